@@ -1,0 +1,89 @@
+package app.allaccess.model;
+
+/**
+ * Image entry with seven required fields. equals, hashCode and toString all cover every field.
+ */
+@zz.g_2
+public final class SeriesHero {
+    public static final SeriesHeroCompanion Companion = new SeriesHeroCompanion();
+    public final String original;
+    public final String thumbnail;
+    public final String id;
+    public final String filename;
+    public final String path;
+    public final int height;
+    public final int width;
+
+    /**
+     * Bit n of i is set when element n was decoded, in parameter order from id (bit 0) to original
+     * (bit 6). 127 covers bits 0 to 6.
+     */
+    public SeriesHero(int i, String str, String str2, String str3, int i2, int i3, String str4, String str5) {
+      // all seven fields are required
+      if (127 != (i & 127)) {
+        // On a short mask the throw ends construction, so no field is left unassigned.
+        wb.a_2.I0(i, 127, SeriesHeroSerializer.descriptor);
+        throw null;
+      }
+      this.id = str;
+      this.filename = str2;
+      this.path = str3;
+      this.height = i2;
+      this.width = i3;
+      this.thumbnail = str4;
+      this.original = str5;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+      if (this == obj) {
+        return true;
+      }
+      if (!(obj instanceof SeriesHero)) {
+        return false;
+      }
+      SeriesHero seriesHero = (SeriesHero) obj;
+      if (!fw.c_2.b(this.id, seriesHero.id)) {
+        return false;
+      }
+      if (!fw.c_2.b(this.filename, seriesHero.filename)) {
+        return false;
+      }
+      if (!fw.c_2.b(this.path, seriesHero.path)) {
+        return false;
+      }
+      if (this.height != seriesHero.height) {
+        return false;
+      }
+      if (this.width != seriesHero.width) {
+        return false;
+      }
+      if (!fw.c_2.b(this.thumbnail, seriesHero.thumbnail)) {
+        return false;
+      }
+      return fw.c_2.b(this.original, seriesHero.original);
+    }
+
+    @Override
+    public int hashCode() {
+      int hashCode = this.id.hashCode();
+      int hashCode2 = this.filename.hashCode();
+      int hashCode3 = this.path.hashCode();
+      int hashCode4 = Integer.hashCode(this.height);
+      int hashCode5 = Integer.hashCode(this.width);
+      // Every string field is dereferenced, so none may be null.
+      return (((((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + hashCode5) * 31) + this.thumbnail.hashCode()) * 31) + this.original.hashCode();
+    }
+
+    @Override
+    public String toString() {
+      String str = this.id;
+      String str2 = this.filename;
+      String str3 = this.path;
+      int i = this.height;
+      int i2 = this.width;
+      String str4 = this.thumbnail;
+      String str5 = this.original;
+      return "SeriesHero(id=" + str + ", filename=" + str2 + ", path=" + str3 + ", height=" + i + ", width=" + i2 + ", thumbnail=" + str4 + ", original=" + str5 + ")";
+    }
+  }

@@ -1,0 +1,39 @@
+package app.calendar;
+
+/**
+ * Link opened as a web address. The url is checked by fw.c_2.i at construction, and equality and
+ * hash follow the url string.
+ */
+public final class HttpLink extends Link {
+    public final String url;
+
+    public HttpLink(String url) {
+        super();
+        fw.c_2.i(url, "url");
+        this.url = url;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HttpLink)) {
+            return false;
+        }
+        if (!fw.c_2.b(this.url, ((HttpLink) other).url)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.url.hashCode();
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("HttpLink(url=");
+        sb.append(this.url);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,7 @@
+package app.calendar;
+
+/**
+ * Base of ExternalApp and HttpLink, the two results ExternalLinkOpener emits.
+ */
+public abstract class Link {
+}

@@ -1,0 +1,8 @@
+package app.calendar;
+
+/**
+ * Mutable holder whose value stays null until assigned.
+ */
+public final class ObjectHolder {
+    public bl.HeldValue value;
+}

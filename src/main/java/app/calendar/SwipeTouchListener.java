@@ -1,0 +1,33 @@
+package app.calendar;
+
+import android.content.Context;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+
+import app.mediaplayer.nav.MediaPlayerShareAction;
+
+public final class SwipeTouchListener implements View.OnTouchListener {
+    public final GestureDetector gestureDetector;
+
+    public final ww.a_2 onSwipeDown;
+
+    public final ww.a_2 onTouchDown;
+
+    /**
+     * Swipe-down runs the share action, and touch-down is wired to the shared no-op.
+     */
+    public SwipeTouchListener(Context context, MediaPlayerShareAction mediaPlayerShareAction) {
+        NoOpAction INSTANCE = NoOpAction.INSTANCE;
+        this.onSwipeDown = mediaPlayerShareAction;
+        this.onTouchDown = INSTANCE;
+        this.gestureDetector = new GestureDetector(context, new SwipeGestureListener(this));
+    }
+
+    public final boolean onTouch(View v, MotionEvent event) {
+        fw.c_2.i(v, "v");
+        fw.c_2.i(event, "event");
+        // Every event goes to the detector, and its result decides whether the touch is consumed.
+        return this.gestureDetector.onTouchEvent(event);
+    }
+}

@@ -1,0 +1,6 @@
+package app.collections;
+
+/**
+ * Marker interface that adds no members to Element.
+ */
+public interface Group extends Element {}

@@ -1,0 +1,109 @@
+package app.datetime;
+
+import app.ui.ComposeHelpers;
+import app.ui.screens2.ScreensKt;
+
+import clock.SystemClocks;
+import clock.ZonedClock;
+
+import games.GameFilter;
+
+import io.valneria.Date;
+import io.valneria.DateTime;
+import io.valneria.DayOfWeek;
+import io.valneria.Time;
+import io.valneria.TimeZone;
+
+import java.time.Instant;
+
+import runtime.Checks;
+
+import timeutil.TeamNavigationTarget;
+
+import timing.TimingDefaults;
+
+import weeks.WeekSettings;
+
+public final class DateUtils {
+    /**
+     * Returns the date unchanged when it already falls on the locale's first weekday.
+     */
+    public static Date moveToFirstDayOfWeek(Date date) {
+        Checks.checkParameter(date, "date");
+        int defaults = TimingDefaults.DEFAULT;
+        DayOfWeek firstDayOfWeek = WeekSettings.systemDefault().firstDayOfWeek;
+        Checks.checkParameter(firstDayOfWeek, "dayOfWeek");
+        if (firstDayOfWeek != date.d()) {
+            // The step passed to e is always 1..6. For example, first ordinal 0 and date ordinal 3
+            // give difference -3, so e(3). First 6 and date 2 give difference 4, so e(3).
+            int difference = firstDayOfWeek.ordinal() - date.d().ordinal();
+            if (difference >= 0) {
+                date = date.e(7 - difference);
+            } else {
+                date = date.e(-difference);
+            }
+        }
+        return date;
+    }
+
+    /**
+     * Keeps only hour and minute from the UTC start; seconds and nanos are dropped.
+     */
+    public static DateTime adjustStart(DateTime utcStartDateTime, String displayTime, GameFilter gameFilter) {
+        Checks.checkParameter(utcStartDateTime, "utcStartDateTime");
+        Checks.checkParameter(displayTime, "displayTime");
+        Date startDate = utcStartDateTime.M;
+        Date date = new Date(startDate.M, startDate.N, startDate.O);
+        Time startTime = utcStartDateTime.N;
+        int hour = startTime.M;
+        int minute = startTime.N;
+        new Time(hour, minute, 0, 0);
+        if (gameFilter != null) {
+            boolean pinned = gameFilter.pinned;
+            Date filterDate = gameFilter.date;
+            // The filter date wins when the filter is pinned, or when it allows override. In both
+            // cases it must carry a date.
+            if (pinned ? filterDate != null : gameFilter.allowOverride && filterDate != null) {
+                date = filterDate;
+            }
+        } else if (Checks.areEqual(displayTime, "All Day") || Checks.areEqual(displayTime, "TBD") || Checks.areEqual(displayTime, "TBA") || displayTime.length() == 0) {
+            date = date.h(1);
+        }
+        return new DateTime(date.M, date.N.d(), date.O, hour, minute);
+    }
+
+    public static int toDateKey(Date date) {
+        Checks.checkParameter(date, "date");
+        int defaults = TimingDefaults.DEFAULT;
+        int week = ComposeHelpers.weekOfYear(date, WeekSettings.systemDefault());
+        // The week number is not zero-padded. With M = 24, week 5 gives 245 and week 15 gives
+        // 2415.
+        return Integer.parseInt("" + date.M + week);
+    }
+
+    /**
+     * Inclusive at both ends, compared at whole-second precision.
+     */
+    public static boolean isNowBetween(DateTime start, DateTime end) {
+        Checks.checkParameter(start, "start");
+        Checks.checkParameter(end, "end");
+        long startSeconds = TeamNavigationTarget.toEpochSecond(start);
+        long endSeconds = TeamNavigationTarget.toEpochSecond(end);
+        long nowSeconds = TeamNavigationTarget.toEpochSecond(currentDateTime());
+        return startSeconds <= nowSeconds && nowSeconds <= endSeconds;
+    }
+
+    /**
+     * Current time from the system clock, shifted by the zone offset that applies at that instant.
+     */
+    public static DateTime currentDateTime() {
+        Checks.checkParameter(DateTime.Companion, "<this>");
+        ZonedClock zonedClock = ScreensKt.createZonedClock();
+        Instant instant = SystemClocks.SYSTEM.instant();
+        Checks.checkExpression(instant, "instant(...)");
+        TimeZone zone = zonedClock.zone;
+        Checks.checkParameter(zone, "zone");
+        int offsetSeconds = zone.b().g(instant);
+        return io.valneria.c_2.a(instant.getEpochSecond(), instant.getNano(), offsetSeconds);
+    }
+}

@@ -1,0 +1,78 @@
+package app.dispatch;
+
+import com.sydatia.shared.domain.base.model.MediaType;
+import com.sydatia.ui.media.tabhost.MediaTabHostFragment;
+
+import app.gallery.ui.MutableStateHolder;
+
+import java.util.Iterator;
+
+import kotlin.coroutines.Continuation;
+
+import app.shared.ui.CoroutineScope;
+import coroutineimpl.ContinuationImpl;
+import coroutinestate.CoroutineSingletons;
+import functions.Function2;
+import intrinsics.Checks;
+import kotlinlib.Unit;
+import results.ResultHelper;
+import tabentries.TabEntry;
+import valletix.ViewState;
+
+/**
+ * Coroutine body that stores in selectedIndex the position of the tab whose media type matches the
+ * requested tab name.
+ */
+public final class FindSelectedTabContinuation extends ContinuationImpl implements Function2 {
+    public final MutableStateHolder $selectedIndex;
+    public final ViewState $viewState;
+    public final MediaTabHostFragment this$0;
+
+    public FindSelectedTabContinuation(MediaTabHostFragment mediaTabHostFragment, ViewState viewState, MutableStateHolder mutableStateHolder, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = mediaTabHostFragment;
+        this.$viewState = viewState;
+        this.$selectedIndex = mutableStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FindSelectedTabContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FindSelectedTabContinuation(this.this$0, this.$viewState, this.$selectedIndex, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultHelper.throwOnFailure(obj);
+        int initialTabIndex = MediaTabHostFragment.INITIAL_TAB_INDEX;
+        // With no requested tab, selectedIndex keeps its current value.
+        if (this.this$0.getTabHostViewModel().getTab() != null) {
+            Iterator it = this.$viewState.tabs.iterator();
+            int index = 0;
+            // The search stops at the first match. With no match, including an empty tab list, the
+            // index becomes -1 and is stored as it is.
+            while (true) {
+                if (!it.hasNext()) {
+                    index = -1;
+                    break;
+                }
+                MediaType mediaType = ((TabEntry) it.next()).mediaType;
+                // The requested name is read and parsed again on every pass. If valueOf rejects
+                // it, selectedIndex is left unchanged.
+                String tab = this.this$0.getTabHostViewModel().getTab();
+                Checks.checkNotNull(tab);
+                if (mediaType == MediaType.valueOf(tab)) {
+                    break;
+                }
+                index++;
+            }
+            this.$selectedIndex.setValue(Integer.valueOf(index));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.events;
+
+import common.Checks;
+
+import strings.StringBuilders;
+
+/**
+ * Action that starts loading events for one attraction. Two Init values are equal when their
+ * attractionId values match.
+ */
+public final class Init extends Action {
+  public final String attractionId;
+
+  public Init(String attractionId) {
+    this.attractionId = attractionId;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof Init)) {
+      return false;
+    }
+    Init init = (Init) other;
+    return Checks.areEqual(this.attractionId, init.attractionId);
+  }
+
+  @Override
+  public final int hashCode() {
+    return this.attractionId.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return StringBuilders.appendClosing(new StringBuilder("Init(attractionId="), this.attractionId, ")");
+  }
+}

@@ -1,0 +1,11 @@
+package app.flow
+
+import androidx.compose.runtime.snapshotFlow
+import he.PagerState
+
+suspend fun <T> PagerState.SourceCollectCoroutine(block: (T) -> Unit, items: List<T>) {
+    // Emits the starting page, then each change; items must cover every page index.
+    snapshotFlow { currentPage }.collect { page ->
+        block(items[page])
+    }
+}

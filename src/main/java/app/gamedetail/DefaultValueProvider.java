@@ -1,0 +1,22 @@
+package app.gamedetail;
+
+import app.gallery.ui.b0_2;
+import app.gallery.ui.u2_2;
+
+import xw.l_2;
+
+/**
+ * Shared provider with no arguments. Every g() call returns b0_2.E(0, u2_2.a).
+ */
+public final class DefaultValueProvider extends l_2 implements ww.a_2 {
+    public static final DefaultValueProvider INSTANCE = new DefaultValueProvider(0);
+
+    public DefaultValueProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object g() {
+        return b0_2.E(0, u2_2.a);
+    }
+}

@@ -1,0 +1,37 @@
+package app.lantero.nav;
+
+import do_.Sport;
+
+import fw.Intrinsics;
+
+import ww.Function1;
+
+import xw.Lambda;
+
+public final class SportNameLambda extends Lambda implements Function1 {
+    /**
+     * BY_SPORT maps a Sport to its name. NULL_PROJECTION ignores its input and always returns
+     * null.
+     */
+    public static final SportNameLambda BY_SPORT = new SportNameLambda(0);
+    public static final SportNameLambda NULL_PROJECTION = new SportNameLambda(1);
+    public final int index;
+
+    public SportNameLambda(int i) {
+        super(1);
+        this.index = i;
+    }
+
+    @Override // ww.Function1
+    public final Object invoke(Object p0) {
+        switch (this.index) {
+            case 0:
+                Sport sport = (Sport) p0;
+                // A null sport throws here before name is read.
+                Intrinsics.checkNotNullParameter(sport, "sport");
+                return sport.name;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.lifecycle;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import screens.j1_2;
+
+public abstract class RosterComposables {
+    /**
+     * This is the divider lambda under a fixed key. ScheduleScreenContent uses it as the content
+     * of the loading row.
+     */
+    public static final ComposableLambda composableLambda = j1_2.g0(1583877812, ComposeLambdaHolder.ALL_TRUE_INSTANCE, false);
+}

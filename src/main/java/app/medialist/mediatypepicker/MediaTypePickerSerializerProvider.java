@@ -1,0 +1,10 @@
+package app.medialist.mediatypepicker;
+
+public final class MediaTypePickerSerializerProvider {
+    /**
+     * Returns the shared singleton rather than a new serializer.
+     */
+    public final serializers.Serializer serializer() {
+        return MediaTypePickerArgsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.medialist.mediatypepicker;
+
+import navigation.Screen;
+
+import runtime.Checks;
+
+import viewmodel.Event;
+
+/**
+ * Event whose screen is always BackScreen.INSTANCE. Because of that, any two Navigate instances
+ * compare equal.
+ */
+public final class Navigate implements Event {
+    public final Screen screen;
+
+    public Navigate() {
+        BackScreen backScreen = BackScreen.INSTANCE;
+        this.screen = backScreen;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Navigate)) {
+            return false;
+        }
+        Navigate navigate = (Navigate) other;
+        return Checks.areEqual(this.screen, navigate.screen);
+    }
+
+    public final int hashCode() {
+        return this.screen.hashCode();
+    }
+
+    public final String toString() {
+        return "Navigate(screen=" + this.screen + ")";
+    }
+}

@@ -1,0 +1,28 @@
+package app.mediaplayer;
+
+import com.sydatia.ui.widget.MediaPlayerView;
+
+import base.Unit;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import lambdas.Lambda;
+
+/**
+ * Shared one-argument callback. It throws on a null view and otherwise does nothing.
+ */
+public final class PlayerViewClickLambda extends Lambda implements Function1 {
+    public static final PlayerViewClickLambda INSTANCE = new PlayerViewClickLambda(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((MediaPlayerView) obj, "it");
+        return Unit.INSTANCE;
+    }
+
+    public PlayerViewClickLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,48 @@
+package app.mediaplayer.nav;
+
+import com.sydatia.shared.domain.base.model.MediaType;
+import com.sydatia.ui.media.player.MediaPlayerFragment;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import mediaviewmodel.MediaSelectedAction;
+import app.mediaviewmodel.MediaViewModel;
+
+/**
+ * Coroutine body that sends MediaSelectedAction for the media this fragment was opened with.
+ * create copies only the fragment reference, so each run reads the arguments again.
+ */
+public final class MediaSelectionSender extends SuspendLambda implements Function2 {
+    public final MediaPlayerFragment fragment;
+
+    public MediaSelectionSender(MediaPlayerFragment mediaPlayerFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = mediaPlayerFragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MediaSelectionSender(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MediaSelectionSender) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        yb.d_2.r1(obj);
+        MediaViewModel mediaViewModel = ((MediaPlayerViewModelHolder) this.fragment.presenter.getValue()).store;
+        // Both the id and the type come from the fragment's navigation arguments and are read when
+        // the coroutine runs.
+        String mediaId = ((MediaPlayerFragmentArgs) this.fragment.viewModel.getValue()).getMediaId();
+        fw.c_2.h(mediaId, "getMediaId(...)");
+        MediaType mediaType = ((MediaPlayerFragmentArgs) this.fragment.viewModel.getValue()).getMediaType();
+        fw.c_2.h(mediaType, "getMediaType(...)");
+        mediaViewModel.handleAction(new MediaSelectedAction(mediaType, mediaId));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.mediaplayer.nav;
+
+import com.sydatia.ui.widget.MediaPlayerView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared one-argument callback for a MediaPlayerView. Apart from passing the view to fw.c_2.i, it
+ * has no effect.
+ */
+public final class PlayerViewSetupAction extends Lambda implements Function1 {
+    public static final PlayerViewSetupAction INSTANCE = new PlayerViewSetupAction(1);
+
+    public PlayerViewSetupAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        fw.c_2.i((MediaPlayerView) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.navigation;
+
+import common.Checks;
+
+/**
+ * Event carrying a userEmail that may be null; equality uses userEmail alone, and a null email
+ * hashes to 0.
+ */
+public final class AirshipDataChanged extends NavEvent {
+    public final String userEmail;
+
+    public AirshipDataChanged(String userEmail) {
+        this.userEmail = userEmail;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AirshipDataChanged)) {
+            return false;
+        }
+        return Checks.areEqual(this.userEmail, ((AirshipDataChanged) other).userEmail);
+    }
+
+    public int hashCode() {
+        String str = this.userEmail;
+        return str == null ? 0 : str.hashCode();
+    }
+
+    public String toString() {
+        return "AirshipDataChanged(userEmail=" + this.userEmail + ")";
+    }
+}

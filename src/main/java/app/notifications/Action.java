@@ -1,0 +1,9 @@
+package app.notifications;
+
+import mvi.UiAction;
+
+/**
+ * Base for UI actions in this package; declares no members.
+ */
+public abstract class Action implements UiAction {
+}

@@ -1,0 +1,44 @@
+package app.notifications;
+
+import java.util.Set;
+
+import checks.Checks;
+
+/**
+ * Command carrying a set of tags; equality and hash use only that set.
+ */
+public final class AddTags extends Command {
+    public final Set tags;
+
+    public AddTags(final Set set) {
+        // The set is stored as given, not copied.
+        this.tags = set;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AddTags)) {
+            return false;
+        }
+
+        final AddTags a = (AddTags) o;
+        if (!Checks.areEqual(this.tags, a.tags)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.tags.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "AddTags(tags=" + this.tags + ")";
+    }
+}

@@ -1,0 +1,48 @@
+package app.notifications;
+
+import checks.Checks;
+import text.StringBuilders;
+
+/**
+ * Action carrying the id of the list item whose favorite state changed.
+ */
+public final class FavoriteToggled extends Action {
+
+    public final String listItemId;
+
+    public FavoriteToggled(final String listItemId) {
+        Checks.checkNotNullParameter(listItemId, "listItemId");
+
+        this.listItemId = listItemId;
+    }
+
+    /**
+     * Equality and hash depend only on listItemId, which the constructor requires to be non-null.
+     */
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof FavoriteToggled)) {
+            return false;
+        }
+
+        final FavoriteToggled c = (FavoriteToggled) o;
+        if (!Checks.areEqual(this.listItemId, c.listItemId)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.listItemId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilders.appendAndBuild(new StringBuilder("OnFavoriteToggled(listItemId="), this.listItemId, ")");
+    }
+}

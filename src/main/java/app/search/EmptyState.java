@@ -1,0 +1,37 @@
+package app.search;
+
+import runtime.Checks;
+
+import searchstate.SearchState;
+
+import textutil.BuilderText;
+
+/**
+ * Search state carrying a message. The constructor does not null-check it, but hashCode needs it
+ * non-null.
+ */
+public final class EmptyState extends SearchState {
+    public final String message;
+
+    public EmptyState(String message) {
+        this.message = message;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EmptyState)) {
+            return false;
+        }
+        return Checks.areEqual(this.message, ((EmptyState) other).message);
+    }
+
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public final String toString() {
+        return BuilderText.finish(new StringBuilder("Empty(message="), this.message, ")");
+    }
+}

@@ -1,0 +1,12 @@
+package app.segments
+
+import app.repository.SegmentRepository
+
+internal suspend fun LoadSegmentsEffect(viewModel: SegmentsViewModel) {
+    val repository: SegmentRepository = viewModel.repository
+
+    // Replaces segments, ends progress and disables the call-to-action in one update.
+    repository.fetchSegments().let {
+        viewModel.setState { s -> s.copy(inProgress = false, segments = viewModel.uiMapper.toUiModels(it), isCtaActive = false)}
+    }
+}

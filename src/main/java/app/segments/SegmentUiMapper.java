@@ -1,0 +1,26 @@
+package app.segments;
+
+import com.sydatia.shared.domain.base.model.Segment;
+
+import items.SegmentItem;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class SegmentUiMapper {
+    /**
+     * Keeps input order. Every item starts unselected, so the CTA starts inactive after mapping.
+     */
+    public static ArrayList toUiModels(List segments) {
+        fw.c_2.i(segments, "segments");
+        Iterable iterable = segments;
+        ArrayList arrayList = new ArrayList(lw.p_2.B0(iterable, 10));
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            Segment segment = (Segment) it.next();
+            arrayList.add(new SegmentItem(segment.id, segment.name, false));
+        }
+        return arrayList;
+    }
+}

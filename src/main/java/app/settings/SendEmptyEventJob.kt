@@ -1,0 +1,14 @@
+package app.settings
+
+import app.request.RunRequest
+import kotlinx.coroutines.CoroutineScope
+
+class SendEmptyEventJob(private val viewModel: SettingsViewModel) {
+
+    /**
+     * Hands one RunRequest to the runner, once, when the view model starts.
+     */
+    suspend fun run(coroutineScope: CoroutineScope) {
+        viewModel.sportsRepositoryRunner.invokeAll(RunRequest(""))
+    }
+}

@@ -1,0 +1,29 @@
+package app.sponsor;
+
+import content.ContentItem;
+
+import functions.Function2;
+
+import lambdas.Lambda;
+
+import runtime.Checks;
+
+/**
+ * Supplies the lazy-list key for a row from the item itself.
+ */
+public final class ItemKey extends Lambda implements Function2 {
+
+    public static final ItemKey INSTANCE = new ItemKey(2);
+
+    public ItemKey(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj).intValue();
+        ContentItem contentItem = (ContentItem) obj2;
+        Checks.checkNotNullParameter(contentItem, "contentItem");
+        return contentItem.key();
+    }
+}

@@ -1,0 +1,30 @@
+package app.sponsor;
+
+import effects.TeamNavigationEffect;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import lang.Unit;
+
+import runtime.Checks;
+
+/**
+ * Accepts a TeamNavigationEffect and does nothing. Null or another type throws.
+ */
+public final class NoOpItemHandler extends Lambda implements Function1 {
+
+    public static final NoOpItemHandler INSTANCE = new NoOpItemHandler(1);
+
+    public NoOpItemHandler(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Checks.checkNotNullParameter((TeamNavigationEffect) obj, "it");
+        return Unit.INSTANCE;
+    }
+
+}

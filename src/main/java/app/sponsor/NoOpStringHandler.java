@@ -1,0 +1,28 @@
+package app.sponsor;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import lang.Unit;
+
+import runtime.Checks;
+
+/**
+ * Placeholder String callback. Only rejects null or a non-String value.
+ */
+public final class NoOpStringHandler extends Lambda implements Function1 {
+
+    public static final NoOpStringHandler INSTANCE = new NoOpStringHandler(1);
+
+    public NoOpStringHandler(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Checks.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
+    }
+
+}

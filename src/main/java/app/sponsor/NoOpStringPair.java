@@ -1,0 +1,32 @@
+package app.sponsor;
+
+import functions.Function2;
+
+import lambdas.Lambda;
+
+import lang.Unit;
+
+import runtime.Checks;
+
+/**
+ * Placeholder two-String callback. Both arguments must be non-null Strings, and nothing else
+ * happens.
+ */
+public final class NoOpStringPair extends Lambda implements Function2 {
+
+    public static final NoOpStringPair INSTANCE = new NoOpStringPair(2);
+
+    public NoOpStringPair(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String first = (String) obj;
+        String second = (String) obj2;
+        Checks.checkNotNullParameter(first, "<anonymous parameter 0>");
+        Checks.checkNotNullParameter(second, "<anonymous parameter 1>");
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,132 @@
+package auth;
+
+import auth.model.TokenApiModel;
+
+import clock.Clocks;
+
+import init.Initializer;
+
+import intrinsics.Checks;
+
+import io.valneria.f_2;
+import io.valneria.g_2;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+
+import prefs.PrefsWriter;
+
+import propertyrefs.ResourceLookup;
+
+import reflection.KProperty;
+
+import runtime.PropertyReference1Impl;
+import runtime.Reflection;
+
+import workprogress.LongPrefDelegate;
+import workprogress.PrefDelegate;
+
+public final class TokenStore implements SessionStore {
+
+    /**
+     * Read by position below: 0 is the access token, 1 the refresh token, 2 the id token; keep
+     * this order.
+     */
+    public static final KProperty[] PROPERTIES = {
+            Reflection.factory.property1(new PropertyReference1Impl(TokenStore.class, "accessToken", "getAccessToken()Ljava/lang/String;", 0)),
+            ResourceLookup.createMutableProperty(TokenStore.class, "refreshToken", "getRefreshToken()Ljava/lang/String;", 0, Reflection.factory),
+            ResourceLookup.createMutableProperty(TokenStore.class, "idToken", "getIdToken()Ljava/lang/String;", 0, Reflection.factory),
+            ResourceLookup.createMutableProperty(TokenStore.class, "tokenExpireTimestamp", "getTokenExpireTimestamp()J", 0, Reflection.factory),
+            ResourceLookup.createMutableProperty(TokenStore.class, "selsatroToken", "getSelsatroToken()Ljava/lang/String;", 0, Reflection.factory),
+            ResourceLookup.createMutableProperty(TokenStore.class, "ticketMasterUserData", "getTicketMasterUserData()Ljava/lang/String;", 0, Reflection.factory),
+            ResourceLookup.createMutableProperty(TokenStore.class, "ticketMasterStudentUserData", "getTicketMasterStudentUserData()Ljava/lang/String;", 0, Reflection.factory)
+    };
+
+    /**
+     * Kept as passed in, so listeners the caller adds to the same list later are also notified.
+     */
+    public final List listeners;
+    public final PrefDelegate accessToken;
+    public final PrefDelegate refreshToken;
+    public final PrefDelegate idToken;
+    public final LongPrefDelegate tokenExpireTimestamp;
+    public final PrefDelegate selsatroToken;
+    public final PrefDelegate ticketMasterUserData;
+    public final PrefDelegate ticketMasterStudentUserData;
+
+    public TokenStore(PrefsWriter prefsWriter, ArrayList listeners) {
+        this.listeners = listeners;
+        // These keys name the persisted values; renaming one leaves anything stored under the old
+        // key unread.
+        this.accessToken = new PrefDelegate(prefsWriter, "login_token");
+        this.refreshToken = new PrefDelegate(prefsWriter, "refresh_token");
+        this.idToken = new PrefDelegate(prefsWriter, "id_token");
+        this.tokenExpireTimestamp = new LongPrefDelegate(prefsWriter, "token_expire");
+        this.selsatroToken = new PrefDelegate(prefsWriter, "selsatro_token");
+        this.ticketMasterUserData = new PrefDelegate(prefsWriter, "ticket_master_user_data");
+        this.ticketMasterStudentUserData = new PrefDelegate(prefsWriter, "ticket_master_student_user_data");
+    }
+
+    /**
+     * Writes tokens and expiry without notifying listeners; use refreshTokens when they must hear
+     * about it.
+     */
+    public final void saveTokens(TokenApiModel tokenApiModel) {
+        Checks.checkNotNullParameter(tokenApiModel, "tokenApiModel");
+        // Access and id tokens are always overwritten, even with null; the refresh token only when
+        // one is supplied.
+        this.accessToken.set(this, PROPERTIES[0], tokenApiModel.accessToken);
+        this.idToken.set(this, PROPERTIES[2], tokenApiModel.idToken);
+        if (tokenApiModel.refreshToken != null) {
+            this.refreshToken.set(this, PROPERTIES[1], tokenApiModel.refreshToken);
+        }
+        Initializer.ensureInitialized();
+        // Expiry starts from the current instant; an expiresIn of 0 leaves it at now.
+        Instant now = Clocks.system.instant();
+        long epochSecond = now.getEpochSecond();
+        long nanos = now.getNano();
+        g_2 expiry = f_2.a(epochSecond, nanos);
+        long expiresIn = tokenApiModel.expiresIn;
+        if (expiresIn != 0L) {
+            // Adds expiresIn to expiry.M, e.g. M 1000 and expiresIn 3600 give 4600; Math.addExact
+            // throws ArithmeticException on overflow instead of wrapping.
+            expiry = f_2.a(Math.addExact(expiry.M, expiresIn), expiry.N);
+        }
+        long epochMilli = expiry.a();
+        // the expiry is written straight to the delegate's preferences under its key
+        ((PrefsWriter) this.tokenExpireTimestamp.preferences).putLong((String) this.tokenExpireTimestamp.key, epochMilli);
+    }
+
+    @Override
+    public final String getAccessToken() {
+        return this.accessToken.get(this, PROPERTIES[0]);
+    }
+
+    public final String getIdToken() {
+        return this.idToken.get(this, PROPERTIES[2]);
+    }
+
+    public final void refreshTokens(TokenApiModel tokenApiModel) {
+        Checks.checkNotNullParameter(tokenApiModel, "tokenApiModel");
+        this.saveTokens(tokenApiModel);
+        // Listeners run only after every value is written, so any reads they make see the new
+        // tokens.
+        for (TokenListener listener : (List<TokenListener>) this.listeners) {
+            listener.onTokensUpdated();
+        }
+    }
+
+    /**
+     * Removes access and refresh tokens and zeroes the expiry; the id token and the remaining
+     * stored values stay.
+     */
+    public final void clearTokens() {
+        this.accessToken.set(this, PROPERTIES[0], null);
+        this.refreshToken.set(this, PROPERTIES[1], null);
+        ((PrefsWriter) this.tokenExpireTimestamp.preferences).putLong((String) this.tokenExpireTimestamp.key, 0L);
+        for (TokenListener listener : (List<TokenListener>) this.listeners) {
+            listener.onTokensCleared();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package auth.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Hands out the one shared serializer; no new instance is created.
+ */
+public final class TicketMasterUserDataCompanion {
+
+    public final KSerializer serializer() {
+        return TicketMasterUserDataSerializer.INSTANCE;
+    }
+}

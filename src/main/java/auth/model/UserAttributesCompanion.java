@@ -1,0 +1,10 @@
+package auth.model;
+
+public final class UserAttributesCompanion {
+	/**
+	 * Every call returns the same shared UserAttributesSerializer INSTANCE.
+	 */
+	public final zz.b_2 serializer() {
+		return UserAttributesSerializer.INSTANCE;
+	}
+}

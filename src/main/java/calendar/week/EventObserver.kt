@@ -1,0 +1,13 @@
+package calendar.week
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.asSharedFlow
+
+private suspend fun CoroutineScope.eventObserver(viewModel: CreateAccountViewModel) {
+    // Second collector on the same flow; it also suspends until cancelled.
+    viewModel.holder.flow.asSharedFlow().collect(
+        SwipeActionScreen2(
+            viewModel = viewModel
+        )
+    )
+}

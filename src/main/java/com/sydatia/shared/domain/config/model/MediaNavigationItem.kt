@@ -1,0 +1,16 @@
+package com.sydatia.shared.domain.config.model
+
+import android.os.Parcelable
+import com.sydatia.shared.domain.base.model.MediaType
+import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Serializable
+
+/**
+ * The mediaType serializes by enum constant name, not by its label string.
+ */
+@Parcelize
+@Serializable
+data class MediaNavigationItem(
+    val title: String,
+    val mediaType: MediaType,
+) : Parcelable

@@ -1,0 +1,9 @@
+package com.sydatia.shared.presentation.roster.model
+
+import androidx.annotation.Keep
+
+@Keep
+enum class PersonnelType {
+    PLAYER,
+    STAFF,
+}

@@ -1,0 +1,180 @@
+package com.sydatia.ui.media.tabhost
+
+import android.view.View
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.navArgs
+import base.BaseMviFragment
+import com.sydatia.shared.domain.base.model.MediaType
+import kotlinx.coroutines.launch
+import listsource.ListDataSource
+import loading.LoadingIndicator
+import app.dispatch.MediaTabHostFragmentArgs
+import mediahost.MediaTabHostViewModel
+import medialist.MediaTabMapper
+import mediapager.MediaPager
+import valletix.MediaTabHostAction
+import valletix.MediaTabHostEffect
+import valletix.MediaTabHostState
+import valletix.NavigateBack
+import mvi.MviViewModel
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import pager.rememberPagerState
+import services.ContentSource
+import tabs.MediaTabRow
+import toolbar.ToolbarActions
+import toolbar.ToolbarType
+
+/**
+ * Hosts one pager page per media tab under a shared header, and keeps a list data source for each
+ * tab type.
+ */
+class MediaTabHostFragment : BaseMviFragment<MediaTabHostState, MediaTabHostAction, MediaTabHostEffect, MediaTabHostViewModel>() {
+
+    /** navigation arguments **/
+    val tabHostViewModel: MediaTabHostFragmentArgs by navArgs()
+
+    /** content source */
+    private val contentSource: ContentSource by inject()
+
+    /**
+     * One ListDataSource per MediaType, so a type's source is built only once. It lives as long as
+     * this fragment instance and is handed to MediaPager.
+     */
+    private val pageCache = mutableMapOf<MediaType, ListDataSource>()
+
+    /** tab mapper */
+    private val tabItemMapper: MediaTabMapper by inject()
+
+    /** presenter */
+    private val pagerViewModel: MediaTabHostViewModel by viewModel()
+
+    /**
+     * Launched in the view lifecycle scope, so the load is cancelled when the view is destroyed.
+     */
+    override fun onViewCreated(view: View) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            action(MediaTabHostAction.Load)
+        }
+    }
+
+    override fun provideViewModel(): MviViewModel = pagerViewModel
+
+    override fun handleEffect(effect: MediaTabHostEffect) {
+        when (effect.event) {
+            is NavigateBack -> navigateBack()
+        }
+    }
+
+    @Composable
+    override fun renderBody(state: MediaTabHostState) {
+        with(state) {
+            // tabs
+            val tabItems = tabItemMapper.map(mediaTabItems)
+
+            // pager
+            val pagerState = rememberPagerState()
+            val coroutineScope = rememberCoroutineScope()
+
+            // rememberSaveable keeps the selected index across configuration changes. It starts at
+            // INITIAL_TAB_INDEX.
+            val selectedTab = rememberSaveable { mutableStateOf(INITIAL_TAB_INDEX) }
+
+            // build cached page sources
+            tabItems.forEach { tabItem ->
+                if (!pageCache.containsKey(tabItem.route.type)) {
+                    val type = tabItem.route.type
+                    // inject returns a lazy delegate. Reading source below resolves it with the
+                    // captured type, so each tab gets a source configured for its own MediaType.
+                    val source: ListDataSource by inject {
+                        parametersOf(
+                            ListDataSource.Config(
+                                type = type
+                            )
+                        )
+                    }
+                    pageCache[type] = source
+                }
+            }
+
+            // initial tab selection
+            if (tabItems.isNotEmpty() && !pagerViewModel.tabsInitialized) {
+                // Keyed on Unit, so this runs once per entry into composition. The tabsInitialized
+                // check prevents initializing the tabs a second time.
+                LaunchedEffect(Unit) {
+                    pagerViewModel.initializeTabs(tabItems)
+                }
+            }
+
+            // select the tab passed in the navigation arguments
+            LaunchedEffect(tabHostViewModel.tab) {
+                // Reruns only when the tab argument changes. MediaType.valueOf throws for a name
+                // that is not a MediaType, and indexOfFirst gives -1 when no item has that type.
+                tabHostViewModel.tab?.let { tabSelection ->
+                    selectedTab.value = mediaTabItems.indexOfFirst { it.type == MediaType.valueOf(tabSelection) }
+                }
+            }
+
+            Column {
+                // header
+                ToolbarType.Image.Toolbar(
+                        imageDescription = headerImage,
+                        onAction = if (!hasActions) null else { { ToolbarActions(onAction = ::action) } }
+                )
+                // There is no else branch, so nothing is drawn below the toolbar when loading has
+                // finished and there are no tabs.
+                when { // render state
+                    // loading state
+                    isLoading -> LoadingIndicator()
+                    tabItems.isNotEmpty() -> {
+                        // set tab selection
+                        if (tabHostViewModel.tab != null) {
+                            // This runs on every recomposition of this branch, not once. Whenever
+                            // a tab argument is present, it sets the selection back to that
+                            // argument.
+                            selectedTab.value = mediaTabItems.indexOfFirst { tabItem -> tabItem.type == MediaType.valueOf(tabHostViewModel.tab!!) }
+                        }
+
+
+                        // A tap updates the selected index first, then animates the pager to the
+                        // same page in the remembered scope.
+                        MediaTabRow(
+                            // selection
+                            selectedTabIndex = selectedTab.value,
+
+                            // tabs
+                            tabs = tabItems,
+
+                            // tab selection
+                            onTabSelected = { index ->
+                                selectedTab.value = index
+                                coroutineScope.launch { pagerState.animateScrollToPage(index) }
+                            }
+                        )
+
+                        // content pager
+                        MediaPager(
+                            pagerState = pagerState,
+                            typeData = state.mediaTabItems,
+                            contentSource = contentSource,
+                            onAction = ::action,
+                            lifecycleOwner = lifecycleOwner!!,
+                            pageCache = pageCache
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    companion object {
+        const val INITIAL_TAB_INDEX = 0
+    }
+}

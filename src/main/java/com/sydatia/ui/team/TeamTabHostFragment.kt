@@ -1,0 +1,187 @@
+package com.sydatia.ui.team
+
+import android.view.View
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.res.colorResource
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import ar.ToolbarType
+import quaranor.BackScreen
+import quaranor.LinksAction
+import quaranor.LinksNavigate
+import quaranor.LinksState
+import quaranor.OnTabSelected
+import quaranor.QuaraNorScreen
+import com.google.android.gms.internal.ads.oq0
+import com.sydatia.shared.domain.base.model.MediaType
+import app.util.rememberPagerState
+import dq.ScheduleViewModel
+import fo.ContentStreamViewModel
+import fo.FetchStreams
+import i1.TeamTabPager
+import i1.TeamTabRow
+import i1.ToolbarIcon
+import jp.FetchRoster
+import jp.RosterViewModel
+import kotlinx.coroutines.launch
+import app.media.MediaListArgs
+import app.media.MediaListViewModel
+import app.core.R
+import org.koin.android.ext.android.get
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import app.base.ComposeFragment
+import app.base.StatusBarStyle
+import app.ui.screens2.openUrl
+import team.tabs.ActionToQuaraNor
+import team.tabs.LinksViewModel
+import team.tabs.NavControllerHolder
+import team.tabs.TeamTabHostFragmentArgs
+import app.teamview.stores.TeamViewStores
+import vs.TabUiMapper
+import vs.TeamTabType
+
+/**
+ * Hosts a team's tabs and opens the tab requested in the navigation arguments.
+ */
+class TeamTabHostFragment : ComposeFragment<LinksState, LinksAction, LinksNavigate, LinksViewModel>() {
+
+    lateinit var stores: TeamViewStores
+    val navControllerHolder = NavControllerHolder()
+    val args: TeamTabHostFragmentArgs by navArgs()
+    val statusBarStyle = StatusBarStyle.STATUS_BAR
+
+    /**
+     * The view model is keyed to this sport, so each sport ID gets its own instance.
+     */
+    override val viewModel: LinksViewModel by viewModel { parametersOf(args.sportId) }
+
+    private val tabMapper: TabUiMapper by inject()
+
+    /**
+     * Loading runs on the view lifecycle, so it is cancelled when the view is destroyed.
+     */
+    override fun onViewCreated(view: View) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.load(args.sportId)
+        }
+        navControllerHolder.navController = findNavController()
+    }
+
+    override fun getInsetsMode(): StatusBarStyle {
+        return statusBarStyle
+    }
+
+    override fun handleEffect(effect: LinksNavigate) {
+        when (val destination = effect.destination) {
+            is BackScreen -> navigateBack()
+            is QuaraNorScreen ->
+                navigate(
+                        ActionToQuaraNor(
+                                destination.sport
+                        )
+                )
+            else ->
+                {
+                }
+        }
+    }
+
+    @Composable
+    override fun Content(state: LinksState) {
+        val pagerState = rememberPagerState()
+        val scope = rememberCoroutineScope()
+        // Saved across configuration changes; it starts at the first tab.
+        val selectedIndex = rememberSaveable { mutableStateOf(0) }
+        val tabs = tabMapper.map(state.tabs)
+
+        fun selectTab(type: TeamTabType) {
+            selectedIndex.value = tabs.indexOfFirst { it.type == type }
+            // The type must be present in tabs, or first throws NoSuchElementException.
+            oq0.Q(this, OnTabSelected(tabs.first { it.type == type }.id))
+            scope.launch { pagerState.scrollToPage(selectedIndex.value) }
+        }
+
+        // Runs again whenever the mapped tabs change. It re-applies the saved index so the pager
+        // and view model stay in step with it. getOrNull skips this when the list has shrunk below
+        // that index.
+        LaunchedEffect(tabs) {
+            tabs.getOrNull(selectedIndex.value)?.let { selectTab(it.type) }
+        }
+
+        Column {
+            ToolbarType.SmallText.Toolbar(
+                    onNavigationClick = { navigateBack() },
+                    title = state.teamName,
+                    actions = if (state.hasLinks) { { MoreButton() } } else null
+            )
+            if (tabs.isNotEmpty()) {
+                // A tab requested through the navigation arguments is selected before the stores exist
+                if (!::stores.isInitialized && args.tab != "HOME") {
+                    // Only SCHEDULE and ROSTER are mapped. Any other value leaves the selection
+                    // unchanged.
+                    if (args.tab == "SCHEDULE") {
+                        selectTab(TeamTabType.SCHEDULE)
+                    } else if (args.tab == "ROSTER") {
+                        selectTab(TeamTabType.ROSTER)
+                    }
+                }
+                // The stores are built once per fragment instance and reused by later
+                // recompositions. This block must follow the requested-tab check, because it
+                // initializes stores and so ends that check.
+                if (!::stores.isInitialized) {
+                    val mediaArgs = MediaListArgs(
+                            MediaType.MEDIA,
+                            args.sportId,
+                            isAllStreams =
+                                    true
+                    )
+                    val contentStream = get<ContentStreamViewModel>()
+                    val media = get<MediaListViewModel> { parametersOf(mediaArgs) }
+                    val roster = get<RosterViewModel> { parametersOf(args.sportId) }
+                    val schedule = get<ScheduleViewModel> { parametersOf(args.sportId) }
+                    stores = TeamViewStores(contentStream, schedule, media, roster)
+                    // Only streams and the roster are fetched here. Schedule and media get no
+                    // initial request from this fragment.
+                    contentStream.process(FetchStreams(args.sportId, false))
+                    stores.roster.process(FetchRoster(args.sportId))
+                }
+                TeamTabRow(
+                        tabs = tabs,
+                        onTabClick = { type -> selectTab(type) },
+                        selectedIndex = selectedIndex.value
+                )
+                // Composed only when tabs are present, and by then stores has been assigned above.
+                TeamTabPager(
+                        stores,
+                        pagerState,
+                        tabs,
+                        viewModel.team,
+                        { navigate(it) },
+                        { navigate(it) },
+                        { openUrl(it) },
+                        { navigate(it) },
+                        viewLifecycleOwner,
+                        args.sportId
+                )
+            }
+        }
+    }
+
+    @Composable
+    private fun MoreButton() {
+        ToolbarIcon(
+                icon = R.drawable.ic_more,
+                contentDescription = "",
+                onClick = { navigate(ActionToQuaraNor(args.sportId)) },
+                tint = colorResource(R.color.colorOnPrimaryAlt)
+        )
+    }
+}

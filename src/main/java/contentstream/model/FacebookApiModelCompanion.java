@@ -1,0 +1,12 @@
+package contentstream.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class FacebookApiModelCompanion {
+    /**
+     * Returns the shared singleton, never a fresh serializer instance.
+     */
+    public final KSerializer serializer() {
+        return FacebookApiModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package io.valneria;
+
+import app.util.ComposeUtils;
+import fw.Checks;
+
+@zz.g_2( with = bv.ZonedDateTimeSerializer.class )
+public final class b0_2 {
+
+    public static final a0_2 Companion = new a0_2( );
+
+    public final d_2 a;
+
+    public final int b;
+
+    public final r_2 c;
+
+    public b0_2( final d_2 date, final int offset,
+            final r_2 zone ) {
+        this.a = date;
+        this.b = offset;
+        this.c = zone;
+    }
+
+    /**
+     * Converts to newTimeZone while keeping the instant given by a and offset b, then rebuilds the
+     * local date-time with the new offset. Returns this when the zone is unchanged.
+     */
+    public final b0_2 a( r_2 newTimeZone ) {
+        Checks.checkNotNullParameter( newTimeZone, "newTimeZone" );
+        if ( !Checks.areEqual(
+                newTimeZone, this.c ) ) {
+            // The new offset comes from the instant rather than the old local time, so it can
+            // differ from b.
+            int totalSeconds = newTimeZone.b( )
+                    .b( this.a.b(
+                            this.b ), (long) this.a.N.P );
+            return a0_2.a( c_2
+                            .a( this.a.b(
+                                            this.b ),
+                                    (long) this.a.N.P, totalSeconds ),
+                    totalSeconds, newTimeZone );
+        }
+        return this;
+    }
+
+    @Override
+    public boolean equals( Object obj ) {
+        if ( this == obj ) return true;
+        if (
+                obj instanceof
+                        b0_2 ) {
+            final b0_2 other = (b0_2) obj;
+            return Checks.areEqual(
+                    this.a,
+                    other.a ) &&
+                    Checks.areEqual(
+                            this.c,
+                            other.c ) &&
+                    v_2.b(
+                            this.b,
+                            other.b );
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes the same three fields that equals compares.
+        int result = this.a.hashCode( ) * 31;
+        result = ( this.c.hashCode( ) + result ) * 31;
+        return Integer.hashCode( this.b ) + result;
+    }
+
+    @Override
+    public String toString() {
+        // The capacity of 90 only presizes the builder; longer text still fits.
+        final StringBuilder stringBuilder = new StringBuilder( 90 );
+        dd.a_2.z0( stringBuilder, this.a );
+        ComposeUtils.appendUtcOffset( this.b, stringBuilder );
+
+        final r_2 zone = this.c;
+        // Region zones are already named by the offset part
+        if ( !( zone instanceof p_2 ) ) {
+            stringBuilder.append( '[' );
+            stringBuilder.append( zone );
+            stringBuilder.append( ']' );
+        }
+
+        final String string = stringBuilder.toString( );
+        Checks.checkNotNullExpressionValue( string, "toString(...)" );
+        return string;
+    }
+
+}

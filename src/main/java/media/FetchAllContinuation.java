@@ -1,0 +1,27 @@
+package media;
+
+import coroutines.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+public final class FetchAllContinuation extends ContinuationImpl {
+
+    public Object result;
+
+    public int state;
+
+    public final MediaRepository owner;
+
+    public FetchAllContinuation(MediaRepository owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume; result is stored first so fetchAll can read it.
+        this.state |= Integer.MIN_VALUE;
+        return owner.fetchAll(this);
+    }
+}

@@ -1,0 +1,29 @@
+package media;
+
+import coroutines.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+public final class FetchRelatedContinuation extends ContinuationImpl {
+
+    public MediaRepository outer;
+
+    public Object result;
+
+    public int state;
+
+    public final MediaRepository owner;
+
+    public FetchRelatedContinuation(MediaRepository owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume; result is stored first so fetchRelated can read it.
+        this.state |= Integer.MIN_VALUE;
+        return owner.fetchRelated(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package media;
+
+import functions.Function1;
+
+import intrinsics.Checks;
+
+import java.util.List;
+
+import runtime.Lambda;
+
+/**
+ * One shared instance; returns the very list it is given, never a copy.
+ */
+public final class IdentityListFunction extends Lambda implements Function1 {
+
+    public static final IdentityListFunction INSTANCE = new IdentityListFunction(1);
+
+    public IdentityListFunction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        Checks.checkNotNullParameter(list, "it");
+        return list;
+    }
+}

@@ -1,0 +1,9 @@
+package quaranor;
+
+public interface LinksRoute {
+
+    /**
+     * Exposes the LinksDefaults singleton through this interface.
+     */
+    LinksDefaults INSTANCE = LinksDefaults.INSTANCE;
+}

@@ -1,0 +1,81 @@
+package quaranor;
+
+import app.pipeline.ListItemUpdater;
+
+import app.pipeline2.ActionRunner;
+
+import config.SelsatroRepository;
+
+import mvi.Action;
+import mvi.ActionBus;
+import mvi.BaseViewModel;
+import mvi.UiState;
+
+import tabs.TabItem;
+
+import java.util.AbstractList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+public final class LinksViewModel extends BaseViewModel {
+
+    public final SelsatroRepository repository;
+    public final ActionBus actionBus;
+    public final LinksConfig config;
+    public final ActionRunner tracker;
+    public final int sportId;
+    public final ListItemUpdater itemUpdater;
+    public String selectedTab;
+
+    public LinksViewModel(SelsatroRepository selsatroRepository, ActionBus bus, LinksConfig linksConfig, ActionRunner tracker, int sportId) {
+        this.repository = selsatroRepository;
+        this.actionBus = bus;
+        this.config = linksConfig;
+        this.tracker = tracker;
+        this.sportId = sportId;
+        this.itemUpdater = new ListItemUpdater(9, true);
+        // Loading starts as soon as the view model is built.
+        fw.c_2.K(this, null, 0, new LoadLinksEffect(this, null), 3);
+    }
+
+    @Override
+    public final void onAction(Action action) {
+        // Any action that is not a LinksAction throws ClassCastException here.
+        LinksAction linksAction = (LinksAction) action;
+        fw.c_2.i(linksAction, "action");
+        if (linksAction instanceof OnBackClicked) {
+            sendEvent(new LinksNavigate(BackScreen.INSTANCE));
+        } else if (linksAction instanceof OnTabSelected) {
+            OnTabSelected onTabSelected = (OnTabSelected) linksAction;
+            List tabs = ((LinksState) getState()).tabs;
+            ToggleSelected toggleSelected = ToggleSelected.INSTANCE;
+            fw.c_2.i(tabs, "items");
+            fw.c_2.i(onTabSelected.tabId, "itemId");
+            List updated = this.itemUpdater.updateItem(tabs, onTabSelected.tabId, toggleSelected);
+            // Mask 7 keeps errorMessage, toolbarText and overflow and replaces only tabs. The
+            // updated list must be an AbstractList, or this cast throws.
+            setState(LinksState.copy((LinksState) getState(), null, null, false, (AbstractList) updated, 7));
+            // State is already updated before this search. If no tab is selected afterwards, for
+            // example when toggling off the only selected tab, NoSuchElementException is thrown.
+            Iterator it = updated.iterator();
+            TabItem tab;
+            do {
+                if (!it.hasNext()) {
+                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                }
+                tab = (TabItem) it.next();
+            } while (!tab.isSelected);
+            // Only the first selected tab's key is used, even when several are selected.
+            fw.c_2.K(this, null, 0, new SelectTabEffect(this, tab.key, null), 3);
+        } else if (linksAction instanceof OnQuaraNorClicked) {
+            sendEvent(new LinksNavigate(new QuaraNorScreen(((OnQuaraNorClicked) linksAction).sportId)));
+        }
+    }
+
+    @Override
+    public final UiState initialState() {
+        // No error, no toolbar text, empty tabs, no overflow.
+        return new LinksState(null, null, lw.u_2.M, false);
+    }
+}

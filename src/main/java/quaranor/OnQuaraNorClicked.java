@@ -1,0 +1,31 @@
+package quaranor;
+
+import numbers.IntAppender;
+
+/**
+ * Opens the links screen for sportId. Any int is accepted.
+ */
+public final class OnQuaraNorClicked extends LinksAction {
+
+    public final int sportId;
+
+    public OnQuaraNorClicked(int sportId) {
+        this.sportId = sportId;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Equal when the sport ids match.
+        return (obj instanceof OnQuaraNorClicked) && this.sportId == ((OnQuaraNorClicked) obj).sportId;
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(this.sportId);
+    }
+
+    public final String toString() {
+        return IntAppender.appendClosed(new StringBuilder("OnQuaraNorClicked(sportId="), this.sportId, ")");
+    }
+}

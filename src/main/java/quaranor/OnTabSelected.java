@@ -1,0 +1,29 @@
+package quaranor;
+
+/**
+ * Names the tab to toggle by tabId.
+ */
+public final class OnTabSelected extends LinksAction {
+    public final String tabId;
+
+    public OnTabSelected(String tabId) {
+        fw.c_2.i(tabId, "tabId");
+        this.tabId = tabId;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Two selections are equal when their tab ids are equal.
+        return (obj instanceof OnTabSelected) && fw.c_2.b(this.tabId, ((OnTabSelected) obj).tabId);
+    }
+
+    public final int hashCode() {
+        return this.tabId.hashCode();
+    }
+
+    public final String toString() {
+        return strings.StringAppender.appendClosed(new StringBuilder("OnTabSelected(tabId="), this.tabId, ")");
+    }
+}

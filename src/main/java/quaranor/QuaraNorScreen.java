@@ -1,0 +1,32 @@
+package quaranor;
+
+import navigation.Destination;
+
+import numbers.IntAppender;
+
+/**
+ * Destination keyed by sportId. It is equal and hashed by that id alone.
+ */
+public final class QuaraNorScreen extends Destination {
+
+    public final int sportId;
+
+    public QuaraNorScreen(int sportId) {
+        this.sportId = sportId;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof QuaraNorScreen) && this.sportId == ((QuaraNorScreen) obj).sportId;
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(this.sportId);
+    }
+
+    public final String toString() {
+        return IntAppender.appendClosed(new StringBuilder("QuaraNor(sportId="), this.sportId, ")");
+    }
+}

@@ -1,0 +1,63 @@
+package signup;
+
+import base.Unit;
+
+import checks.Checks;
+
+import com.google.android.gms.internal.ads.oq0;
+import com.sydatia.ui.auth.CreateAccountFragment;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
+import login.CreateAccountEmailEvent;
+
+import results.ResultHelper;
+
+import app.shared.ui.CoroutineScope;
+
+/**
+ * One-shot coroutine that sends the create-account email to the fragment when started and returns
+ * without suspending.
+ */
+public final class LoadCreateAccountEmailCoroutine extends SuspendLambda implements Function2 {
+    public final CreateAccountFragment fragment;
+
+    public LoadCreateAccountEmailCoroutine(CreateAccountFragment createAccountFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = createAccountFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The work is done by a fresh instance from create; this one only acts as a factory.
+        LoadCreateAccountEmailCoroutine loadCreateAccountEmailCoroutine = (LoadCreateAccountEmailCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        loadCreateAccountEmailCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadCreateAccountEmailCoroutine(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultHelper.throwOnFailure(obj);
+        int stability = CreateAccountFragment.STABILITY;
+        CreateAccountFragment createAccountFragment = this.fragment;
+        // The email is required here. A null value throws before any event is sent, unlike
+        // sign-up, where the email is optional.
+        String email = ((CreateAccountArgs) createAccountFragment.accountViewModelLazy.getValue()).getEmail();
+        Checks.checkNotNullExpressionValue(email, "getEmail(...)");
+        oq0.Q(createAccountFragment, new CreateAccountEmailEvent(email));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package signup;
+
+import base.Unit;
+
+import checks.Checks;
+
+import com.google.android.gms.internal.ads.oq0;
+import com.sydatia.shared.presentation.base.NavParent;
+import com.sydatia.ui.auth.SignupFragment;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
+import login.AuthCodeEvent;
+import login.EmailEvent;
+
+import results.ResultHelper;
+
+import app.shared.ui.CoroutineScope;
+
+/**
+ * One-shot coroutine that pushes the sign-up arguments to the fragment when started. It completes
+ * without suspending.
+ */
+public final class LoadEmailCoroutine extends SuspendLambda implements Function2 {
+    public final SignupFragment fragment;
+
+    public LoadEmailCoroutine(SignupFragment signupFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = signupFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The work is done by a fresh copy built by create, so the state of this instance is never
+        // reused.
+        LoadEmailCoroutine loadEmailCoroutine = (LoadEmailCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        loadEmailCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadEmailCoroutine(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultHelper.throwOnFailure(obj);
+        SignupFragment signupFragment = this.fragment;
+        NavParent navParent = ((SignupFragmentArgs) signupFragment.signupViewModelLazy.getValue()).getNavParent();
+        Checks.checkNotNullExpressionValue(navParent, "getNavParent(...)");
+        // The auth code event is always sent first, even when the auth code is null.
+        oq0.Q(signupFragment, new AuthCodeEvent(navParent, ((SignupFragmentArgs) signupFragment.signupViewModelLazy.getValue()).getAuthCode()));
+        // The email event follows only when an email was passed. Each read goes through the lazy
+        // again, so the second read is checked again.
+        if (((SignupFragmentArgs) signupFragment.signupViewModelLazy.getValue()).getEmail() != null) {
+            String email = ((SignupFragmentArgs) signupFragment.signupViewModelLazy.getValue()).getEmail();
+            Checks.checkNotNull(email);
+            oq0.Q(signupFragment, new EmailEvent(email));
+        }
+        return Unit.INSTANCE;
+    }
+}

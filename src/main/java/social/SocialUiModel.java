@@ -1,0 +1,48 @@
+package social;
+
+import checks.Checks;
+
+import models.ErrorCause;
+
+import text.StringHelper;
+
+/**
+ * UI model that pairs an error cause with its label. hashCode dereferences both fields, so both
+ * are expected to be non-null.
+ */
+public final class SocialUiModel {
+    public final ErrorCause type;
+    public final String label;
+
+    public SocialUiModel(ErrorCause type, String label) {
+        this.type = type;
+        this.label = label;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SocialUiModel)) {
+            return false;
+        }
+        SocialUiModel socialUiModel = (SocialUiModel) obj;
+        // type is compared by identity and label by value.
+        if (this.type != socialUiModel.type || !Checks.areEqual(this.label, socialUiModel.label)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = this.type.hashCode() * 31;
+        return this.label.hashCode() + i;
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelper.appendAndBuild(new StringBuilder("SocialUiModel(type=").append(this.type).append(", label="), this.label, ")");
+    }
+}

@@ -1,0 +1,11 @@
+package sport.config;
+
+public final class SportInfoApiModelCompanion
+{
+    /**
+     * Always returns the one shared instance; no serializer is created per call.
+     */
+    public final zz.b_2 serializer() {
+        return SportInfoApiModelSerializer.INSTANCE;
+    }
+}

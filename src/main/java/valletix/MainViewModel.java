@@ -1,0 +1,80 @@
+package valletix;
+
+import collections.EmptyListHolder;
+
+import com.sydatia.shared.domain.base.model.MediaType;
+import com.sydatia.shared.presentation.base.NavParent;
+
+import data.MediaRepository;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lists.Paginator;
+
+import mvi.Action;
+import mvi.ActionBus;
+import mvi.BaseViewModel;
+import mvi.UiState;
+
+import runtime.Checks;
+
+/**
+ * Owns the tab list state and turns ViewActions into state updates or Navigate events.
+ */
+public final class MainViewModel extends BaseViewModel {
+
+    public final ActionBus navigator;
+
+    public final MediaRepository repository;
+
+    public final ErrorEvent source;
+
+    public final NavParent navParent = NavParent.SPLASH;
+
+    public final Paginator paginator = new Paginator(9, true);
+
+    public MediaType mediaType;
+
+    public MainViewModel(ActionBus actionBus, MediaRepository repository, ErrorEvent errorEvent) {
+        super();
+        // Field initialisers run before this body, so navParent already holds SPLASH here.
+        Checks.checkNotNullParameter(this.navParent, "navParent");
+        this.navigator = actionBus;
+        this.repository = repository;
+        this.source = errorEvent;
+        this.mediaType = MediaType.VIDEO;
+        // Mask 28 sets inProgress to true and clears errorMessage before InitialLoad is launched,
+        // so the first visible state shows progress.
+        updateState(ViewState.copy((ViewState) currentState(), true, null, null, null, false, 28));
+        Checks.launch(this, null, 0, new InitialLoad(this, null), 3);
+    }
+
+    @Override
+    public final UiState createInitialState() {
+        return new ViewState(false, null, EmptyListHolder.INSTANCE, null, false);
+    }
+
+    @Override
+    public final void handleAction(Action action) {
+        // Any Action that is not a ViewAction throws ClassCastException here. ViewActions other
+        // than these two subtypes are ignored.
+        ViewAction viewAction = (ViewAction) action;
+        Checks.checkNotNullParameter(viewAction, "action");
+        if (viewAction instanceof ContinueAction) {
+            emitEvent(new Navigate());
+        } else if (viewAction instanceof SelectTab) {
+            SelectTab selectTab = (SelectTab) viewAction;
+            List list = ((ViewState) currentState()).tabs;
+            ToggleBackButton toggleBackButton = ToggleBackButton.INSTANCE;
+            Checks.checkNotNullParameter(list, "items");
+            String str = selectTab.tabId;
+            Checks.checkNotNullParameter(str, "itemId");
+            // The paginator receives the current tabs, the selected id and the back-button toggle,
+            // and returns the replacement list.
+            List listUpdateTabs = this.paginator.updateTabs(list, str, toggleBackButton);
+            // Mask 27 replaces only tabs; progress, error, ad and back-button state are kept.
+            updateState(ViewState.copy((ViewState) currentState(), false, null, (ArrayList) listUpdateTabs, null, false, 27));
+        }
+    }
+}

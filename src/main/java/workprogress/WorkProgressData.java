@@ -1,0 +1,21 @@
+package workprogress;
+
+/**
+ * Progress data for one work spec. Both values are checked to be non-null on construction.
+ */
+public final class WorkProgressData {
+
+    public final String workSpecId;
+    public final constraints.WorkData progress;
+
+    public WorkProgressData(String workSpecId, constraints.WorkData progress) {
+
+        checks.Checks.checkNotNullParameter(workSpecId, "workSpecId");
+        checks.Checks.checkNotNullParameter(progress, "progress");
+
+        this.workSpecId = workSpecId;
+        this.progress = progress;
+
+    }
+
+}

@@ -59,12 +59,12 @@ public final class ScreenLambda extends Lambda implements Function3 {
      * parameters of invoke.
      */
     public ScreenLambda(Object o, Object o1, Object o2, Object o3, int i) {
+        super(3);
         this.kind = i;
         this.capture0 = o;
         this.capture1 = o1;
         this.capture2 = o2;
         this.capture3 = o3;
-        super(3);
     }
 
     /**

@@ -25,8 +25,8 @@ public final class ComposeLambdaHolder extends Lambda implements Function2 {
     public final int kind;
 
     public ComposeLambdaHolder(int kind) {
-        this.kind = kind;
         super(2);
+        this.kind = kind;
     }
 
     // Kind 0 draws a divider; any other kind returns the index it is given.

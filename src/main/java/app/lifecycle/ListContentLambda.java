@@ -30,12 +30,12 @@ public final class ListContentLambda extends Lambda implements Function2 {
     public final int flags;
 
     public ListContentLambda(Object content, Function1 onAction, float padding, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.content = content;
         this.onAction = onAction;
         this.padding = padding;
         this.flags = flags;
-        super(2);
     }
 
     // Kind 0 shows the filtered roster, other kinds show a plain list.

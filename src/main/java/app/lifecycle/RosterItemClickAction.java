@@ -23,10 +23,10 @@ public final class RosterItemClickAction extends Lambda implements Function0 {
     public final PersonnelEntry item;
 
     public RosterItemClickAction(Function1 onAction, PersonnelEntry item, int kind) {
+        super(0);
         this.kind = kind;
         this.onAction = onAction;
         this.item = item;
-        super(0);
     }
 
     public final void dispatch() {

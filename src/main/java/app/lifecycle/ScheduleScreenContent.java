@@ -69,11 +69,11 @@ public final class ScheduleScreenContent extends Lambda implements Function3 {
      * The kind is chosen by which constructor is used. Here (onAction, long, State) gives kind 0.
      */
     public ScheduleScreenContent(Function1 onAction, long sizeBits, State state) {
+        super(3);
         this.kind = 0;
         this.onAction = onAction;
         this.sizeBits = sizeBits;
         this.state = state;
-        super(3);
     }
 
     /**
@@ -81,11 +81,11 @@ public final class ScheduleScreenContent extends Lambda implements Function3 {
      * kind.
      */
     public ScheduleScreenContent(Function1 onAction, MutableState state, long sizeBits) {
+        super(3);
         this.kind = 1;
         this.onAction = onAction;
         this.state = state;
         this.sizeBits = sizeBits;
-        super(3);
     }
 
     // Kind 0 renders the list body for a loading flag; kind 1 renders the whole screen

@@ -22,8 +22,8 @@ public final class SpacerItem extends Lambda implements Function3 {
     public final float padding;
 
     public SpacerItem(float padding) {
-        this.padding = padding;
         super(3);
+        this.padding = padding;
     }
 
     @Override

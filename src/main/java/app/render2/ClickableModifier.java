@@ -11,11 +11,11 @@ public final class ClickableModifier extends xw.l_2 implements ww.o_2 {
     public final ww.a_2 onClick;
 
     public ClickableModifier(boolean enabled, String contentDescription, s1.f_2 role, ww.a_2 onClick) {
+        super(3);
         this.enabled = enabled;
         this.contentDescription = contentDescription;
         this.role = role;
         this.onClick = onClick;
-        super(3);
     }
 
     @Override

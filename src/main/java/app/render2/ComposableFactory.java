@@ -16,9 +16,9 @@ public final class ComposableFactory extends xw.l_2 implements ww.o_2 {
     public final ww.k_2 onAction;
 
     public ComposableFactory(int kind, ww.k_2 onAction) {
+        super(3);
         this.kind = kind;
         this.onAction = onAction;
-        super(3);
     }
 
     /**

@@ -52,19 +52,19 @@ public final class PagerItemsLambda extends Lambda implements Function4 {
     public final Function1 itemContent;
 
     public PagerItemsLambda(List list, PagerState state, Function1 itemContent) {
+        super(4);
         variant = 1;
         items = list;
         payload = state;
         this.itemContent = itemContent;
-        super(4);
     }
 
     public PagerItemsLambda(List list, Function1 itemContent, Function2 content) {
+        super(4);
         variant = 0;
         items = list;
         this.itemContent = itemContent;
         payload = content;
-        super(4);
     }
 
     @Override

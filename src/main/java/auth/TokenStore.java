@@ -6,7 +6,7 @@ import clock.Clocks;
 
 import init.Initializer;
 
-import intrinsics.Checks;
+import fw.Checks;
 
 import io.valneria.f_2;
 import io.valneria.g_2;
@@ -19,10 +19,10 @@ import prefs.PrefsWriter;
 
 import propertyrefs.ResourceLookup;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
-import runtime.PropertyReference1Impl;
-import runtime.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import workprogress.LongPrefDelegate;
 import workprogress.PrefDelegate;

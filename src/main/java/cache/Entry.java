@@ -1,6 +1,6 @@
 package cache;
 
-import intrinsics.Checks;
+import fw.Checks;
 
 import strings.Strings;
 

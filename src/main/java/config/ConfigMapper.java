@@ -25,7 +25,7 @@ import app.di.ModuleProvider;
 import app.media.ui.AbstractDecoder;
 import app.util.ResultHelper;
 import builders.TrackingList;
-import checks.Checks;
+import fw.Checks;
 import config.model.CachedConfig;
 import config.model.LinkItem;
 import config.model.SportGroup;

@@ -72,7 +72,7 @@ class SelsatroRepository(
         check(json.isNotBlank()) { IllegalStateException(resources.getStringResource("config_not_found")) }
 
         // Only defaultConfig is returned, so the top-level domain is not passed on.
-        return mapper.configLoader.decodeFromString(SelsatroConfig.serializer(), json).defaultConfig
+        return mapper.configLoader.decodeFromString(SelsatroConfig.Companion.serializer(), json).defaultConfig
     }
 
     /**
@@ -99,7 +99,7 @@ class SelsatroRepository(
         // only type changes, so "manage" yields the same JSON as "purchase" apart from the type
         // value.
         val json = configLoader.encodeToString(
-            SelsatroConfigData.serializer(),
+            SelsatroConfigData.Companion.serializer(),
             route.copy(
                 route = SelsatroRoute(
                     params = route.route.params,
@@ -308,7 +308,7 @@ class SelsatroRepository(
                 header(HttpHeaders.Authorization, "Bearer " + accessToken)
                 setBody(
                     TextContent(
-                        api.json.encodeToString(FavoriteSportsApiModel.serializer(), FavoriteSportsApiModel(favorites = favs)),
+                        api.json.encodeToString(FavoriteSportsApiModel.Companion.serializer(), FavoriteSportsApiModel(favorites = favs)),
                         ContentType.parse("application/json")
                     )
                 )

@@ -35,7 +35,7 @@ class ContentStreamFetcher(
       request.d = tv.b_2.a
       val anyType = xw.y_2.b(Any::class.java)
       l_2.v(xw.y_2.a, Any::class.java, d0_2.s(anyType), anyType, request)
-    } else if (typeToken is tv.f_2) {
+    } else if (typeToken is io.ktor.http.content.OutgoingContent) {
       request.d = typeToken
       request.a(null)
     } else {

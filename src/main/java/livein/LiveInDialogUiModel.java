@@ -1,6 +1,6 @@
 package livein;
 
-import checks.Checks;
+import fw.Checks;
 
 /**
  * Dialog state. Two models are equal only when both the flag and the message match, and two null

@@ -2,7 +2,7 @@ package media;
 
 import app.allaccess.model.MediaItemApiModel;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

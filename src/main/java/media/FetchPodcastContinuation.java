@@ -2,7 +2,7 @@ package media;
 
 import contentstream.PodcastApiModel;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

@@ -2,7 +2,7 @@ package media;
 
 import com.sydatia.shared.domain.base.model.MediaType;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

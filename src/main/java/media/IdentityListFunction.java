@@ -1,12 +1,12 @@
 package media;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Checks;
+import fw.Checks;
 
 import java.util.List;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared instance; returns the very list it is given, never a copy.

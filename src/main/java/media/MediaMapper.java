@@ -15,7 +15,7 @@ import androidx.fragment.app.t_2;
 
 import apimodel.MediaTypeApiModel;
 
-import builders.MapBuilder;
+import kotlin.collections.builders.MapBuilder;
 
 import collect.CollectionUtils;
 
@@ -40,7 +40,7 @@ import formatting.Formats;
 import http.UrlBuilder;
 import http.UrlEncoding;
 
-import intrinsics.Checks;
+import fw.Checks;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,7 +57,7 @@ import medialist.StreamFormat;
 
 import navigation.TeamNavigationTarget;
 
-import parameters.ParametersBuilder;
+import io.ktor.http.ParametersBuilder;
 
 import urls.UrlUtils;
 

@@ -6,14 +6,14 @@ import app.ui.screens2.ScreensKt;
 import app.ui.util.UiUtilsKt;
 import app.util.ComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.IconHelpers;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import sections.Sections;
 
@@ -35,7 +35,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
         this.changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -1,17 +1,17 @@
 package signup;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Checks;
+import fw.Checks;
 
 import com.google.android.gms.internal.ads.oq0;
 import com.sydatia.ui.auth.CreateAccountFragment;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
@@ -19,7 +19,7 @@ import login.CreateAccountEmailEvent;
 
 import results.ResultHelper;
 
-import app.shared.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine that sends the create-account email to the fragment when started and returns

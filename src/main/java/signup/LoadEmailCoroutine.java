@@ -1,18 +1,18 @@
 package signup;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Checks;
+import fw.Checks;
 
 import com.google.android.gms.internal.ads.oq0;
 import com.sydatia.shared.presentation.base.NavParent;
 import com.sydatia.ui.auth.SignupFragment;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
@@ -21,7 +21,7 @@ import login.EmailEvent;
 
 import results.ResultHelper;
 
-import app.shared.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine that pushes the sign-up arguments to the fragment when started. It completes

@@ -1,14 +1,14 @@
 package signup;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Checks;
+import fw.Checks;
 
 import core.Colors;
 import core.Dimens;
 import core.Strings;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 import graphics.SolidColor;
@@ -19,7 +19,7 @@ import icons.CloseIconCache;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.SizeModifiers;
 

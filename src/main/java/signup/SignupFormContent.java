@@ -1,14 +1,14 @@
 package signup;
 
-import base.Unit;
+import kotlin.Unit;
 
 import form.SignupFormKt;
 
 import functions.Callback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.gallery.ui.Composer;
 

@@ -4,7 +4,7 @@ import com.sydatia.ui.auth.CreateAccountFragment;
 
 import functions.Callback;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nav.NavHelper;
 

@@ -17,11 +17,11 @@ import app.ui.compose2.TextVariant;
 
 import arrays.ArrayUtils;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
-import collections.EmptyIterator;
+import kotlin.collections.EmptyIterator;
 import collections.WindowedIteratorBlock;
 import collections.WindowedList;
 
@@ -32,14 +32,14 @@ import composable.ContentBlock;
 import font.FontFamily;
 import font.FontWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import icons.IconHelpers;
 
-import intrinsics.Checks;
+import fw.Checks;
 
-import lambda.Lambda;
-import lambda.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layout.Arrangements;
 import layout.ButtonScope;
@@ -50,7 +50,7 @@ import lookup.ResourceLookup;
 
 import mapping.SegmentMapper;
 
-import maps.MapsKt;
+import kotlin.collections.MapsKt;
 
 import measure.MeasurePolicy;
 
@@ -130,7 +130,7 @@ public final class TabLabelContent extends Lambda implements Function3 {
         this.index = i;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:

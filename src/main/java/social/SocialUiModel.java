@@ -1,6 +1,6 @@
 package social;
 
-import checks.Checks;
+import fw.Checks;
 
 import models.ErrorCause;
 

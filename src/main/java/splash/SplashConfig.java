@@ -1,6 +1,6 @@
 package splash;
 
-import checks.Checks;
+import fw.Checks;
 
 import hashing.HashUtils;
 

@@ -17,7 +17,7 @@ import mvi.ActionBus;
 import mvi.BaseViewModel;
 import mvi.UiState;
 
-import runtime.Checks;
+import fw.Checks;
 
 /**
  * Owns the tab list state and turns ViewActions into state updates or Navigate events.

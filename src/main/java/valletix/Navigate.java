@@ -4,7 +4,7 @@ import mvi.Event;
 
 import navigation.Screen;
 
-import runtime.Checks;
+import fw.Checks;
 
 /**
  * One-shot event that carries the destination screen.

@@ -1,6 +1,6 @@
 package valletix;
 
-import runtime.Checks;
+import fw.Checks;
 
 import text.TextUtils;
 

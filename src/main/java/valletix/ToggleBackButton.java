@@ -1,10 +1,10 @@
 package valletix;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Checks;
+import fw.Checks;
 
 import tabmodel.UiModel;
 

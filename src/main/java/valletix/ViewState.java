@@ -11,7 +11,7 @@ import java.util.List;
 
 import mvi.UiState;
 
-import runtime.Checks;
+import fw.Checks;
 
 /**
  * Immutable screen state; changes are made by building a new instance through copy.

@@ -2,8 +2,8 @@ package api.gallery
 
 import com.google.android.gms.internal.ads.u71
 import com.sydatia.shared.data.api.gallery.model.GalleryResultSetApiModel
-import content.EmptyBody
-import content.RequestContent
+import io.ktor.client.utils.EmptyContent as EmptyBody
+import io.ktor.http.content.OutgoingContent as RequestContent
 import headers.setContentType
 import headers.setUserAgent
 import http.AnyBody

@@ -1,6 +1,6 @@
 package api.model;
 
-import app.schedule3.AppUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import format.IntFormat;
 
@@ -17,7 +17,7 @@ public final class DimensionsApiModel
         // Bits 0x1 and 0x2 must both be set. For example, mask 1 (height absent) reports the
         // missing fields.
         if (0x3 != (mask0 & 0x3)) {
-            AppUtils.throwMissingFields(mask0, 3, DimensionsApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask0, 3, DimensionsApiModelSerializer.descriptor);
             // If the helper ever returned, throwing null raises NullPointerException, so the
             // object is never built with missing fields.
             throw null;

@@ -83,8 +83,8 @@ public final class DimensionsApiModelSerializer implements GeneratedSerializer
         final DimensionsApiModel self = (DimensionsApiModel)o;
         final PluginGeneratedSerialDescriptor desc = DimensionsApiModelSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.u(0, self.width, desc);
-        composite.u(1, self.height, desc);
+        composite.encodeIntElement(desc, 0, self.width);
+        composite.encodeIntElement(desc, 1, self.height);
         composite.endStructure(desc);
     }
 

@@ -1,6 +1,6 @@
 package api.model;
 
-import app.schedule3.AppUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import c00.d_2;
 
@@ -26,7 +26,7 @@ public final class ErrorApiModel {
     public ErrorApiModel(final int mask0, final List list) {
         // Messages must be present. A mask without bit 0x1 raises the missing-field error.
         if (0x1 != (mask0 & 0x1)) {
-            AppUtils.throwMissingFields(mask0, 1, ErrorApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask0, 1, ErrorApiModelSerializer.descriptor);
             throw null;
         }
         this.messages = list;

@@ -1,6 +1,6 @@
 package api.model;
 
-import app.schedule3.AppUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -21,7 +21,7 @@ public final class ImageApiModel {
         // url (bit 0x4) is the only required element. If it is missing, the missing-field error is
         // raised.
         if (0x4 != (mask0 & 0x4)) {
-            AppUtils.throwMissingFields(mask0, 4, ImageApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask0, 4, ImageApiModelSerializer.descriptor);
             throw null;
         }
         // The argument is used only when bit 0x1 is set; otherwise width stays null whatever was

@@ -94,13 +94,13 @@ public final class ImageApiModelSerializer implements GeneratedSerializer
         final PluginGeneratedSerialDescriptor desc = ImageApiModelSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(desc);
         // width and height are optional and only written when set or when defaults are encoded
-        if (composite.f(desc) || self.width != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || self.width != null) {
             composite.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, self.width);
         }
-        if (composite.f(desc) || self.height != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || self.height != null) {
             composite.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, self.height);
         }
-        composite.G(2, self.urlPath, desc);
+        composite.encodeStringElement(desc, 2, self.urlPath);
         composite.endStructure(desc);
     }
 

@@ -1,6 +1,6 @@
 package api.model;
 
-import app.schedule3.AppUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -27,7 +27,7 @@ public final class ResponseApiModel<T> {
         // Both the data and error keys must have appeared, though either value may be null. For
         // example, mask 1 (no error key) throws.
         if (0x3 != (mask0 & 0x3)) {
-            AppUtils.throwMissingFields(mask0, 3, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask0, 3, descriptor);
             throw null;
         }
         this.data = data;

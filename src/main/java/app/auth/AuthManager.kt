@@ -2,14 +2,14 @@ package app.auth
 
 import account.AuthApi
 import account.EmptyRequest
-import body.RequestBodyWrapper
+import io.ktor.client.request.forms.FormDataContent as RequestBodyWrapper
 import builders.setUrl
 import call.Converter
-import client.HttpClient
+import io.ktor.client.HttpClient
 import com.google.android.gms.internal.ads.u71
 import app.util.ComposeUtils
 import helpers.typeInfoOf
-import http.HttpMethod
+import io.ktor.http.HttpMethod
 import interceptor.AuthInterceptor
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf

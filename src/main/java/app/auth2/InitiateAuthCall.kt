@@ -36,7 +36,7 @@ class InitiateAuthCall(
                 ),
                 username
             )
-            val body = client.json.encodeToString(AuthRequestApiModel.serializer(), request)
+            val body = client.json.encodeToString(AuthRequestApiModel.Companion.serializer(), request)
             // Cognito expects the application/x-amz-json-1.1 content type for this request.
             setBody(TextContent(body, ContentType.parse("application/x-amz-json-1.1")))
         }.run {
@@ -44,11 +44,11 @@ class InitiateAuthCall(
             // can be decoded from it.
             this.bodyAsText().let { responseString ->
                 if (this.status == HttpStatusCode.OK)
-                    return client.json.decodeFromString(AuthenticationResultApiModel.serializer(), responseString)
+                    return client.json.decodeFromString(AuthenticationResultApiModel.Companion.serializer(), responseString)
                 else {
                     // An error body that does not fit CognitoErrorApiModel throws a serialization
                     // exception here instead.
-                    client.json.decodeFromString(CognitoErrorApiModel.serializer(), responseString).run {
+                    client.json.decodeFromString(CognitoErrorApiModel.Companion.serializer(), responseString).run {
                         // An UnexpectedLambdaException becomes a plain AuthException. Every other
                         // error type is thrown as a CognitoException carrying the message.
                         throw if (this.type == "UnexpectedLambdaException") {

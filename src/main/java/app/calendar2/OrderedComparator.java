@@ -4,7 +4,7 @@ import chrono.ChronoLocalDate;
 import chrono.ChronoLocalDateTime;
 import chrono.ChronoZonedDateTime;
 
-import common.Checks;
+import fw.Checks;
 
 import config.ConfigEntry;
 

@@ -4,8 +4,8 @@ import base.Action;
 import base.ActionBus;
 import base.AuthApi;
 import base.BaseViewModel;
-import collections.EmptyList;
-import common.Checks;
+import kotlin.collections.EmptyList;
+import fw.Checks;
 import app.datetime.DateUtils;
 import app.schedule.SportIdsLoader;
 

@@ -2,7 +2,7 @@ package app.calendar2;
 
 import com.google.android.gms.internal.ads.wv_2;
 
-import common.Checks;
+import fw.Checks;
 
 import java.util.ArrayList;
 import java.util.List;

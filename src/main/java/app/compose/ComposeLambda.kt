@@ -32,9 +32,9 @@ import app.days.DayDetailItem
 import app.defaults.FloatDefaults
 import app.episodes.ExplainersState
 import app.episodes.PodcastState
-import app.headers.HeaderMap
-import app.httpclient.HeaderHolder
-import app.httpclient.HeaderNames
+import io.ktor.http.HeadersBuilder as HeaderMap
+import io.ktor.client.request.HttpRequestBuilder as HeaderHolder
+import io.ktor.http.HttpHeaders as HeaderNames
 import app.icons.IconViews
 import app.lambdas.ComposableLambdas
 import app.layouts.Arrangements
@@ -490,7 +490,7 @@ class ComposeLambda(val obj: Any?, val type: Int) : Lambda<Any?>(2), Function2<A
                 (obj as HttpURLConnection).addRequestProperty(key, value)
             }
             else -> {
-                val headerNames = HeaderNames.list
+                val headerNames = HeaderNames.UnsafeHeadersList
                 // Content-Length is never copied into the builder. Every other header is passed
                 // through.
                 if (key != "Content-Length") {
@@ -505,10 +505,10 @@ class ComposeLambda(val obj: Any?, val type: Int) : Lambda<Any?>(2), Function2<A
             // Type 20 appends to the holder's header collection, and any other type appends to a
             // HeaderMap. Both keep all values under the key.
             20 -> {
-                (obj as HeaderHolder).headers.addAll(key, values)
+                (obj as HeaderHolder).headers.appendAll(key, values)
             }
             else -> {
-                (obj as HeaderMap).addAll(key, values)
+                (obj as HeaderMap).appendAll(key, values)
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.compose2;
 
 import app.gallery.ui.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.shared.ui.ComposeUtils;
 import ui.Modifier2;
 

@@ -1,12 +1,12 @@
 package app.compose2;
 
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.CoroutineSingletons;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import helpers.ResultHelper;
 import kotlin.coroutines.Continuation;
-import app.shared.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import state.StateHolder;
 
 /**

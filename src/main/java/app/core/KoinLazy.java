@@ -38,7 +38,7 @@ import app.di.KoinContext;
 
 import app.functions.Callback;
 
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.TypeHelper;
 
 /**

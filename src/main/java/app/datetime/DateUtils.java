@@ -16,7 +16,7 @@ import io.valneria.TimeZone;
 
 import java.time.Instant;
 
-import runtime.Checks;
+import fw.Checks;
 
 import timeutil.TeamNavigationTarget;
 

@@ -3,7 +3,7 @@ package app.datetime;
 import android.content.Context;
 import android.content.res.Resources;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import formatting.PatternFormatter;
 
@@ -19,13 +19,13 @@ import lookup.ResourceLookup;
 
 import patterns.PatternFormats;
 
-import runtime.Checks;
+import fw.Checks;
 
 import temporal.CalendarDate;
 import temporal.CalendarDateTime;
 import temporal.ZonedCalendarDateTime;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import timeutil.TeamNavigationTarget;
 

@@ -11,7 +11,7 @@ import ranges.Progression;
 import ranges.ProgressionIterator;
 import ranges.StepRange;
 
-import runtime.Checks;
+import fw.Checks;
 
 import text.StringSlices;
 

@@ -44,6 +44,7 @@ import opponent.OpponentRepository
 import opponent.OpponentViewModel
 import opponentargs.OpponentArgs
 import parameters.ParametersHolder
+import parameters.get
 import platform.ContextProvider
 import players.PlayerDetailsViewModel
 import players.PlayerListViewModel
@@ -66,6 +67,7 @@ import app.schedule.MonthScheduleLoader
 import schedulesettings.ScheduleSettingsViewModel
 import scheduling.ScheduleMapper
 import scope.Scope
+import scope.get
 import app.segments.SegmentUiMapper
 import app.settings.SettingsViewModel
 import settings.SportsMapper

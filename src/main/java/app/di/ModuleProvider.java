@@ -98,7 +98,7 @@ import app.segments.SegmentUiMapper;
 import app.segments.SegmentsViewModel;
 import app.settings.SettingsViewModel;
 import app.settings.SportsPreferences;
-import app.shared.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.socials.SocialsConfig;
 import app.socials.SocialsViewModel;
 import app.sport.menu.MenuItemFactory;
@@ -1664,13 +1664,12 @@ public final class ModuleProvider extends Lambda
         {
           // Only this branch takes the argument as mv.h_2. Each call stores a new ba.f_2 in c, so
           // no instance is shared between objects configured here.
-          mv.h_2 retryConfig = (mv.h_2) obj;
+          io.ktor.client.plugins.HttpRequestRetryConfig retryConfig = (io.ktor.client.plugins.HttpRequestRetryConfig) obj;
           fw.c_2.i(retryConfig, "$this$install");
-          ba.f_2 exponentialBackoff = new ba.f_2();
-          retryConfig.c = exponentialBackoff;
+          retryConfig.exponentialDelay(2.0, 1000L, 60000L, 1000L, true);
           // This overwrites whatever d held before. Calling the branch twice leaves 5 in d and a
           // newer object in c.
-          retryConfig.d = 5;
+          retryConfig.setMaxRetries(5);
           return unit;
         }
       case 2:

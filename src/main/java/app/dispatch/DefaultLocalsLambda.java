@@ -3,7 +3,7 @@ package app.dispatch;
 import app.gallery.ui.ComposerKt;
 import app.gallery.ui.StructuralEqualityPolicy;
 import functions.Callback;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument factory. Each call returns a new mutable state that starts at 0 and uses the

@@ -9,12 +9,12 @@ import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
 
-import app.shared.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutineimpl.ContinuationImpl;
-import coroutinestate.CoroutineSingletons;
-import functions.Function2;
-import intrinsics.Checks;
-import kotlinlib.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import fw.Checks;
+import kotlin.Unit;
 import results.ResultHelper;
 import tabentries.TabEntry;
 import valletix.ViewState;

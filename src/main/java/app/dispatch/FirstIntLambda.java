@@ -1,8 +1,8 @@
 package app.dispatch;
 
-import functions.Function2;
-import intrinsics.Checks;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import fw.Checks;
+import kotlin.jvm.internal.Lambda;
 import measure.Measurable;
 
 /**

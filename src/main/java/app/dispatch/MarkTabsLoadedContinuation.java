@@ -7,12 +7,12 @@ import java.util.List;
 import app.media.MediaAction;
 import app.media.MediaListViewModel;
 import app.media.mapping.MediaMapping;
-import app.shared.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutineimpl.ContinuationImpl;
-import coroutinestate.CoroutineSingletons;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import kotlinlib.Unit;
+import kotlin.Unit;
 import results.ResultHelper;
 import tabs.TabItem;
 

@@ -3,7 +3,7 @@ package app.drawable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
-import util.Checks;
+import fw.Checks;
 import drawing.Counter;
 import drawing.Handlers;
 import graphics.Listener;

@@ -1,6 +1,6 @@
 package app.events;
 
-import common.Checks;
+import fw.Checks;
 
 import strings.StringBuilders;
 

@@ -2,7 +2,7 @@ package app.events;
 
 import com.google.android.gms.internal.ads.wv_2;
 
-import common.Checks;
+import fw.Checks;
 
 import java.util.List;
 

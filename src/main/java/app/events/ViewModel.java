@@ -1,8 +1,8 @@
 package app.events;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import common.Checks;
+import fw.Checks;
 
 import data.settings.SettingsSource;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.z0_2;
 
 import collections.CollectionSizes;
 
-import common.Checks;
+import fw.Checks;
 
 import app.schedule3.AppUtils;
 
@@ -75,7 +75,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Composables for the game stats screen: a column of stat groups, each a row of stat sections with

@@ -1,16 +1,16 @@
 package app.gamestats;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.gallery.ui.Composer;
 
 import shared.ComposeUtils;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda. Kind 0 re-runs GameStatsContent and any other kind runs showCaptionList, both

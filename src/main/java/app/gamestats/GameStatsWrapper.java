@@ -1,13 +1,13 @@
 package app.gamestats;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import itemlists.ItemLists;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.media.ui.AbstractDecoder;
 
@@ -15,7 +15,7 @@ import app.gallery.ui.Composer;
 
 import tabs.Tabs;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes one of five list composables with the same items, content and

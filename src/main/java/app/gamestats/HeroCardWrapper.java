@@ -2,13 +2,13 @@ package app.gamestats;
 
 import app.compose.screens.ComposeUiBuilders;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.gallery.ui.Composer;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs renderTeamScoreRow with the stored text and flags. Its int argument

@@ -1,7 +1,7 @@
 package app.mediafilter;
 
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import app.gallery.ui.Composer;
 import app.gallery.ui.ComposerImpl;
@@ -13,21 +13,21 @@ import java.util.Iterator;
 import java.util.List;
 
 import lang.SportWithSegments;
-import lang.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import scopes.ScopeReceiver;
 import scopes.SearchContext;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import checks.Checks;
+import fw.Checks;
 
 // One lambda class serves several call sites; kind selects which body runs.
 public final class DelimitedIndexSearch extends Lambda implements Function2 {

@@ -20,7 +20,7 @@ import app.gallery.ui.Applier;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.CollectionSizes;
 
@@ -45,10 +45,10 @@ import app.render2.PaddingValues;
 import app.render2.ToggleLambda;
 
 import functions.Callback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import foundation.ArrangementDefaults;
 import foundation.Spacing;
@@ -76,7 +76,7 @@ import app.schedule2.ScheduleItems;
 
 import res.StringResourcesKt;
 
-import checks.Checks;
+import fw.Checks;
 
 import graphics.ColorValue;
 

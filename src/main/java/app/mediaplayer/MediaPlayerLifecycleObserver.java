@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import exoplayer.ExoPlayer;
 import exoplayer.ExoPlayerImpl;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.BasePlayer;
 

@@ -2,12 +2,12 @@ package app.mediaplayer;
 
 import com.sydatia.shared.domain.base.model.MediaType;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import mediaitem.MediaItem;
 

@@ -2,14 +2,14 @@ package app.mediaplayer;
 
 import com.sydatia.ui.widget.MediaPlayerView;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import listeners.LambdaClickListener;
 

@@ -2,13 +2,13 @@ package app.mediaplayer;
 
 import com.sydatia.ui.widget.MediaPlayerView;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument callback. It throws on a null view and otherwise does nothing.

@@ -183,7 +183,7 @@ public final class KoinModuleInitializer extends Lambda implements Function1 {
          // first registration. Moving another registration above it would read an unassigned local
          // and fail to compile.
          CoreDefinitions core = CoreDefinitions.OBJECT_HOLDER;
-         u10.b_2 rootScope = v10.a_2.e;
+         org.koin.core.qualifier.StringQualifier rootScope = v10.a_2.e;
          xw.z_2 reflection;
          // Entries built with a trailing 1 go through k1_2.m and return a value that may be added
          // to module.c. Entries built with a trailing 2 go through k1_2.s, return nothing used
@@ -301,7 +301,7 @@ public final class KoinModuleInitializer extends Lambda implements Function1 {
       }
       case 1: {
          ExtraDefinitions extra = ExtraDefinitions.HOME_FRAGMENT;
-         u10.b_2 rootScope = v10.a_2.e;
+         org.koin.core.qualifier.StringQualifier rootScope = v10.a_2.e;
          xw.z_2 reflection;
          // Every entry in this branch is built with 2 and none is added to module.c, so
          // createdAtStart plays no part here. reflection is assigned in this first call, as in the
@@ -385,7 +385,7 @@ public final class KoinModuleInitializer extends Lambda implements Function1 {
       }
       default: {
          DataDefinitions data = DataDefinitions.CONTENT_REPOSITORY;
-         u10.b_2 rootScope = v10.a_2.e;
+         org.koin.core.qualifier.StringQualifier rootScope = v10.a_2.e;
          xw.z_2 reflection;
          // reflection is assigned in this first call, so this line must stay first. All entries in
          // this branch use 2, and none is added to module.c.

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import common.Checks;
+import fw.Checks;
 
 /**
  * Event carrying a userEmail that may be null; equality uses userEmail alone, and a null email

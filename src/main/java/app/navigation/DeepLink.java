@@ -1,6 +1,6 @@
 package app.navigation;
 
-import common.Checks;
+import fw.Checks;
 
 /**
  * Value type: two deep links are equal exactly when their url strings are equal.

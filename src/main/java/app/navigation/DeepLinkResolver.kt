@@ -191,7 +191,7 @@ class DeepLinkResolver(
                         var sdkData: SelsatroSdkDataModel? = null
                         if (venueNextToken != null) {
                             try {
-                                sdkData = u71.n(venueNextToken, SelsatroSdkDataModel.serializer())
+                                sdkData = u71.n(venueNextToken, SelsatroSdkDataModel.Companion.serializer())
                             } catch (e: Exception) {
                                 // Fall back to the Base64 payload between the first two dots
                                 val decodedString = String(
@@ -200,7 +200,7 @@ class DeepLinkResolver(
                                 )
                                 sdkData = u71.n(
                                     decodedString,
-                                    SelsatroSdkDataModel.serializer()
+                                    SelsatroSdkDataModel.Companion.serializer()
                                 )
                             }
                         }
@@ -395,7 +395,7 @@ class DeepLinkResolver(
 
             val config = api.loadDefaultConfig()
             link = api.dataStore.json.encodeToString(
-                SelsatroConfigData.serializer(),
+                SelsatroConfigData.Companion.serializer(),
                 config.copy(navigateToUrl = deepLink.url)
             )
 

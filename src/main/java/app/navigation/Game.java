@@ -1,6 +1,6 @@
 package app.navigation;
 
-import common.Checks;
+import fw.Checks;
 
 /**
  * Screen for one game; equality and hash use gameId alone, so equal ids give equal screens.

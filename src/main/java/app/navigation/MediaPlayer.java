@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.sydatia.shared.domain.base.model.MediaType;
 
-import common.Checks;
+import fw.Checks;
 
 /**
  * Equal when mediaType is the same reference and the mediaId strings are equal.

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import common.Checks;
+import fw.Checks;
 
 import util.Hashing;
 

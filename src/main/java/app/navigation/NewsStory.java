@@ -1,6 +1,6 @@
 package app.navigation;
 
-import common.Checks;
+import fw.Checks;
 
 /**
  * The only constructor sets redirect_absolute_url to an empty string, so two stories are equal

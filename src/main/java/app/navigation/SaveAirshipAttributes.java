@@ -2,7 +2,7 @@ package app.navigation;
 
 import java.util.Map;
 
-import common.Checks;
+import fw.Checks;
 
 /**
  * Equality and hash follow the attributes map, so two events with equal entries compare equal

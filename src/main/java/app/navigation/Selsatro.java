@@ -1,6 +1,6 @@
 package app.navigation;
 
-import common.Checks;
+import fw.Checks;
 
 /**
  * Screen keyed by its config string; equal configs give equal screens and equal hashes.

@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.sydatia.shared.presentation.base.NavParent;
 
-import common.Checks;
+import fw.Checks;
 
 /**
  * navParent is compared by reference, and authCode may be null. Example: navParent hash p and a

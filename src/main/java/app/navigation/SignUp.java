@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.sydatia.shared.presentation.base.NavParent;
 
-import common.Checks;
+import fw.Checks;
 
 /**
  * The only constructor leaves authCode null, so equality rests on navParent, compared by

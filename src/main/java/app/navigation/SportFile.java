@@ -1,6 +1,6 @@
 package app.navigation;
 
-import common.Checks;
+import fw.Checks;
 
 /**
  * Equal only when both id and link match. Example: id hash i and link hash l give 31 * i + l.

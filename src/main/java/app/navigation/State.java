@@ -8,7 +8,7 @@ import ads.AdvertisementMeta;
 
 import arch.UiState;
 
-import common.Checks;
+import fw.Checks;
 
 import util.Hashing;
 

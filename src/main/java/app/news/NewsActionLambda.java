@@ -3,15 +3,15 @@ package app.news;
 import com.google.android.gms.internal.ads.oq0;
 import com.sydatia.ui.main.MainActivity;
 import com.sydatia.ui.news.NewsFragment;
-import common.Checks;
+import fw.Checks;
 import content.Route;
-import core.Unit;
+import kotlin.Unit;
 import disclosure.DisclosureType;
 import functions.Callback;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import main.ActivityHost;
 import app.main.MainActivityAction;
-import app.shared.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import state.StateHolder;
 
 /**

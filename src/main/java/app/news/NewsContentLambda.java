@@ -3,9 +3,9 @@ package app.news;
 import ads.AdvertisementMeta;
 import app.compose.screens.ComposeUiBuilders;
 import app.gallery.ui.Composer;
-import core.Unit;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.screens2.ScreensKt;
 
 /**

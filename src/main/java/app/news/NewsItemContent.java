@@ -3,7 +3,7 @@ package app.news;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.z0_2;
 
-import common.Checks;
+import fw.Checks;
 
 import composable.ComposableLambda;
 
@@ -12,17 +12,17 @@ import app.gallery.ui.Composer;
 import app.gallery.ui.ComposerImpl;
 import app.gallery.ui.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.Backgrounds;
 
 import screens.ParagraphBoundaryFinder;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Shapes;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnLayout;

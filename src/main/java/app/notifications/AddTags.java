@@ -2,7 +2,7 @@ package app.notifications;
 
 import java.util.Set;
 
-import checks.Checks;
+import fw.Checks;
 
 /**
  * Command carrying a set of tags; equality and hash use only that set.

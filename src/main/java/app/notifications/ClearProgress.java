@@ -1,6 +1,6 @@
 package app.notifications;
 
-import checks.Checks;
+import fw.Checks;
 
 /** Returns a copy of the state with the in-progress flag cleared. */
 public final class ClearProgress extends xw.l_2 implements ww.k_2 {

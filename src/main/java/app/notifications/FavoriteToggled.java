@@ -1,6 +1,6 @@
 package app.notifications;
 
-import checks.Checks;
+import fw.Checks;
 import text.StringBuilders;
 
 /**

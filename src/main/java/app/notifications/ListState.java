@@ -2,7 +2,7 @@ package app.notifications;
 
 import com.google.android.gms.internal.ads.wv_2;
 
-import checks.Checks;
+import fw.Checks;
 import mvi.UiState;
 
 import java.util.AbstractList;

@@ -2,7 +2,7 @@ package app.notifications;
 
 import app.util.ResultHelper;
 
-import checks.Checks;
+import fw.Checks;
 
 /**
  * Navigation command; screen is always HomeScreen.INSTANCE, so every Navigate holds the same

@@ -51,7 +51,7 @@ import app.schedule3.AppUtils;
 import app.compose.ComposeState;
 import app.counter.Counter;
 import app.db.SqlDriver;
-import app.di.ViewModelArgs;
+import org.koin.core.parameter.ParametersHolder;
 import app.drawable.DrawableCallback;
 import app.exif.ExifReader;
 import app.flow.FlowConverter;
@@ -753,7 +753,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
      * This builds the parameter list from the source's current arguments or state. Each value is
      * read when the lambda runs, not when it is created.
      */
-    public final ViewModelArgs buildArgs() {
+    public final ParametersHolder buildArgs() {
         int switch_field = this.$switch_field;
         Object source = this.source;
         switch (switch_field) {

@@ -2,11 +2,11 @@ package app.render2;
 
 import composehelpers.ComposerHelpers;
 import drawmodifier.DrawModifiers;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Brush;
 import graphics.Shape;
-import intrinsics.Checks;
-import kotlinsupport.Lambda;
+import fw.Checks;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier2;
 import node.CacheRef;
 import app.gallery.ui.Composer;

@@ -1,10 +1,10 @@
 package app.render2;
 
 import app.gallery.ui.Composer;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorFilter;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.ContentScale;
 import painting.Painter;
 import screens.ParagraphBoundaryFinder;

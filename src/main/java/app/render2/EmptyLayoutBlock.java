@@ -1,9 +1,9 @@
 package app.render2;
 
-import core.Unit;
-import functions.Function1;
-import intrinsics.Checks;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import fw.Checks;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutScope;
 
 /**

@@ -1,7 +1,7 @@
 package app.render2;
 
 import functions.Callback;
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 returns the state's current value. Any other mode returns maxValue.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import collections.EmptyMapHolder;
 import input.Utils;
-import intrinsics.Checks;
+import fw.Checks;
 import layout.LayoutDirectionHolder;
 import layout.MeasurePolicy;
 import layout.MeasureResult;

@@ -7,11 +7,11 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 
 import collections.CollectionUtils;
 import collections.EmptyListHolder;
-import core.Unit;
+import kotlin.Unit;
 import files.FileNames;
 import functions.Callback;
-import intrinsics.Checks;
-import lambdas.Lambda;
+import fw.Checks;
+import kotlin.jvm.internal.Lambda;
 import wrapping.Wrapped;
 import wrapping.WrappedValue;
 

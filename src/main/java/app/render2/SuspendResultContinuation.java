@@ -3,7 +3,7 @@ package app.render2;
 import kotlin.coroutines.Continuation;
 
 import app.gallery.ui.MutableStateHolder;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of {@link LocationMapper#resolve}; stores the result and the label of its state machine.

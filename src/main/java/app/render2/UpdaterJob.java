@@ -1,10 +1,10 @@
 package app.render2;
 
-import coroutinebase.SuspendLambda;
-import coroutinestate.CoroutineSingletons;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import results.ResultHelper;
 
 /**

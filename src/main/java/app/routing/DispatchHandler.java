@@ -34,8 +34,8 @@ import app.socials.SocialsConfig;
 import app.socials.SocialsState;
 import app.socials.SocialsViewModel;
 import app.ui.screens2.ScreensKt;
-import checks.Checks;
-import collections.CollectionsKt;
+import fw.Checks;
+import kotlin.collections.CollectionsKt;
 import com.facebook.imagepipeline.nativecode.NativeCodeHelpers;
 import com.google.android.gms.internal.ads.NavigationHelper;
 import com.google.android.gms.internal.measurement.LogEventTask;
@@ -62,7 +62,7 @@ import events.OptionSelected;
 import events.RosterEvent;
 import events.ValueSelected;
 import filters.FilterViewModel;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import games.GameFile;
 import games.GamePreview;
 import games.GameStatus;
@@ -74,11 +74,11 @@ import interaction.Interaction;
 import interaction.PressCancel;
 import interaction.PressRelease;
 import interaction.PressStart;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.LinkState;
 import io.LinkViewModel;
 import lang.SportWithSegments;
-import lang.Unit;
+import kotlin.Unit;
 import loading.LoadingViewModel;
 import logging.Logger;
 import nav.NavController;
@@ -284,7 +284,7 @@ public final class DispatchHandler implements FlowCollector {
         }
     }
 
-    @Override // flow.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
             Object obj2 = Unit.INSTANCE;
             int kind = this.kind;

@@ -1,11 +1,11 @@
 package app.routing;
 
 import app.util2.Scope;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
-import lang.Unit;
+import kotlin.Unit;
 import results.ResultHelper;
 
 public final class ResetLambda extends SuspendLambda implements Function2 {

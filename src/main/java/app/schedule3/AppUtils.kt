@@ -144,6 +144,7 @@ import java.util.AbstractCollection
 import java.util.Collections
 import java.util.Locale
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import io.ktor.client.call.replaceResponse
 
 @JvmField
 var sharedInstance: ba.f_2? = null
@@ -649,11 +650,8 @@ fun <T : Any> createAnnotationInstance(annotationClass: Class<T>, values: Map<St
     return result as T
 }
 
-fun ev.b_2.wrapWithContent(content: io.ktor.utils.io.s_2): nv.a_2 {
-    val call = nv.a_2(M)
-    call.N = ev.g_2(call, c())
-    call.O = nv.b_2(call, content, d())
-    return call
+fun io.ktor.client.call.HttpClientCall.wrapWithContent(content: io.ktor.utils.io.ByteReadChannel): io.ktor.client.call.HttpClientCall {
+    return replaceResponse { content }
 }
 
 fun createContextReceiverParameterForCallable(

@@ -1,6 +1,6 @@
 package app.search;
 
-import runtime.Checks;
+import fw.Checks;
 
 import searchstate.SearchState;
 

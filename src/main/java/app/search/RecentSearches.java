@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.wv_2;
 
 import java.util.List;
 
-import runtime.Checks;
+import fw.Checks;
 
 import searchstate.SearchState;
 

@@ -2,11 +2,11 @@ package app.sponsor;
 
 import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.StateHolder;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow collector that scrolls the list back to its first item whenever true is emitted. Both
@@ -33,7 +33,7 @@ public final class BooleanSuspendLambda implements FlowCollector {
                 if (value) {
                     var marker = StateHolder.SAVER;
                     Object outcome = stateHolder.scrollToItem(0, 0, continuation);
-                    if (outcome == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = outcome;
                     }
                 }
@@ -43,7 +43,7 @@ public final class BooleanSuspendLambda implements FlowCollector {
                 if (value) {
                     var marker = StateHolder.SAVER;
                     Object outcome = stateHolder.scrollToItem(0, 0, continuation);
-                    if (outcome == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = outcome;
                     }
                 }

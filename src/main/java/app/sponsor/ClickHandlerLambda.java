@@ -8,11 +8,11 @@ import stream.ScreenState;
 
 import app.gallery.ui.SnapshotState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that sends an ActionEvent for the current selection with the flag set to

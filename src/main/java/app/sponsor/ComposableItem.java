@@ -3,13 +3,13 @@ package app.sponsor;
 import app.gallery.ui.Composer;
 import app.gallery.ui.ComposerImpl;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import hero.ComposeUtils;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazylist.LazyItemScope;
 
@@ -17,7 +17,7 @@ import modifiers.ItemModifiers;
 
 import app.schedule3.AppUtils;
 
-import runtime.Checks;
+import fw.Checks;
 
 import ui.Modifier;
 

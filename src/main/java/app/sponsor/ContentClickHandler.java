@@ -9,13 +9,13 @@ import content.LinkItem;
 import effects.OpenLinkEffect;
 import effects.ShowAdEffect;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Checks;
+import fw.Checks;
 
 /**
  * Click callback for one content item. index 0 expects a LinkItem and a String argument; any other

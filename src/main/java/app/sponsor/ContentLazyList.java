@@ -4,24 +4,24 @@ import screens.ParagraphBoundaryFinder;
 
 import app.gallery.ui.ScreenLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.List;
 
 import keys.KeyLambda;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazylist.FrameClock;
 
 import app.transition.ListLambda;
 
-import runtime.Checks;
+import fw.Checks;
 
 import ui.Modifier2;
 

@@ -21,19 +21,19 @@ import content.YoutubeItem;
 
 import app.render2.ActionDispatcher;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import app.ui.ComposeHelpers;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazylist.LazyItemScope;
 
@@ -51,7 +51,7 @@ import playback.PlaybackComposables;
 
 import res.Dimens;
 
-import runtime.Checks;
+import fw.Checks;
 
 import sizes.Sizes;
 

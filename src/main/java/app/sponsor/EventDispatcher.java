@@ -2,13 +2,13 @@ package app.sponsor;
 
 import effects.TeamNavigationEffect;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.media.MediaListSideEffect;
 

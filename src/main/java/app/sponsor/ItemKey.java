@@ -2,11 +2,11 @@ package app.sponsor;
 
 import content.ContentItem;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Checks;
+import fw.Checks;
 
 /**
  * Supplies the lazy-list key for a row from the item itself.

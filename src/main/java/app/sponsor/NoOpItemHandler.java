@@ -2,13 +2,13 @@ package app.sponsor;
 
 import effects.TeamNavigationEffect;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Checks;
+import fw.Checks;
 
 /**
  * Accepts a TeamNavigationEffect and does nothing. Null or another type throws.

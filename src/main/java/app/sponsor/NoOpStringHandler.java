@@ -1,12 +1,12 @@
 package app.sponsor;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Checks;
+import fw.Checks;
 
 /**
  * Placeholder String callback. Only rejects null or a non-String value.

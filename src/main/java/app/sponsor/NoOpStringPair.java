@@ -1,12 +1,12 @@
 package app.sponsor;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Checks;
+import fw.Checks;
 
 /**
  * Placeholder two-String callback. Both arguments must be non-null Strings, and nothing else

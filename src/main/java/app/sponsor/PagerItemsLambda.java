@@ -7,7 +7,7 @@ import app.gallery.ui.ComposerImpl;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.render2.ActionDispatcher;
 
@@ -25,7 +25,7 @@ import heroes.HeroItem;
 
 import headers.HeaderItem;
 
-import checks.Checks;
+import fw.Checks;
 
 import modifiers.ModifierUtils;
 
@@ -34,11 +34,11 @@ import numbers.IntStates;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for two lists, chosen by the constructor. Variant 0 draws HeroItem pages in a

@@ -19,12 +19,12 @@ import app.ui.compose.StateHolder;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the refresh box. It reads ScreenState and passes it, the stored callbacks and the

@@ -19,7 +19,7 @@ import app.gallery.ui.SnapshotState;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import measure.MeasurePolicy;
 
@@ -34,7 +34,7 @@ import layout.Sizes;
 
 import app.ui.compose.StateHolder;
 
-import checks.Checks;
+import fw.Checks;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -73,11 +73,11 @@ import app.compose.screens.ComposeUiBuilders;
 
 import errors.ComposeUtils;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the Screen scope. It lays out a column with an optional sponsor row above a refresh box,

@@ -3,12 +3,12 @@ package app.sponsor;
 import content.ContentItem;
 import content.YoutubeItem;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import providers.VideoProvider;
 

@@ -13,7 +13,7 @@ import types.Record;
 
 import screens.ParagraphBoundaryFinder;
 
-import kotlinclass.DeserializedDescriptorResolver;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.DeserializedDescriptorResolver;
 import kotlinclass.SeriesData;
 
 import app.collections.Store;
@@ -36,10 +36,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kcollections.CollectionSizes;
-import kcollections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import descriptors.SourceInfo;
 
@@ -58,9 +58,9 @@ import javaannotations.DefaultQualifiers;
 
 import callbacks.ComposeLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.ListContentScope;
 
@@ -68,7 +68,7 @@ import lazyjava.JavaClassDescriptor;
 import lazyjava.JavaClassMemberScope;
 import lazyjava.MemberNamesLambda;
 
-import checks.Checks;
+import fw.Checks;
 import app.ui.util.UiUtilsKt;
 import app.notifications.ListState;
 import app.mediaviewmodel.MediaViewState;
@@ -152,7 +152,7 @@ public final class LazyContentBuilder extends Lambda implements Function1 {
                         // Binary names of nested classes use '$'. For example, package a.b with
                         // relative name Outer.Inner loads "a.b.Outer$Inner". In the root package
                         // the prefix is dropped.
-                        String simpleName = text.StringsKt.replace(nestedClassId.relativeName().asString(), '.', '$');
+                        String simpleName = kotlin.text.StringsKt.replace(nestedClassId.relativeName().asString(), '.', '$');
                         String fullName = !packageName.isRoot() ? packageName.asString() + "." + simpleName : simpleName;
                         // A class that cannot be loaded leaves the result null instead of failing.
                         Class clazz = UiUtilsKt.loadClassOrNull(loader.classLoader, fullName);
@@ -237,26 +237,26 @@ public final class LazyContentBuilder extends Lambda implements Function1 {
             // as one line and flushed.
             case 10:
                 {
-                    logging.RequestLogger log = (logging.RequestLogger) this.arg2;
+                    io.ktor.client.plugins.logging.HttpClientCallLogger log = (io.ktor.client.plugins.logging.HttpClientCallLogger) this.arg2;
                     String requestText = ((StringBuilder) this.arg1).toString();
                     Checks.checkNotNullExpressionValue(requestText, "requestLog.toString()");
                     log.getClass();
-                    String trimmed = text.StringsKt.trim(requestText).toString();
-                    log.buffer.append(trimmed).append('\n');
-                    log.flush();
+                    String trimmed = kotlin.text.StringsKt.trim(requestText).toString();
+                    log.logRequest(trimmed);
+                    log.closeRequestLog();
                     return;
                 }
             // The same failure is passed to both ends, arg2 first and then arg1.
             case 11:
                 if (throwable != null) {
-                    ((io.ktor.utils.io.v_2) this.arg2).a(throwable);
-                    ((io.ktor.utils.io.v_2) this.arg1).a(throwable);
+                    ((io.ktor.utils.io.ByteWriteChannel) this.arg2).cancel(throwable);
+                    ((io.ktor.utils.io.ByteWriteChannel) this.arg1).cancel(throwable);
                 }
                 return;
             case 12:
                 if (throwable != null) {
-                    ((io.ktor.utils.io.n_2) ((io.ktor.utils.io.o_2) this.arg2)).h(throwable);
-                    ((io.ktor.utils.io.n_2) ((io.ktor.utils.io.o_2) this.arg1)).h(throwable);
+                    ((io.ktor.utils.io.ByteReadChannel) this.arg2).cancel(throwable);
+                    ((io.ktor.utils.io.ByteReadChannel) this.arg1).cancel(throwable);
                 }
                 return;
             // The pending runnable is removed whether or not the work failed.
@@ -329,12 +329,12 @@ public final class LazyContentBuilder extends Lambda implements Function1 {
             // the same copying lambda.
             case 9:
                 {
-                    headers.HeaderMapBuilder builder = (headers.HeaderMapBuilder) input;
+                    io.ktor.http.HeadersBuilder builder = (io.ktor.http.HeadersBuilder) input;
                     Checks.checkNotNullParameter(builder, "$this$buildHeaders");
-                    values.ValuesMap stringValues = (headers.HeaderMap) this.arg2;
+                    io.ktor.util.StringValues stringValues = (io.ktor.http.Headers) this.arg2;
                     Checks.checkNotNullParameter(stringValues, "stringValues");
                     stringValues.forEach(new ComposeLambda(builder, 21));
-                    values.ValuesMap otherValues = ((content.RequestBody) this.arg1).headers();
+                    io.ktor.util.StringValues otherValues = ((io.ktor.http.content.OutgoingContent) this.arg1).getHeaders();
                     Checks.checkNotNullParameter(otherValues, "stringValues");
                     otherValues.forEach(new ComposeLambda(builder, 21));
                     return Unit.INSTANCE;
@@ -461,7 +461,7 @@ public final class LazyContentBuilder extends Lambda implements Function1 {
                                 loader.getClass();
                                 naming.QualifiedName pkg = classId.packageName();
                                 Checks.checkNotNullExpressionValue(pkg, "classId.packageFqName");
-                                String simpleName = text.StringsKt.replace(classId.relativeName().asString(), '.', '$');
+                                String simpleName = kotlin.text.StringsKt.replace(classId.relativeName().asString(), '.', '$');
                                 String fullName = !pkg.isRoot() ? pkg.asString() + "." + simpleName : simpleName;
                                 Class clazz = UiUtilsKt.loadClassOrNull(loader.classLoader, fullName);
                                 javaClass = null;
@@ -523,11 +523,11 @@ public final class LazyContentBuilder extends Lambda implements Function1 {
                     if (annotated instanceof externalannotations.ExternalAnnotation) {
                         ((externalannotations.ExternalAnnotation) annotated).isExternal();
                     }
-                    if (annotated instanceof lazyjava.JavaAnnotationDescriptor) {
+                    if (annotated instanceof kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaAnnotationDescriptor) {
                         ((javaresolve.JavaResolverParts) ((ErrorCause) builder.containerContext).components).settings.getClass();
                         // Freshly supported type-use annotations, and any annotation on type
                         // parameter bounds, count without further checks.
-                        if (((lazyjava.JavaAnnotationDescriptor) annotated).freshlySupportedTypeUse || (javaannotations.ApplicabilityType) builder.applicabilityType == javaannotations.ApplicabilityType.TYPE_PARAMETER_BOUNDS) {
+                        if (((kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaAnnotationDescriptor) annotated).freshlySupportedTypeUse || (javaannotations.ApplicabilityType) builder.applicabilityType == javaannotations.ApplicabilityType.TYPE_PARAMETER_BOUNDS) {
                             return flag;
                         }
                     }

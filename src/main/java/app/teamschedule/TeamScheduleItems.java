@@ -33,7 +33,7 @@ import cards.CardContentLambda;
 
 import clicks.CalendarItemClick;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.facebook.imagepipeline.nativecode.b_2;
 

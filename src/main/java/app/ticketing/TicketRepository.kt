@@ -1,14 +1,14 @@
 package app.ticketing
 
 import builders.setContentType
-import call.NetworkException
-import client.HttpClient
+import io.ktor.client.call.NoTransformationFoundException as NetworkException
+import io.ktor.client.HttpClient
 import common.ResultHelper
-import content.BodyContent
+import io.ktor.http.content.OutgoingContent as BodyContent
 import helpers.parameter
 import helpers.typeInfoOf
 import http.ContentTypes
-import http.HttpMethod
+import io.ktor.http.HttpMethod
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import response.HttpCall

@@ -110,7 +110,7 @@ import sectionkeys.SectionListFunctions
 import sectionrows.SectionRowContent
 import selection.PreparedSelection
 import selection.SelectionManager
-import selects.SelectInstance
+import kotlinx.coroutines.selects.SelectInstance
 import sorting.ItemComparator
 import sporticons.SportIcons
 import sportitems.SportItem

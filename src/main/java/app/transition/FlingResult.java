@@ -1,6 +1,6 @@
 package app.transition;
 
-import checks.Checks;
+import fw.Checks;
 import helpers.ResourceLookup;
 
 /**

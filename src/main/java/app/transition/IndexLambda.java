@@ -1,10 +1,10 @@
 package app.transition;
 
-import checks.Checks;
+import fw.Checks;
 import database.DatabaseStatement;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import layout.IntrinsicMeasurable;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * In lookup, kind 0 asks for minWidth, 1 for maxWidth, 2 for minHeight and any other kind for

@@ -2,14 +2,14 @@ package app.transition;
 
 import auth.AuthListener;
 import app.auth.AuthManager;
-import checks.Checks;
+import fw.Checks;
 import container.KoinContext;
 import data.DataModuleProvider;
 import definitions.Module;
 import event.FocusAwareEvent;
 import focus.FocusAwareParent;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import login.ConfirmPasswordChanged;
 import login.EmailChanged;
 import login.ForgotPasswordClicked;
@@ -32,7 +32,7 @@ import snapshot.Snapshot;
 import snapshot.SnapshotHandle;
 import snapshot.StateObject;
 import startup.KoinConfig;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.TypeHelper;
 import units.Offset;
 

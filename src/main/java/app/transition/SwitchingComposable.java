@@ -43,23 +43,23 @@ import boxscores.BoxscoreState;
 
 import cards.Cards;
 
-import collections.SpreadBuilder;
+import kotlin.jvm.internal.SpreadBuilder;
 
 import com.google.android.gms.internal.ads.AdBanner;
 import com.sydatia.shared.domain.base.model.MediaType;
 import com.sydatia.shared.domain.media.model.Media;
 
 import common.ComposeUtils;
-import app.shared.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import components.Components;
 
 import content.ContentItem;
 import content.MediaItem;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import core.Unit;
+import kotlin.Unit;
 
 import design.ButtonStyle;
 import design.TextStyleType;
@@ -79,11 +79,11 @@ import fonts.FontStyle;
 import fonts.FontSynthesis;
 import fonts.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import gallery.ExpandedImageState;
 
@@ -106,7 +106,7 @@ import input.PointerInputFilter;
 import interaction.InteractionSource;
 import interaction.MutableInteractionSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.DetailState;
 
@@ -116,9 +116,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import jvm.IntRef;
-import jvm.Lambda;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import lambdas.ComposableLambda;
 

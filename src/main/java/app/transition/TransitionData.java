@@ -1,6 +1,6 @@
 package app.transition;
 
-import checks.Checks;
+import fw.Checks;
 
 /**
  * Holds only the fade and size-change parts of a transition, and either may be null. Slide and

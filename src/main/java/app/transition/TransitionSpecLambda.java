@@ -3,11 +3,11 @@ package app.transition;
 import animation.AnimationSpec;
 import animation.StandardAnimationSpec;
 import animation.TransitionScope;
-import checks.Checks;
-import functions.Function3;
+import fw.Checks;
+import kotlin.jvm.functions.Function3;
 import app.gallery.ui.Composer;
 import app.gallery.ui.ComposerImpl;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the spec for an animateFloat inside a visibility transition. Kind 0 reads the fade spec

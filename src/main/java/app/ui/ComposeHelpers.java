@@ -30,7 +30,7 @@ import groups.ActionGroupBuilder;
 import screens.ParagraphBoundaryFinder;
 import screens.ScreenLambda;
 
-import lang.Checks;
+import fw.Checks;
 
 import theme.ThemeColors;
 
@@ -65,7 +65,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import measure.MeasurePolicy;
 import measure.ScaleModes;
@@ -73,7 +73,7 @@ import measure.ScaleModes;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import client.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import lookup.ResourceLookup;
 
@@ -89,10 +89,10 @@ import signup.InitialScrollState;
 import signup.PlaceholderRestart;
 import signup.TabLabelContent;
 
-import http.ContentType;
+import io.ktor.http.ContentType;
 import http.HttpHeaders;
-import http.HttpMessage;
-import http.HttpMessageBuilder;
+import io.ktor.http.HttpMessage;
+import io.ktor.http.HttpMessageBuilder;
 import http.UrlParsing;
 
 import ui.Alignments;
@@ -117,9 +117,9 @@ import app.compose.ContentRenderer;
 import app.compose.Orientation;
 
 import functions.Callback;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import layout.Arrangements;
 import layout.BoxChildAlignment;
@@ -165,7 +165,7 @@ import bitmaps.BitmapReference;
 import gradients.Gradients;
 import media.MediaItem;
 import images.ImageComposables;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import defaults.PreviewDefaults;
 import search.StringSearch;
 import res.Colors;
@@ -208,7 +208,7 @@ import size.UndefinedDimension;
 import util.CommonUtils;
 import feeditems.FeedItem;
 import focus.FocusManager;
-import values.HeaderValues;
+import io.ktor.http.Headers;
 import semantics.SemanticsModifiers;
 import paging.Pagers;
 import typography.ButtonSemantics;
@@ -247,7 +247,7 @@ public abstract class ComposeHelpers implements SharedContract {
     Checks.checkNotNullParameter(contentType, "type");
     List unsafeHeaders = HttpHeaders.a;
     String value = contentType.toString();
-    message.c.d("Content-Type", value);
+    message.getHeaders().append("Content-Type", value);
   }
 
   public static final boolean isEqual(int a, int b) {
@@ -621,13 +621,13 @@ public abstract class ComposeHelpers implements SharedContract {
    */
   public static final void openUrl(HttpRequestBuilder httpRequestBuilder, String urlString) {
     Checks.checkNotNullParameter(urlString, "urlString");
-    UrlParsing.takeFrom(httpRequestBuilder.a, urlString);
+    UrlParsing.takeFrom(httpRequestBuilder.getUrl(), urlString);
   }
 
   public static final void setUserAgent(HttpRequestBuilder httpRequestBuilder) {
     List unsafeHeaders = HttpHeaders.a;
     // Every request passed here gets the same fixed User-Agent value.
-    httpRequestBuilder.c.d("User-Agent", "com.example.teamapp");
+    httpRequestBuilder.getHeaders().append("User-Agent", "com.example.teamapp");
   }
 
   /**
@@ -2262,12 +2262,12 @@ public abstract class ComposeHelpers implements SharedContract {
    */
   public static final ContentType contentTypeOfRequest(HttpMessage message) {
     Checks.checkNotNullParameter(message, "<this>");
-    HeaderValues headers = message.a();
+    Headers headers = message.getHeaders();
     List unsafeHeaders = HttpHeaders.a;
     String c_default = headers.get("Content-Type");
     ContentType w;
     if (c_default != null) {
-      ContentType any = ContentType.e;
+      ContentType.Companion any = ContentType.Companion;
       w = ContentTypeParser.parse(c_default);
     } else {
       w = null;
@@ -2282,10 +2282,10 @@ public abstract class ComposeHelpers implements SharedContract {
     HttpRequestBuilder builder = (HttpRequestBuilder) messageBuilder;
     List unsafeHeaders = HttpHeaders.a;
     // Like the request variant, a missing header yields null rather than a default type.
-    String c_default = builder.c.c("Content-Type");
+    String c_default = builder.getHeaders().get("Content-Type");
     ContentType w;
     if (c_default != null) {
-      ContentType any = ContentType.e;
+      ContentType.Companion any = ContentType.Companion;
       w = ContentTypeParser.parse(c_default);
     } else {
       w = null;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public final class AnimateContinuation extends coroutines.SuspendContinuation {
     public AnimationState holder;
     public Animation spec;
-    public functions.Function1 callback;
+    public kotlin.jvm.functions.Function1 callback;
     public internal.ComposeJobHolder target;
     public Object result;
     public int labelBits;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 // One lambda class for several effects; kind picks which one runs.
-public final class EffectLambda extends internal.Lambda implements functions.Function1 {
+public final class EffectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Kind 0 runs the animate callback in invoke. Kinds 1 to 3, and any other value, go to
      * createEffect. Each branch casts the captured fields to its own types, so a kind that does
@@ -78,8 +78,8 @@ public final class EffectLambda extends internal.Lambda implements functions.Fun
                 // converter.
                 AnimationScope animationScope = (AnimationScope) obj;
                 checks.Checks.checkNotNullParameter(animationScope, "$this$animate");
-                ((functions.Function2) this.captured0).invoke(animationScope.valueState.getValue(), ((TwoWayConverter) this.captured1).convertFromVector.invoke(animationScope.velocityVector));
-                return base.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function2) this.captured0).invoke(animationScope.valueState.getValue(), ((TwoWayConverter) this.captured1).convertFromVector.invoke(animationScope.velocityVector));
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 return createEffect((runtime.DisposableEffectScope) obj);

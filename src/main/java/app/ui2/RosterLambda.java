@@ -19,7 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 
 // One lambda class for several call sites; kind picks which captured behaviour runs.
-public final class RosterLambda extends internal.Lambda implements functions.Function1 {
+public final class RosterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Slot use depends on the constructor. The typed constructors do not fill captured0..3 in
      * argument order; kind 12, for example, puts the Modifier2 in captured3 and the callback in
@@ -44,7 +44,7 @@ public final class RosterLambda extends internal.Lambda implements functions.Fun
         this.captured3 = captured3;
     }
 
-    public RosterLambda(ArrayList arrayList, List list, ui.Modifier2 modifier2, functions.Function1 function1) {
+    public RosterLambda(ArrayList arrayList, List list, ui.Modifier2 modifier2, kotlin.jvm.functions.Function1 function1) {
         super(1);
         this.kind = 12;
         this.captured0 = arrayList;
@@ -53,7 +53,7 @@ public final class RosterLambda extends internal.Lambda implements functions.Fun
         this.captured2 = function1;
     }
 
-    public RosterLambda(app.menu.NavigationState navigationState, functions.Function1 function1, List list, internal.ComposeJobHolder jobHolder) {
+    public RosterLambda(app.menu.NavigationState navigationState, kotlin.jvm.functions.Function1 function1, List list, internal.ComposeJobHolder jobHolder) {
         super(1);
         this.kind = 11;
         this.captured0 = navigationState;
@@ -65,7 +65,7 @@ public final class RosterLambda extends internal.Lambda implements functions.Fun
     /**
      * Kind 5. captured3 is the flag that is set once navigation is attempted.
      */
-    public RosterLambda(internal.BooleanRef navigated, nav.NavController navHostController, nav.NavDestination destination, Bundle bundle) {
+    public RosterLambda(kotlin.jvm.internal.Ref.BooleanRef navigated, nav.NavController navHostController, nav.NavDestination destination, Bundle bundle) {
         super(1);
         this.kind = 5;
         this.captured3 = navigated;
@@ -74,7 +74,7 @@ public final class RosterLambda extends internal.Lambda implements functions.Fun
         this.captured2 = bundle;
     }
 
-    public RosterLambda(internal.ComposeJobHolder jobHolder, Animation animation, AnimationState animationState, functions.Function1 function1) {
+    public RosterLambda(internal.ComposeJobHolder jobHolder, Animation animation, AnimationState animationState, kotlin.jvm.functions.Function1 function1) {
         super(1);
         this.kind = 1;
         this.captured0 = jobHolder;
@@ -99,14 +99,14 @@ public final class RosterLambda extends internal.Lambda implements functions.Fun
                 checks.Checks.checkNotNullParameter(listScope, "$this$LazyColumn");
                 app.menu.NavigationState navigationState = (app.menu.NavigationState) captured0;
                 // These two fixed rows always come first, ahead of the per-item rows.
-                listScope.item(null, null, screens.ParagraphBoundaryFinder.composableLambda(1055960232, new app.transition.SwitchingComposable(21, navigationState, (functions.Function1) captured2), true));
-                listScope.item(null, null, screens.ParagraphBoundaryFinder.composableLambda(81120401, new app.gallery.ui.ScreenLambda(7, navigationState, (functions.Function1) captured2, (List) captured1), true));
+                listScope.item(null, null, screens.ParagraphBoundaryFinder.composableLambda(1055960232, new app.transition.SwitchingComposable(21, navigationState, (kotlin.jvm.functions.Function1) captured2), true));
+                listScope.item(null, null, screens.ParagraphBoundaryFinder.composableLambda(81120401, new app.gallery.ui.ScreenLambda(7, navigationState, (kotlin.jvm.functions.Function1) captured2, (List) captured1), true));
                 // Only headers and sections get a row; other NavItem types are skipped.
                 for (navitems.NavItem navItem : (List<navitems.NavItem>) navigationState.items) {
                     if (navItem instanceof navitems.NavHeader) {
                         listScope.item(null, null, screens.ParagraphBoundaryFinder.composableLambda(746414854, new app.transition.ComposeLambda(navItem, 16), true));
                     } else if (navItem instanceof navitems.NavSection) {
-                        listScope.item(null, null, screens.ParagraphBoundaryFinder.composableLambda(1697277693, new app.transition.SwitchingComposable(22, navItem, (functions.Function1) captured2), true));
+                        listScope.item(null, null, screens.ParagraphBoundaryFinder.composableLambda(1697277693, new app.transition.SwitchingComposable(22, navItem, (kotlin.jvm.functions.Function1) captured2), true));
                     }
                 }
                 // The footer row exists only when a footer is set. The row built from captured3 is
@@ -114,7 +114,7 @@ public final class RosterLambda extends internal.Lambda implements functions.Fun
                 if (navigationState.footer != null) {
                     listScope.item(null, null, screens.ParagraphBoundaryFinder.composableLambda(376755693, new app.transition.ComposeLambda(navigationState, 17), true));
                 }
-                listScope.item(null, null, screens.ParagraphBoundaryFinder.composableLambda(250264176, new app.transition.SwitchingComposable(23, (functions.Function1) captured2, (internal.ComposeJobHolder) captured3), true));
+                listScope.item(null, null, screens.ParagraphBoundaryFinder.composableLambda(250264176, new app.transition.SwitchingComposable(23, (kotlin.jvm.functions.Function1) captured2, (internal.ComposeJobHolder) captured3), true));
                 return;
 
             default:
@@ -125,7 +125,7 @@ public final class RosterLambda extends internal.Lambda implements functions.Fun
                 if (list.isEmpty()) {
                     listScope.item(null, null, jalvavo.JalvaVoComposables.segmentSubheaderLambda);
                 } else {
-                    listScope.items(list.size(), new app.roster.RosterLazyListContent(jalvavo.LabelSelectorLambda.labelSelector2, list, 12), new app.roster.RosterLazyListContent(jalvavo.LabelSelectorLambda.labelSelector4, list, 13), screens.ParagraphBoundaryFinder.composableLambda(-632812321, new app.schedule.list.ScheduleListLambda(list, (ui.Modifier2) captured3, (functions.Function1) captured2, 2), true));
+                    listScope.items(list.size(), new app.roster.RosterLazyListContent(jalvavo.LabelSelectorLambda.labelSelector2, list, 12), new app.roster.RosterLazyListContent(jalvavo.LabelSelectorLambda.labelSelector4, list, 13), screens.ParagraphBoundaryFinder.composableLambda(-632812321, new app.schedule.list.ScheduleListLambda(list, (ui.Modifier2) captured3, (kotlin.jvm.functions.Function1) captured2, 2), true));
                 }
                 listScope.item(null, null, jalvavo.JalvaVoComposables.spacerLambda);
                 listScope.item(null, null, jalvavo.JalvaVoComposables.fanTypesLabelLambda);
@@ -138,7 +138,7 @@ public final class RosterLambda extends internal.Lambda implements functions.Fun
                         arrayList.add(obj2);
                     }
                 }
-                listScope.items(arrayList.size(), new app.roster.RosterLazyListContent(jalvavo.LabelSelectorLambda.labelSelector3, arrayList, 14), new app.roster.RosterLazyListContent(jalvavo.LabelSelectorLambda.labelSelector5, arrayList, 15), screens.ParagraphBoundaryFinder.composableLambda(-632812321, new app.schedule.list.ScheduleListLambda(arrayList, (ui.Modifier2) captured3, (functions.Function1) captured2, 3), true));
+                listScope.items(arrayList.size(), new app.roster.RosterLazyListContent(jalvavo.LabelSelectorLambda.labelSelector3, arrayList, 14), new app.roster.RosterLazyListContent(jalvavo.LabelSelectorLambda.labelSelector5, arrayList, 15), screens.ParagraphBoundaryFinder.composableLambda(-632812321, new app.schedule.list.ScheduleListLambda(arrayList, (ui.Modifier2) captured3, (kotlin.jvm.functions.Function1) captured2, 3), true));
                 return;
         }
     }
@@ -210,19 +210,19 @@ public final class RosterLambda extends internal.Lambda implements functions.Fun
                 if (!checks.Checks.areEqual(clampedValue, valueState.getValue())) {
                     animatable.internalState.valueState.setValue(clampedValue);
                     ((AnimationState) captured1).valueState.setValue(clampedValue);
-                    functions.Function1 boundsCallback = (functions.Function1) captured2;
+                    kotlin.jvm.functions.Function1 boundsCallback = (kotlin.jvm.functions.Function1) captured2;
                     if (boundsCallback != null) {
                         boundsCallback.invoke(animatable);
                     }
                     animationScope.cancelAnimation();
-                    ((internal.BooleanRef) captured3).value = true;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) captured3).value = true;
                 } else {
-                    functions.Function1 frameCallback = (functions.Function1) captured2;
+                    kotlin.jvm.functions.Function1 frameCallback = (kotlin.jvm.functions.Function1) captured2;
                     if (frameCallback != null) {
                         frameCallback.invoke(animatable);
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 // The argument is a frame time given as a Number. The animation scope must already
@@ -231,8 +231,8 @@ public final class RosterLambda extends internal.Lambda implements functions.Fun
                 internal.ComposeJobHolder scopeHolder = (internal.ComposeJobHolder) captured0;
                 Object obj2 = scopeHolder.value;
                 checks.Checks.checkNotNull(obj2);
-                SeriesData.doAnimationFrame((AnimationScope) obj2, longValue, (Animation) captured3, (AnimationState) captured1, (functions.Function1) captured2);
-                return base.Unit.INSTANCE;
+                SeriesData.doAnimationFrame((AnimationScope) obj2, longValue, (Animation) captured3, (AnimationState) captured1, (kotlin.jvm.functions.Function1) captured2);
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 return createEffect((runtime.DisposableEffectScope) obj);
@@ -250,7 +250,7 @@ public final class RosterLambda extends internal.Lambda implements functions.Fun
                 int intValue = list.get(0).intValue();
                 int intValue2 = list.get(1).intValue();
                 internal.ComposeJobHolder textHolder = (internal.ComposeJobHolder) captured0;
-                textHolder.value = (String) textHolder.value + (String) ((functions.Function3) captured1).invoke(((text.AnnotatedString) captured2).text, Integer.valueOf(intValue), Integer.valueOf(intValue2));
+                textHolder.value = (String) textHolder.value + (String) ((kotlin.jvm.functions.Function3) captured1).invoke(((text.AnnotatedString) captured2).text, Integer.valueOf(intValue), Integer.valueOf(intValue2));
                 return (Integer) ((Map) captured3).put(Integer.valueOf(intValue2), Integer.valueOf(((String) textHolder.value).length()));
 
             case 5:
@@ -258,9 +258,9 @@ public final class RosterLambda extends internal.Lambda implements functions.Fun
                 // navigate throws.
                 nav.NavEntry navEntry = (nav.NavEntry) obj;
                 checks.Checks.checkNotNullParameter(navEntry, "it");
-                ((internal.BooleanRef) captured3).value = true;
-                ((nav.NavController) captured0).navigate((nav.NavDestination) captured1, (Bundle) captured2, navEntry, collections.EmptyList.INSTANCE);
-                return base.Unit.INSTANCE;
+                ((kotlin.jvm.internal.Ref.BooleanRef) captured3).value = true;
+                ((nav.NavController) captured0).navigate((nav.NavDestination) captured1, (Bundle) captured2, navEntry, kotlin.collections.EmptyList.INSTANCE);
+                return kotlin.Unit.INSTANCE;
 
             case 6:
                 io.ScreenState screenState = (io.ScreenState) obj;
@@ -305,7 +305,7 @@ public final class RosterLambda extends internal.Lambda implements functions.Fun
                         break;
                 }
                 history.SeriesHistory seriesHistory = (history.SeriesHistory) captured2;
-                listbuilder.ListBuilder tabList = new listbuilder.ListBuilder();
+                kotlin.collections.builders.ListBuilder tabList = new kotlin.collections.builders.ListBuilder();
                 List list2 = game.infoItems;
                 boolean z = !list2.isEmpty();
                 games.GameExtras extras = game.extras;
@@ -422,16 +422,16 @@ public final class RosterLambda extends internal.Lambda implements functions.Fun
 
             case 11:
                 buildLazyColumn((lazylist.LazyListScope) obj);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 12:
                 buildLazyColumn((lazylist.LazyListScope) obj);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 // Any kind without its own branch lands here, kind 10 among them. The descriptor
                 // is refined only when it is non-null, and the result is null either way.
-                checks.Checks.checkNotNullParameter((types.KotlinTypeRefiner) obj, "kotlinTypeRefiner");
+                checks.Checks.checkNotNullParameter((kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner) obj, "kotlinTypeRefiner");
                 descriptors.TypeDescriptor descriptor = (descriptors.TypeDescriptor) captured0;
                 if (!(descriptor instanceof descriptors.TypeDescriptor)) {
                     descriptor = null;

@@ -1,6 +1,6 @@
 package auth.model;
 
-import app.schedule3.AppUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class AccountDetailsApiModel {
     public AccountDetailsApiModel(int seen, UserApiModel user, List activeTokens) {
         // Mask 3 requires bits 0 and 1. Seen 1 (user only) and seen 2 (tokens only) both throw.
         if (3 != (seen & 3)) {
-            AppUtils.throwMissingFields(seen, 3, AccountDetailsApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AccountDetailsApiModelSerializer.descriptor);
             throw null;
         }
         this.user = user;

@@ -1,6 +1,6 @@
 package auth.model;
 
-import app.schedule3.AppUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -24,7 +24,7 @@ public final class AuthRequestApiModel {
         // All four elements are required
         if (15 != (seen & 0x000F)) {
             // Mask 15 is bits 0..3; e.g. seen 0b0111 lacks clientId and lands here.
-            AppUtils.throwMissingFields(seen, 15, AuthRequestApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, AuthRequestApiModelSerializer.descriptor);
             // If the call above returns, throwing null raises a NullPointerException, so no
             // instance is built with missing fields.
             throw null;

@@ -99,8 +99,8 @@ public final class AuthRequestApiModelSerializer implements GeneratedSerializer 
         // Element indices must match the order of the addElement calls in the static block.
         compositeE.encodeSerializableElement(descriptor, 0, AuthRequestApiModel.$childSerializers[0], value.authFlow);
         compositeE.encodeSerializableElement(descriptor, 1, AuthParamsApiModelSerializer.instance, value.authParams);
-        compositeE.encodeStringElement(2, value.userName, descriptor);
-        compositeE.encodeStringElement(3, value.clientId, descriptor);
+        compositeE.encodeStringElement(descriptor, 2, value.userName);
+        compositeE.encodeStringElement(descriptor, 3, value.clientId);
         compositeE.endStructure(descriptor);
     }
 

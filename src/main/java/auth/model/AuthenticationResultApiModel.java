@@ -1,6 +1,6 @@
 package auth.model;
 
-import app.schedule3.AppUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -16,7 +16,7 @@ public final class AuthenticationResultApiModel {
         super();
         // Bit 0 marks tokens as read; without it construction fails.
         if (1 != (seen & 1)) {
-            AppUtils.throwMissingFields(seen, 1, AuthenticationResultApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AuthenticationResultApiModelSerializer.descriptor);
             throw null;
         }
         this.tokens = tokens;

@@ -78,8 +78,8 @@ public final class CognitoErrorApiModelSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         CompositeEncoder compositeE = encoder.beginStructure(descriptor);
-        compositeE.encodeStringElement(0, value.cause, descriptor);
-        compositeE.encodeStringElement(1, value.errorMessage, descriptor);
+        compositeE.encodeStringElement(descriptor, 0, value.cause);
+        compositeE.encodeStringElement(descriptor, 1, value.errorMessage);
         compositeE.endStructure(descriptor);
     }
 

@@ -1,6 +1,6 @@
 package auth.model;
 
-import app.schedule3.AppUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @zz.g_2
 public final class HasCompletedOnboardingSuccessApiModel {
@@ -13,7 +13,7 @@ public final class HasCompletedOnboardingSuccessApiModel {
      */
     public HasCompletedOnboardingSuccessApiModel(int seen, boolean success) {
         if (1 != (seen & 1)) {
-            AppUtils.throwMissingFields(seen, 1, HasCompletedOnboardingSuccessApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, HasCompletedOnboardingSuccessApiModelSerializer.descriptor);
             // Reached only if the call above returns. Throwing null still raises
             // NullPointerException, so no half-built instance is returned.
             throw null;

@@ -33,6 +33,11 @@ public final class JsonNamesImpl implements JsonNames {
     }
 
     @Override
+    public final String[] names() {
+        return this.names;
+    }
+
+    @Override
     public final Class annotationType() {
         return JsonNames.class;
     }
@@ -42,20 +47,20 @@ public final class JsonNamesImpl implements JsonNames {
         switch (this.kind) {
             case 0: {
                 // Equal when the names match element by element and in the same order.
-                if (!(other instanceof JsonNames) || !Arrays.equals(this.names, ((JsonNamesImpl) (JsonNames) other).names)) {
+                if (!(other instanceof JsonNames) || !Arrays.equals(this.names, ((JsonNames) other).names())) {
                     return false;
                 }
                 return true;
             }
             case 1: {
-                if (!(other instanceof JsonNames) || !Arrays.equals(this.names, ((JsonNamesImpl) (JsonNames) other).names)) {
+                if (!(other instanceof JsonNames) || !Arrays.equals(this.names, ((JsonNames) other).names())) {
                     return false;
                 } else {
                     return true;
                 }
             }
             default: {
-                if (!(other instanceof JsonNames) || !Arrays.equals(this.names, ((JsonNamesImpl) (JsonNames) other).names)) {
+                if (!(other instanceof JsonNames) || !Arrays.equals(this.names, ((JsonNames) other).names())) {
                     return false;
                 }
                 return true;

@@ -1,6 +1,6 @@
 package auth.model;
 
-import app.schedule3.AppUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @zz.g_2
 public final class OnboardingSettingApiModel {
@@ -20,7 +20,7 @@ public final class OnboardingSettingApiModel {
      */
     public OnboardingSettingApiModel(int seen, boolean hasCompletedOnboarding) {
         if (1 != (seen & 1)) {
-            AppUtils.throwMissingFields(seen, 1, OnboardingSettingApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, OnboardingSettingApiModelSerializer.descriptor);
             throw null;
         }
         this.hasCompletedOnboarding = hasCompletedOnboarding;

@@ -1,6 +1,6 @@
 package auth.model;
 
-import app.schedule3.AppUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @zz.g_2
 public final class SubscriptionApiModel {
@@ -14,7 +14,7 @@ public final class SubscriptionApiModel {
         // Mask 15 needs all four bits. For example, seen 7 (isActive missing) throws, so every
         // instance has all its fields set from input.
         if (15 != (seen & 15)) {
-            AppUtils.throwMissingFields(seen, 15, SubscriptionApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, SubscriptionApiModelSerializer.descriptor);
             throw null;
         }
         this.id = id;

@@ -1,6 +1,6 @@
 package auth.model;
 
-import app.schedule3.AppUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -24,7 +24,7 @@ public final class TicketMasterUserData {
         if (15 != (seen & 0x000F)) {
             // Optional bits 16 and 32 are outside mask 15; e.g. seen 0x2F passes and leaves
             // globalId null.
-            AppUtils.throwMissingFields(seen, 15, TicketMasterUserDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, TicketMasterUserDataSerializer.descriptor);
             // If the call above returns, throwing null raises a NullPointerException, so
             // construction never completes.
             throw null;

@@ -112,14 +112,14 @@ public final class TicketMasterUserDataSerializer implements GeneratedSerializer
         compositeE = encoder.beginStructure(descriptor);
         // The userId field goes out under the key "id" and is written even when null.
         compositeE.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, ticketMasterUserData.userId);
-        compositeE.encodeStringElement(1, ticketMasterUserData.firstName, descriptor);
-        compositeE.encodeStringElement(2, ticketMasterUserData.lastName, descriptor);
-        compositeE.encodeStringElement(3, ticketMasterUserData.email, descriptor);
+        compositeE.encodeStringElement(descriptor, 1, ticketMasterUserData.firstName);
+        compositeE.encodeStringElement(descriptor, 2, ticketMasterUserData.lastName);
+        compositeE.encodeStringElement(descriptor, 3, ticketMasterUserData.email);
         // Optional elements are written only when set or when defaults are encoded
-        if (compositeE.shouldEncodeElementDefault(descriptor) || ticketMasterUserData.globalId != null) {
+        if (compositeE.shouldEncodeElementDefault(descriptor, 4) || ticketMasterUserData.globalId != null) {
             compositeE.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, ticketMasterUserData.globalId);
         }
-        if (compositeE.shouldEncodeElementDefault(descriptor) || ticketMasterUserData.accessToken != null) {
+        if (compositeE.shouldEncodeElementDefault(descriptor, 5) || ticketMasterUserData.accessToken != null) {
             compositeE.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, ticketMasterUserData.accessToken);
         }
         compositeE.endStructure(descriptor);

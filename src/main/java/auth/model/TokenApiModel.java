@@ -1,7 +1,7 @@
 package auth.model;
 
 import app.render2.LongHashing;
-import app.schedule3.AppUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -22,7 +22,7 @@ public final class TokenApiModel {
         if (13 != (seen & 0x000D)) {
             // Mask 13 is 0b1101, covering accessToken, expiresIn and idToken; e.g. seen 0b1011
             // gives 9 and lacks expiresIn.
-            AppUtils.throwMissingFields(seen, 13, TokenApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 13, TokenApiModelSerializer.descriptor);
             throw null;
         }
         this.accessToken = accessToken;

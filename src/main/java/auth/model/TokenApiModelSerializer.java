@@ -94,15 +94,15 @@ public final class TokenApiModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(tokenApiModel_, "value");
         compositeE = encoder.beginStructure(descriptor);
-        compositeE.encodeStringElement(0, tokenApiModel_.accessToken, descriptor);
+        compositeE.encodeStringElement(descriptor, 0, tokenApiModel_.accessToken);
         // The optional refresh token is written only when set or when defaults are encoded
-        if (compositeE.shouldEncodeElementDefault(descriptor) || tokenApiModel_.refreshToken != null) {
+        if (compositeE.shouldEncodeElementDefault(descriptor, 1) || tokenApiModel_.refreshToken != null) {
             compositeE.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, tokenApiModel_.refreshToken);
         }
 
         // expiresIn and idToken are always written, unlike the optional refresh token.
         compositeE.encodeLongElement(descriptor, 2, tokenApiModel_.expiresIn);
-        compositeE.encodeStringElement(3, tokenApiModel_.idToken, descriptor);
+        compositeE.encodeStringElement(descriptor, 3, tokenApiModel_.idToken);
         compositeE.endStructure(descriptor);
     }
 

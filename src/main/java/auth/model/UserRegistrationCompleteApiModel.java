@@ -1,6 +1,6 @@
 package auth.model;
 
-import app.schedule3.AppUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.StringBuilderUtils;
 
 @zz.g_2
@@ -13,7 +13,7 @@ public final class UserRegistrationCompleteApiModel {
      */
     public UserRegistrationCompleteApiModel(int seen, String cognitoUserId) {
         if (1 != (seen & 1)) {
-            AppUtils.throwMissingFields(seen, 1, UserRegistrationCompleteApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, UserRegistrationCompleteApiModelSerializer.descriptor);
             throw null;
         }
         this.cognitoUserId = cognitoUserId;

@@ -10,8 +10,8 @@ public final class a_2 {
         long zeroDay, doyEst, zeroYear, yoe, doy;
         int year, month, day, marchDoy, mp;
         if ( !( -365243219162L <= epochDay ? epochDay < 365241780472L : false ) )
-            throw new oa.a_2( "The day '" + epochDay + "' of the Unix epoch is outside the " + "supported range", 9,
-                    (Object) null );
+            throw new java.time.DateTimeException( "The day '" + epochDay + "' of the Unix epoch is outside the " + "supported range"
+                    );
         // 719528 is the day count from 0000-01-01 to 1970-01-01.
         zeroDay = 719528 + epochDay;
         // Count from March 1st of year 0 so the leap day ends the year
@@ -43,8 +43,8 @@ public final class a_2 {
         return new b_2( year, month, day );
     }
 
-    public final zz.b_2 serializer( ) {
-        return bv.LocalDateSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer( ) {
+        return new io.valneria.serialization.IsoSerializer<>( "io.valneria.Date", java.time.LocalDate::parse, d -> a( d.toEpochDay( ) ) );
     }
 
 }

@@ -1,9 +1,8 @@
 package io.valneria;
 
-import app.util.ComposeUtils;
-import fw.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-@zz.g_2( with = bv.ZonedDateTimeSerializer.class )
+@kotlinx.serialization.Serializable( with = io.valneria.serialization.IsoSerializer.class )
 public final class b0_2 {
 
     public static final a0_2 Companion = new a0_2( );
@@ -26,8 +25,8 @@ public final class b0_2 {
      * local date-time with the new offset. Returns this when the zone is unchanged.
      */
     public final b0_2 a( r_2 newTimeZone ) {
-        Checks.checkNotNullParameter( newTimeZone, "newTimeZone" );
-        if ( !Checks.areEqual(
+        Intrinsics.checkNotNullParameter( newTimeZone, "newTimeZone" );
+        if ( !Intrinsics.areEqual(
                 newTimeZone, this.c ) ) {
             // The new offset comes from the instant rather than the old local time, so it can
             // differ from b.
@@ -50,10 +49,10 @@ public final class b0_2 {
                 obj instanceof
                         b0_2 ) {
             final b0_2 other = (b0_2) obj;
-            return Checks.areEqual(
+            return Intrinsics.areEqual(
                     this.a,
                     other.a ) &&
-                    Checks.areEqual(
+                    Intrinsics.areEqual(
                             this.c,
                             other.c ) &&
                     v_2.b(
@@ -75,8 +74,8 @@ public final class b0_2 {
     public String toString() {
         // The capacity of 90 only presizes the builder; longer text still fits.
         final StringBuilder stringBuilder = new StringBuilder( 90 );
-        dd.a_2.z0( stringBuilder, this.a );
-        ComposeUtils.appendUtcOffset( this.b, stringBuilder );
+        stringBuilder.append( this.a );
+        stringBuilder.append( java.time.ZoneOffset.ofTotalSeconds( this.b ) );
 
         final r_2 zone = this.c;
         // Region zones are already named by the offset part
@@ -87,7 +86,7 @@ public final class b0_2 {
         }
 
         final String string = stringBuilder.toString( );
-        Checks.checkNotNullExpressionValue( string, "toString(...)" );
+        Intrinsics.checkNotNullExpressionValue( string, "toString(...)" );
         return string;
     }
 

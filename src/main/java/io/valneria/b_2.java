@@ -1,11 +1,9 @@
 package io.valneria;
 
-import app.util.ComposeUtils;
-import fw.Checks;
-import app.shared.ui.MonthUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-@zz.g_2( with = bv.LocalDateSerializer.class )
-public final class b_2 implements Comparable<b_2> {
+@kotlinx.serialization.Serializable( with = io.valneria.serialization.IsoSerializer.class )
+public final class b_2 extends Date implements Comparable<b_2> {
 
     public static final a_2 Companion = new a_2( );
 
@@ -27,21 +25,22 @@ public final class b_2 implements Comparable<b_2> {
     public final int O;
 
     public b_2( final int year, final l_2 month, final int day ) {
-        Checks.checkNotNullParameter( month, "month" );
+        super( year, month, day );
+        Intrinsics.checkNotNullParameter( month, "month" );
         this.M = year;
         this.N = month;
         this.O = day;
-        dd.a_2.C0( year );
+        java.time.temporal.ChronoField.YEAR.checkValidIntValue( year );
         // The day must lie between 1 and month.e(year), the month's last day in that year;
         // otherwise construction throws.
-        if ( day > new dx.g_2( 1, month.e( year ),
-                1 ).N || 1 > day )
-            throw new oa.a_2( "The day '" + day + "' doesn't exist in" + " " +
-                    month + " of " + year, 9, (Object) null );
+        if ( day > new kotlin.ranges.IntRange( 1, month.e( year )
+                ).getLast( ) || 1 > day )
+            throw new java.time.DateTimeException( "The day '" + day + "' doesn't exist in" + " " +
+                    month + " of " + year );
     }
 
     public b_2( final int year, final int month, final int day ) {
-        this( year, MonthUtils.monthOf( month ), day );
+        this( year, l_2.values( )[ java.time.Month.of( month ).ordinal( ) ], day );
     }
 
     /**
@@ -54,13 +53,13 @@ public final class b_2 implements Comparable<b_2> {
         if ( ( n & 0x02 ) != 0 ) month = share.N;
         else month = null;
         if ( ( n & 0x04 ) != 0 ) day = share.O;
-        Checks.checkNotNullParameter( month, "month" );
+        Intrinsics.checkNotNullParameter( month, "month" );
         return new b_2( year, month, day );
     }
 
     @Override
     public int compareTo( final b_2 other ) {
-        Checks.checkNotNullParameter( other, "other" );
+        Intrinsics.checkNotNullParameter( other, "other" );
         int result = this.M - other.M;
         if ( result == 0 ) {
             result = this.N.ordinal( ) - other.N.ordinal( );
@@ -87,7 +86,7 @@ public final class b_2 implements Comparable<b_2> {
         // gives 61, and the line below takes off 2 (or 1 when dd.a_2.M0 holds for the year),
         // giving 59 or 60.
         total += ( monthNumber * 367 - 362 ) / 12 + ( this.O - 1 );
-        if ( monthNumber > 2 ) total -= !dd.a_2.M0( year ) ? 2 : 1;
+        if ( monthNumber > 2 ) total -= !java.time.Year.isLeap( year ) ? 2 : 1;
         return total - 719528L;
     }
 
@@ -121,7 +120,7 @@ public final class b_2 implements Comparable<b_2> {
             // example, ordinal 11 of year 2024 plus 1 month gives index 24300, which is year 2025,
             // ordinal 0. The day is clamped to the target month's last day.
             long monthIndex = this.M * 12L + this.N.ordinal( ) + months;
-            int year = dd.a_2.B0( Math.floorDiv( monthIndex, 12L ) );
+            int year = java.time.temporal.ChronoField.YEAR.checkValidIntValue( Math.floorDiv( monthIndex, 12L ) );
             l_2 month = (l_2) l_2.P.get( (int) Math.floorMod( monthIndex, 12L ) );
             int lastDay = month.e( year );
             result = new b_2( year, month, this.O <= lastDay ? this.O : lastDay );
@@ -134,7 +133,7 @@ public final class b_2 implements Comparable<b_2> {
         if ( years != 0L ) {
             // The day is clamped to the month's length in the new year; flag 2 takes only the
             // month from this.
-            int year = dd.a_2.B0( this.M + years );
+            int year = java.time.temporal.ChronoField.YEAR.checkValidIntValue( this.M + years );
             int lastDay = this.N.e( year );
             result = b( this, year, this.O <= lastDay ? this.O : lastDay, 2 );
         }
@@ -157,19 +156,19 @@ public final class b_2 implements Comparable<b_2> {
         return ( this.N.hashCode( ) + result ) * 31 + this.O;
     }
 
-    public final av.e_2 i( b_2 other ) {
-        Checks.checkNotNullParameter( other, "other" );
-        return new av.e_2( this, other );
+    public final io.valneria.ranges.DateRange i( b_2 other ) {
+        Intrinsics.checkNotNullParameter( other, "other" );
+        return new io.valneria.ranges.DateRange( this, other );
     }
 
     @Override
     public String toString() {
         // The capacity of 10 fits a four-digit year date; longer years just grow the builder.
         final StringBuilder stringBuilder = new StringBuilder( 10 );
-        ComposeUtils
-                .appendIsoDate( stringBuilder, this );
+        stringBuilder
+                .append( java.time.LocalDate.of( this.M, this.N.d( ), this.O ) );
         final String string = stringBuilder.toString( );
-        Checks.checkNotNullExpressionValue( string, "toString(...)" );
+        Intrinsics.checkNotNullExpressionValue( string, "toString(...)" );
         return string;
     }
 

@@ -27,8 +27,8 @@ public final class c_2 {
                 m_2.a( nano, nanosecond ) );
     }
 
-    public final zz.b_2 serializer() {
-        return bv.LocalDateTimeSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return new io.valneria.serialization.IsoSerializer<>( "io.valneria.DateTime", java.time.LocalDateTime::parse, t -> a( t.toEpochSecond( java.time.ZoneOffset.UTC ), t.getNano( ), 0 ) );
     }
 
 }

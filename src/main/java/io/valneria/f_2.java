@@ -16,8 +16,8 @@ public final class f_2 {
         return new g_2( nanosecond, seconds );
     }
 
-    public final zz.b_2 serializer() {
-        return bv.InstantSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return new io.valneria.serialization.IsoSerializer<>( "io.valneria.Instant", java.time.Instant::parse, i -> a( i.getEpochSecond( ), i.getNano( ) ) );
     }
 
 }

@@ -8,7 +8,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import model.RelatedStoriesApiResponse
 import network.configureRequest
-import util.buildUrl
+import network.joinUrl as buildUrl
 
 internal class RelatedStoriesRequest(
     private val rosterPlayerId: String,

@@ -8,7 +8,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import roster.api2.RosterDto
 import network.configureRequest
-import util.buildUrl
+import network.joinUrl as buildUrl
 
 internal class RosterSeasonsRequest(
     private val sportId: String,

@@ -9,7 +9,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import roster.api2.TeamInfoDto
 import network.configureRequest
-import util.buildUrl
+import network.joinUrl as buildUrl
 
 internal class SupportStaffRequest(
     private val rosterId: String,

@@ -1,6 +1,6 @@
 package roster.api2;
 
-import app.schedule3.AppUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.google.android.gms.internal.ads.wv_2;
 import common.ModelUtils;
 import hashing.HashMixer;
@@ -37,7 +37,7 @@ public final class CoachApiModel {
     public CoachApiModel(int fieldsMask, int id, int rosterCoachId, String name, String lastName, String firstName, String biography, CoachInfoApiModel staffInfo, List photos) {
         // the first seven fields are required
         if (0x7F != (fieldsMask & 0x7F)) {
-            AppUtils.throwMissingFields(fieldsMask, 127, CoachApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(fieldsMask, 127, CoachApiModelSerializer.descriptor);
             // This line runs only if the helper returns, and throw null then raises
             // NullPointerException, so construction never completes.
             throw null;

@@ -1,6 +1,6 @@
 package roster.api2;
 
-import app.schedule3.AppUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import text.StringBuilderUtils;
@@ -19,7 +19,7 @@ public final class CoachInfoApiModel {
         // all three fields are required
         if (7 != (fieldsMask & 0x7)) {
             // A key present with JSON null still sets its bit, so only an absent key fails here.
-            AppUtils.throwMissingFields(fieldsMask, 7, CoachInfoApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(fieldsMask, 7, CoachInfoApiModelSerializer.descriptor);
             // This line runs only if the helper returns, and throw null then raises
             // NullPointerException.
             throw null;

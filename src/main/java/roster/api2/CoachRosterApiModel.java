@@ -1,6 +1,6 @@
 package roster.api2;
 
-import app.schedule3.AppUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -23,7 +23,7 @@ public final class CoachRosterApiModel {
     public CoachRosterApiModel(int fieldsMask, List coaches) {
         // coaches is the only element, so a missing roster key fails here.
         if (1 != (fieldsMask & 0x1)) {
-            AppUtils.throwMissingFields(fieldsMask, 1, CoachRosterApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(fieldsMask, 1, CoachRosterApiModelSerializer.descriptor);
             throw null;
         }
         this.coaches = coaches;

@@ -1,6 +1,6 @@
 package roster.api2;
 
-import app.schedule3.AppUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -27,7 +27,7 @@ public final class RelatedStoriesApiResponse {
             this.relatedStories = relatedStories;
             this.rosterPlayerId = rosterPlayerId;
         } else {
-            AppUtils.throwMissingFields(fieldsMask, 3, RelatedStoriesApiResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(fieldsMask, 3, RelatedStoriesApiResponseSerializer.descriptor);
             throw null;
         }
     }

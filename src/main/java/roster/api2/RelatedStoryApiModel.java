@@ -1,6 +1,6 @@
 package roster.api2;
 
-import app.schedule3.AppUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import common.ModelUtils;
 import hashing.HashMixer;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class RelatedStoryApiModel {
             this.storyId = storyId;
             this.summary = summary;
         } else {
-            AppUtils.throwMissingFields(fieldsMask, 127, RelatedStoryApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(fieldsMask, 127, RelatedStoryApiModelSerializer.descriptor);
             // This line runs only if the helper returns, and throw null then raises
             // NullPointerException.
             throw null;

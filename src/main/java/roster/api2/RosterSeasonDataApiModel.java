@@ -1,6 +1,6 @@
 package roster.api2;
 
-import app.schedule3.AppUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import common.ModelUtils;
 import hashing.HashMixer;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ public final class RosterSeasonDataApiModel {
         if (0x3F != (fieldsMask & 0x3F)) {
             // This line runs only if the helper returns, and throw null then raises
             // NullPointerException.
-            AppUtils.throwMissingFields(fieldsMask, 63, RosterSeasonDataApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(fieldsMask, 63, RosterSeasonDataApiModelSerializer.descriptor);
             throw null;
         }
         this.id = id;

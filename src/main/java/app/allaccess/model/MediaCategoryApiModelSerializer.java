@@ -71,8 +71,8 @@ public final class MediaCategoryApiModelSerializer implements GeneratedSerialize
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // Both fields are always written, in descriptor order.
-        compositeEncoder.u(0, mediaCategoryApiModel.id, desc);
-        compositeEncoder.G(1, mediaCategoryApiModel.name, desc);
+        compositeEncoder.encodeIntElement(desc, 0, mediaCategoryApiModel.id);
+        compositeEncoder.encodeStringElement(desc, 1, mediaCategoryApiModel.name);
         compositeEncoder.endStructure(desc);
     }
 

@@ -88,11 +88,11 @@ public final class MediaCategoryContentApiModelSerializer implements GeneratedSe
         MediaCategoryContentApiModelCompanion companion = MediaCategoryContentApiModel.Companion;
         // id is written only when non-null or when the check on desc holds. name, rank and media
         // are always written.
-        if (compositeEncoder.f(desc) || mediaCategoryContentApiModel.id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || mediaCategoryContentApiModel.id != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, mediaCategoryContentApiModel.id);
         }
-        compositeEncoder.G(1, mediaCategoryContentApiModel.categoryName, desc);
-        compositeEncoder.u(2, mediaCategoryContentApiModel.rank, desc);
+        compositeEncoder.encodeStringElement(desc, 1, mediaCategoryContentApiModel.categoryName);
+        compositeEncoder.encodeIntElement(desc, 2, mediaCategoryContentApiModel.rank);
         compositeEncoder.encodeSerializableElement(desc, 3, MediaCategoryContentApiModel.childSerializers[3], mediaCategoryContentApiModel.mediaItems);
         compositeEncoder.endStructure(desc);
     }

@@ -69,10 +69,10 @@ public final class MediaFormatsApiModelSerializer implements GeneratedSerializer
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // hlsdvr is skipped when it equals the empty string, and ttml when it is null, unless the
         // check on desc holds.
-        if (compositeEncoder.f(desc) || !Intrinsics.areEqual(mediaFormatsApiModel.hlsdvr, "")) {
-            compositeEncoder.G(0, mediaFormatsApiModel.hlsdvr, desc);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(mediaFormatsApiModel.hlsdvr, "")) {
+            compositeEncoder.encodeStringElement(desc, 0, mediaFormatsApiModel.hlsdvr);
         }
-        if (compositeEncoder.f(desc) || mediaFormatsApiModel.ttml != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || mediaFormatsApiModel.ttml != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, mediaFormatsApiModel.ttml);
         }
         compositeEncoder.endStructure(desc);

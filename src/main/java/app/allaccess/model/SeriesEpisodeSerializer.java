@@ -121,21 +121,21 @@ public final class SeriesEpisodeSerializer implements GeneratedSerializer {
         SeriesEpisode seriesEpisode = (SeriesEpisode) value;
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-        compositeEncoder.G(0, seriesEpisode.id, desc);
+        compositeEncoder.encodeStringElement(desc, 0, seriesEpisode.id);
         // Optional fields are written only when non-null or when the check on desc holds. Required
         // fields are always written.
-        if (compositeEncoder.f(desc) || seriesEpisode.seriesId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || seriesEpisode.seriesId != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, seriesEpisode.seriesId);
         }
-        compositeEncoder.G(2, seriesEpisode.seasonId, desc);
-        compositeEncoder.G(3, seriesEpisode.title, desc);
-        compositeEncoder.G(4, seriesEpisode.description, desc);
+        compositeEncoder.encodeStringElement(desc, 2, seriesEpisode.seasonId);
+        compositeEncoder.encodeStringElement(desc, 3, seriesEpisode.title);
+        compositeEncoder.encodeStringElement(desc, 4, seriesEpisode.description);
         compositeEncoder.encodeSerializableElement(desc, 5, SeriesEpisodeMediaFileSerializer.INSTANCE, seriesEpisode.mediafile);
         compositeEncoder.encodeSerializableElement(desc, 6, ThumbnailImageSerializer.INSTANCE, seriesEpisode.thumbnailImage);
-        if (compositeEncoder.f(desc) || seriesEpisode.postDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 7) || seriesEpisode.postDate != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, seriesEpisode.postDate);
         }
-        if (compositeEncoder.f(desc) || seriesEpisode.publishDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 8) || seriesEpisode.publishDate != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, seriesEpisode.publishDate);
         }
         compositeEncoder.endStructure(desc);

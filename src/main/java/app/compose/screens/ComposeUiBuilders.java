@@ -18,7 +18,7 @@ import animation.ValueConverter;
 
 import authflow.AuthEffect;
 import authgate.AuthGate;
-import authrequest.AuthRequest;
+import io.ktor.http.URLBuilder;
 import authvm.AuthViewModel;
 
 import bannerui.BannerRestart;
@@ -66,7 +66,7 @@ import extensions.ComposeExtensions;
 
 import filters.FilterHeaderRestart;
 
-import forms.FormParams;
+import io.ktor.http.ParametersBuilder;
 
 import functions.Callback;
 import functions.Callback1;
@@ -229,7 +229,7 @@ import spacing.LayoutHelpers;
 
 import strings.StringResources;
 
-import support.Checks;
+import fw.Checks;
 import support.ReadBuffer;
 
 import surfaces.Widgets;
@@ -2168,8 +2168,8 @@ public abstract class ComposeUiBuilders {
      * Adds the OAuth 2.0 authorization-code request parameters. The scope value already contains
      * its "+" separators.
      */
-    public static void addOAuthParams(AuthRequest authRequest) {
-        FormParams formParams = authRequest.params;
+    public static void addOAuthParams(URLBuilder authRequest) {
+        ParametersBuilder formParams = authRequest.getParameters();
         formParams.append("client_id", "YOUR_CLIENT_ID");
         formParams.append("response_type", "code");
         formParams.append("scope", "email+openid+profile");

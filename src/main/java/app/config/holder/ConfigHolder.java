@@ -1,15 +1,15 @@
 package app.config.holder;
 
-import app.transaction.Config;
+import io.ktor.client.HttpClient;
 import app.ui.Screen;
 
 /**
  * Screen that carries one Config, fixed when it is constructed.
  */
 public final class ConfigHolder extends Screen {
-    public final Config config;
+    public final HttpClient config;
 
-    public ConfigHolder(final Config config) {
+    public ConfigHolder(final HttpClient config) {
         this.config = config;
     }
 }

@@ -43,7 +43,7 @@ import badge.SportBadge;
 
 import builders.ItemList;
 
-import check.Checks;
+import fw.Checks;
 
 import collections.CollectionSizes;
 import collections.CollectionUtils;

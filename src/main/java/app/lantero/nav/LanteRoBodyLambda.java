@@ -8,7 +8,7 @@ import app.ui.screens2.ScreensKt;
 
 import dq.SectionItem;
 
-import fw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.Density;
 import g2.LayoutDirection;
@@ -22,7 +22,7 @@ import app.gallery.ui.k_2;
 import java.util.List;
 import java.util.Map;
 
-import kw.Unit;
+import kotlin.Unit;
 
 import n1.MeasurePolicy;
 
@@ -33,11 +33,11 @@ import ru.Key;
 import u0.Modifier;
 import u0.m_2;
 
-import ww.Function0;
-import ww.Function1;
-import ww.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import xw.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y.Arrangement;
 import y.ColumnKt;
@@ -66,7 +66,7 @@ public final class LanteRoBodyLambda extends Lambda implements Function3 {
         this.callbacks = obj2;
     }
 
-    @Override // ww.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // A remembered slot equal to this marker counts as unset and gets a fresh value.
         mh.e_2 marker = k_2.M;

@@ -5,11 +5,11 @@ import app.core.R;
 import app.gallery.ui.Composer;
 import app.gallery.ui.ComposerImpl;
 
-import kw.Unit;
+import kotlin.Unit;
 
-import ww.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xw.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs a single composable body; the arity of 2 matches invoke(composer, flags).
@@ -21,7 +21,7 @@ public final class LanteRoContentLambda extends Lambda implements Function2 {
         super(i);
     }
 
-    @Override // ww.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Draws the header unless the flags masked with 11 equal 2 and w() allows skipping. In

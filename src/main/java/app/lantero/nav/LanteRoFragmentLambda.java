@@ -6,15 +6,15 @@ import app.schedule3.AppUtils;
 import com.sydatia.shared.presentation.base.NavParent;
 import com.sydatia.ui.lantero.LanteRoFragment;
 
-import fw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kw.Unit;
+import kotlin.Unit;
 
 import p6.NavController;
 
-import ww.Function0;
+import kotlin.jvm.functions.Function0;
 
-import xw.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three behaviours share this class, chosen by index: 0 builds the navigator, 1 leaves the screen,
@@ -30,7 +30,7 @@ public final class LanteRoFragmentLambda extends Lambda implements Function0 {
         this.fragment = lanteRoFragment;
     }
 
-    @Override // ww.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.index;
         LanteRoFragment lanteRoFragment = this.fragment;

@@ -2,11 +2,11 @@ package app.lantero.nav;
 
 import do_.Sport;
 
-import fw.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ww.Function1;
+import kotlin.jvm.functions.Function1;
 
-import xw.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SportNameLambda extends Lambda implements Function1 {
     /**
@@ -22,7 +22,7 @@ public final class SportNameLambda extends Lambda implements Function1 {
         this.index = i;
     }
 
-    @Override // ww.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         switch (this.index) {
             case 0:

@@ -9,7 +9,7 @@ import generated.SerializerArrays;
 
 import java.util.List;
 
-import runtime.Checks;
+import fw.Checks;
 
 import serializers.UnknownIndexException;
 

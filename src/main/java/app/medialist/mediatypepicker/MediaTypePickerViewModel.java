@@ -5,7 +5,7 @@ import com.sydatia.shared.presentation.medialist.mediatypepicker.MediaTypePicker
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Checks;
+import fw.Checks;
 
 import viewmodel.Action;
 import viewmodel.AuthApi;

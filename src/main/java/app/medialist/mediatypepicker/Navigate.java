@@ -2,7 +2,7 @@ package app.medialist.mediatypepicker;
 
 import navigation.Screen;
 
-import runtime.Checks;
+import fw.Checks;
 
 import viewmodel.Event;
 

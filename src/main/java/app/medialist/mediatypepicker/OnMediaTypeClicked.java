@@ -2,7 +2,7 @@ package app.medialist.mediatypepicker;
 
 import com.sydatia.shared.domain.config.model.MediaNavigationItem;
 
-import runtime.Checks;
+import fw.Checks;
 
 /**
  * Action carrying the media type the user picked. Equality and hash depend only on type.

@@ -4,7 +4,7 @@ import com.sydatia.shared.domain.config.model.MediaNavigationItem;
 
 import java.util.List;
 
-import runtime.Checks;
+import fw.Checks;
 
 import viewmodel.UiState;
 

@@ -2,7 +2,7 @@ package app.schedule.filter;
 
 import com.sydatia.shared.domain.schedule.model.GameLocation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import selection.ScheduleFilterItem;
 

@@ -2,7 +2,7 @@ package app.schedule.list;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.ComposeHelpers;
 
@@ -13,14 +13,14 @@ import core.R;
 
 import filters.FilterComposables;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import hero.HeroItem;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.SizeModifiers;
 

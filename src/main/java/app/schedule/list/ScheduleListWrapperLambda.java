@@ -2,7 +2,7 @@ package app.schedule.list;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import choices.OptionLists;
 
@@ -10,10 +10,10 @@ import app.ui.ComposeHelpers;
 
 import filters.FilterComposables;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lists.ItemLists;
 

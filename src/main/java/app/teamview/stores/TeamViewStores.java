@@ -2,7 +2,7 @@ package app.teamview.stores;
 
 import app.media.MediaListViewModel;
 import contentstream.ContentStreamViewModel;
-import intrinsics.Checks;
+import fw.Checks;
 import roster.RosterViewModel;
 import teamschedule.TeamDetailsContent;
 

@@ -42,16 +42,15 @@ import common.LocationPermissionHandler
 import compat.ForegroundServiceStarter
 import compat.ResourceColors
 import compat.ResourceDrawables
-import component.KoinComponent
+import org.koin.core.component.KoinComponent
 import context.GlobalContext
 import dialogs.DialogClickListener
-import errors.KoinException
-import ext.getFullName
+import org.koin.ext.getFullName
 import graphics.ColorTools
 import imageloading.ImageRequestBuilder
 import imageloading.imageLoader
 import insets.InsetsController
-import koin.Koin
+import org.koin.core.Koin
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -98,7 +97,7 @@ import navigation.NavGraph
 import navigationdsl.navOptions
 import permissions.PermissionType
 import playback.PlaybackState
-import qualifier.TypeQualifier
+import org.koin.core.qualifier.TypeQualifier
 import receivers.PaciolanReceiver
 import scope.Scope
 import splash.Api31SplashScreen
@@ -127,42 +126,9 @@ class MainActivity : BaseActivity(), NavEventHandler, MediaHost, StateRenderer, 
         // get different scope ids.
         val scopeId = MainActivity::class.getFullName() + "@" + hashCode()
         val qualifier = TypeQualifier(MainActivity::class)
-        val registry = koin.scopeRegistry
-        val registryKoin = registry.koin
-        val logger = registryKoin.logger
-        val createMessage = "|- (+) Scope - id:'$scopeId' q:$qualifier"
-        if (logger.isAt(1)) {
-            logger.log(1, createMessage)
-        }
-        val definitions = registry.scopeDefinitions
-        // An undefined scope qualifier is registered on the spot, with a level-3 log, rather than
-        // failing.
-        if (!definitions.contains(qualifier)) {
-            val definitionLogger = registryKoin.logger
-            val missingMessage = "| Scope '$qualifier' not defined. Creating it ..."
-            if (definitionLogger.isAt(3)) {
-                definitionLogger.log(3, missingMessage)
-            }
-            definitions.add(qualifier)
-        }
-        val scopes = registry.scopes
-        // Scope ids must be unique in the registry, so a second scope with the same id throws
-        // KoinException; each activity instance creates exactly one scope.
-        if (scopes.containsKey(scopeId)) {
-            throw KoinException("Scope with id '$scopeId' is already created", 22)
-        }
-        // The scope is created non-root and linked to the root scope, so definitions not found
-        // here are looked up in the root scope; a root scope cannot take links, hence the check
-        // below.
-        val activityScope = Scope(qualifier, scopeId, false, registryKoin)
-        val links = arrayOf(registry.rootScope)
-        if (activityScope.isRoot) {
-            throw IllegalStateException("Can't add scope link to a root scope")
-        }
-        activityScope.linkedScopes.addAll(links)
-        // This init block comes before the property declarations, so `scope` is set before any of
-        // the lazy lookups below is created.
-        scopes[scopeId] = activityScope
+        // Koin.createScope logs, registers an undefined scope qualifier, throws if the id is taken,
+        // links the new non-root scope to the root scope and stores it in the registry.
+        val activityScope = koin.createScope(scopeId, qualifier, null)
         scope = activityScope
     }
 

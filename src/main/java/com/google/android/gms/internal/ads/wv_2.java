@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Static helpers that R8 merged into a class under this name (app code, not the ads library): the data
+ * classes' hash step and toString ending.
+ */
+public final class wv_2 {
+    private wv_2() {
+    }
+
+    /** One hash step for a non-null value: (hash + value.hashCode()) * multiplier. */
+    public static int l(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Appends the last value and the closing text, and returns the whole string. */
+    public static String p(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

@@ -1,8 +1,9 @@
 package auth;
 
+import auth.model.TicketMasterUserData;
 import auth.model.TokenApiModel;
 
-import clock.Clocks;
+import java.time.Clock;
 
 import init.Initializer;
 
@@ -21,6 +22,8 @@ import propertyrefs.ResourceLookup;
 
 import kotlin.reflect.KProperty;
 
+import kotlinx.serialization.json.Json;
+
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -34,26 +37,26 @@ public final class TokenStore implements SessionStore {
      * this order.
      */
     public static final KProperty[] PROPERTIES = {
-            Reflection.factory.property1(new PropertyReference1Impl(TokenStore.class, "accessToken", "getAccessToken()Ljava/lang/String;", 0)),
-            ResourceLookup.createMutableProperty(TokenStore.class, "refreshToken", "getRefreshToken()Ljava/lang/String;", 0, Reflection.factory),
-            ResourceLookup.createMutableProperty(TokenStore.class, "idToken", "getIdToken()Ljava/lang/String;", 0, Reflection.factory),
-            ResourceLookup.createMutableProperty(TokenStore.class, "tokenExpireTimestamp", "getTokenExpireTimestamp()J", 0, Reflection.factory),
-            ResourceLookup.createMutableProperty(TokenStore.class, "selsatroToken", "getSelsatroToken()Ljava/lang/String;", 0, Reflection.factory),
-            ResourceLookup.createMutableProperty(TokenStore.class, "ticketMasterUserData", "getTicketMasterUserData()Ljava/lang/String;", 0, Reflection.factory),
-            ResourceLookup.createMutableProperty(TokenStore.class, "ticketMasterStudentUserData", "getTicketMasterStudentUserData()Ljava/lang/String;", 0, Reflection.factory)
+            Reflection.property1(new PropertyReference1Impl(TokenStore.class, "accessToken", "getAccessToken()Ljava/lang/String;", 0)),
+            ResourceLookup.createMutableProperty(TokenStore.class, "refreshToken", "getRefreshToken()Ljava/lang/String;", 0),
+            ResourceLookup.createMutableProperty(TokenStore.class, "idToken", "getIdToken()Ljava/lang/String;", 0),
+            ResourceLookup.createMutableProperty(TokenStore.class, "tokenExpireTimestamp", "getTokenExpireTimestamp()J", 0),
+            ResourceLookup.createMutableProperty(TokenStore.class, "selsatroToken", "getSelsatroToken()Ljava/lang/String;", 0),
+            ResourceLookup.createMutableProperty(TokenStore.class, "ticketMasterUserData", "getTicketMasterUserData()Ljava/lang/String;", 0),
+            ResourceLookup.createMutableProperty(TokenStore.class, "ticketMasterStudentUserData", "getTicketMasterStudentUserData()Ljava/lang/String;", 0)
     };
 
     /**
      * Kept as passed in, so listeners the caller adds to the same list later are also notified.
      */
     public final List listeners;
-    public final PrefDelegate accessToken;
-    public final PrefDelegate refreshToken;
-    public final PrefDelegate idToken;
+    private final PrefDelegate accessToken;
+    private final PrefDelegate refreshToken;
+    private final PrefDelegate idToken;
     public final LongPrefDelegate tokenExpireTimestamp;
-    public final PrefDelegate selsatroToken;
-    public final PrefDelegate ticketMasterUserData;
-    public final PrefDelegate ticketMasterStudentUserData;
+    private final PrefDelegate selsatroToken;
+    private final PrefDelegate ticketMasterUserData;
+    private final PrefDelegate ticketMasterStudentUserData;
 
     public TokenStore(PrefsWriter prefsWriter, ArrayList listeners) {
         this.listeners = listeners;
@@ -83,7 +86,7 @@ public final class TokenStore implements SessionStore {
         }
         Initializer.ensureInitialized();
         // Expiry starts from the current instant; an expiresIn of 0 leaves it at now.
-        Instant now = Clocks.system.instant();
+        Instant now = Clock.systemUTC().instant();
         long epochSecond = now.getEpochSecond();
         long nanos = now.getNano();
         g_2 expiry = f_2.a(epochSecond, nanos);
@@ -105,6 +108,49 @@ public final class TokenStore implements SessionStore {
 
     public final String getIdToken() {
         return this.idToken.get(this, PROPERTIES[2]);
+    }
+
+    public final String getRefreshToken() {
+        return this.refreshToken.get(this, PROPERTIES[1]);
+    }
+
+    @Override
+    public final String getSelsatroToken() {
+        return this.selsatroToken.get(this, PROPERTIES[4]);
+    }
+
+    @Override
+    public final void setSelsatroToken(String token) {
+        this.selsatroToken.set(this, PROPERTIES[4], token);
+    }
+
+    // The two ticket accounts are stored as their JSON text; null removes the stored value.
+    @Override
+    public final TicketMasterUserData getTicketMasterUserData() {
+        return decodeUser(this.ticketMasterUserData.get(this, PROPERTIES[5]));
+    }
+
+    @Override
+    public final void setTicketMasterUserData(TicketMasterUserData user) {
+        this.ticketMasterUserData.set(this, PROPERTIES[5], encodeUser(user));
+    }
+
+    @Override
+    public final TicketMasterUserData getTicketMasterStudentUserData() {
+        return decodeUser(this.ticketMasterStudentUserData.get(this, PROPERTIES[6]));
+    }
+
+    @Override
+    public final void setTicketMasterStudentUserData(TicketMasterUserData user) {
+        this.ticketMasterStudentUserData.set(this, PROPERTIES[6], encodeUser(user));
+    }
+
+    private static TicketMasterUserData decodeUser(String json) {
+        return json == null ? null : (TicketMasterUserData) Json.Default.decodeFromString(TicketMasterUserData.Companion.serializer(), json);
+    }
+
+    private static String encodeUser(TicketMasterUserData user) {
+        return user == null ? null : Json.Default.encodeToString(TicketMasterUserData.Companion.serializer(), user);
     }
 
     public final void refreshTokens(TokenApiModel tokenApiModel) {

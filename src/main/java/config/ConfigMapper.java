@@ -4,13 +4,12 @@ import com.google.android.gms.internal.ads.oq0;
 import com.sydatia.shared.domain.base.model.MediaType;
 import com.sydatia.shared.domain.base.model.Sport;
 import com.sydatia.shared.domain.config.model.MediaNavigationItem;
-import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta$GoogleAd;
-import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta$SydatiaAd;
+import com.sydatia.shared.domain.config.model.ad.AdPlacement;
+import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta;
+import com.sydatia.shared.domain.config.model.ad.GoogleAd;
+import com.sydatia.shared.domain.config.model.ad.SydatiaAd;
 
-import ads.model.AdNetwork;
-import ads.model.AdPlacement;
 import ads.model.AdSizes;
-import ads.model.Advertisement;
 import api.config.ConfigApiModel;
 import api.config.LinkApiModel;
 import api.config.MediaConfigApiModel;
@@ -21,33 +20,29 @@ import api.model.LinkType;
 import app.ads.AdSource;
 import app.ads.AdSpecApiModel;
 import app.config.selsatro.SelsatroConfig;
-import app.di.ModuleProvider;
-import app.media.ui.AbstractDecoder;
-import app.util.ResultHelper;
-import builders.TrackingList;
 import fw.Checks;
 import config.model.CachedConfig;
 import config.model.LinkItem;
 import config.model.SportGroup;
-import iteration.ListIteratorWrapper;
-import json.ConfiguredJsonParser;
-import json.JsonParser;
-import lists.ListUtils;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import mapping.BaseMapper;
-import maps.MapUtils;
 import roster.api2.Gender;
 import sport.config.SportApiModel;
 import sport.config.SportInfoApiModel;
-import sport.model.SportWithSegments;
 import splash.SplashConfig;
-import util.CollectionSizes;
-import util.EmptyListHolder;
-import util.EmptyMapHolder;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.ListIterator;
 import java.util.Map;
 
 /**
@@ -55,10 +50,13 @@ import java.util.Map;
  */
 public final class ConfigMapper extends BaseMapper {
     /**
-     * Parser built with the database module; toConfig uses it to decode the embedded JSON literal
-     * on every call.
+     * Parser that skips unknown keys (the embedded JSON literal has a top-level "domain"); toConfig
+     * uses it to decode that literal on every call.
      */
-    public final ConfiguredJsonParser configLoader = ResultHelper.createParser(ModuleProvider.DatabaseModule);
+    public final Json configLoader = JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
+    });
 
     public ConfigMapper() {
         super(0);
@@ -69,8 +67,8 @@ public final class ConfigMapper extends BaseMapper {
      * source has no case here, or a SYDATIA spec lacks adLocation. A null placement fails only on
      * the GOOGLE path.
      */
-    public static Advertisement createAdvertisement(AdSpecApiModel spec, AdPlacement placement) {
-        Advertisement advertisementMeta = null;
+    public static AdvertisementMeta createAdvertisement(AdSpecApiModel spec, AdPlacement placement) {
+        AdvertisementMeta advertisementMeta = null;
         final AdSource adSource = spec != null ? spec.source : null;
 
         if (adSource != null) {
@@ -78,28 +76,22 @@ public final class ConfigMapper extends BaseMapper {
                 case GOOGLE: {
                     // Requires a placement.
                     placement.ordinal();
-                    final SportWithSegments<Integer, Integer> size;
+                    final Pair<Integer, Integer> size;
                     final DimensionsApiModel dimens = spec.dimens;
-                    // Explicit dimensions are passed through as given, without being matched
-                    // against AdSizes.
-                    if (dimens != null) {
-                        size = new SportWithSegments<>(dimens.width, dimens.height);
-                    } else {
-                        final ArrayList<Integer> list = lw.o_2.M1(new Integer[]{
-                                (dimens != null) ? dimens.width : null,
-                                dimens != null ? dimens.height : null
-                        });
+                    // Given dimensions that match ALTERNATE pick it; any other or no dimensions
+                    // give DEFAULT.
+                    final List<Integer> list = ArraysKt.filterNotNull(new Integer[]{
+                            (dimens != null) ? dimens.width : null,
+                            dimens != null ? dimens.height : null
+                    });
 
-                        size = (list.size() == 2 && ((Number) lw.s_2.U0(list)).intValue() == ((Number) AdSizes.ALTERNATE.first).intValue() && ((Number) lw.s_2.c1(list)).intValue() == ((Number) AdSizes.ALTERNATE.second).intValue())
-                                ? AdSizes.ALTERNATE
-                                : AdSizes.DEFAULT;
-                    }
+                    size = (list.size() == 2 && ((Number) CollectionsKt.first(list)).intValue() == ((Number) AdSizes.ALTERNATE.getFirst()).intValue() && ((Number) CollectionsKt.last(list)).intValue() == ((Number) AdSizes.ALTERNATE.getSecond()).intValue())
+                            ? AdSizes.ALTERNATE
+                            : AdSizes.DEFAULT;
 
-                    advertisementMeta = new AdvertisementMeta$GoogleAd(spec.frequency,
-                            size.first, size.second,
-                            placement,
-                            null,
-                            80);
+                    advertisementMeta = new GoogleAd(spec.frequency,
+                            size.getFirst(), size.getSecond(),
+                            placement);
                     break;
                 }
                 case SYDATIA: {
@@ -111,12 +103,12 @@ public final class ConfigMapper extends BaseMapper {
                         return null;
                     }
 
-                    advertisementMeta = new AdvertisementMeta$SydatiaAd(
+                    advertisementMeta = new SydatiaAd(
                             spec.frequency,
-                            AbstractDecoder.unboxOrZero(dimens != null ? Integer.valueOf(dimens.width) : null),
-                            AbstractDecoder.unboxOrZero(dimens != null ? Integer.valueOf(dimens.height) : null),
+                            dimens != null ? dimens.width : 0,
+                            dimens != null ? dimens.height : 0,
                             placement,
-                            AdNetwork.SYDATIA,
+                            com.sydatia.shared.domain.config.model.ad.AdSource.SYDATIA,
                             adLocation,
                             null,
                             null);
@@ -134,11 +126,11 @@ public final class ConfigMapper extends BaseMapper {
      * Maps each link to a LinkItem of title, url and id, keeping order. An empty list gives an
      * empty result, and every element must be a LinkApiModel or the cast fails.
      */
-    public static ArrayList mapLinks(List links) {
+    public static ArrayList<LinkItem> mapLinks(List links) {
         Checks.checkNotNullParameter(links, "links");
 
         final Iterable linkModels = (Iterable) links;
-        final ArrayList<LinkItem> list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(linkModels, 10));
+        final ArrayList<LinkItem> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(linkModels, 10));
         for (final Object item : linkModels) {
             final LinkApiModel link = (LinkApiModel) item;
             list.add(new LinkItem(link.title, link.url, link.id));
@@ -150,8 +142,8 @@ public final class ConfigMapper extends BaseMapper {
      * Turns menu items into SportGroups whose ids are 100 plus the item's position, so the first
      * gets 100 and the third 102.
      */
-    public static ArrayList mapMenuSections(ArrayList list) {
-        final ArrayList<SportGroup> groups = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(list, 10));
+    public static ArrayList<SportGroup> mapMenuSections(ArrayList list) {
+        final ArrayList<SportGroup> groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         int index = 0;
         final Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
@@ -160,17 +152,17 @@ public final class ConfigMapper extends BaseMapper {
             // index only goes negative after more than Integer.MAX_VALUE items; this guards that
             // overflow before it reaches an id.
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final MenuItemApiModel menuItemApiModel = (MenuItemApiModel) item;
             // children is iterated with no null check, so every menu item needs a children list.
             final Iterable children = (Iterable) menuItemApiModel.children;
-            final ArrayList<MenuItemApiModel> childList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(children, 10));
+            final ArrayList<MenuItemApiModel> childList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
             // Children are rebuilt with an empty children list, so the recursive call below goes
             // exactly one level deep.
             for (final MenuItemApiModel child : (Iterable<MenuItemApiModel>) children) {
-                final List emptyList = EmptyListHolder.INSTANCE;
+                final List emptyList = EmptyList.INSTANCE;
                 final String iconUrl = child.iconUrl;
                 // A child's iconUrl, title and contentUrl must all be non-null.
                 Checks.checkNotNullParameter(iconUrl, "iconUrl");
@@ -194,7 +186,7 @@ public final class ConfigMapper extends BaseMapper {
      * dereferenced directly and must be non-null; sponsor may be null.
      */
     public final CachedConfig toConfig(final ConfigApiModel configApi) {
-        final TrackingList trackingList = new TrackingList();
+        final ArrayList<AdvertisementMeta> trackingList = new ArrayList<>();
         // Each configured placement yields an ad or null. Nulls are dropped below, so a missing
         // spec only leaves its placement out of the map.
         trackingList.add(createAdvertisement(configApi.adTypes.banner, AdPlacement.BANNER));
@@ -207,20 +199,20 @@ public final class ConfigMapper extends BaseMapper {
         trackingList.add(createAdvertisement(configApi.adTypes.presentedBySplash, AdPlacement.PRESENTED_BY_SPLASH));
         // Pre-roll has no adTypes entry, so it is always added, with frequency, width and height
         // of 0.
-        trackingList.add(new AdvertisementMeta$GoogleAd(0, 0, 0, AdPlacement.PRE_ROLL, EmptyMapHolder.INSTANCE, 16));
-        final TrackingList builtAds = ListUtils.build(trackingList);
-        final ArrayList<SportWithSegments<AdPlacement, Advertisement>> list = new ArrayList<>();
-        final ListIteratorWrapper iterator = (ListIteratorWrapper) builtAds.listIterator(0);
+        trackingList.add(new GoogleAd(0, 0, 0, AdPlacement.PRE_ROLL));
+        final List<AdvertisementMeta> builtAds = CollectionsKt.toList(trackingList);
+        final ArrayList<Pair<AdPlacement, AdvertisementMeta>> list = new ArrayList<>();
+        final ListIterator<AdvertisementMeta> iterator = builtAds.listIterator(0);
 
         while (iterator.hasNext()) {
             final Object next = iterator.next();
-            final Advertisement advertisementMeta = (Advertisement) next;
-            SportWithSegments<AdPlacement, Advertisement> sportWithSegments = null;
+            final AdvertisementMeta advertisementMeta = (AdvertisementMeta) next;
+            Pair<AdPlacement, AdvertisementMeta> sportWithSegments = null;
 
             // Null ads are skipped; each remaining ad is keyed by its own placement.
             if (advertisementMeta != null) {
                 final AdPlacement placement = advertisementMeta.getPlacement();
-                sportWithSegments = new SportWithSegments<>(placement, advertisementMeta);
+                sportWithSegments = new Pair<>(placement, advertisementMeta);
             }
             if (sportWithSegments != null) {
                 list.add(sportWithSegments);
@@ -228,7 +220,7 @@ public final class ConfigMapper extends BaseMapper {
         }
 
         // Every placement is added at most once above, so no two entries share a key.
-        final Map adsByPlacement = MapUtils.toMap(list);
+        final Map adsByPlacement = MapsKt.toMap(list);
 
         final String splashVideo = configApi.splashVideo;
         final boolean showSplashVideo = configApi.showSplashVideo;
@@ -237,7 +229,7 @@ public final class ConfigMapper extends BaseMapper {
         final SplashConfig splash = new SplashConfig(splashVideo, splashLogo, showSplashVideo, showSplashLogo);
         final long updatedAt = configApi.updatedAt;
         final Iterable sportModels = (Iterable) configApi.sports;
-        final ArrayList<Sport> list2 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sportModels, 10));
+        final ArrayList<Sport> list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sportModels, 10));
         for (final Object item : sportModels) {
             final SportApiModel sportApi = (SportApiModel) item;
             final String id = sportApi.id;
@@ -245,14 +237,14 @@ public final class ConfigMapper extends BaseMapper {
             final String name = detail.name;
             final String shortName = detail.shortName;
             // The first flag is true only for Gender.MIXED; the second is the inverse of
-            // isExhibition.
+            // isExhibition, and the last (isHidden) the inverse of isActive.
             final boolean b = detail.gender == Gender.MIXED;
             final boolean b2 = !detail.isExhibition;
             final boolean isActive = detail.isActive;
-            list2.add(new Sport(id, name, shortName, b, b2, isActive));
+            list2.add(new Sport(id, name, shortName, b, b2, !isActive));
         }
 
-        final List emptyList = EmptyListHolder.INSTANCE;
+        final List emptyList = EmptyList.INSTANCE;
         final SponsorApiModel sponsor = configApi.sponsor;
         List sponsorItems;
         // A null sponsor and an empty item list both give the shared empty list.
@@ -270,7 +262,7 @@ public final class ConfigMapper extends BaseMapper {
         // Without custom links, enabled YouTube yields a single YouTube entry. Its label is oq0.k
         // of the name of the LinkType W0 returns, or "Youtube" when that is null.
         if (!customLinks && youtubeEnabled) {
-            final LinkType linkType = (LinkType) lw.s_2.W0(linkTypes);
+            final LinkType linkType = (LinkType) CollectionsKt.firstOrNull(linkTypes);
             String ytLabel;
 
             if (linkType != null) {
@@ -284,7 +276,7 @@ public final class ConfigMapper extends BaseMapper {
                 ytLabel = "Youtube";
             }
 
-            mediaItems = ListUtils.listOf(new MediaNavigationItem(MediaType.YOUTUBE, ytLabel));
+            mediaItems = CollectionsKt.listOf(new MediaNavigationItem(MediaType.YOUTUBE, ytLabel));
         } else if (customLinks) {
             final Iterable linkTypeIterable = (Iterable) linkTypes;
             final Collection destination = new ArrayList<>();
@@ -341,12 +333,12 @@ public final class ConfigMapper extends BaseMapper {
             mediaItems = emptyList;
         }
 
-        final JsonParser configLoader = this.configLoader;
+        final Json configLoader = this.configLoader;
         // These settings come from the JSON literal decoded on each call, not from configApi; only
-        // its defaultConfig is kept.
-        return new CachedConfig(splash, list2, sponsorItems, adsByPlacement, mediaItems,
-                ((SelsatroConfig) configLoader.decode("{\n    \"domain\": \"tickets.example\",\n    \"defaultConfig\": {\n        \"applicationId\": \"com.selsatro.sdk\",\n        \"channelCode\": \"msdk-sa\",\n        \"debug\": false,\n        \"demo\": false,\n        \"distributorCode\": \"SITE\",\n        \"organizationId\": 0,\n        \"route\": {\n            \"params\": {\n                \"policyCode\": \"PDISA\"\n            },\n            \"uiOptions\": {\n                \"accessibleSeatingUrl\": \"https://tickets.example/cgi-bin/ncommerce3/SEGetGroupList?groupCode=SG&linkID=site&shopperContext=&caller=&appCode&DB_OEM_ID=0&DB_OEM_ID=0\",\n                \"forgotPasswordUrl\": \"https://tickets.example/cgi-bin/ncommerce3/EVExecMacro?linkID=site&evm=regf&addrReq=&phoneReq=&RSRC=&RDAT=&url=https%3A%2F%2Ftickets.example%2Fwww%2Fev_site%2Fss%2Fportal%2F%23MyAccount%3FsiteId%3Dev_site%26locale%3Den_US%26linkID%3Dsite\",\n                \"itemImage\": \"https://cdn.example/images/group/FBMP.jpg\",\n                \"loginDomain\": \"athletics.example\",\n                \"logoImage\": \"https://athletics.example/images/logos/site/logo_black.png\",\n                \"loginImage\": \"https://athletics.example/images/logos/site/logo_black.png\"\n            }\n        },\n        \"sdkKey\": \"YOUR_SDK_KEY\",\n        \"uiOptions\": {\n            \"logoImage\": \"https://athletics.example/images/logos/site/logo_black.png\",\n            \"accentColor\": \"#000000\",\n            \"contactURL\": \"https://tickets2.example/cgi-bin/ncommerce3/EVExecMacro?linkID=site&evm=cont\",\n            \"permissions\": {\n                \"camera\": true,\n                \"statusBar\": true\n            },\n            \"privacyURL\": \"http://www.vendor.example/policies/\",\n            \"tosURL\": \"http://www.vendor.example/policies/\"\n        }\n    }\n}",
-                        SelsatroConfig.Companion.serializer())).defaultConfig,
+        // its defaultConfig is kept. The fan segments come from configApi; sponsor items have no
+        // slot in CachedConfig.
+        return new CachedConfig(splash, list2, configApi.segments, adsByPlacement, mediaItems,
+                ((SelsatroConfig) configLoader.decodeFromString(SelsatroConfig.Companion.serializer(), "{\n    \"domain\": \"tickets.example\",\n    \"defaultConfig\": {\n        \"applicationId\": \"com.selsatro.sdk\",\n        \"channelCode\": \"msdk-sa\",\n        \"debug\": false,\n        \"demo\": false,\n        \"distributorCode\": \"SITE\",\n        \"organizationId\": 0,\n        \"route\": {\n            \"params\": {\n                \"policyCode\": \"PDISA\"\n            },\n            \"uiOptions\": {\n                \"accessibleSeatingUrl\": \"https://tickets.example/cgi-bin/ncommerce3/SEGetGroupList?groupCode=SG&linkID=site&shopperContext=&caller=&appCode&DB_OEM_ID=0&DB_OEM_ID=0\",\n                \"forgotPasswordUrl\": \"https://tickets.example/cgi-bin/ncommerce3/EVExecMacro?linkID=site&evm=regf&addrReq=&phoneReq=&RSRC=&RDAT=&url=https%3A%2F%2Ftickets.example%2Fwww%2Fev_site%2Fss%2Fportal%2F%23MyAccount%3FsiteId%3Dev_site%26locale%3Den_US%26linkID%3Dsite\",\n                \"itemImage\": \"https://cdn.example/images/group/FBMP.jpg\",\n                \"loginDomain\": \"athletics.example\",\n                \"logoImage\": \"https://athletics.example/images/logos/site/logo_black.png\",\n                \"loginImage\": \"https://athletics.example/images/logos/site/logo_black.png\"\n            }\n        },\n        \"sdkKey\": \"YOUR_SDK_KEY\",\n        \"uiOptions\": {\n            \"logoImage\": \"https://athletics.example/images/logos/site/logo_black.png\",\n            \"accentColor\": \"#000000\",\n            \"contactURL\": \"https://tickets2.example/cgi-bin/ncommerce3/EVExecMacro?linkID=site&evm=cont\",\n            \"permissions\": {\n                \"camera\": true,\n                \"statusBar\": true\n            },\n            \"privacyURL\": \"http://www.vendor.example/policies/\",\n            \"tosURL\": \"http://www.vendor.example/policies/\"\n        }\n    }\n}")).defaultConfig,
                 updatedAt);
     }
 }

@@ -23,6 +23,8 @@ import com.google.android.gms.internal.ads.u71
 import com.sydatia.shared.domain.base.model.Sport
 import com.sydatia.shared.domain.config.model.ad.AdPlacement
 import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta
+import com.sydatia.shared.domain.config.model.ad.GoogleAd
+import com.sydatia.shared.domain.config.model.ad.SydatiaAd
 import config.model.CachedConfig
 import io.ktor.client.request.header
 import io.ktor.client.request.request
@@ -36,6 +38,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import paging.Result
+import splash.SplashConfig
 import sport.config.FavoriteSportsApiModel
 
 /**
@@ -45,7 +48,7 @@ import sport.config.FavoriteSportsApiModel
 class SelsatroRepository(
     private val api: ApiContext, // Communicates with our backend to fetch ads and configs
     private val mapper: ConfigMapper, // Maps backend payloads into app models
-    private val session: SessionStore, // Handles authentication and session data
+    val session: SessionStore, // Handles authentication and session data
     private val resources: ActionBus, // Provides access to Android resources like strings
     private val preferences: PreferencesHolder // Stores user preferences like favorites
 ) {
@@ -72,7 +75,7 @@ class SelsatroRepository(
         check(json.isNotBlank()) { IllegalStateException(resources.getStringResource("config_not_found")) }
 
         // Only defaultConfig is returned, so the top-level domain is not passed on.
-        return mapper.configLoader.decodeFromString(SelsatroConfig.Companion.serializer(), json).defaultConfig
+        return (mapper.configLoader.decodeFromString(SelsatroConfig.Companion.serializer(), json) as SelsatroConfig).defaultConfig
     }
 
     /**
@@ -100,12 +103,14 @@ class SelsatroRepository(
         // value.
         val json = configLoader.encodeToString(
             SelsatroConfigData.Companion.serializer(),
-            route.copy(
-                route = SelsatroRoute(
-                    params = route.route.params,
-                    uiOptions = route.route.uiOptions,
-                    type = filter.value
-                )
+            SelsatroConfigData.copy(
+                route, null,
+                SelsatroRoute(
+                    route.route.params,
+                    route.route.uiOptions,
+                    filter.value
+                ),
+                0x37F
             )
         )
 
@@ -139,15 +144,15 @@ class SelsatroRepository(
     /**
      * Returns the ad for [placement], loading its image and link first when needed
      */
-    suspend fun getAdvertisement(placement: AdPlacement, adPath: String): Result<AdvertisementMeta> =
+    suspend fun getAdvertisement(placement: AdPlacement, adPath: String?): Result<AdvertisementMeta> =
         getAdMap().flatMap { ads ->
             val ad = ads[placement]!!
 
             // An in-house ad without an image yet, or in the PRESENTED_BY slot,
             // loads its image and link from the ad service
-            if (ad is AdvertisementMeta.SydatiaAd && !(ad.adImageUrl != null && placement != AdPlacement.PRESENTED_BY)) {
+            if (ad is SydatiaAd && !(ad.adImageUrl != null && placement != AdPlacement.PRESENTED_BY)) {
                 // A failed fetch or a null body falls through and returns the cached ad unchanged.
-                fetchProfile(ad.adPath, adPath).getOrNull()?.let {
+                fetchProfile(ad.adLocationId, adPath).getOrNull()?.let {
                     // getAdMap succeeded through loadConfig, so cachedConfig is already set here.
                     // The override replaces it, so later calls return the loaded image without
                     // fetching again. PRESENTED_BY is the exception and fetches every time.
@@ -169,7 +174,7 @@ class SelsatroRepository(
                 // only when featured is shorter, and an empty featured list adds nothing.
                 sections + fresh
             }
-            mapper.mapMenuSections(ads)
+            ConfigMapper.mapMenuSections(ArrayList(ads))
         }
 
     /**
@@ -179,7 +184,7 @@ class SelsatroRepository(
         mapper.toResult(
             api.fetchRequest(
                 FetchAppConfig(
-                    apiContext = api,
+                    client = api,
                 )
             )
         )
@@ -191,7 +196,7 @@ class SelsatroRepository(
         mapper.toResult(
             api.fetchRequest(
                 FetchNavigationConfig(
-                    apiContext = api,
+                    client = api,
                 )
             )
         )
@@ -218,7 +223,7 @@ class SelsatroRepository(
 
         // Only in-house ads take the new image and link
         ad = when (ad) {
-            is AdvertisementMeta.SydatiaAd -> {
+            is SydatiaAd -> {
                 // The override's image and link replace both fields, even when they are null.
                 val updated = ad.copy(adImageUrl = override.image, adLink = override.link)
 
@@ -231,7 +236,7 @@ class SelsatroRepository(
                 updated
             }
 
-            is AdvertisementMeta.GoogleAd -> ad
+            is GoogleAd -> ad
         }
 
         // A GoogleAd is returned as is, and the cached config is left untouched.
@@ -241,13 +246,13 @@ class SelsatroRepository(
     /**
      * Fetches ad details (image + link) for an ad ID
      */
-    suspend fun fetchProfile(adPath: String, id: String): Result<AdApiModel?> =
+    suspend fun fetchProfile(adPath: String, id: String?): Result<AdApiModel?> =
         mapper.toResult(
             api.sendRequest(
                 FetchAdLocation(
-                    apiContext = api,
-                    adPath = adPath,
-                    adId = id
+                    client = api,
+                    location = adPath,
+                    path = id
                 )
             )
         )
@@ -262,7 +267,7 @@ class SelsatroRepository(
         if (session.getAccessToken() != null && session.getIdToken() != null) {
             val result = api.sendRequest(
                 FetchFavorites(
-                    apiContext = api,
+                    client = api,
                     idToken = session.getIdToken()!!,
                     accessToken = session.getAccessToken()!!
                 )
@@ -293,10 +298,8 @@ class SelsatroRepository(
      */
     suspend fun saveFavorites(favorites: List<String>) {
         val favs = favorites.toMutableList()
-        // remove drops only the first "default", so a repeated entry would still be sent.
-        if (favs.contains("default")) {
-            favs.remove("default")
-        }
+        // Every "default" entry is dropped; it is a push tag, not a favourite.
+        favs.removeAll { it == "default" }
 
         if (session.getAccessToken() != null && session.getIdToken() != null) {
             // If logged in, save online
@@ -308,7 +311,7 @@ class SelsatroRepository(
                 header(HttpHeaders.Authorization, "Bearer " + accessToken)
                 setBody(
                     TextContent(
-                        api.json.encodeToString(FavoriteSportsApiModel.Companion.serializer(), FavoriteSportsApiModel(favorites = favs)),
+                        api.json.encodeToString(FavoriteSportsApiModel.Companion.serializer(), FavoriteSportsApiModel(ArrayList(favs))),
                         ContentType.parse("application/json")
                     )
                 )
@@ -321,6 +324,14 @@ class SelsatroRepository(
             // back only while signed out.
             preferences.tokenCache = Json { ignoreUnknownKeys = true }.encodeToString(ListSerializer(String.serializer()), favs)
         }
+    }
+
+    /**
+     * Drops the cached config and returns the sports of a freshly loaded one
+     */
+    suspend fun refreshSports(): Result<List<Sport>> {
+        cachedConfig = null
+        return getSports()
     }
 
     /**
@@ -340,13 +351,13 @@ class SelsatroRepository(
         findSportById(sportId).flatMap { sport ->
             val result = api.fetchRequest(
                 FetchSportConfig(
-                    apiContext = api,
-                    shortName = sport.shortName,
+                    client = api,
+                    sportPath = sport.shortName,
                 )
             )
             // A failed sport config request still gives a success, with empty links.
             val links = if (result is ApiSuccess) {
-                mapper.mapLinks(result.get().links)
+                ConfigMapper.mapLinks(result.get().links)
             } else {
                 emptyList()
             }
@@ -359,8 +370,8 @@ class SelsatroRepository(
     suspend fun fetchMessage(filename: String): String? {
         val result = api.fetchRequest(
             FetchSportFile(
-                apiContext = api,
-                filename = filename
+                client = api,
+                fileId = filename
             )
         )
         if (result is ApiSuccess) {

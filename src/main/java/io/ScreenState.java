@@ -5,7 +5,7 @@ import eo.HeroContent;
 import el.UiState;
 import fw.Checks;
 import java.util.List;
-import ym.AdvertisementMeta;
+import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta;
 
 /**
  * Immutable screen state. heroContent and tabs are required, while errorMessage, toolbarText and
@@ -38,7 +38,7 @@ public final class ScreenState implements UiState {
      * = 40 (8 + 32) keeps share's heroContent and adMeta.
      */
     public static ScreenState copy( ScreenState share, boolean inProgress, String errorMessage,
-            String toolbarText, HeroContent heroContent, mw.a_2 tabs, AdvertisementMeta adMeta,
+            String toolbarText, HeroContent heroContent, List tabs, AdvertisementMeta adMeta,
             int n ) {
         List tabList = tabs;
         if ( ( n & 1 ) != 0 ) inProgress = share.inProgress;

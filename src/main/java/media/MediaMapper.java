@@ -4,20 +4,19 @@ import access.AccessState;
 import access.FullAccess;
 import access.RestrictedAccess;
 
-import allaccess.ItemType;
 import app.allaccess.model.MediaFormatsApiModel;
 import app.allaccess.model.MediaItemApiModel;
-import allaccess.MediaPreviewApiModel;
+import app.allaccess.model.MediaPreviewApiModel;
 
 import analytics.Analytics;
 
-import androidx.fragment.app.t_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import apimodel.MediaTypeApiModel;
+import api.model.MediaFormatApiModel;
 
 import kotlin.collections.builders.MapBuilder;
 
-import collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.sydatia.shared.domain.base.model.MediaType;
 import com.sydatia.shared.domain.base.model.Sport;
@@ -32,8 +31,8 @@ import app.datetime.RelativeTimeFormatter;
 
 import app.media.ui.AbstractDecoder;
 
-import featureflags.PreferencesHolder;
-import featureflags.PreferencesImpl;
+import app.preferences.PreferencesHolder;
+import app.preferences.PreferencesImpl;
 
 import formatting.Formats;
 
@@ -50,10 +49,10 @@ import java.util.Map;
 
 import mapping.BaseMapper;
 
-import maps.Maps;
+import kotlin.collections.MapsKt;
 
 import medialist.MediaListItem;
-import medialist.StreamFormat;
+import stream.StreamType;
 
 import navigation.TeamNavigationTarget;
 
@@ -78,9 +77,9 @@ public final class MediaMapper extends BaseMapper {
 
     /**
      * Maps by the API enum's ordinal: 0 AUDIO, 1 VIDEO, 2 YOUTUBE, 3 MEDIA, 4 PODCAST. Reordering
-     * MediaTypeApiModel changes the result; VIDEOUPPER is never produced.
+     * MediaFormatApiModel changes the result; VIDEOUPPER is never produced.
      */
-    public static MediaType toMediaType(MediaTypeApiModel mediaTypeApiModel) {
+    public static MediaType toMediaType(MediaFormatApiModel mediaTypeApiModel) {
         int ordinal = mediaTypeApiModel.ordinal();
         if (ordinal == 0) {
             return MediaType.AUDIO;
@@ -92,7 +91,7 @@ public final class MediaMapper extends BaseMapper {
             return MediaType.MEDIA;
         } else if (ordinal != 4) {
             // Any ordinal above 4 throws rather than falling back to a default type.
-            throw new t_2();
+            throw new NoWhenBranchMatchedException();
         } else {
             return MediaType.PODCAST;
         }
@@ -104,7 +103,7 @@ public final class MediaMapper extends BaseMapper {
     public final Media toMedia(MediaItemApiModel mediaItemApiModel, String sessionId, long position, AccessState playerRestriction, Sport sport, String adUnit) {
         Checks.checkNotNullParameter(mediaItemApiModel, "item");
         MediaFormatsApiModel mediaFormatsApiModel = mediaItemApiModel.formats;
-        String formatsUrl = mediaFormatsApiModel.url;
+        String formatsUrl = mediaFormatsApiModel.hlsdvr;
         String str;
         if (formatsUrl != null) {
             // a "url" query parameter inside the format URL takes precedence over the URL itself
@@ -125,15 +124,15 @@ public final class MediaMapper extends BaseMapper {
             if (baseAdTagUrl != null) {
                 // sport and the item's mediaId must be non-null here; a null sport name becomes
                 // "General".
-                String name = sport.name;
+                String name = sport.getName();
                 String title = name == null ? "General" : name;
-                String videoId = mediaItemApiModel.mediaId;
+                String videoId = mediaItemApiModel.id;
                 MapBuilder targeting = new MapBuilder();
                 targeting.put("pos", "mediaplayer");
                 targeting.put("sport_name", title);
                 targeting.put("page_template", "video_".concat(videoId));
-                MapBuilder builtTargeting = Maps.build(targeting);
-                ArrayList pairs = new ArrayList<>(builtTargeting.size);
+                MapBuilder builtTargeting = (MapBuilder) MapsKt.build(targeting);
+                ArrayList pairs = new ArrayList<>(builtTargeting.size());
                 Iterator iterator = builtTargeting.entrySet().iterator();
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
@@ -142,7 +141,7 @@ public final class MediaMapper extends BaseMapper {
                     // map's order.
                     pairs.add((String) entry.getKey() + "=" + (String) entry.getValue());
                 }
-                String custParams = CollectionUtils.joinToString(pairs, "&", null, null, null, 62);
+                String custParams = CollectionsKt.joinToString(pairs, "&", "", "", -1, "...", null);
                 UrlBuilder urlBuilder = UrlUtils.urlBuilder(baseAdTagUrl);
                 ParametersBuilder query = urlBuilder.parameters;
                 query.set("iu", adUnit);
@@ -158,9 +157,9 @@ public final class MediaMapper extends BaseMapper {
         } else {
             adTagUrl = null;
         }
-        String str4 = mediaFormatsApiModel.formatsId;
+        String str4 = mediaFormatsApiModel.ttml;
         String type = mediaItemApiModel.title;
-        String mediaId = mediaItemApiModel.mediaId;
+        String mediaId = mediaItemApiModel.id;
         int sportId = mediaItemApiModel.sportId;
         String sportTitle = mediaItemApiModel.sportTitle;
         if (sportTitle == null) {
@@ -175,10 +174,10 @@ public final class MediaMapper extends BaseMapper {
         boolean isSubscription = !isFree && !isAuthorized && (playerRestriction instanceof FullAccess);
         boolean isLiveNow = !isAuthorized && !isFree && mediaItemApiModel.isPremium && !isRestricted;
         boolean canPlay = isFree || isAuthorized;
-        // Login is required only for VIDEO while the feature flag is on.
-        boolean requiresLogin = ((PreferencesImpl) this.featureFlags).isEnabled() && uiMediaType == MediaType.VIDEO;
+        // Autoplay applies only to VIDEO while the autoplay setting is on.
+        boolean requiresLogin = ((PreferencesImpl) this.featureFlags).isVideoAutoplayEnabled() && uiMediaType == MediaType.VIDEO;
         String formatTimeAgo = this.formatter.formatTimeAgo(mediaItemApiModel.dateUtc);
-        StreamFormat streamFormat = StreamFormat.HLS;
+        StreamType streamFormat = StreamType.HLS;
         long startPosition;
         // With an ad tag, startPosition is 0 and the given position is dropped.
         if (adTagUrl == null) {
@@ -191,8 +190,8 @@ public final class MediaMapper extends BaseMapper {
         MediaLiveOptions liveOptions;
         // Only LIVE items get live options. The day label is set unless isLive is TRUE, so null
         // and FALSE both show it.
-        if (mediaItemApiModel.type == ItemType.LIVE) {
-            liveOptions = new MediaLiveOptions(!Checks.areEqual(isLiveFlag, Boolean.FALSE) && isLiveFlag != null ? null : this.formatter.formatDay(mediaItemApiModel.dateUtc), Checks.areEqual(isLiveFlag, Boolean.TRUE));
+        if (mediaItemApiModel.type == app.allaccess.model.MediaType.LIVE) {
+            liveOptions = new MediaLiveOptions(Checks.areEqual(isLiveFlag, Boolean.TRUE), !Checks.areEqual(isLiveFlag, Boolean.FALSE) && isLiveFlag != null ? null : this.formatter.formatDay(mediaItemApiModel.dateUtc));
         } else {
             liveOptions = null;
         }
@@ -206,7 +205,7 @@ public final class MediaMapper extends BaseMapper {
         // A missing isLive counts as not live.
         boolean isLive = isLiveFlag != null ? isLiveFlag.booleanValue() : false;
         // Media takes its arguments by position; keep this order in step with its constructor.
-        Media media = new Media(mediaId, str4, str, type, uiMediaType, sportId, isSubscription, isLiveNow, canPlay, requiresLogin, poster, formatTimeAgo, streamFormat, startPosition, description, sportTitle, sessionId, adTagUrl, liveOptions, categoryIdText, isLive);
+        Media media = new Media(mediaId, str, str4, type, uiMediaType, sportId, isSubscription, isLiveNow, canPlay, requiresLogin, poster, formatTimeAgo, streamFormat, startPosition, description, sportTitle, sessionId, adTagUrl, liveOptions, categoryIdText, isLive);
         return media;
     }
 
@@ -271,7 +270,7 @@ public final class MediaMapper extends BaseMapper {
 
     /**
      * Podcasts are never subscription or live, are always playable, stream as MP3 and get no ad
-     * tag; login depends on the feature flag alone.
+     * tag; autoplay depends on the autoplay setting alone.
      */
     public final Media podcastToMedia(PodcastApiModel podcastApiModel, long position) {
         Checks.checkNotNullParameter(podcastApiModel, "item");
@@ -287,6 +286,6 @@ public final class MediaMapper extends BaseMapper {
         String sportName = sportTitle == null ? "" : sportTitle;
         String sessionSportName = sportTitle == null ? "" : sportTitle;
         // The poster is the path prefixed with the fixed URL, or null when path is null.
-        return new Media(valueOf, str2, null, str, mediaType, intValue, false, false, true, ((PreferencesImpl) this.featureFlags).isEnabled(), str3 != null ? "https://athletics.example" + str3 : null, this.formatter.formatTimeAgo(podcastApiModel.dateTime), StreamFormat.MP3, position, podcastApiModel.description, sportName, sessionSportName, null, null, null, false);
+        return new Media(valueOf, str2, null, str, mediaType, intValue, false, false, true, ((PreferencesImpl) this.featureFlags).isVideoAutoplayEnabled(), str3 != null ? "https://athletics.example" + str3 : null, this.formatter.formatTimeAgo(podcastApiModel.dateTime), StreamType.MP3, position, podcastApiModel.description, sportName, sessionSportName, null, null, null, false);
     }
 }

@@ -2,19 +2,19 @@ package social;
 
 import fw.Checks;
 
-import models.ErrorCause;
+import socialnetwork.SocialNetwork;
 
 import text.StringHelper;
 
 /**
- * UI model that pairs an error cause with its label. hashCode dereferences both fields, so both
+ * UI model that pairs a social network with its label. hashCode dereferences both fields, so both
  * are expected to be non-null.
  */
 public final class SocialUiModel {
-    public final ErrorCause type;
+    public final SocialNetwork type;
     public final String label;
 
-    public SocialUiModel(ErrorCause type, String label) {
+    public SocialUiModel(SocialNetwork type, String label) {
         this.type = type;
         this.label = label;
     }

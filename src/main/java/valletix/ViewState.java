@@ -1,6 +1,6 @@
 package valletix;
 
-import ads.AdvertisementMeta;
+import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta;
 
 import com.google.android.gms.internal.ads.wv_2;
 

@@ -5,13 +5,13 @@ import com.sydatia.shared.data.api.gallery.model.GalleryResultSetApiModel
 import io.ktor.client.utils.EmptyContent as EmptyBody
 import io.ktor.http.content.OutgoingContent as RequestContent
 import headers.setContentType
-import headers.setUserAgent
+import network.configureRequest
 import http.AnyBody
 import http.AnyContentType
 import query.addHeader
 import query.typeInfoOf
 import requests.RequestBuilder
-import urls.ResourceLookup
+import network.ResourceLookup
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
@@ -34,9 +34,9 @@ class GalleryFetchCoroutine(
             val builder = RequestBuilder.create(ResourceLookup.resolve(u71.p(), "api/gallery_xml"))
 
             builder.setContentType(AnyContentType.Empty)
-            builder.setUserAgent()
+            builder.builder.configureRequest()
 
-            // Each parameter is sent as a request header named by its key, with the Int result
+            // Each parameter is sent as a query parameter named by its key, with the Int result
             // count among the values.
             for ((key, value) in paramsMap) {
                 builder.addHeader(key, value)

@@ -2,7 +2,7 @@ package api.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import format.IntFormat;
+import ak.e_2;
 
 import kotlinx.serialization.Serializable;
 
@@ -49,6 +49,6 @@ public final class DimensionsApiModel
         final StringBuilder sb = new StringBuilder("DimensionsApiModel(width=");
         sb.append(this.width);
         sb.append(", height=");
-        return IntFormat.appendAndFinish(sb, this.height, ")");
+        return e_2.p(sb, this.height, ")");
     }
 }

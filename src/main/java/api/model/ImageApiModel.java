@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
-import textutil.StringFormat;
+import ak.e_2;
 
 @Serializable
 public final class ImageApiModel {
@@ -84,6 +84,6 @@ public final class ImageApiModel {
         sb.append(", height=");
         sb.append(this.height);
         sb.append(", urlPath=");
-        return StringFormat.appendAndFinish(sb, this.urlPath, ")");
+        return e_2.p(sb, this.urlPath, ")");
     }
 }

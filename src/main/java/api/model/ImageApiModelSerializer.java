@@ -13,13 +13,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.util.UiUtilsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Width and height are optional nullable ints. The url element is required and fills the urlPath
  * field.
  */
-public final class ImageApiModelSerializer implements GeneratedSerializer
+public final class ImageApiModelSerializer implements GeneratedSerializer, zz.b_2
 {
     public static final ImageApiModelSerializer INSTANCE = new ImageApiModelSerializer();
 
@@ -108,6 +108,6 @@ public final class ImageApiModelSerializer implements GeneratedSerializer
     public KSerializer[] childSerializers() {
         final IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Child order must match the descriptor: width, height, url.
-        return new KSerializer[] { UiUtilsKt.wrapIfNotEmpty(intSerializer), UiUtilsKt.wrapIfNotEmpty(intSerializer), StringSerializer.INSTANCE };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), StringSerializer.INSTANCE };
     }
 }

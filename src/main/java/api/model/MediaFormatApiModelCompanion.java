@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class MediaFormatApiModelCompanion
 {
     /**
-     * Returns the value held by cachedSerializer, cast to KSerializer.
+     * Returns the value held by cachedSerializer, cast to zz.b_2.
      */
-    public final KSerializer serializer() {
-        return (KSerializer) MediaFormatApiModel.cachedSerializer.getValue();
+    public final zz.b_2 serializer() {
+        return (zz.b_2) MediaFormatApiModel.cachedSerializer.getValue();
     }
 }

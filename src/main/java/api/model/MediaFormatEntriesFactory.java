@@ -1,6 +1,6 @@
 package api.model;
 
-import enums.EnumSerializers;
+import kotlinx.serialization.internal.EnumsKt;
 
 import auth.model.JsonNamesImpl;
 
@@ -26,7 +26,7 @@ public final class MediaFormatEntriesFactory extends Lambda implements Function0
         final String[] names = new String[] { null, null, null, null, null };
         // alternative JSON names accepted for each enum entry
         final Annotation[][] value = { { new JsonNamesImpl(1, new String[] { "Audio", "AUDIO" }) }, { new JsonNamesImpl(1, new String[] { "Video", "VIDEO" }) }, { new JsonNamesImpl(1, new String[] { "Youtube", "YOUTUBE" }) }, { new JsonNamesImpl(1, new String[] { "Media", "MEDIA" }) }, { new JsonNamesImpl(1, new String[] { "Podcast", "PODCAST" }) } };
-        return EnumSerializers.createAnnotated(serialName, values, names, value);
+        return EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, value, null);
     }
 
     public MediaFormatEntriesFactory(int arity) {

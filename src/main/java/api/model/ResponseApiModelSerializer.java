@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.util.UiUtilsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * A new instance is built per type argument and holds that type's serializer for the data element.
@@ -90,6 +90,6 @@ public final class ResponseApiModelSerializer implements GeneratedSerializer
     @Override
     public KSerializer[] childSerializers() {
         // Child order must match the descriptor: data, then error.
-        return new KSerializer[] { UiUtilsKt.wrapIfNotEmpty(this.dataSerializer), UiUtilsKt.wrapIfNotEmpty(ErrorApiModelSerializer.INSTANCE) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(this.dataSerializer), BuiltinSerializersKt.getNullable(ErrorApiModelSerializer.INSTANCE) };
     }
 }

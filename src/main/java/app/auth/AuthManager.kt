@@ -7,13 +7,13 @@ import builders.setUrl
 import call.Converter
 import io.ktor.client.HttpClient
 import com.google.android.gms.internal.ads.u71
-import app.util.ComposeUtils
+import io.ktor.http.Url
 import helpers.typeInfoOf
 import io.ktor.http.HttpMethod
 import interceptor.AuthInterceptor
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
-import model.TokenApiModel
+import auth.model.TokenApiModel
 import request.RequestBuilder
 import response.HttpCall
 import auth.SessionStore
@@ -25,7 +25,7 @@ class AuthManager(
     val storage: SessionStore,
     val authApi: AuthApi
 ) {
-    val configValue = ComposeUtils.parseUrl(u71.p()).value
+    val configValue = Url(u71.p())
 
     suspend fun authenticate(interceptor: AuthInterceptor, request: RequestBuilder, converter: Converter): Converter {
         var conv: Converter? = null

@@ -1,12 +1,12 @@
 package app.auth2
 
-import api.auth.model.AccountDetailsApiModel
+import auth.model.AccountDetailsApiModel
 import com.google.android.gms.internal.ads.u71
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
-import app.ui.b_2
+import jb.b_2
 import network.joinUrl
 
 class AccountDetailsCall(

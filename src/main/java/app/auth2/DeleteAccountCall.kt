@@ -1,6 +1,6 @@
 package app.auth2
 
-import api.auth.model.DeleteAccountResponseApiModel
+import auth.model.DeleteAccountResponseApiModel
 import api.model.ResponseApiModel
 import com.google.android.gms.internal.ads.u71
 import io.ktor.client.call.body
@@ -9,7 +9,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
-import app.ui.b_2
+import jb.b_2
 import network.joinUrl
 
 /**

@@ -51,11 +51,11 @@ class InitiateAuthCall(
                     client.json.decodeFromString(CognitoErrorApiModel.Companion.serializer(), responseString).run {
                         // An UnexpectedLambdaException becomes a plain AuthException. Every other
                         // error type is thrown as a CognitoException carrying the message.
-                        throw if (this.type == "UnexpectedLambdaException") {
+                        throw if (this.cause == "UnexpectedLambdaException") {
                             AuthException()
                         }
                         else {
-                            CognitoException(this.message)
+                            CognitoException(this.errorMessage)
                         }
                     }
                 }

@@ -1,12 +1,12 @@
 package app.auth2
 
-import api.auth.model.HasCompletedOnboardingApiModel
+import auth.model.HasCompletedOnboardingApiModel
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.headers
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
-import app.ui.b_2
+import jb.b_2
 
 class OnboardingStatusCall(
     private val client: SessionRequest,

@@ -1,7 +1,7 @@
 package app.auth2
 
-import api.auth.model.HasCompletedOnboardingRequestApiModel
-import api.auth.model.HasCompletedOnboardingSuccessApiModel
+import auth.model.OnboardingSettingApiModel
+import auth.model.HasCompletedOnboardingSuccessApiModel
 import io.ktor.client.call.body
 import io.ktor.client.request.header
 import io.ktor.client.request.post
@@ -22,8 +22,8 @@ class OnboardingSubmitCall(
             // The body is a default-constructed request model, encoded with the client's own Json
             // settings.
             val body = client.json.encodeToString(
-                HasCompletedOnboardingRequestApiModel.serializer(),
-                HasCompletedOnboardingRequestApiModel()
+                OnboardingSettingApiModel.Companion.serializer(),
+                OnboardingSettingApiModel()
             )
             // TextContent carries the already-encoded string and sets the JSON content type
             // itself, so no body serializer runs on it.

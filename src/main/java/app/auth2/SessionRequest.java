@@ -1,22 +1,21 @@
 package app.auth2;
 
-import screens.Screen;
+import io.ktor.client.HttpClient;
 
-import sessions.SessionState;
-
-import transactions.TransactionRequest;
+import kotlinx.serialization.json.Json;
 
 /**
- * Screen pairing a transaction request with a session state; neither is null-checked.
+ * Holds the HTTP client and the Json settings that the sign-in and account calls use; neither is
+ * null-checked.
  */
-public final class SessionRequest extends Screen {
+public final class SessionRequest {
 
-    public final TransactionRequest request;
+    public final HttpClient httpClient;
 
-    public final SessionState session;
+    public final Json json;
 
-    public SessionRequest(TransactionRequest request, SessionState session) {
-        this.request = request;
-        this.session = session;
+    public SessionRequest(HttpClient httpClient, Json json) {
+        this.httpClient = httpClient;
+        this.json = json;
     }
 }

@@ -1,7 +1,7 @@
 package app.auth2
 
 import api.auth.exception.AuthException
-import api.auth.model.TokenApiModel
+import auth.model.TokenApiModel
 import io.ktor.client.call.body
 import io.ktor.client.request.forms.FormDataContent
 import io.ktor.client.request.post

@@ -23,7 +23,7 @@ class OpponentHistoryLoader(
         val query = mutableMapOf("tenant" to "teamhub")
 
         return component.api.get(
-            "https:///api.vendor-dev.example/" + "api/v2/OpponentHistory/opponent/$opponentId/$sportId"
+            "https://api.vendor-dev.example/" + "api/v2/OpponentHistory/opponent/$opponentId/$sportId"
         ) {
             contentType(ContentType.Application.Json)
             accept(ContentType.Application.Json)

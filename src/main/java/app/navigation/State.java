@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.wv_2;
 
 import java.util.List;
 
-import ads.AdvertisementMeta;
+import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta;
 
 import arch.UiState;
 

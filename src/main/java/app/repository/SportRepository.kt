@@ -6,7 +6,7 @@ import database.AppDatabase
 import failures.FailureFactory
 import notifications.NotificationType
 import paging.Result
-import platform.ContextHolder
+import app.calendar.ContextHolder
 import slugs.SportKeys
 import strings.getStringResource
 import topics.buildKey
@@ -31,8 +31,8 @@ class SportRepository(
                     Pair(sports, Sport(
                         id = "0",
                         name = allLabel,
-                        urlSlug = allLabel.lowercase(),
-                        isFavorite = false, isHidden = true,
+                        shortName = allLabel.lowercase(),
+                        isMixedGender = false, isHidden = true,
                     ))
                 }
                 .map { it ->
@@ -61,16 +61,16 @@ class SportRepository(
                 }
             }
         }
-        Result().also { it.value = favorites }
+        Result<List<Sport>>().also { it.value = favorites }
     } catch (e: Exception) {
-        Result().also { it.error = FailureFactory.failureFor(e) }
+        Result<List<Sport>>().also { it.error = FailureFactory.failureFor(e) }
     }
 
     suspend fun clearFavoriteSports(): Result<Unit> = try {
         roomDb.favoriteSportsQueries.clear()
         Result.success(Unit)
     } catch (e: Exception) {
-        Result().also {
+        Result<Unit>().also {
             it.error = FailureFactory.failureFor(e)
         }
     }

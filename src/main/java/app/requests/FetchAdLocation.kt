@@ -1,5 +1,6 @@
 package app.requests
 
+import app.ads.AdApiModel
 import app.ads.AdLocationApiModel
 import com.google.android.gms.internal.ads.u71
 import io.ktor.client.call.body
@@ -12,13 +13,13 @@ class FetchAdLocation(
     private val client: ApiContext,
     private val location: String,
     private val path: String?
-) {
+) : ApiRequest<AdApiModel?> {
 
     /**
-     * Returns the ad sources for this location. The body is decoded as AdLocationApiModel, and
-     * only its result goes on to lw.s_2.U0.
+     * Returns the first ad for this location, or null when there is none. The body is decoded as
+     * AdLocationApiModel.
      */
-    suspend operator fun invoke(): List<AdLocationApiModel.AdSource> {
+    override suspend operator fun invoke(): AdApiModel? {
         val headerParams = mutableMapOf<String, Any?>().apply {
             put("location", location)
             // A null path adds no path parameter at all.
@@ -38,6 +39,6 @@ class FetchAdLocation(
         }
 
         val apiModel: AdLocationApiModel = transaction.body()
-        return lw.s_2.U0(apiModel.result)
+        return apiModel.result.firstOrNull()
     }
 }

@@ -10,9 +10,9 @@ import network.ResourceLookup
 
 class FetchAppConfig(
     private val client: ApiContext
-) {
+) : ApiRequest<ResponseApiModel<AppConfigApiModel>> {
 
-    suspend operator fun invoke(): ResponseApiModel<AppConfigApiModel> {
+    override suspend operator fun invoke(): ResponseApiModel<AppConfigApiModel> {
         val resource = u71.p()
         val transaction = client.client.get {
             url(ResourceLookup.resolve(resource, "services/config.ashx/example-app"))

@@ -9,9 +9,9 @@ class FetchFavorites(
     private val client: ApiContext,
     private val idToken: String,
     private val accessToken: String
-) {
+) : ApiRequest<List<String>> {
 
-    suspend operator fun invoke(): List<String> {
+    override suspend operator fun invoke(): List<String> {
         // The access token gets a "Bearer " prefix. The id token is sent raw.
         val headerParams = mapOf(
             "X-idToken" to idToken,

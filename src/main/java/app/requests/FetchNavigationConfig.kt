@@ -10,9 +10,9 @@ import network.ResourceLookup
 
 class FetchNavigationConfig(
     private val client: ApiContext
-) {
+) : ApiRequest<ResponseApiModel<AppNavigationApiModel>> {
 
-    suspend operator fun invoke(): ResponseApiModel<AppNavigationApiModel> {
+    override suspend operator fun invoke(): ResponseApiModel<AppNavigationApiModel> {
         val resource = u71.p()
         val transaction = client.client.get {
             // This is the config.ashx endpoint of FetchAppConfig with a nextgen-nav suffix,

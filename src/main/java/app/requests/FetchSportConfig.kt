@@ -12,8 +12,8 @@ import network.ResourceLookup
 class FetchSportConfig(
     private val client: ApiContext,
     private val sportPath: String
-) {
-    suspend operator fun invoke(): ResponseApiModel<SportConfigApiModel> {
+) : ApiRequest<ResponseApiModel<SportConfigApiModel>> {
+    override suspend operator fun invoke(): ResponseApiModel<SportConfigApiModel> {
         // Despite the name, this becomes a query parameter. Unlike FetchAdLocation, path is
         // required here and always sent.
         val headerParams = mapOf("path" to sportPath)

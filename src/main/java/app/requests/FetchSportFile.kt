@@ -11,8 +11,8 @@ import network.ResourceLookup
 class FetchSportFile(
     private val client: ApiContext,
     private val fileId: String
-) {
-    suspend operator fun invoke(): ResponseApiModel<SportFileApiModel> {
+) : ApiRequest<ResponseApiModel<SportFileApiModel>> {
+    override suspend operator fun invoke(): ResponseApiModel<SportFileApiModel> {
         // The id is built into the path string rather than added with parameter(), so it reaches
         // ResourceLookup.resolve inside the path.
         val path = "api/sportfile/get?id=$fileId"

@@ -3,7 +3,7 @@ package app.ticketing
 import builders.setContentType
 import io.ktor.client.call.NoTransformationFoundException as NetworkException
 import io.ktor.client.HttpClient
-import common.ResultHelper
+import kotlinx.serialization.json.Json
 import io.ktor.http.content.OutgoingContent as BodyContent
 import helpers.parameter
 import helpers.typeInfoOf
@@ -13,14 +13,14 @@ import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import response.HttpCall
 import response.HttpResponse
-import result.ApiSuccess
+import app.requests.ApiSuccess
 import screens.Screen
 import tickets.EventList
 import tickets.RequestParams
 import tickets.ServiceId
 import tickets.TicketRequest
 import urls.UrlBuilders
-import util.wrapIfNotEmpty
+import kotlinx.serialization.builtins.nullable
 
 class TicketRepository(val client: HttpClient) : Screen() {
     @OptIn(ExperimentalStdlibApi::class)
@@ -37,8 +37,8 @@ class TicketRepository(val client: HttpClient) : Screen() {
             val converter = executeRequest(serviceId).converter()
             val type = typeOf<String>()
             val response = converter.convert(typeInfoOf(type.javaType, String::class, type)) as String
-            ResultHelper.createJson { ignoreUnknownKeys = true }.decode(response,
-                EventList.serializer().wrapIfNotEmpty())
+            Json { ignoreUnknownKeys = true }.decodeFromString(
+                EventList.serializer().nullable, response)
         }
         // This throws NullPointerException if either decode path yields null.
         return ApiSuccess(eventList!!)

@@ -8,7 +8,7 @@ import java.util.List;
 public final class AccountDetailsApiModel {
     public static final AccountDetailsApiModelCompanion Companion = new AccountDetailsApiModelCompanion();
     /**
-     * Slot 0 is null because user is handled by UserApiModelSerializer.instance directly. Slot 1
+     * Slot 0 is null because user is handled by UserApiModelSerializer.INSTANCE directly. Slot 1
      * wraps SubscriptionApiModelSerializer for activeTokens.
      */
     public static final zz.b_2[] childSerializers = {null, new c00.d_2(SubscriptionApiModelSerializer.instance, 0)};

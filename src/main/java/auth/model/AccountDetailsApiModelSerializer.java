@@ -44,7 +44,7 @@ public final class AccountDetailsApiModelSerializer implements c00.f0_2 {
                     activeTokens = (List) input.y(descriptor1, 1, childSerializers[1], activeTokens);
                     seen |= 2;
                 } else {
-                    user = (UserApiModel) input.y(descriptor1, 0, UserApiModelSerializer.instance, user);
+                    user = (UserApiModel) input.y(descriptor1, 0, UserApiModelSerializer.INSTANCE, user);
                     seen |= 1;
                 }
             } else {
@@ -63,7 +63,7 @@ public final class AccountDetailsApiModelSerializer implements c00.f0_2 {
         c00.i1_2 descriptor1 = descriptor;
         b00.b_2 output = encoder.a(descriptor1);
         AccountDetailsApiModelCompanion companion = AccountDetailsApiModel.Companion;
-        output.r(descriptor1, 0, UserApiModelSerializer.instance, value.user);
+        output.r(descriptor1, 0, UserApiModelSerializer.INSTANCE, value.user);
         output.r(descriptor1, 1, AccountDetailsApiModel.childSerializers[1], value.activeTokens);
         output.c(descriptor1);
     }
@@ -72,6 +72,6 @@ public final class AccountDetailsApiModelSerializer implements c00.f0_2 {
         zz.b_2[] childSerializers = AccountDetailsApiModel.childSerializers;
         // Serializers are listed in descriptor order: User at index 0, the token wrapper at index
         // 1.
-        return new zz.b_2[]{UserApiModelSerializer.instance, childSerializers[1]};
+        return new zz.b_2[]{UserApiModelSerializer.INSTANCE, childSerializers[1]};
     }
 }

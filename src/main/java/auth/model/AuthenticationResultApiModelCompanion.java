@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class AuthenticationResultApiModelCompanion {
 
-    public final KSerializer serializer() {
+    public final KSerializer<AuthenticationResultApiModel> serializer() {
         return AuthenticationResultApiModelSerializer.INSTANCE;
     }
 }

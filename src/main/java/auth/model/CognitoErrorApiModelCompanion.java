@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CognitoErrorApiModelCompanion {
 
-    public final KSerializer serializer() {
+    public final KSerializer<CognitoErrorApiModel> serializer() {
         return CognitoErrorApiModelSerializer.INSTANCE;
     }
 }

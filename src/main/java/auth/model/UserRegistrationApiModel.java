@@ -34,7 +34,7 @@ public final class UserRegistrationApiModel {
 	public UserRegistrationApiModel(String password, String username, String secretHash, List<UserAttributes> userAttributes) {
 		fw.c_2.i(password, "password");
 		fw.c_2.i(username, "username");
-		this.clientId = "YOUR_APP_CLIENT_ID";
+		this.clientId = "YOUR_COGNITO_CLIENT_ID";
 		this.password = password;
 		this.username = username;
 		this.secretHash = secretHash;

@@ -1,6 +1,6 @@
 package contentstream.model;
 
-import api.model.FormatApiModel;
+import api.model.MediaFormatApiModel;
 import java.util.Objects;
 
 /**
@@ -12,7 +12,7 @@ public final class AllAccessApiModel extends ContentItemData {
     public static final AllAccessApiModelCompanion Companion = new AllAccessApiModelCompanion();
 
     // element serializers that cannot be referenced statically; only the format enum needs one
-    public static final zz.b_2[] typeSerializers = {null, null, null, null, null, null, FormatApiModel.Companion.serializer(), null};
+    public static final zz.b_2[] typeSerializers = {null, null, null, null, null, null, MediaFormatApiModel.Companion.serializer(), null};
 
     public final int id;
 
@@ -26,7 +26,7 @@ public final class AllAccessApiModel extends ContentItemData {
 
     public final String contentUrl;
 
-    public final FormatApiModel format;
+    public final MediaFormatApiModel format;
 
     public final String duration;
 
@@ -34,7 +34,7 @@ public final class AllAccessApiModel extends ContentItemData {
      * Bits 0..6 (0x7f) must all be set, and bit 7 (0x80) marks duration. For example, seen = 127
      * yields duration null, and seen = 255 keeps the argument.
      */
-    public AllAccessApiModel(int seen, int id, SportApiModel sport, String title, io.valneria.d_2 date, String poster, String contentUrl, FormatApiModel format, String duration) {
+    public AllAccessApiModel(int seen, int id, SportApiModel sport, String title, io.valneria.d_2 date, String poster, String contentUrl, MediaFormatApiModel format, String duration) {
         super();
         // the first seven properties are required; duration is optional
         if (127 != (seen & 0x7f)) {

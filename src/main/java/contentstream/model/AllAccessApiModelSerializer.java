@@ -1,10 +1,10 @@
 package contentstream.model;
 
-import api.model.FormatApiModel;
+import api.model.MediaFormatApiModel;
 import c00.g1_2;
 import c00.i1_2;
 import c00.t1_2;
-import serialization.DateSerializer;
+import serializers.IslandTimeSerializer;
 
 /**
  * Serializer for AllAccessApiModel. Elements 0..6 are required, and duration at index 7 is the
@@ -22,7 +22,7 @@ public final class AllAccessApiModelSerializer extends Object implements c00.f0_
 
         // Index 6 comes from AllAccessApiModel.typeSerializers, as in decode and encode. Duration
         // at 7 is the only wrapped entry.
-        return new zz.b_2[]{c00.m0_2.a, SportApiModelSerializer.INSTANCE, t1_2.a, DateSerializer.INSTANCE, t1_2.a, t1_2.a, typeSerializers[6], ag.a_2.i0(t1_2.a)};
+        return new zz.b_2[]{c00.m0_2.a, SportApiModelSerializer.INSTANCE, t1_2.a, IslandTimeSerializer.instance, t1_2.a, t1_2.a, typeSerializers[6], ag.a_2.i0(t1_2.a)};
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class AllAccessApiModelSerializer extends Object implements c00.f0_
         compositeDecoder.x();
         String duration = null;
         io.valneria.d_2 date = null;
-        FormatApiModel format = null;
+        MediaFormatApiModel format = null;
         SportApiModel sport = null;
         String title = null;
         String poster = null;
@@ -69,7 +69,7 @@ public final class AllAccessApiModelSerializer extends Object implements c00.f0_
                     seen |= 4;
                     continue;
                 case 3:
-                    date = (io.valneria.d_2) compositeDecoder.y(descriptor, 3, DateSerializer.INSTANCE, date);
+                    date = (io.valneria.d_2) compositeDecoder.y(descriptor, 3, IslandTimeSerializer.instance, date);
                     seen |= 8;
                     continue;
                 case 4:
@@ -81,7 +81,7 @@ public final class AllAccessApiModelSerializer extends Object implements c00.f0_
                     seen |= 32;
                     continue;
                 case 6:
-                    format = (FormatApiModel) compositeDecoder.y(descriptor, 6, typeSerializers[6], format);
+                    format = (MediaFormatApiModel) compositeDecoder.y(descriptor, 6, typeSerializers[6], format);
                     seen |= 64;
                     continue;
                 case 7:
@@ -108,7 +108,7 @@ public final class AllAccessApiModelSerializer extends Object implements c00.f0_
         compositeEncoder.u(0, model.id, descriptor);
         compositeEncoder.r(descriptor, 1, SportApiModelSerializer.INSTANCE, model.sport);
         compositeEncoder.G(2, model.title, descriptor);
-        compositeEncoder.r(descriptor, 3, DateSerializer.INSTANCE, model.date);
+        compositeEncoder.r(descriptor, 3, IslandTimeSerializer.instance, model.date);
         compositeEncoder.G(4, model.poster, descriptor);
         compositeEncoder.G(5, model.contentUrl, descriptor);
         compositeEncoder.r(descriptor, 6, AllAccessApiModel.typeSerializers[6], model.format);

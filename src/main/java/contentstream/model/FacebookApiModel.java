@@ -3,7 +3,7 @@ package contentstream.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import strings.ToStringHelper;
+import ak.e_2;
 
 @Serializable
 public final class FacebookApiModel extends ContentItemData
@@ -35,7 +35,7 @@ public final class FacebookApiModel extends ContentItemData
     
     @Override
     public final String toString() {
-        return ToStringHelper.finish(new StringBuilder("FacebookApiModel(id="), this.id, ")");
+        return e_2.p(new StringBuilder("FacebookApiModel(id="), this.id, ")");
     }
     
     static {
@@ -50,7 +50,6 @@ public final class FacebookApiModel extends ContentItemData
             // set, so no half-built object is created.
             throw null;
         }
-        super();
         this.id = id;
     }
 }

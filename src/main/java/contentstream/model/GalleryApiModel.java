@@ -1,12 +1,12 @@
 package contentstream.model;
 
 import com.google.android.gms.internal.ads.wv_2;
-import hash.StringHash;
+import f9.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import strings.ToStringHelper;
+import ak.e_2;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class GalleryApiModel extends ContentItemData {
 
     @Override
     public final int hashCode() {
-        final int n = StringHash.combine(this.title, Integer.hashCode(this.id) * 31, 31);
+        final int n = l_2.c(this.title, Integer.hashCode(this.id) * 31, 31);
         final SportApiModel sport = this.sport;
         // A null sport adds 0, matching equals, where two null sports count as equal.
         final int n2 = (n + ((sport == null) ? 0 : sport.hashCode())) * 31;
@@ -95,7 +95,7 @@ public final class GalleryApiModel extends ContentItemData {
         sb.append(", galleryImages=");
         sb.append(this.galleryImages);
         sb.append(", contentUrl=");
-        return ToStringHelper.finish(sb, this.contentUrl, ")");
+        return e_2.p(sb, this.contentUrl, ")");
     }
 
     public GalleryApiModel(final int n, final int id, final String title, final SportApiModel sport, final io.valneria.d_2 date, final String previewImage, final List galleryImages, final String contentUrl) {
@@ -106,7 +106,6 @@ public final class GalleryApiModel extends ContentItemData {
             PluginExceptionsKt.throwMissingFieldException(n, 127, GalleryApiModelSerializer.descriptor);
             throw null;
         }
-        super();
         this.id = id;
         this.title = title;
         this.sport = sport;

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import serializers.LocalDateTimeSerializer;
+import serializers.IslandTimeSerializer;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class GalleryApiModelSerializer implements GeneratedSerializer {
         final KSerializer[] childSerializers = GalleryApiModel.childSerializers;
         // Only sport and content_image_url are wrapped nullable. The title, date, gallery_images
         // and url reject a null value.
-        return new KSerializer[] { IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(SportApiModelSerializer.INSTANCE), LocalDateTimeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), childSerializers[5], StringSerializer.INSTANCE };
+        return new KSerializer[] { IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(SportApiModelSerializer.INSTANCE), IslandTimeSerializer.instance, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), childSerializers[5], StringSerializer.INSTANCE };
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class GalleryApiModelSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 3: {
-                    datetime = (io.valneria.d_2)beginStructure.decodeSerializableElement(descriptor, 3, LocalDateTimeSerializer.INSTANCE, (Object)datetime);
+                    datetime = (io.valneria.d_2)beginStructure.decodeSerializableElement(descriptor, 3, IslandTimeSerializer.instance, (Object)datetime);
                     n |= 0x8;
                     continue;
                 }
@@ -130,7 +130,7 @@ public final class GalleryApiModelSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(descriptor, 1, value.title);
         beginStructure.encodeNullableSerializableElement(descriptor, 2, SportApiModelSerializer.INSTANCE, value.sport);
         // The date has no nullable wrapper, so a null date cannot be written.
-        beginStructure.encodeSerializableElement(descriptor, 3, LocalDateTimeSerializer.INSTANCE, value.date);
+        beginStructure.encodeSerializableElement(descriptor, 3, IslandTimeSerializer.instance, value.date);
         beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.previewImage);
         beginStructure.encodeSerializableElement(descriptor, 5, GalleryApiModel.childSerializers[5], value.galleryImages);
         beginStructure.encodeStringElement(descriptor, 6, value.contentUrl);

@@ -1,10 +1,10 @@
 package contentstream.model;
 
-import hash.StringHash;
+import f9.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import strings.ToStringHelper;
+import ak.e_2;
 
 /**
  * Instagram post. The contentImageUrl and contentTitle may be null, and the rest are required and
@@ -59,9 +59,9 @@ public final class InstagramApiModel extends ContentItemData {
         final int n = (this.datePosted.hashCode() + this.id.hashCode() * 31) * 31;
         final String contentImageUrl = this.contentImageUrl;
         // A null contentImageUrl adds 0, matching equals, where two nulls count as equal.
-        final int n2 = StringHash.combine(this.contentId, (n + ((contentImageUrl == null) ? 0 : contentImageUrl.hashCode())) * 31, 31);
+        final int n2 = l_2.c(this.contentId, (n + ((contentImageUrl == null) ? 0 : contentImageUrl.hashCode())) * 31, 31);
         final String contentUrl = this.contentUrl;
-        final int n3 = StringHash.combine(contentUrl, n2, 31);
+        final int n3 = l_2.c(contentUrl, n2, 31);
         final String contentTitle = this.contentTitle;
         // A null contentTitle adds 0 to the final sum.
         return n3 + ((contentTitle != null) ? contentTitle.hashCode() : 0);
@@ -80,7 +80,7 @@ public final class InstagramApiModel extends ContentItemData {
         sb.append(", contentUrl=");
         sb.append(this.contentUrl);
         sb.append(", contentTitle=");
-        return ToStringHelper.finish(sb, this.contentTitle, ")");
+        return e_2.p(sb, this.contentTitle, ")");
     }
 
     public InstagramApiModel(final int n, final String id, final io.valneria.d_2 datePosted, final String contentImageUrl, final String contentId, final String contentUrl, final String contentTitle) {
@@ -91,7 +91,6 @@ public final class InstagramApiModel extends ContentItemData {
             PluginExceptionsKt.throwMissingFieldException(n, 63, InstagramApiModelSerializer.descriptor);
             throw null;
         }
-        super();
         this.id = id;
         this.datePosted = datePosted;
         this.contentImageUrl = contentImageUrl;

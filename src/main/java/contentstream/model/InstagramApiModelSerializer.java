@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import serializers.LocalDateTimeSerializer;
+import serializers.IslandTimeSerializer;
 
 /**
  * Serializer for InstagramApiModel. Indices 0 to 5 map to id, date, content_image_url, content_id,
@@ -38,7 +38,7 @@ public final class InstagramApiModelSerializer implements GeneratedSerializer {
         final StringSerializer inline = StringSerializer.INSTANCE;
         // Only content_image_url and content_title are wrapped nullable. The other four elements
         // reject a null value.
-        return new KSerializer[] { inline, LocalDateTimeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(inline), inline, inline, BuiltinSerializersKt.getNullable(inline) };
+        return new KSerializer[] { inline, IslandTimeSerializer.instance, BuiltinSerializersKt.getNullable(inline), inline, inline, BuiltinSerializersKt.getNullable(inline) };
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class InstagramApiModelSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 1: {
-                    datetime = (io.valneria.d_2)beginStructure.decodeSerializableElement(descriptor, 1, LocalDateTimeSerializer.INSTANCE, (Object)datetime);
+                    datetime = (io.valneria.d_2)beginStructure.decodeSerializableElement(descriptor, 1, IslandTimeSerializer.instance, (Object)datetime);
                     n |= 0x2;
                     continue;
                 }
@@ -114,9 +114,9 @@ public final class InstagramApiModelSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = InstagramApiModelSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         beginStructure.encodeStringElement(descriptor, 0, value.id);
-        // The "date" element is written from datePosted through LocalDateTimeSerializer and read
+        // The "date" element is written from datePosted through IslandTimeSerializer and read
         // back the same way at index 1.
-        beginStructure.encodeSerializableElement(descriptor, 1, LocalDateTimeSerializer.INSTANCE, value.datePosted);
+        beginStructure.encodeSerializableElement(descriptor, 1, IslandTimeSerializer.instance, value.datePosted);
         beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.contentImageUrl);
         beginStructure.encodeStringElement(descriptor, 3, value.contentId);
         beginStructure.encodeStringElement(descriptor, 4, value.contentUrl);

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for SportApiModel. Element 0 is "id" and element 1 is "title", and every index below
  * must keep that order.
  */
-public final class SportApiModelSerializer implements GeneratedSerializer {
+public final class SportApiModelSerializer implements GeneratedSerializer, zz.b_2 {
     public static final SportApiModelSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -3,7 +3,7 @@ package contentstream.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import strings.ToStringHelper;
+import ak.e_2;
 
 @Serializable
 public final class TwitterUserApiModel {
@@ -41,7 +41,7 @@ public final class TwitterUserApiModel {
         final StringBuilder sb = new StringBuilder("TwitterUserApiModel(userName=");
         sb.append(this.userName);
         sb.append(", profileImageUrl=");
-        return ToStringHelper.finish(sb, this.profileImageUrl, ")");
+        return e_2.p(sb, this.profileImageUrl, ")");
     }
 
     static {

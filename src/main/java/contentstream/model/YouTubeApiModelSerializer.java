@@ -5,7 +5,7 @@ import api.model.ImageApiModelSerializer;
 import c00.g1_2;
 import c00.i1_2;
 import c00.t1_2;
-import serialization.DateSerializer;
+import serializers.IslandTimeSerializer;
 
 /**
  * Serializer for YouTubeApiModel. Element indexes 0..5 must agree across the descriptor, e(), the
@@ -21,7 +21,7 @@ public final class YouTubeApiModelSerializer extends Object implements c00.f0_2 
     public final zz.b_2[] e() {
         // One serializer per element, in descriptor index order: id, title, published_date,
         // content_date, high, url. Reordering these shifts every index.
-        return new zz.b_2[]{t1_2.a, t1_2.a, DateSerializer.INSTANCE, DateSerializer.INSTANCE, ImageApiModelSerializer.INSTANCE, t1_2.a};
+        return new zz.b_2[]{t1_2.a, t1_2.a, IslandTimeSerializer.instance, IslandTimeSerializer.instance, ImageApiModelSerializer.INSTANCE, t1_2.a};
     }
 
     @Override
@@ -62,11 +62,11 @@ public final class YouTubeApiModelSerializer extends Object implements c00.f0_2 
                     seen |= 2;
                     continue;
                 case 2:
-                    publishedDate = (io.valneria.d_2) compositeDecoder.y(descriptor, 2, DateSerializer.INSTANCE, publishedDate);
+                    publishedDate = (io.valneria.d_2) compositeDecoder.y(descriptor, 2, IslandTimeSerializer.instance, publishedDate);
                     seen |= 4;
                     continue;
                 case 3:
-                    contentDate = (io.valneria.d_2) compositeDecoder.y(descriptor, 3, DateSerializer.INSTANCE, contentDate);
+                    contentDate = (io.valneria.d_2) compositeDecoder.y(descriptor, 3, IslandTimeSerializer.instance, contentDate);
                     seen |= 8;
                     continue;
                 case 4:
@@ -96,7 +96,7 @@ public final class YouTubeApiModelSerializer extends Object implements c00.f0_2 
         b00.b_2 compositeEncoder = encoder.a(descriptor);
         compositeEncoder.G(0, model.id, descriptor);
         compositeEncoder.G(1, model.title, descriptor);
-        DateSerializer dateSerializer = DateSerializer.INSTANCE;
+        IslandTimeSerializer dateSerializer = IslandTimeSerializer.instance;
         compositeEncoder.r(descriptor, 2, dateSerializer, model.publishedDate);
         compositeEncoder.r(descriptor, 3, dateSerializer, model.contentDate);
         compositeEncoder.r(descriptor, 4, ImageApiModelSerializer.INSTANCE, model.previewImage);

@@ -1,8 +1,8 @@
 package io.valneria;
 
-import kotlin.jvm.internal.Intrinsics;
+import fw.Checks;
 
-@kotlinx.serialization.Serializable( with = io.valneria.serialization.IsoSerializer.class )
+@zz.g_2( with = io.valneria.serialization.IsoSerializer.class )
 public final class b0_2 {
 
     public static final a0_2 Companion = new a0_2( );
@@ -25,8 +25,8 @@ public final class b0_2 {
      * local date-time with the new offset. Returns this when the zone is unchanged.
      */
     public final b0_2 a( r_2 newTimeZone ) {
-        Intrinsics.checkNotNullParameter( newTimeZone, "newTimeZone" );
-        if ( !Intrinsics.areEqual(
+        Checks.checkNotNullParameter( newTimeZone, "newTimeZone" );
+        if ( !Checks.areEqual(
                 newTimeZone, this.c ) ) {
             // The new offset comes from the instant rather than the old local time, so it can
             // differ from b.
@@ -49,10 +49,10 @@ public final class b0_2 {
                 obj instanceof
                         b0_2 ) {
             final b0_2 other = (b0_2) obj;
-            return Intrinsics.areEqual(
+            return Checks.areEqual(
                     this.a,
                     other.a ) &&
-                    Intrinsics.areEqual(
+                    Checks.areEqual(
                             this.c,
                             other.c ) &&
                     v_2.b(
@@ -86,7 +86,7 @@ public final class b0_2 {
         }
 
         final String string = stringBuilder.toString( );
-        Intrinsics.checkNotNullExpressionValue( string, "toString(...)" );
+        Checks.checkNotNullExpressionValue( string, "toString(...)" );
         return string;
     }
 

@@ -1,8 +1,8 @@
 package io.valneria;
 
-import kotlin.jvm.internal.Intrinsics;
+import fw.Checks;
 
-@kotlinx.serialization.Serializable( with = io.valneria.serialization.IsoSerializer.class )
+@zz.g_2( with = io.valneria.serialization.IsoSerializer.class )
 public final class b_2 extends Date implements Comparable<b_2> {
 
     public static final a_2 Companion = new a_2( );
@@ -26,7 +26,7 @@ public final class b_2 extends Date implements Comparable<b_2> {
 
     public b_2( final int year, final l_2 month, final int day ) {
         super( year, month, day );
-        Intrinsics.checkNotNullParameter( month, "month" );
+        Checks.checkNotNullParameter( month, "month" );
         this.M = year;
         this.N = month;
         this.O = day;
@@ -53,13 +53,13 @@ public final class b_2 extends Date implements Comparable<b_2> {
         if ( ( n & 0x02 ) != 0 ) month = share.N;
         else month = null;
         if ( ( n & 0x04 ) != 0 ) day = share.O;
-        Intrinsics.checkNotNullParameter( month, "month" );
+        Checks.checkNotNullParameter( month, "month" );
         return new b_2( year, month, day );
     }
 
     @Override
     public int compareTo( final b_2 other ) {
-        Intrinsics.checkNotNullParameter( other, "other" );
+        Checks.checkNotNullParameter( other, "other" );
         int result = this.M - other.M;
         if ( result == 0 ) {
             result = this.N.ordinal( ) - other.N.ordinal( );
@@ -157,7 +157,7 @@ public final class b_2 extends Date implements Comparable<b_2> {
     }
 
     public final io.valneria.ranges.DateRange i( b_2 other ) {
-        Intrinsics.checkNotNullParameter( other, "other" );
+        Checks.checkNotNullParameter( other, "other" );
         return new io.valneria.ranges.DateRange( this, other );
     }
 
@@ -168,7 +168,7 @@ public final class b_2 extends Date implements Comparable<b_2> {
         stringBuilder
                 .append( java.time.LocalDate.of( this.M, this.N.d( ), this.O ) );
         final String string = stringBuilder.toString( );
-        Intrinsics.checkNotNullExpressionValue( string, "toString(...)" );
+        Checks.checkNotNullExpressionValue( string, "toString(...)" );
         return string;
     }
 

@@ -1,8 +1,8 @@
 package io.valneria;
 
-import kotlin.jvm.internal.Intrinsics;
+import fw.Checks;
 
-@kotlinx.serialization.Serializable( with = io.valneria.serialization.IsoSerializer.class )
+@zz.g_2( with = io.valneria.serialization.IsoSerializer.class )
 public final class d_2 extends DateTime implements Comparable {
 
     public static final c_2 Companion =
@@ -22,8 +22,8 @@ public final class d_2 extends DateTime implements Comparable {
     public d_2(
             final b_2 date, final n_2 time ) {
         super( date, time );
-        Intrinsics.checkNotNullParameter( date, "date" );
-        Intrinsics.checkNotNullParameter( time, "time" );
+        Checks.checkNotNullParameter( date, "date" );
+        Checks.checkNotNullParameter( time, "time" );
         this.M = date;
         this.N = time;
     }
@@ -43,7 +43,7 @@ public final class d_2 extends DateTime implements Comparable {
     public static d_2 a(
             d_2 received, b_2 newDate ) {
         final n_2 time = received.N;
-        Intrinsics.checkNotNullParameter( time, "time" );
+        Checks.checkNotNullParameter( time, "time" );
         return new d_2( newDate, time );
     }
 
@@ -63,7 +63,7 @@ public final class d_2 extends DateTime implements Comparable {
 
     @Override
     public int compareTo( Object other ) {
-        Intrinsics.checkNotNullParameter( (d_2) other,
+        Checks.checkNotNullParameter( (d_2) other,
                 "other" );
         int cmp = M.compareTo( ( (d_2) other ).M );
         return cmp == 0 ? N
@@ -76,8 +76,8 @@ public final class d_2 extends DateTime implements Comparable {
         if ( obj instanceof d_2 ) {
             b_2 otherDate =
                     ( (d_2) obj ).M;
-            return Intrinsics.areEqual(
-                    M, otherDate ) && Intrinsics.areEqual( N,
+            return Checks.areEqual(
+                    M, otherDate ) && Checks.areEqual( N,
                     ( (d_2) obj ).N );
         }
         return false;
@@ -96,7 +96,7 @@ public final class d_2 extends DateTime implements Comparable {
         StringBuilder stringBuilders = new StringBuilder( 29 );
         stringBuilders.append( java.time.LocalDateTime.of( M.M, M.N.d( ), M.O, N.M, N.N, N.O, N.P ) );
         String string = stringBuilders.toString( );
-        Intrinsics.checkNotNullExpressionValue( string,
+        Checks.checkNotNullExpressionValue( string,
                 "toString(...)" );
         return string;
     }

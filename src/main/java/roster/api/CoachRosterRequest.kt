@@ -6,7 +6,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
-import model.CoachRosterApiModel
+import roster.api2.CoachRosterApiModel
 import network.configureRequest
 import network.joinUrl as buildUrl
 

@@ -3,7 +3,7 @@ package roster.api2;
 import auth.model.JsonNamesImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import screens.ParagraphBoundaryFinder;
+import kotlinx.serialization.internal.EnumsKt;
 
 import java.lang.annotation.Annotation;
 
@@ -20,7 +20,7 @@ public final class GenderApiModelEnumSerializer extends Lambda implements Functi
     @Override
     public final Object invoke() {
         // each constant also accepts its upper- and lower-case letter code
-        return ParagraphBoundaryFinder.createAnnotatedEnumSerializer("com.sydatia.shared.data.api.roster.model.GenderApiModel", Gender.values(), new String[] {null, null, null, null}, new Annotation[][]{{new JsonNamesImpl(2, new String[]{"M", "m"})}, {new JsonNamesImpl(2, new String[]{"F", "f"})}, {new JsonNamesImpl(2, new String[]{"G", "g"})}, {new JsonNamesImpl(2, new String[]{" ", ""})}});
+        return EnumsKt.createMarkedEnumSerializer("com.sydatia.shared.data.api.roster.model.GenderApiModel", Gender.values(), new String[] {null, null, null, null}, new Annotation[][]{{new JsonNamesImpl(2, new String[]{"M", "m"})}, {new JsonNamesImpl(2, new String[]{"F", "f"})}, {new JsonNamesImpl(2, new String[]{"G", "g"})}, {new JsonNamesImpl(2, new String[]{" ", ""})}});
     }
 
     public GenderApiModelEnumSerializer(int arity) {

@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serializers.IslandTimeSerializer;
 
 /**
  * Reads and writes RelatedStoryApiModel, which has seven elements keyed by the JSON names below.
@@ -71,9 +70,9 @@ public final class RelatedStoryApiModelSerializer implements GeneratedSerializer
                     reading = false;
                     break;
                 case 0:
-                    // created and postdate go through IslandTimeSerializer, and on a repeated key
+                    // created and postdate go through the Date serializer, and on a repeated key
                     // the earlier value is passed back.
-                    created = (io.valneria.b_2) beginStructure.decodeSerializableElement(descriptor, 0, IslandTimeSerializer.instance, created);
+                    created = (io.valneria.b_2) beginStructure.decodeSerializableElement(descriptor, 0, io.valneria.b_2.Companion.serializer(), created);
                     seenFields |= 1;
                     continue;
                 case 1:
@@ -85,7 +84,7 @@ public final class RelatedStoryApiModelSerializer implements GeneratedSerializer
                     seenFields |= 4;
                     break;
                 case 3:
-                    postdate = (io.valneria.b_2) beginStructure.decodeSerializableElement(descriptor, 3, IslandTimeSerializer.instance, postdate);
+                    postdate = (io.valneria.b_2) beginStructure.decodeSerializableElement(descriptor, 3, io.valneria.b_2.Companion.serializer(), postdate);
                     seenFields |= 8;
                     continue;
                 case 4:
@@ -118,7 +117,7 @@ public final class RelatedStoryApiModelSerializer implements GeneratedSerializer
         PluginGeneratedSerialDescriptor descriptor = RelatedStoryApiModelSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Every element is written in index order, including primaryImage when it is null.
-        IslandTimeSerializer dateSerializer = IslandTimeSerializer.instance;
+        KSerializer dateSerializer = io.valneria.b_2.Companion.serializer();
         beginStructure.encodeSerializableElement(descriptor, 0, dateSerializer, value.created);
         beginStructure.encodeStringElement(descriptor, 1, value.filename);
         beginStructure.encodeStringElement(descriptor, 2, value.headline);
@@ -131,7 +130,7 @@ public final class RelatedStoryApiModelSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        IslandTimeSerializer dateSerializer = IslandTimeSerializer.instance;
+        KSerializer dateSerializer = io.valneria.b_2.Companion.serializer();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element order. Only index 4 uses the wrapped form, matching its nullable
         // decode.

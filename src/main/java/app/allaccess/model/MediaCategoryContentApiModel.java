@@ -13,7 +13,7 @@ public final class MediaCategoryContentApiModel {
     /**
      * Indexed by element. Only slot 3, the media list, is used, so entries 0 to 2 stay null.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, new c00.d_2(MediaItemSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, null, null, new c00.d_2(MediaItemApiModelSerializer.INSTANCE, 0)};
 
     public final Integer id;
     public final String categoryName;

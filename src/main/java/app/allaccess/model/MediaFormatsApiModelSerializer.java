@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class MediaFormatsApiModelSerializer implements GeneratedSerializer {
+public final class MediaFormatsApiModelSerializer implements GeneratedSerializer, zz.b_2 {
     public static final MediaFormatsApiModelSerializer INSTANCE = new MediaFormatsApiModelSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -1,6 +1,6 @@
 package app.allaccess.model;
 
-import api.model.MediaFormat;
+import api.model.MediaFormatApiModel;
 
 /**
  * Model with 19 elements in field order, from id (0) to isLive (18). The constructor's mask, the
@@ -15,7 +15,7 @@ public final class MediaItemApiModel
     public final MediaFormatsApiModel formats;
     public final String title;
     public final boolean blackedOut;
-    public final MediaFormat format;
+    public final MediaFormatApiModel format;
     public final int sportId;
     public final String sportTitle;
     public final String description;
@@ -32,7 +32,7 @@ public final class MediaItemApiModel
     public final Boolean isLive;
 
     static {
-        zz.b_2 variantSerializer = MediaFormat.Companion.serializer();
+        zz.b_2 variantSerializer = MediaFormatApiModel.Companion.serializer();
         // One slot per element in index order, 19 entries in all. Only format (4) and type (17)
         // have their own serializer here; every other slot is null.
         childSerializers = new zz.b_2[]{null, null, null, null, variantSerializer, null, null, null, null, null, null, null, null, null, null, null, null, MediaType.Companion.serializer(), null};
@@ -43,7 +43,7 @@ public final class MediaItemApiModel
      * In that case description, duration and the fields at indices 14-18 are forced to null,
      * whatever values were passed.
      */
-    public MediaItemApiModel(int mask, String id, MediaFormatsApiModel formats, String title, boolean blackedOut, MediaFormat format, int sportId, String sportTitle, String description, String duration, boolean free, boolean authorized, boolean premium, String poster, io.valneria.d_2 dateUtc, Integer categoryId, String categoryName, String adTagUrl, MediaType type, Boolean isLive) {
+    public MediaItemApiModel(int mask, String id, MediaFormatsApiModel formats, String title, boolean blackedOut, MediaFormatApiModel format, int sportId, String sportTitle, String description, String duration, boolean free, boolean authorized, boolean premium, String poster, io.valneria.d_2 dateUtc, Integer categoryId, String categoryName, String adTagUrl, MediaType type, Boolean isLive) {
         // Fields 0-5 and 9-13 are required
         if (15935 != (mask & 0x3e3f)) {
             // throw null runs only if I0 returns. In Java it raises a NullPointerException, so no

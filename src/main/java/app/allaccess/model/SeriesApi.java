@@ -3,13 +3,13 @@ package app.allaccess.model;
 @zz.g_2
 public final class SeriesApi {
     public static final SeriesApiCompanion Companion = new SeriesApiCompanion();
-    public final SeriesData data;
+    public final SeriesDataApi data;
 
     /**
      * The lowest bit of i marks data as decoded. A mask of 1 means the single required element is
      * present.
      */
-    public SeriesApi(int i, SeriesData seriesData) {
+    public SeriesApi(int i, SeriesDataApi seriesData) {
       if (1 != (i & 1)) {
         wb.a_2.I0(i, 1, SeriesApiSerializer.descriptor);
         throw null;
@@ -36,7 +36,7 @@ public final class SeriesApi {
 
     @Override
     public String toString() {
-      SeriesData seriesData = this.data;
+      SeriesDataApi seriesData = this.data;
       return "SeriesApi(data=" + seriesData + ")";
     }
   }

@@ -35,7 +35,7 @@ public final class SeriesApiSerializer implements c00.f0_2 {
       beginStructure.x();
       boolean decodeSequentially = true;
       int i = 0;
-      SeriesData seriesData = null;
+      SeriesDataApi seriesData = null;
       while (decodeSequentially) {
         int decodeElementIndex = beginStructure.e(descriptor2);
         if (decodeElementIndex == -1) {
@@ -44,7 +44,7 @@ public final class SeriesApiSerializer implements c00.f0_2 {
           // The value decoded so far is passed back, so a repeated data element receives the
           // earlier result. The lowest bit marks data as seen; without it the SeriesApi
           // constructor rejects the mask.
-          seriesData = (SeriesData) beginStructure.y(descriptor2, 0, SeriesDataApiSerializer.INSTANCE, seriesData);
+          seriesData = (SeriesDataApi) beginStructure.y(descriptor2, 0, SeriesDataApiSerializer.INSTANCE, seriesData);
           i |= 1;
         } else {
           throw new zz.m_2(decodeElementIndex);

@@ -16,7 +16,7 @@ public final class SeriesDataApi {
     /**
      * Indexed like the descriptor's elements; slot 0 belongs to data, the only element.
      */
-    public static final KSerializer[] childSerializers = {new c00.d_2(SeriesDataItemSerializer.INSTANCE, 0)};
+    public static final zz.b_2[] childSerializers = {new c00.d_2(SeriesDataItemSerializer.INSTANCE, 0)};
 
     public final List data;
 

@@ -36,7 +36,7 @@ public final class SeriesDataApiSerializer implements c00.f0_2 {
       b00.a_2 beginStructure = decoder.a(descriptor2);
       // The list serializer comes from slot 0 of SeriesData.childSerializers. Decode, encode and
       // e() share it so all three agree.
-      zz.b_2[] serializers = SeriesData.childSerializers;
+      zz.b_2[] serializers = SeriesDataApi.childSerializers;
       beginStructure.x();
       boolean decodeSequentially = true;
       int i = 0;
@@ -55,23 +55,23 @@ public final class SeriesDataApiSerializer implements c00.f0_2 {
         }
       }
       beginStructure.c(descriptor2);
-      return new SeriesData(i, list);
+      return new SeriesDataApi(i, list);
     }
 
     @Override
     public final void d(b00.d_2 encoder, Object value) {
-      SeriesData seriesData = (SeriesData) value;
+      SeriesDataApi seriesData = (SeriesDataApi) value;
       fw.c_2.i(encoder, "encoder");
       fw.c_2.i(seriesData, "value");
       i1_2 descriptor2 = descriptor;
       b00.b_2 beginStructure = encoder.a(descriptor2);
       // Same list serializer as the decode path, so the written list reads back unchanged.
-      beginStructure.r(descriptor2, 0, SeriesData.childSerializers[0], seriesData.data);
+      beginStructure.r(descriptor2, 0, SeriesDataApi.childSerializers[0], seriesData.data);
       beginStructure.c(descriptor2);
     }
 
     @Override
     public final zz.b_2[] e() {
-      return new zz.b_2[]{SeriesData.childSerializers[0]};
+      return new zz.b_2[]{SeriesDataApi.childSerializers[0]};
     }
   }

@@ -117,7 +117,7 @@ public final class SeriesEpisodeMediaFileSerializer implements c00.f0_2
         boolean z15 = false;
         boolean z16 = false;
         String str20 = null;
-        MediaFormatsList mediaFormats = null;
+        MediaFormatsApiModel mediaFormats = null;
         boolean z17 = false;
         boolean z18 = false;
         while (z10) {
@@ -168,7 +168,7 @@ public final class SeriesEpisodeMediaFileSerializer implements c00.f0_2
                     i10 = i11 | 512;
                     break;
                 case 10:
-                    localDateTime2 = (io.valneria.d_2) compositeDecoder.y(pluginDescriptor, 10, fm.f_2.a, localDateTime2);
+                    localDateTime2 = (io.valneria.d_2) compositeDecoder.y(pluginDescriptor, 10, serializers.IslandTimeSerializer.instance, localDateTime2);
                     i10 = i11 | 1024;
                     break;
                 case 11:
@@ -248,7 +248,7 @@ public final class SeriesEpisodeMediaFileSerializer implements c00.f0_2
                     z17 = compositeDecoder.j(pluginDescriptor, 29);
                     break;
                 case 30:
-                    mediaFormats = (MediaFormatsList) compositeDecoder.y(pluginDescriptor, 30, MediaFormatsListSerializer.INSTANCE, mediaFormats);
+                    mediaFormats = (MediaFormatsApiModel) compositeDecoder.y(pluginDescriptor, 30, MediaFormatsApiModelSerializer.INSTANCE, mediaFormats);
                     i10 = i11 | 1073741824;
                     break;
                 case 31:
@@ -315,7 +315,7 @@ public final class SeriesEpisodeMediaFileSerializer implements c00.f0_2
             output.w(serialDescriptor, 9, t1_2.a, self.description);
         // dateUtc and formats (index 30) are written with no null check; e lists them without the
         // ag.a_2.i0 wrapper.
-        output.r(serialDescriptor, 10, fm.f_2.a, self.dateUtc);
+        output.r(serialDescriptor, 10, serializers.IslandTimeSerializer.instance, self.dateUtc);
 
         if (output.f(serialDescriptor) || self.storyId != null)
             output.w(serialDescriptor, 11, c00.m0_2.a, self.storyId);
@@ -348,7 +348,7 @@ public final class SeriesEpisodeMediaFileSerializer implements c00.f0_2
         output.s(serialDescriptor, 27, self.authOnlyRequired);
         output.s(serialDescriptor, 28, self.premium);
         output.s(serialDescriptor, 29, self.usePreroll);
-        output.r(serialDescriptor, 30, MediaFormatsListSerializer.INSTANCE, self.formats);
+        output.r(serialDescriptor, 30, MediaFormatsApiModelSerializer.INSTANCE, self.formats);
 
         if (output.f(serialDescriptor) || self.poster != null)
             output.w(serialDescriptor, 31, t1_2.a, self.poster);
@@ -379,7 +379,7 @@ public final class SeriesEpisodeMediaFileSerializer implements c00.f0_2
                 ag.a_2.i0(stringSerializer),
                 stringSerializer,
                 ag.a_2.i0(stringSerializer),
-                fm.f_2.a,
+                serializers.IslandTimeSerializer.instance,
                 ag.a_2.i0(c00.m0_2.a),
                 ag.a_2.i0(c00.m0_2.a),
                 ag.a_2.i0(stringSerializer),
@@ -399,7 +399,7 @@ public final class SeriesEpisodeMediaFileSerializer implements c00.f0_2
                 c00.g_2.a,
                 c00.g_2.a,
                 c00.g_2.a,
-                MediaFormatsListSerializer.INSTANCE,
+                MediaFormatsApiModelSerializer.INSTANCE,
                 ag.a_2.i0(stringSerializer),
                 ag.a_2.i0(stringSerializer),
                 ag.a_2.i0(stringSerializer),

@@ -1,12 +1,11 @@
 package app.config.holder;
 
 import io.ktor.client.HttpClient;
-import app.ui.Screen;
 
 /**
- * Screen that carries one Config, fixed when it is constructed.
+ * Holds the HTTP client that the stories requests go through, fixed when it is constructed.
  */
-public final class ConfigHolder extends Screen {
+public final class ConfigHolder {
     public final HttpClient config;
 
     public ConfigHolder(final HttpClient config) {

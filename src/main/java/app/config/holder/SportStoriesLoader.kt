@@ -5,7 +5,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.setBody
-import app.ui.b_2
+import jb.b_2
 import news.NewsApiModel
 import sv.c_2
 

@@ -5,8 +5,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.setBody
-import app.ui.b_2
-import lw.s_2
+import jb.b_2
 import news.NewsApiModel
 import sv.c_2
 
@@ -29,6 +28,6 @@ class StoryDetailLoader(
             setBody(body)
         }
         // Only the items list of the decoded response is passed on, not the whole model.
-        return s_2.U0(response.body<NewsApiModel>().items)
+        return response.body<NewsApiModel>().items.toList()
     }
 }

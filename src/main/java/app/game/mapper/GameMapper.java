@@ -2,7 +2,7 @@ package app.game.mapper;
 
 import android.content.Context;
 
-import androidx.fragment.app.t_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.google.android.gms.internal.ads.oq0;
 import com.google.android.gms.internal.ads.u71;
@@ -41,13 +41,11 @@ import app.presenter.schedule.ScheduleContext;
 
 import badge.SportBadge;
 
-import builders.ItemList;
 
 import fw.Checks;
 
-import collections.CollectionSizes;
-import collections.CollectionUtils;
-import collections.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import app.datetime.DateUtils;
 import app.datetime.RelativeTimeFormatter;
@@ -61,7 +59,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
-import lists.ListFactory;
 
 import lookup.SportBadgeLookup;
 
@@ -87,13 +84,13 @@ import navigation.TeamNavigationTarget;
 
 import app.util.ComposeUtils;
 
-import provider.ContextHolder;
+import app.calendar.ContextHolder;
 
 import resources.ResourceLookup;
 
-import app.media.ui.AbstractDecoder;
+import model.GameOutcome;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import web.ParsedUrl;
 
@@ -126,7 +123,7 @@ public final class GameMapper extends BaseMapper {
         if (ordinal == 2) {
             return GameLocation.NEUTRAL;
         }
-        throw new t_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -135,11 +132,11 @@ public final class GameMapper extends BaseMapper {
      */
     public static ArrayList mapGroups(List list) {
         Iterable<StandingsGroup> iterable = (Iterable<StandingsGroup>) list;
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (StandingsGroup group : iterable) {
             String groupName = group.shortName;
             Iterable rows = (Iterable) group.rows;
-            Iterable sortedRows = (Iterable) CollectionUtils.sortedWith(new ObserverAction(20), rows);
+            Iterable sortedRows = (Iterable) CollectionsKt.sortedWith(rows, new ObserverAction(20));
             ArrayList seasons = new ArrayList<>();
             for (TeamSeasonRow standingsRow : (Iterable<TeamSeasonRow>) sortedRows) {
                 int parseInt = Integer.parseInt(standingsRow.year);
@@ -175,13 +172,13 @@ public final class GameMapper extends BaseMapper {
         List entries;
         if (teamStandings != null && (seasons = teamStandings.seasons) != null) {
             Iterable iterable = (Iterable) seasons;
-            ArrayList mapped = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+            ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             entries = mapped;
             // For example, a season of "2023-24" gives year 2023. A season with no "-" is parsed
             // whole, and a non-numeric part throws NumberFormatException.
             for (StandingEntry entry : (Iterable<StandingEntry>) iterable) {
                 // the season's year is the part before the first "-"
-                int year = Integer.parseInt((String) CollectionUtils.first(StringUtils.split(entry.season, new String[]{"-"})));
+                int year = Integer.parseInt((String) CollectionsKt.first(StringsKt.split(entry.season, new String[]{"-"}, false, 0)));
                 String entryId = String.valueOf(entry.id);
                 String title = entry.title;
                 boolean current = entry.current;
@@ -190,8 +187,8 @@ public final class GameMapper extends BaseMapper {
         } else {
             entries = null;
         }
-        List standingsDto = entries == null ? EmptyListHolder.INSTANCE : entries;
-        return ListFactory.listOf(new Roster(shortName, name, standingsDto));
+        List standingsDto = entries == null ? EmptyList.INSTANCE : entries;
+        return CollectionsKt.listOf(new Roster(shortName, name, standingsDto));
     }
 
     /**
@@ -202,8 +199,8 @@ public final class GameMapper extends BaseMapper {
     public static LinkModel toLinkModel(LinkData linkData) {
         ParsedUrl parsedUrl;
         String url = linkData.url;
-        if (url == null || !StringUtils.startsWith(url, "/", false)) {
-            parsedUrl = (url == null || !StringUtils.startsWith(url, "http", false)) ? null : ComposeUtils.parseUrl(url);
+        if (url == null || !StringsKt.startsWith(url, "/", false)) {
+            parsedUrl = (url == null || !StringsKt.startsWith(url, "http", false)) ? null : ComposeUtils.parseUrl(url);
         } else {
             parsedUrl = ComposeUtils.parseUrl(u71.p() + url);
         }
@@ -233,11 +230,11 @@ public final class GameMapper extends BaseMapper {
      * Only the first result counts, and an empty list gives NoResult.INSTANCE. State ordinals 0 to
      * 4 map to WIN, LOSS, DRAW, NONE and IN_PROGRESS, and any other ordinal throws.
      */
-    public static AbstractDecoder toResult(List list) {
+    public static GameOutcome toResult(List list) {
         if (list.isEmpty()) {
             return NoResult.INSTANCE;
         }
-        GameResult gameResult = (GameResult) CollectionUtils.first(list);
+        GameResult gameResult = (GameResult) CollectionsKt.first(list);
         int ordinal = gameResult.state.ordinal();
         ResultType resultType;
         if (ordinal == 0) {
@@ -251,7 +248,7 @@ public final class GameMapper extends BaseMapper {
         } else if (ordinal == 4) {
             resultType = ResultType.IN_PROGRESS;
         } else {
-            throw new t_2();
+            throw new NoWhenBranchMatchedException();
         }
         return new ResultDetails(resultType, gameResult.score, gameResult.opponentScore, gameResult.detail);
     }
@@ -275,7 +272,7 @@ public final class GameMapper extends BaseMapper {
         if (ordinal == 3) {
             return GameStatusType.POSTPONED;
         }
-        throw new t_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -290,7 +287,7 @@ public final class GameMapper extends BaseMapper {
         if (timing.tba) {
             return "TBA";
         }
-        io.valneria.d_2 dateTime = TeamNavigationTarget.toDateTime(timeConverter, data.startDateTime, data.timeZoneId);
+        io.valneria.DateTime dateTime = TeamNavigationTarget.toDateTime(timeConverter, data.startDateTime, data.timeZoneId);
         this.calendar.getClass();
         return DateFormatter.format("h:mm a", TeamNavigationTarget.toJavaDate(dateTime), "format(...)");
     }
@@ -301,12 +298,12 @@ public final class GameMapper extends BaseMapper {
      * override when set, otherwise the kickoff converted with the event's time zone id.
      */
     public final boolean isInProgress(GameEntry data) {
-        GameResult gameResult = (GameResult) CollectionUtils.firstOrNull(data.results);
+        GameResult gameResult = (GameResult) CollectionsKt.firstOrNull(data.results);
         GameState gameState = gameResult != null ? gameResult.state : null;
         GameState inProgress = GameState.IN_PROGRESS;
         boolean running = true;
         boolean resultInProgress = gameState == inProgress;
-        io.valneria.d_2 startDate = data.timing.startOverride;
+        io.valneria.DateTime startDate = data.timing.startOverride;
         DateUtils utils = this.timeConverter;
         if (startDate == null) {
             startDate = TeamNavigationTarget.toDateTime(utils, data.startDateTime, data.timeZoneId);
@@ -387,9 +384,9 @@ public final class GameMapper extends BaseMapper {
         io.valneria.d_2 kickoffTime = apiModel.startDateTime;
         // Same start rule as isInProgress: the override wins, otherwise the kickoff is converted
         // with the time zone id.
-        io.valneria.d_2 startDateTime = startOverride == null ? TeamNavigationTarget.toDateTime(utils, kickoffTime, timeZoneId) : startOverride;
+        io.valneria.DateTime startDateTime = startOverride == null ? TeamNavigationTarget.toDateTime(utils, kickoffTime, timeZoneId) : startOverride;
         List results = apiModel.results;
-        AbstractDecoder result = toResult(results);
+        GameOutcome result = toResult(results);
         String scoreLink = media.scoreLink;
         String outletLink = media.outletLink;
         String statsLink = media.statsLink;
@@ -398,7 +395,7 @@ public final class GameMapper extends BaseMapper {
         // media link. A headline chip needs both a headline and its URL. Empty strings are skipped
         // like nulls. Label and link titles are upper-cased without a null check, so they must be
         // non-null.
-        ItemList info = new ItemList();
+        ArrayList info = new ArrayList<>();
         String headline = apiModel.headline;
         if (headline != null && headline.length() != 0) {
             String headlineUrl = apiModel.headlineUrl;
@@ -441,7 +438,7 @@ public final class GameMapper extends BaseMapper {
             }
         }
         Iterable links = (Iterable) media.links;
-        ArrayList linkChips = new ArrayList<>(CollectionSizes.sizeOrDefault(links, 10));
+        ArrayList linkChips = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(links, 10));
         for (MediaLink link : (Iterable<MediaLink>) links) {
             String chipId = IdGenerator.newId();
             String chipTitle = link.title.toUpperCase(Locale.ROOT);
@@ -450,7 +447,7 @@ public final class GameMapper extends BaseMapper {
             linkChips.add(new InfoChip(chipId, chipTitle, url));
         }
         info.addAll(linkChips);
-        ItemList chips = ListFactory.build(info);
+        List chips = CollectionsKt.toList(info);
         Broadcast broadcast = media.broadcast;
         String broadcastUrl = broadcast != null ? broadcast.url : null;
         List mediaItems = apiModel.mediaItems;
@@ -461,7 +458,7 @@ public final class GameMapper extends BaseMapper {
                 liveItems.add(element);
             }
         }
-        ArrayList mediaRefs = new ArrayList<>(CollectionSizes.sizeOrDefault(liveItems, 10));
+        ArrayList mediaRefs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(liveItems, 10));
         for (MediaItem item : (ArrayList<MediaItem>) liveItems) {
             String itemId = String.valueOf(item.id);
             MediaType mediaType = oq0.r1(item.type);
@@ -478,7 +475,7 @@ public final class GameMapper extends BaseMapper {
         String sportName = sportInfo.name;
         // Same flag and number arguments as the Sport built in toGames, so both build sports the
         // same way.
-        Sport sport = new Sport(sportId, sportShort, sportName, false, true, 32);
+        Sport sport = new Sport(sportId, sportName, sportShort, false, true, false);
         LinkData link = apiModel.link;
         if (link != null) {
             toLinkModel(link);
@@ -494,7 +491,7 @@ public final class GameMapper extends BaseMapper {
             io.valneria.n_2 time = io.valneria.n_2.S;
             dateText = DateFormatter.format("MMM d, yyyy (EEE)", TeamNavigationTarget.toJavaDate(new io.valneria.d_2(date, time)), "format(...)");
         } else {
-            io.valneria.d_2 localStart = TeamNavigationTarget.toDateTime(utils, kickoffTime, timeZoneId);
+            io.valneria.DateTime localStart = TeamNavigationTarget.toDateTime(utils, kickoffTime, timeZoneId);
             cal.getClass();
             dateText = DateFormatter.format("MMM d, yyyy (EEE)", TeamNavigationTarget.toJavaDate(localStart), "format(...)");
         }
@@ -502,11 +499,11 @@ public final class GameMapper extends BaseMapper {
         String scheduleAddress = locationInfo.address;
         String notes = apiModel.notes;
         String scheduleSummary = apiModel.summary;
-        List scheduleItems = ListFactory.listOf(new ScheduleItem(scheduleLocationName, dateText, scheduleAddress, notes, scheduleSummary));
+        List scheduleItems = CollectionsKt.listOf(new ScheduleItem(scheduleLocationName, dateText, scheduleAddress, notes, scheduleSummary));
         String sportShortName = sportInfo.shortName;
         // Card order is: preview, then recap, then galleries sorted with ObserverAction(19). The
         // recap card is also passed separately to GamePreview.
-        ItemList cards = new ItemList();
+        ArrayList cards = new ArrayList<>();
         FirstEpisode preview = media.preview;
         if (preview != null) {
             Long previewId = preview.id;
@@ -533,8 +530,8 @@ public final class GameMapper extends BaseMapper {
             cards.add(recapCard);
         }
         Iterable galleries = (Iterable) apiModel.galleries;
-        Iterable sortedGalleries = (Iterable) CollectionUtils.sortedWith(new ObserverAction(19), galleries);
-        ArrayList galleryCards = new ArrayList<>(CollectionSizes.sizeOrDefault(sortedGalleries, 10));
+        Iterable sortedGalleries = (Iterable) CollectionsKt.sortedWith(galleries, new ObserverAction(19));
+        ArrayList galleryCards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedGalleries, 10));
         for (GalleryItem gallery : (Iterable<GalleryItem>) sortedGalleries) {
             String galleryId = String.valueOf(gallery.id);
             String galleryTitle = gallery.title;
@@ -560,8 +557,8 @@ public final class GameMapper extends BaseMapper {
             galleryCards.add(new GalleryCard(galleryId, sportShortName, eventTimeFormatted, galleryTitle, galleryUrl, galleryTag));
         }
         cards.addAll(galleryCards);
-        ItemList mediaCards = ListFactory.build(cards);
-        GameResult firstResult = (GameResult) CollectionUtils.firstOrNull(results);
+        List mediaCards = CollectionsKt.toList(cards);
+        GameResult firstResult = (GameResult) CollectionsKt.firstOrNull(results);
         String resultLink = firstResult != null ? firstResult.link : null;
         GameStatusType currentStatus = toStatus(apiModel);
         GameStatusType completed = GameStatusType.COMPLETED;
@@ -581,7 +578,7 @@ public final class GameMapper extends BaseMapper {
                     imageUrl = null;
                 }
                 if (imageUrl == null) {
-                    MediaItem firstItem = (MediaItem) CollectionUtils.firstOrNull(mediaItems);
+                    MediaItem firstItem = (MediaItem) CollectionsKt.firstOrNull(mediaItems);
                     if (firstItem != null) {
                         imageUrl = firstItem.imageUrl;
                     } else {
@@ -597,7 +594,7 @@ public final class GameMapper extends BaseMapper {
                 }
             }
         } else if (note == null || (imageUrl = note.imageUrl) == null) {
-            MediaItem firstItem = (MediaItem) CollectionUtils.firstOrNull(mediaItems);
+            MediaItem firstItem = (MediaItem) CollectionsKt.firstOrNull(mediaItems);
             if (firstItem != null) {
                 imageUrl = firstItem.imageUrl;
             } else {
@@ -630,18 +627,18 @@ public final class GameMapper extends BaseMapper {
      */
     public final ArrayList toGames(GameListResponse listResponse) {
         Iterable games = (Iterable) listResponse.games;
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(games, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(games, 10));
         for (GameEntry entry : (Iterable<GameEntry>) games) {
             TeamInfo sportInfo = entry.sportInfo;
             String[] names = new String[2];
             String sportId = String.valueOf(sportInfo.id);
             String sportShortName = sportInfo.shortName;
             String sportName = sportInfo.name;
-            Sport sport = new Sport(sportId, sportShortName, sportName, false, true, 32);
+            Sport sport = new Sport(sportId, sportName, sportShortName, false, true, false);
             String gameId = entry.id;
             List knownBadges = SportBadgeLookup.knownBadges;
-            names[0] = sport.shortName;
-            names[1] = sport.name;
+            names[0] = sport.getShortName();
+            names[1] = sport.getName();
             // The badge is looked up from the sport's short name, then its full name, in that
             // order.
             SportBadge badge = SportBadgeLookup.forNames(names);
@@ -674,15 +671,15 @@ public final class GameMapper extends BaseMapper {
                 displayDate = entry.date;
             }
             String gameTimeDisplay = formatTime(entry);
-            AbstractDecoder result = toResult(entry.results);
+            GameOutcome result = toResult(entry.results);
             String opponentRecord = opponent.record;
             GameStatus status = entry.status;
             this.timeConverter.getClass();
             io.valneria.d_2 kickoffTime = entry.startDateTime;
             String timeZoneId = entry.timeZoneId;
-            io.valneria.d_2 adjustedStart = DateUtils.toAdjustedFromNow(kickoffTime, timeZoneId, timing);
+            io.valneria.DateTime adjustedStart = DateUtils.adjustStart(kickoffTime, gameTimeDisplay, null);
             io.valneria.d_2 endDateTime = entry.endDateTime;
-            io.valneria.d_2 adjustedEnd;
+            io.valneria.DateTime adjustedEnd;
             if (endDateTime != null) {
                 // keep the end's hour and minute, on the end date override if there is one
                 io.valneria.b_2 endDay;
@@ -703,7 +700,7 @@ public final class GameMapper extends BaseMapper {
             } else {
                 // With no end time, the end is computed with the same call and arguments as
                 // adjustedStart.
-                adjustedEnd = DateUtils.toAdjustedFromNow(kickoffTime, timeZoneId, timing);
+                adjustedEnd = DateUtils.adjustStart(kickoffTime, gameTimeDisplay, null);
             }
             String headline = entry.headline;
             list.add(new EventRequest(gameId, sport, badge, location, teamScore, hasStats, hasOutlet, hasScore, hasNotes, inProgress, displayDate, gameTimeDisplay, result, opponentRecord, status, adjustedStart, adjustedEnd, headline));

@@ -4,7 +4,7 @@ public final class MediaTypePickerSerializerProvider {
     /**
      * Returns the shared singleton rather than a new serializer.
      */
-    public final serializers.Serializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return MediaTypePickerArgsSerializer.INSTANCE;
     }
 }

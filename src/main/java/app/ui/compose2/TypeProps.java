@@ -2,11 +2,10 @@ package app.ui.compose2;
 
 import app.render2.ComposeValues;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import units.TextUnitSpec;
 import units.TextUnits;
 
 /**
@@ -57,8 +56,7 @@ public final class TypeProps {
     public final int hashCode() {
         // Hash chain: the weight times 31, combined with textSize through hashLong, plus the hash
         // of the font type.
-        int weightHash = this.fontWeight.weight * 31;
-        TextUnitSpec[] unitSpecArray = TextUnits.specs;
+        int weightHash = this.fontWeight.getWeight() * 31;
         int textUnitHash = ComposeValues.hashLong(this.textSize, weightHash, 31);
         return this.fontType.hashCode() + textUnitHash;
     }

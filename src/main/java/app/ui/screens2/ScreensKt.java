@@ -12,7 +12,6 @@ import com.facebook.react.bridge.WritableMap;
 import com.google.android.gms.internal.ads.u71;
 import com.sydatia.shared.domain.config.model.MediaNavigationItem;
 import com.sydatia.shared.domain.schedule.model.GameLocation;
-import com.sydatia.ui.widget.MediaPlayerView;
 
 import d1.m1_2;
 
@@ -53,7 +52,18 @@ import app.ui.b_2;
 
 import app.util2.n0_2;
 
-import kw.y_2;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 import m8.p_2;
 
@@ -63,7 +73,7 @@ import app.core.i_2;
 
 import oq.g_2;
 
-import app.shared.ui.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.shared.ui.g0_2;
 
 import pt.h_2;
@@ -80,7 +90,7 @@ import app.render2.h2_2;
 import app.render2.k1_2;
 import app.render2.m0_2;
 
-import ww.k_2;
+import kotlin.jvm.functions.Function1;
 
 import y.c1_2;
 import y.f1_2;
@@ -109,7 +119,7 @@ public abstract class ScreensKt {
     public static Boolean playStoreInstalled;
     public static final p_2 sharedInstance = new p_2();
 
-    public static final void showLegalLinks(k_2 openUrlIfSafe, l_2 composer, int i) {
+    public static final void showLegalLinks(Function1 openUrlIfSafe, l_2 composer, int i) {
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(1912020799);
         // Single-slot skip test. A slot still at 0 is filled by e(openUrlIfSafe): 4 if it reports
@@ -135,11 +145,11 @@ public abstract class ScreensKt {
             composerImpl.U(1051649174);
             boolean privacyChanged = composerImpl.e(openUrlIfSafe);
             Object privacyCached = composerImpl.z();
-            mh.e_2 empty = j0.k_2.M;
+            Object empty = j0.k_2.M;
             // A new click handler is built only when e() reports openUrlIfSafe changed, or when
             // the slot still holds the j0.k_2.M marker. Otherwise the stored handler is reused.
             // Privacy and terms use separate tags (5 and 6) and separate slots.
-            ww.a_2 onPrivacyClick = (ww.a_2) (privacyChanged || privacyCached == empty ? qi.i_2.q(5, openUrlIfSafe, composerImpl) : privacyCached);
+            Function0 onPrivacyClick = (Function0) (privacyChanged || privacyCached == empty ? qi.i_2.q(5, openUrlIfSafe, composerImpl) : privacyCached);
             composerImpl.p(false);
             showAccountSettingsRow(privacyIcon, 0, composerImpl, privacyTitle, onPrivacyClick);
             wb.a_2.C(b_2.M(companion, null, d_2.space_large, composerImpl, 6, 1), null, 0L, composerImpl, 0, 6);
@@ -149,7 +159,7 @@ public abstract class ScreensKt {
             composerImpl.U(1051649474);
             boolean termsChanged = composerImpl.e(openUrlIfSafe);
             Object termsCached = composerImpl.z();
-            ww.a_2 onTermsClick = (ww.a_2) (termsChanged || termsCached == empty ? qi.i_2.q(6, openUrlIfSafe, composerImpl) : termsCached);
+            Function0 onTermsClick = (Function0) (termsChanged || termsCached == empty ? qi.i_2.q(6, openUrlIfSafe, composerImpl) : termsCached);
             composerImpl.p(false);
             showAccountSettingsRow(termsIcon, 0, composerImpl, termsTitle, onTermsClick);
         }
@@ -161,7 +171,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showLoginButton(k_2 onLogin, l_2 composer, int i) {
+    public static final void showLoginButton(Function1 onLogin, l_2 composer, int i) {
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(20709194);
         if ((((i & 0xe) == 0 ? (composerImpl.e(onLogin) ? 4 : 2) | i : i) & 0xb) == 2 && composerImpl.w()) {
@@ -176,7 +186,7 @@ public abstract class ScreensKt {
             composerImpl.U(-374828568);
             boolean loginChanged = composerImpl.e(onLogin);
             Object cached = composerImpl.z();
-            ww.a_2 onClick = (ww.a_2) (loginChanged || cached == j0.k_2.M ? qi.i_2.q(7, onLogin, composerImpl) : cached);
+            Function0 onClick = (Function0) (loginChanged || cached == j0.k_2.M ? qi.i_2.q(7, onLogin, composerImpl) : cached);
             composerImpl.p(false);
             buttonStyle.a(modifier, label, null, null, null, null, null, null, onClick, composerImpl, 805306368, 252);
         }
@@ -186,7 +196,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showMediaNavigationItem(MediaNavigationItem item, boolean isSelected, ww.a_2 onClick, l_2 composer, int i) {
+    public static final void showMediaNavigationItem(MediaNavigationItem item, boolean isSelected, Function0 onClick, l_2 composer, int i) {
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(-896094);
         m_2 companion = m_2.M;
@@ -219,7 +229,7 @@ public abstract class ScreensKt {
         qi.i_2.v(0, materialized, qi.i_2.h(composerImpl, viewConfiguration, p1.b_2.g, composerImpl), composerImpl, 2058660585);
         composerImpl.U(-1163856341);
         k1_2.o(d_2.space_large, composerImpl, companion, composerImpl, 0);
-        u71.f(null, null, 0L, item.M, null, j1_2.f0(composerImpl, -397337739, new sr.c_2(isSelected, onClick)), composerImpl, 196608, 23);
+        u71.f(null, null, 0L, item.getTitle(), null, j1_2.f0(composerImpl, -397337739, new sr.c_2(isSelected, onClick)), composerImpl, 196608, 23);
         k1_2.o(d_2.space_large, composerImpl, companion, composerImpl, 0);
         composerImpl.U(-295682980);
         long borderColor = f_2.p(nk.c_2.colorBorder, composerImpl);
@@ -353,15 +363,15 @@ public abstract class ScreensKt {
         k1_2.o(d_2.space_medium, composerImpl, companion, composerImpl, 0);
         composerImpl.U(-1197093969);
         Iterable points = (Iterable) bulletPoints;
-        ArrayList results = new ArrayList<>(lw.p_2.B0(points, 10));
+        ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
         int index = 0;
         for (Object point : points) {
             int nextIndex = index + 1;
             // index can only go negative after int overflow, past Integer.MAX_VALUE items. The
-            // guard then calls vv.l_2.j0(), and throw null raises a NullPointerException if that
+            // guard then calls CollectionsKt.throwIndexOverflow(), and throw null raises a NullPointerException if that
             // returns.
             if (index < 0) {
-                vv.l_2.j0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String pointText = (String) point;
@@ -369,11 +379,11 @@ public abstract class ScreensKt {
             long textSize = nu.d_2.w1(d_2.text_small, composerImpl);
             pointStyle.a(null, pointText, null, null, null, new g2.k_2(textSize), null, null, null, composerImpl, 805306368, 477);
             composerImpl.U(-1400309488);
-            if (index != vv.l_2.v(bulletPoints)) {
+            if (index != CollectionsKt.getLastIndex(bulletPoints)) {
                 k1_2.o(d_2.space, composerImpl, companion, composerImpl, 0);
             }
             composerImpl.p(false);
-            results.add(y_2.a);
+            results.add(Unit.INSTANCE);
             index = nextIndex;
         }
         qi.i_2.x(composerImpl, false, false, false, true);
@@ -383,7 +393,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showPersonnelHeader(yo.m_2 state, w0_2 pagerState, k_2 dispatch, float heroOffset, float collapseFraction, l_2 composer, int i) {
+    public static final void showPersonnelHeader(yo.m_2 state, w0_2 pagerState, Function1 dispatch, float heroOffset, float collapseFraction, l_2 composer, int i) {
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(-1269965385);
         m_2 companion = m_2.M;
@@ -393,12 +403,12 @@ public abstract class ScreensKt {
         // block with tag 9.
         boolean offsetChanged = composerImpl.b(heroOffset);
         Object cachedHeroLayer = composerImpl.z();
-        mh.e_2 empty = j0.k_2.M;
+        Object empty = j0.k_2.M;
         if (offsetChanged || cachedHeroLayer == empty) {
             cachedHeroLayer = new t0_2(8, heroOffset);
             composerImpl.g0(cachedHeroLayer);
         }
-        k_2 heroLayer = (k_2) cachedHeroLayer;
+        Function1 heroLayer = (Function1) cachedHeroLayer;
         composerImpl.p(false);
         i1.c_2.i(h_2.w(companion, heroLayer), state.e, composerImpl, 0, 0);
         float heroHeight = com.facebook.imagepipeline.nativecode.b_2.y(d_2.personnel_detail_hero_height, composerImpl);
@@ -472,7 +482,7 @@ public abstract class ScreensKt {
                 cachedPlayLayer = new t0_2(9, heroOffset);
                 composerImpl.g0(cachedPlayLayer);
             }
-            k_2 playLayer = (k_2) cachedPlayLayer;
+            Function1 playLayer = (Function1) cachedPlayLayer;
             composerImpl.p(false);
             o_2 playModifier = h_2.w(playRowModifier, playLayer);
             y.c_2 arrangement = y.k_2.e;
@@ -514,7 +524,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showShareToolbar(o_2 modifier, String title, ww.a_2 onBack, ww.a_2 onShare, l_2 composer, int i, int i2) {
+    public static final void showShareToolbar(o_2 modifier, String title, Function0 onBack, Function0 onShare, l_2 composer, int i, int i2) {
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(-2024108270);
         int i3 = i2 & 1;
@@ -620,7 +630,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showRosterPlayerDetails(gp.b_2 state, k_2 dispatch, l_2 composer, int i) {
+    public static final void showRosterPlayerDetails(gp.b_2 state, Function1 dispatch, l_2 composer, int i) {
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(1352930994);
         boolean statsEmpty = state.a.isEmpty();
@@ -735,14 +745,14 @@ public abstract class ScreensKt {
             composerImpl.U(-1163856341);
             composerImpl.U(1062748585);
             Iterable stats = (Iterable) state.a;
-            ArrayList results = new ArrayList<>(lw.p_2.B0(stats, 10));
+            ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stats, 10));
             int index = 0;
             for (Object item : stats) {
                 int nextIndex = index + 1;
                 // This is the same overflow guard as in showBulletPoints. It can only fire after
                 // Integer.MAX_VALUE stats.
                 if (index < 0) {
-                    vv.l_2.j0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 gp.g_2 stat = (gp.g_2) item;
@@ -755,7 +765,7 @@ public abstract class ScreensKt {
                 composerImpl.p(false);
                 wb.a_2.w(stat.a, stat.b, composerImpl, 0);
                 k1_2.o(d_2.two_dp, composerImpl, companion, composerImpl, 0);
-                results.add(y_2.a);
+                results.add(Unit.INSTANCE);
                 index = nextIndex;
             }
             composerImpl.p(false);
@@ -793,7 +803,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showPersonnelDetailPager(t_2 scrollState, fp.l_2 heroImageState, w0_2 pagerState, List items, k_2 dispatch, int selectedIndex, k_2 onDismiss,
+    public static final void showPersonnelDetailPager(t_2 scrollState, fp.l_2 heroImageState, w0_2 pagerState, List items, Function1 dispatch, int selectedIndex, Function1 onDismiss,
             float headerHeight, float toolbarHeight, float heroOffset, l_2 composer, int i2) {
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(-1794650697);
@@ -809,7 +819,7 @@ public abstract class ScreensKt {
             cachedHeroLayer = new t0_2(10, heroOffset);
             composerImpl.g0(cachedHeroLayer);
         }
-        k_2 heroLayer = (k_2) cachedHeroLayer;
+        Function1 heroLayer = (Function1) cachedHeroLayer;
         composerImpl.p(false);
         g0_2.s(h_2.w(companion, heroLayer), heroImageState.a, composerImpl, 64, 0);
         // i2 >> 3 & 0x70 moves pagerState's slot (bits 7 to 9) to bits 4 to 6, its second position
@@ -822,7 +832,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showToolbar(o_2 modifier, String title, ww.a_2 onBack, l_2 composer, int i, int i2) {
+    public static final void showToolbar(o_2 modifier, String title, Function0 onBack, l_2 composer, int i, int i2) {
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(-962493054);
         int i3 = i2 & 1;
@@ -934,7 +944,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showVideoDetailList(xn.h_2 videoDetail, k_2 dispatch, l_2 composer, int i) {
+    public static final void showVideoDetailList(xn.h_2 videoDetail, Function1 dispatch, l_2 composer, int i) {
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(671498430);
         o_2 fillSize = f1_2.g(m_2.M);
@@ -949,7 +959,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showSignOutDialog(k_2 dispatch, l_2 composer, int i) {
+    public static final void showSignOutDialog(Function1 dispatch, l_2 composer, int i) {
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(1173304264);
         if ((((i & 0xe) == 0 ? (composerImpl.e(dispatch) ? 4 : 2) | i : i) & 0xb) == 2 && composerImpl.w()) {
@@ -962,13 +972,13 @@ public abstract class ScreensKt {
             composerImpl.U(767533114);
             boolean dismissChanged = composerImpl.e(dispatch);
             Object cachedDismiss = composerImpl.z();
-            mh.e_2 empty = j0.k_2.M;
+            Object empty = j0.k_2.M;
             // Dismiss and confirm each get their own stored wrapper around dispatch, with tags 10
             // and 11. Both are rebuilt when dispatch changes.
-            ww.a_2 onDismiss = (ww.a_2) (dismissChanged || cachedDismiss == empty ? qi.i_2.q(10, dispatch, composerImpl) : cachedDismiss);
+            Function0 onDismiss = (Function0) (dismissChanged || cachedDismiss == empty ? qi.i_2.q(10, dispatch, composerImpl) : cachedDismiss);
             boolean confirmChanged = qi.i_2.z(composerImpl, false, 767533170, dispatch);
             Object cachedConfirm = composerImpl.z();
-            ww.a_2 onConfirm = (ww.a_2) (confirmChanged || cachedConfirm == empty ? qi.i_2.q(11, dispatch, composerImpl) : cachedConfirm);
+            Function0 onConfirm = (Function0) (confirmChanged || cachedConfirm == empty ? qi.i_2.q(11, dispatch, composerImpl) : cachedConfirm);
             composerImpl.p(false);
             d20.e_2.r(title, body, cancelText, confirmText, onDismiss, onConfirm, composerImpl, 0, 0);
         }
@@ -978,10 +988,10 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showGameSponsor(qn.n_2 sponsorDetails, ww.a_2 onClick, l_2 composer, int i, int i2) {
+    public static final void showGameSponsor(qn.n_2 sponsorDetails, Function0 onClick, l_2 composer, int i, int i2) {
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(-1840075785);
-        ww.a_2 resolvedOnClick;
+        Function0 resolvedOnClick;
         if ((i2 & 2) != 0) {
             // Bit 2 of i2 replaces onClick with hr.a_2.N. The resolved handler, not the argument,
             // is what gets stored for the next pass.
@@ -1074,7 +1084,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showProductVideoList(o_2 modifier, List productVideos, k_2 onClick, ww.a_2 onBack, l_2 composer, int i) {
+    public static final void showProductVideoList(o_2 modifier, List productVideos, Function1 onClick, Function0 onBack, l_2 composer, int i) {
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(-1697683232);
         qt.e_2.d(modifier, null, null, false, null, null, null, false, new t.c0_2(23, productVideos, onBack, onClick), composerImpl, i & 0xe, 254);
@@ -1089,7 +1099,7 @@ public abstract class ScreensKt {
         // Indices must lie inside text, because charAt in the trim helpers throws
         // StringIndexOutOfBoundsException otherwise. separatorIndex -1 means the segment has no
         // separator. In that case the whole trimmed range becomes a name, passed to builder.e
-        // together with lw.u_2.M.
+        // together with EmptyList.INSTANCE.
         if (separatorIndex == -1) {
             int nameStart = trimStartIndex(start, end, text);
             int nameEnd = trimEndIndex(nameStart, end, text);
@@ -1102,7 +1112,7 @@ public abstract class ScreensKt {
                     name = text.substring(nameStart, nameEnd);
                     c_2.h(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
-                builder.e(name, lw.u_2.M);
+                builder.e(name, EmptyList.INSTANCE);
             }
             return;
         }
@@ -1221,7 +1231,7 @@ public abstract class ScreensKt {
                         if (ordinal != 4) {
                             composerImpl.U(266224710);
                             composerImpl.p(false);
-                            throw new androidx.fragment.app.t_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composerImpl.U(266230355);
                         composerImpl.U(-830844227);
@@ -1262,7 +1272,7 @@ public abstract class ScreensKt {
     }
 
     public static Object fetchGames(pn.a_2 repository, io.valneria.b_2 start, io.valneria.b_2 end, qn.m_2 filter, String query,
-            GameLocation location, qw.c_2 continuation, int i) {
+            GameLocation location, Continuation continuation, int i) {
         // Bits 1, 2, 4 and 8 of i turn start, end, filter and query into null. Bit 16 turns
         // location into GameLocation.ALL.
         io.valneria.b_2 resolvedStart = (i & 1) != 0 ? null : start;
@@ -1308,24 +1318,24 @@ public abstract class ScreensKt {
         return playStoreInstalled;
     }
 
-    public static final void openUrl(androidx.fragment.app.u_2 fragment, String url) {
+    public static final void openUrl(androidx.fragment.app.Fragment fragment, String url) {
         c_2.i(fragment, "<this>");
         c_2.i(url, "url");
-        nu.d_2.b1(fragment.T(), url);
+        nu.d_2.b1(fragment.requireActivity(), url);
     }
 
-    public static final void addOnBackPressed(androidx.fragment.app.u_2 fragment, ww.a_2 onBack) {
+    public static final void addOnBackPressed(androidx.fragment.app.Fragment fragment, Function0 onBack) {
         c_2.i(fragment, "<this>");
-        androidx.activity.z_2 dispatcher = fragment.T().a();
+        androidx.activity.OnBackPressedDispatcher dispatcher = fragment.requireActivity().getOnBackPressedDispatcher();
         c_2.h(dispatcher, "<get-onBackPressedDispatcher>(...)");
-        androidx.fragment.app.z0_2 owner = fragment.t();
+        androidx.lifecycle.LifecycleOwner owner = fragment.getViewLifecycleOwner();
         e0_2 callback = new e0_2(7, onBack);
         // Every call builds a new callback around onBack with fragment.t() as owner, so calling
         // this twice hands two callbacks to the dispatcher.
-        dispatcher.a(owner, new androidx.activity.a0_2(callback));
+        dispatcher.addCallback(owner, new androidx.activity.a0_2(callback));
     }
 
-    public static final void showVideoDetailScreen(xn.h_2 state, k_2 dispatch, l_2 composer, int i) {
+    public static final void showVideoDetailScreen(xn.h_2 state, Function1 dispatch, l_2 composer, int i) {
         c_2.i(state, "state");
         c_2.i(dispatch, "dispatch");
         a0_2 composerImpl = (a0_2) composer;
@@ -1339,7 +1349,7 @@ public abstract class ScreensKt {
 
     public static final void appendRepeatedBlock(zu.g_2 builder) {
         c_2.i(builder, "<this>");
-        dx.g_2 range = new dx.g_2(1, 50, 1);
+        IntRange range = new IntRange(1, 50);
         yu.a_2 block = yu.a_2.P;
         ArrayList formatters = builder.a;
         zu.u_2 sectionBuilder = new zu.u_2(range);
@@ -1352,7 +1362,7 @@ public abstract class ScreensKt {
         formatters.add(new zu.s_2(range, resolved, extras));
     }
 
-    public static final void showSelectionSheet(ww.a_2 cancelSelection, ww.n_2 content, l_2 composer, int i) {
+    public static final void showSelectionSheet(Function0 cancelSelection, Function2 content, l_2 composer, int i) {
         c_2.i(cancelSelection, "cancelSelection");
         c_2.i(content, "content");
         a0_2 composerImpl = (a0_2) composer;
@@ -1403,7 +1413,7 @@ public abstract class ScreensKt {
             composerImpl.U(-1163856341);
             showSheetHandle(cancelSelection, composerImpl, dirty & 0xe);
             // dirty >> 3 & 0xe moves content's own slot down to slot 0 for the call into content.
-            content.F(composerImpl, dirty >> 3 & 0xe);
+            content.invoke(composerImpl, dirty >> 3 & 0xe);
             composerImpl.p(false);
             composerImpl.p(false);
             composerImpl.p(true);
@@ -1420,23 +1430,23 @@ public abstract class ScreensKt {
     public static final int trimEndIndex(int start, int end, CharSequence text) {
         // For an all-whitespace range this returns start, leaving an empty range. When end is
         // already at or below start, end is returned unchanged.
-        for (; end > start && vv.l_2.H(text.charAt(end - 1)); end--) {}
+        for (; end > start && CharsKt.isWhitespace(text.charAt(end - 1)); end--) {}
         return end;
     }
 
-    public static final void showGalleryThumbnails(String title, o_2 modifier, List thumbnails, k_2 onVideoSelected, l_2 composer, int i, int i2) {
+    public static final void showGalleryThumbnails(String title, o_2 modifier, List thumbnails, Function1 onVideoSelected, l_2 composer, int i, int i2) {
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(350766980);
         if ((i2 & 2) != 0) {
             modifier = m_2.M;
         }
         he.t_2 listState = d20.e_2.Z(composerImpl);
-        b0_2.f(y_2.a, new dr.e_2(listState, onVideoSelected, thumbnails, null), composerImpl);
+        b0_2.f(Unit.INSTANCE, new dr.e_2(listState, onVideoSelected, thumbnails, null), composerImpl);
         dr.f_2 itemContent = new dr.f_2(thumbnails, onVideoSelected);
         composerImpl.U(-1970464493);
         boolean selectedChanged = composerImpl.e(onVideoSelected);
         Object cached = composerImpl.z();
-        ww.a_2 onClose = (ww.a_2) (selectedChanged || cached == j0.k_2.M ? qi.i_2.r(6, onVideoSelected, composerImpl) : cached);
+        Function0 onClose = (Function0) (selectedChanged || cached == j0.k_2.M ? qi.i_2.r(6, onVideoSelected, composerImpl) : cached);
         composerImpl.p(false);
         // i >> 3 & 0xe moves modifier's slot to slot 0. i << 6 & 0x380 moves title from slot 0 to
         // slot 2, its third position in i1.c_2.d.
@@ -1451,11 +1461,11 @@ public abstract class ScreensKt {
     public static final int trimStartIndex(int start, int end, CharSequence text) {
         // For an all-whitespace range this returns end. When start is already at or past end,
         // start is returned unchanged. Example: "  ab" from 0 to 4 gives 2.
-        for (; start < end && vv.l_2.H(text.charAt(start)); start++) {}
+        for (; start < end && CharsKt.isWhitespace(text.charAt(start)); start++) {}
         return start;
     }
 
-    public static final void showFullGallery(go.k_2 state, k_2 dispatch, l_2 composer, int i) {
+    public static final void showFullGallery(go.k_2 state, Function1 dispatch, l_2 composer, int i) {
         c_2.i(state, "state");
         c_2.i(dispatch, "dispatch");
         a0_2 composerImpl = (a0_2) composer;
@@ -1467,7 +1477,7 @@ public abstract class ScreensKt {
         String title;
         // A title appears only for a gallery whose name passes the mz.k_2.g0 check. It embeds the
         // name and the item count; otherwise the title is the empty string.
-        if (gallery != null && !mz.k_2.g0(galleryName = gallery.b)) {
+        if (gallery != null && !StringsKt.isBlank(galleryName = gallery.b)) {
             title = ce.a_2.N0(i_2.full_gallery_title, new Object[]{galleryName, ((Collection) galleryItems).size()}, composerImpl);
         } else {
             title = "";
@@ -1589,7 +1599,7 @@ public abstract class ScreensKt {
         return current != null ? current : error;
     }
 
-    public static final void showSelectionScreen(no.h_2 state, k_2 dispatch, l_2 composer, int i) {
+    public static final void showSelectionScreen(no.h_2 state, Function1 dispatch, l_2 composer, int i) {
         c_2.i(state, "state");
         c_2.i(dispatch, "dispatch");
         a0_2 composerImpl = (a0_2) composer;
@@ -1598,7 +1608,7 @@ public abstract class ScreensKt {
         composerImpl.U(1215266004);
         boolean dispatchChanged = composerImpl.e(dispatch);
         Object cached = composerImpl.z();
-        ww.a_2 cancelSelection = (ww.a_2) (dispatchChanged || cached == j0.k_2.M ? qi.i_2.r(16, dispatch, composerImpl) : cached);
+        Function0 cancelSelection = (Function0) (dispatchChanged || cached == j0.k_2.M ? qi.i_2.r(16, dispatch, composerImpl) : cached);
         composerImpl.p(false);
         // 48 is 6 in the second slot. showSelectionSheet then skips e(content), and that slot
         // always reads as matching, while cancelSelection is still compared.
@@ -1620,7 +1630,7 @@ public abstract class ScreensKt {
         formatters.add(new zu.e_2('Z', sectionBuilder.a));
     }
 
-    public static final void showPersonnelDetailScreen(yo.m_2 state, k_2 dispatch, l_2 composer, int i) {
+    public static final void showPersonnelDetailScreen(yo.m_2 state, Function1 dispatch, l_2 composer, int i) {
         c_2.i(state, "state");
         c_2.i(dispatch, "dispatch");
         a0_2 composerImpl = (a0_2) composer;
@@ -1635,7 +1645,7 @@ public abstract class ScreensKt {
         w0_2 pagerState = qt.e_2.A0(0, composerImpl, 3);
         composerImpl.U(-66027645);
         Object cachedHeaderHeight = composerImpl.z();
-        mh.e_2 empty = j0.k_2.M;
+        Object empty = j0.k_2.M;
         u2_2 policy = u2_2.a;
         // Header height, toolbar alpha and scroll offset start at 0 and are created only on the
         // first pass. Later passes reuse the same state objects.
@@ -1669,17 +1679,17 @@ public abstract class ScreensKt {
         je.a_2.a(systemUiController, z0.p_2.b(primaryAlt, ((Number) toolbarAlphaState.getValue()).floatValue()));
         Object cachedScope = qi.i_2.i(composerImpl, 773894976, -492369756);
         if (cachedScope == empty) {
-            tz.g_2 coroutineContext = b0_2.y(composerImpl);
+            CoroutineContext coroutineContext = b0_2.y(composerImpl);
             i0_2 scopeHolder = new i0_2(coroutineContext);
             composerImpl.g0(scopeHolder);
             cachedScope = scopeHolder;
         }
         composerImpl.p(false);
-        f0_2 coroutineScope = ((i0_2) cachedScope).M;
+        CoroutineScope coroutineScope = ((i0_2) cachedScope).M;
         composerImpl.p(false);
         yr.l_2 insetsEffect;
-        // This block gets the constant y_2.a, unlike the page block below, which gets currentPage.
-        b0_2.f(y_2.a, insetsEffect = new yr.l_2(systemBars, density, coroutineScope, headerHeightState, pagerState, null), composerImpl);
+        // This block gets the constant Unit.INSTANCE, unlike the page block below, which gets currentPage.
+        b0_2.f(Unit.INSTANCE, insetsEffect = new yr.l_2(systemBars, density, coroutineScope, headerHeightState, pagerState, null), composerImpl);
         Integer currentPage = pagerState.f();
         composerImpl.U(-66027101);
         // The page block is rebuilt only when one of the three state objects changes per e(), or
@@ -1690,7 +1700,7 @@ public abstract class ScreensKt {
             cachedPageEffect = new yr.m_2(pagerState, scrollOffsetState, toolbarAlphaState, null);
             composerImpl.g0(cachedPageEffect);
         }
-        ww.n_2 pageEffect = (ww.n_2) cachedPageEffect;
+        Function2 pageEffect = (Function2) cachedPageEffect;
         composerImpl.p(false);
         b0_2.f(currentPage, pageEffect, composerImpl);
         i1.c_2.l(null, j1_2.f0(composerImpl, -1713114028, new er.g_2(state, pagerState, dispatch, scrollOffsetState, toolbarAlphaState, headerHeightState)), composerImpl, 48, 1);
@@ -1700,7 +1710,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showPlayerDetailScreen(fp.l_2 state, k_2 dispatch, l_2 composer, int i) {
+    public static final void showPlayerDetailScreen(fp.l_2 state, Function1 dispatch, l_2 composer, int i) {
         c_2.i(state, "state");
         c_2.i(dispatch, "dispatch");
         a0_2 composerImpl = (a0_2) composer;
@@ -1712,14 +1722,14 @@ public abstract class ScreensKt {
         g2.b_2 density = (g2.b_2) composerImpl.j(z0_2.e);
         je.a_2 systemUiController = je.c_2.a(composerImpl);
         w0_2 pagerState = qt.e_2.A0(0, composerImpl, 3);
-        kw.f_2 tabClass = ex.d0_2.B(fs.o_2.class);
+        Lazy tabClass = ex.d0_2.B(fs.o_2.class);
         composerImpl.U(-326799696);
         Object cachedItems = composerImpl.z();
-        mh.e_2 empty = j0.k_2.M;
+        Object empty = j0.k_2.M;
         u2_2 policy = u2_2.a;
-        // Items start as lw.u_2.M and are filled by the fs.h_2 block further down.
+        // Items start as EmptyList.INSTANCE and are filled by the fs.h_2 block further down.
         if (cachedItems == empty) {
-            cachedItems = b0_2.E(lw.u_2.M, policy);
+            cachedItems = b0_2.E(EmptyList.INSTANCE, policy);
             composerImpl.g0(cachedItems);
         }
         e1_2 itemsState = (e1_2) cachedItems;
@@ -1753,7 +1763,7 @@ public abstract class ScreensKt {
         long primaryAlt = f_2.p(nk.c_2.colorPrimaryAlt, composerImpl);
         composerImpl.p(false);
         je.a_2.a(systemUiController, z0.p_2.b(primaryAlt, ((Number) toolbarAlphaState.getValue()).floatValue()));
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         composerImpl.U(-326799252);
         boolean headerChanged = composerImpl.e(headerHeightState);
         y.a_2 systemBars = windowInsets.f;
@@ -1765,7 +1775,7 @@ public abstract class ScreensKt {
             cachedInsetsEffect = new fs.g_2(systemBars, density, headerHeightState, null);
             composerImpl.g0(cachedInsetsEffect);
         }
-        ww.n_2 insetsEffect = (ww.n_2) cachedInsetsEffect;
+        Function2 insetsEffect = (Function2) cachedInsetsEffect;
         composerImpl.p(false);
         b0_2.f(unit, insetsEffect, composerImpl);
         fs.h_2 itemsEffect = new fs.h_2(state, tabClass, itemsState, null);
@@ -1779,7 +1789,7 @@ public abstract class ScreensKt {
             cachedPageEffect = new fs.i_2(pagerState, scrollOffsetState, toolbarAlphaState, null);
             composerImpl.g0(cachedPageEffect);
         }
-        ww.n_2 pageEffect = (ww.n_2) cachedPageEffect;
+        Function2 pageEffect = (Function2) cachedPageEffect;
         composerImpl.p(false);
         b0_2.f(currentPage, pageEffect, composerImpl);
         i1.c_2.l(null, j1_2.f0(composerImpl, -823392507, new fs.j_2(state, pagerState, selectedState, dispatch, itemsState, headerHeightState, scrollOffsetState, toolbarAlphaState)), composerImpl, 48,
@@ -1905,7 +1915,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showSelectAllButton(ww.a_2 onSelectAllToggled, l_2 composer, int i) {
+    public static final void showSelectAllButton(Function0 onSelectAllToggled, l_2 composer, int i) {
         c_2.i(onSelectAllToggled, "onSelectAllToggled");
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(132947467);
@@ -1962,7 +1972,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showAccountSettingsRow(int iconRes, int i2, l_2 composer, String title, ww.a_2 onClick) {
+    public static final void showAccountSettingsRow(int iconRes, int i2, l_2 composer, String title, Function0 onClick) {
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(-1274103655);
         int dirty;
@@ -2033,24 +2043,24 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showSheetHandle(ww.a_2 onDismiss, l_2 composer, int i) {
+    public static final void showSheetHandle(Function0 onDismiss, l_2 composer, int i) {
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(-227239031);
         if ((((i & 0xe) == 0 ? (composerImpl.e(onDismiss) ? 4 : 2) | i : i) & 0xb) == 2 && composerImpl.w()) {
             composerImpl.O();
         } else {
             o_2 fillWidth = f1_2.h(b_2.N(m_2.M, null, d_2.space, null, null, composerImpl, 6, 13), 1.0F);
-            y_2 unit = y_2.a;
+            Unit unit = Unit.INSTANCE;
             composerImpl.U(441924599);
             boolean dismissChanged = composerImpl.e(onDismiss);
             Object cachedHandler = composerImpl.z();
             // The pointer block is rebuilt only when onDismiss changes as judged by e(), or on the
-            // first pass. n0_2.b always gets the constant y_2.a alongside it.
+            // first pass. n0_2.b always gets the constant Unit.INSTANCE alongside it.
             if (dismissChanged || cachedHandler == j0.k_2.M) {
                 cachedHandler = new tq.h_2(onDismiss, null);
                 composerImpl.g0(cachedHandler);
             }
-            ww.n_2 pointerHandler = (ww.n_2) cachedHandler;
+            Function2 pointerHandler = (Function2) cachedHandler;
             composerImpl.p(false);
             o_2 boxModifier = n0_2.b(fillWidth, unit, pointerHandler);
             u0.e_2 alignment = u0.a_2.N;
@@ -2113,8 +2123,8 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showMediaPlayer(o_2 modifier, tk.c_2 sydatiaPlayer, boolean isActive, boolean isFullscreen, ww.a_2 onToggleFullscreen, ww.a_2 onClose, boolean autoPlay,
-            boolean startMuted, boolean hideControls, boolean loop, k_2 onViewCreated, int resizeMode, l_2 composer, int i2, int i3, int i4) {
+    public static final void showMediaPlayer(o_2 modifier, tk.c_2 sydatiaPlayer, boolean isActive, boolean isFullscreen, Function0 onToggleFullscreen, Function0 onClose, boolean autoPlay,
+            boolean startMuted, boolean hideControls, boolean loop, Function1 onViewCreated, int resizeMode, l_2 composer, int i2, int i3, int i4) {
         c_2.i(sydatiaPlayer, "sydatiaPlayer");
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(1958942671);
@@ -2126,13 +2136,13 @@ public abstract class ScreensKt {
         } else {
             resolvedModifier = modifier;
         }
-        ww.a_2 resolvedOnToggleFullscreen;
+        Function0 resolvedOnToggleFullscreen;
         if ((i4 & 0x10) != 0) {
             resolvedOnToggleFullscreen = vq.d_2.N;
         } else {
             resolvedOnToggleFullscreen = onToggleFullscreen;
         }
-        ww.a_2 resolvedOnClose;
+        Function0 resolvedOnClose;
         if ((i4 & 0x20) != 0) {
             resolvedOnClose = vq.e_2.N;
         } else {
@@ -2150,7 +2160,7 @@ public abstract class ScreensKt {
         if ((i4 & 0x200) != 0) {
             loop = false;
         }
-        k_2 resolvedOnViewCreated;
+        Function1 resolvedOnViewCreated;
         if ((i4 & 0x400) != 0) {
             resolvedOnViewCreated = vq.f_2.N;
         } else {
@@ -2161,7 +2171,7 @@ public abstract class ScreensKt {
         }
         composerImpl.U(-1833591360);
         Object cachedView = composerImpl.z();
-        mh.e_2 empty = j0.k_2.M;
+        Object empty = j0.k_2.M;
         u2_2 policy = u2_2.a;
         // The current and previous views start as null and are created only on the first pass.
         if (cachedView == empty) {
@@ -2178,7 +2188,7 @@ public abstract class ScreensKt {
         }
         e1_2 previousViewState = (e1_2) cachedPrevious;
         composerImpl.p(false);
-        MediaPlayerView currentView = (MediaPlayerView) playerViewState.getValue();
+        Object currentView = playerViewState.getValue();
         composerImpl.U(-1833591210);
         boolean viewStatesChanged = composerImpl.e(previousViewState) | composerImpl.e(playerViewState);
         Object cachedDisposer = composerImpl.z();
@@ -2186,7 +2196,7 @@ public abstract class ScreensKt {
             cachedDisposer = new h2.a_2(26, previousViewState, playerViewState);
             composerImpl.g0(cachedDisposer);
         }
-        k_2 viewDisposer = (k_2) cachedDisposer;
+        Function1 viewDisposer = (Function1) cachedDisposer;
         composerImpl.p(false);
         // The disposer block is passed with currentView, and is rebuilt only when either view
         // state object changes.
@@ -2199,7 +2209,7 @@ public abstract class ScreensKt {
             cachedFactory = new e0.o_2(resolvedOnViewCreated, playerViewState, 3);
             composerImpl.g0(cachedFactory);
         }
-        k_2 viewFactory = (k_2) cachedFactory;
+        Function1 viewFactory = (Function1) cachedFactory;
         composerImpl.p(false);
         nu.d_2.a(viewFactory, fillSize, new vq.g_2(sydatiaPlayer, resizeMode, autoPlay, startMuted, isFullscreen, hideControls, loop, resolvedOnToggleFullscreen, resolvedOnClose), composerImpl, 0, 0);
         // i2 >> 3 & 0x70 moves isActive from slot 2 to slot 1, its second position in nu.d_2.c.
@@ -2344,7 +2354,7 @@ public abstract class ScreensKt {
             z1.t_2 fontFamily;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new androidx.fragment.app.t_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 fontFamily = vk.a_2.b;
             } else {
@@ -2373,7 +2383,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showContentScreen(cp.j_2 state, k_2 dispatch, l_2 composer, int i) {
+    public static final void showContentScreen(cp.j_2 state, Function1 dispatch, l_2 composer, int i) {
         c_2.i(state, "state");
         c_2.i(dispatch, "dispatch");
         a0_2 composerImpl = (a0_2) composer;
@@ -2385,7 +2395,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showStoryPreviewCard(o_2 modifier, cn.e_2 storyPreview, ww.a_2 onClick, l_2 composer, int i, int i2) {
+    public static final void showStoryPreviewCard(o_2 modifier, cn.e_2 storyPreview, Function0 onClick, l_2 composer, int i, int i2) {
         c_2.i(storyPreview, "storyPreview");
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(749174727);
@@ -2540,7 +2550,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showAccountSettingsLink(k_2 dispatch, l_2 composer, int i) {
+    public static final void showAccountSettingsLink(Function1 dispatch, l_2 composer, int i) {
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(1982166);
         if ((((i & 0xe) == 0 ? (composerImpl.e(dispatch) ? 4 : 2) | i : i) & 0xb) == 2 && composerImpl.w()) {
@@ -2552,7 +2562,7 @@ public abstract class ScreensKt {
             composerImpl.U(-1434068517);
             boolean dispatchChanged = composerImpl.e(dispatch);
             Object cached = composerImpl.z();
-            ww.a_2 onClick = (ww.a_2) (dispatchChanged || cached == j0.k_2.M ? qi.i_2.q(1, dispatch, composerImpl) : cached);
+            Function0 onClick = (Function0) (dispatchChanged || cached == j0.k_2.M ? qi.i_2.q(1, dispatch, composerImpl) : cached);
             composerImpl.p(false);
             buttonStyle.b(null, onClick, upperCase, null, null, null, null, null, null, false, composerImpl, 0, 6, 1017);
         }
@@ -2562,7 +2572,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showAppSettings(String signature, boolean autoplayEnabled, k_2 dispatch, l_2 composer, int i) {
+    public static final void showAppSettings(String signature, boolean autoplayEnabled, Function1 dispatch, l_2 composer, int i) {
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(177246935);
         int dirty;
@@ -2648,7 +2658,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showContinueSkipButtons(boolean isLoading, boolean isEnabled, ww.a_2 onContinue, ww.a_2 onSkip, l_2 composer, int i) {
+    public static final void showContinueSkipButtons(boolean isLoading, boolean isEnabled, Function0 onContinue, Function0 onSkip, l_2 composer, int i) {
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(-9832371);
         int dirty;
@@ -2719,7 +2729,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showDeleteAccountDialog(k_2 dispatch, l_2 composer, int i) {
+    public static final void showDeleteAccountDialog(Function1 dispatch, l_2 composer, int i) {
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(-2057675463);
         if ((((i & 0xe) == 0 ? (composerImpl.e(dispatch) ? 4 : 2) | i : i) & 0xb) == 2 && composerImpl.w()) {
@@ -2732,13 +2742,13 @@ public abstract class ScreensKt {
             composerImpl.U(-1612642805);
             boolean dismissChanged = composerImpl.e(dispatch);
             Object cachedDismiss = composerImpl.z();
-            mh.e_2 empty = j0.k_2.M;
+            Object empty = j0.k_2.M;
             // As in the sign-out dialog, but with tags 3 and 4, so delete actions stay distinct
             // from sign-out ones.
-            ww.a_2 onDismiss = (ww.a_2) (dismissChanged || cachedDismiss == empty ? qi.i_2.q(3, dispatch, composerImpl) : cachedDismiss);
+            Function0 onDismiss = (Function0) (dismissChanged || cachedDismiss == empty ? qi.i_2.q(3, dispatch, composerImpl) : cachedDismiss);
             boolean confirmChanged = qi.i_2.z(composerImpl, false, -1612642743, dispatch);
             Object cachedConfirm = composerImpl.z();
-            ww.a_2 onConfirm = (ww.a_2) (confirmChanged || cachedConfirm == empty ? qi.i_2.q(4, dispatch, composerImpl) : cachedConfirm);
+            Function0 onConfirm = (Function0) (confirmChanged || cachedConfirm == empty ? qi.i_2.q(4, dispatch, composerImpl) : cachedConfirm);
             composerImpl.p(false);
             d20.e_2.r(title, body, cancelText, confirmText, onDismiss, onConfirm, composerImpl, 0, 0);
         }
@@ -2748,7 +2758,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showTextButton(String label, String confirmText, String cancelText, k_2 dispatch, o_2 modifier, l_2 composer, int i, int i2) {
+    public static final void showTextButton(String label, String confirmText, String cancelText, Function1 dispatch, o_2 modifier, l_2 composer, int i, int i2) {
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(-98258208);
         int i3;
@@ -2796,7 +2806,7 @@ public abstract class ScreensKt {
             composerImpl.U(1908644999);
             boolean dispatchChanged = composerImpl.e(dispatch);
             Object cached = composerImpl.z();
-            ww.a_2 onClick = (ww.a_2) (dispatchChanged || cached == j0.k_2.M ? qi.i_2.r(7, dispatch, composerImpl) : cached);
+            Function0 onClick = (Function0) (dispatchChanged || cached == j0.k_2.M ? qi.i_2.r(7, dispatch, composerImpl) : cached);
             composerImpl.p(false);
             // i3 >> 12 & 0xe moves modifier from slot 4 to slot 0. i3 << 6 & 0x380 moves label
             // from slot 0 to slot 2, matching label's third position in b.

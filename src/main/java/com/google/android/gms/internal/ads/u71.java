@@ -4,7 +4,8 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 
 /**
- * Static helpers that R8 merged into one class: the API base URL and a lenient JSON decode.
+ * Static helpers that R8 merged into one class: the API base URL and a lenient JSON decode, and three app composables
+ * (d: a visibility wrapper, e: a settings row, f: a list row).
  */
 public final class u71 {
     /** The setting that points the app at its API; by default the backend on this machine. */
@@ -29,5 +30,83 @@ public final class u71 {
         } catch (RuntimeException e) {
             return null;
         }
+    }
+
+    /**
+     * Shows content only while visible, fading and expanding it in and out (AnimatedVisibility); mask bit 1 defaults the
+     * modifier.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(u0.o_2 modifier, boolean visible, int unused, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        androidx.compose.runtime.Composer real = j0.a0_2.real(composer);
+        androidx.compose.ui.Modifier base = (mask & 1) != 0 ? androidx.compose.ui.Modifier.Companion : u0.o_2.real(modifier);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, base, null, null, null,
+                (kotlin.jvm.functions.Function3) j0.AppLambda.of(content), real, (changed & 0x1c00) << 6, 28);
+    }
+
+    /**
+     * A settings row: the icon, the label taking the free width, and the trailing content (a switch, an arrow ...); mask
+     * bit 8 leaves the label in the style's colour.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(u0.o_2 modifier, int iconRes, String label, long labelColor, Object unused, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        j0.a0_2 c = j0.a0_2.of(composer);
+        c.U(-1600372893);
+        androidx.compose.ui.Modifier row = androidx.compose.foundation.layout.SizeKt.fillMaxWidth((mask & 1) != 0 ? androidx.compose.ui.Modifier.Companion
+                : u0.o_2.real(modifier), 1.0F);
+        z0.p_2 color = (mask & 8) != 0 ? null : new z0.p_2(labelColor);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> rowContent = (scope, rowComposer, rowChanged) -> {
+            j0.a0_2 inner = j0.a0_2.of(rowComposer);
+            float iconSize = com.facebook.imagepipeline.nativecode.b_2.y(app.core.d_2.account_settings_icon_size, inner);
+            nu.d_2.q(null, new g2.d_2(iconSize), iconRes, null, 0L, inner, 0, 25);
+            qi.i_2.u(app.core.d_2.space_large, inner, u0.m_2.M, inner, 0);
+            app.ui.compose2.s_2.HeadingH2.a(screens.j1_2.j1(u0.m_2.M, 1.0F), label, null, null, color, null, null, null, null, inner, 0, 0x1ec);
+            content.invoke(inner, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.RowKt.Row(row, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), (kotlin.jvm.functions.Function3) rowContent, c.real, 0, 0);
+        c.p(false);
+    }
+
+    /**
+     * A list row: an optional icon, the title taking the free width, and the trailing content; mask bits 1, 2, 4, 0x10
+     * default the modifier, icon, title colour and subtitle.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void f(u0.o_2 modifier, Integer iconRes, long titleColor, String title, String subtitle, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        j0.a0_2 c = j0.a0_2.of(composer);
+        c.U(-1600372001);
+        androidx.compose.ui.Modifier row = androidx.compose.foundation.layout.SizeKt.fillMaxWidth((mask & 1) != 0 ? androidx.compose.ui.Modifier.Companion
+                : u0.o_2.real(modifier), 1.0F);
+        Integer icon = (mask & 2) != 0 ? null : iconRes;
+        z0.p_2 color = (mask & 4) != 0 ? null : new z0.p_2(titleColor);
+        String secondLine = (mask & 0x10) != 0 ? null : subtitle;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> rowContent = (scope, rowComposer, rowChanged) -> {
+            j0.a0_2 inner = j0.a0_2.of(rowComposer);
+            if (icon != null) {
+                nu.d_2.q(null, null, icon, null, 0L, inner, 0, 27);
+                qi.i_2.u(app.core.d_2.space_large, inner, u0.m_2.M, inner, 0);
+            }
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> texts = (columnScope, columnComposer, columnChanged) -> {
+                app.ui.compose2.s_2.HeadingH2.a(null, title, null, null, color, null, null, null, null, (androidx.compose.runtime.Composer) columnComposer, 0, 0x1ed);
+                if (secondLine != null) {
+                    app.ui.compose2.s_2.ParagraphP3Regular.a(null, secondLine, null, null, null, null, null, null, null,
+                            (androidx.compose.runtime.Composer) columnComposer, 0, 0x1fd);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(
+                    androidx.compose.ui.Modifier.Companion, 1.0F, true), androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), (kotlin.jvm.functions.Function3) texts, inner.real, 0, 0);
+            content.invoke(inner, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.RowKt.Row(row, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), (kotlin.jvm.functions.Function3) rowContent, c.real, 0, 0);
+        c.p(false);
     }
 }

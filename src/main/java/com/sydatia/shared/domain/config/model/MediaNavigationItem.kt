@@ -11,6 +11,6 @@ import kotlinx.serialization.Serializable
 @Parcelize
 @Serializable
 data class MediaNavigationItem(
-    val title: String,
     val mediaType: MediaType,
+    val title: String,
 ) : Parcelable

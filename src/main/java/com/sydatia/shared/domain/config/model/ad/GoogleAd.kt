@@ -2,16 +2,13 @@ package com.sydatia.shared.domain.config.model.ad
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import ym.AdPlacement
-import ym.AdSource
-import ym.AdvertisementMeta
 
 /**
  * adSource defaults to GOOGLE; an omitted adUnitId uses the fixed default path, and
  * targetingParams starts empty.
  */
 @Parcelize
-data class GoogleAd(
+data class GoogleAd @JvmOverloads constructor(
     override val frequency: Int,
     override val width: Int,
     override val height: Int,

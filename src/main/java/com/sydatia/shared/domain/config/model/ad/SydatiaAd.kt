@@ -2,9 +2,6 @@ package com.sydatia.shared.domain.config.model.ad
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import ym.AdPlacement
-import ym.AdSource
-import ym.AdvertisementMeta
 
 /**
  * Unlike GoogleAd, adSource has no default; adImageUrl and adLink may be null.

@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * A request with no content (AuthApi.ping).
+ */
+public final class EmptyRequest {
+}

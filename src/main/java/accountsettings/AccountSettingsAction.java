@@ -1,0 +1,71 @@
+package accountsettings;
+
+/**
+ * What the user does on the account-settings screen. The screen's parts (ScreensKt.showAppSettings, showLegalLinks,
+ * showLoginButton, the sign-out and delete dialogs ...) hand these to the screen's dispatch.
+ */
+public abstract class AccountSettingsAction {
+
+    private final String name;
+
+    AccountSettingsAction(String name) {
+        this.name = name;
+    }
+
+    /** The account-settings link (open the account page). */
+    public static final AccountSettingsAction OpenAccount = new Simple("OpenAccount");
+    /** The delete-account dialog was dismissed. */
+    public static final AccountSettingsAction DismissDeleteAccount = new Simple("DismissDeleteAccount");
+    /** The delete-account dialog was confirmed. */
+    public static final AccountSettingsAction ConfirmDeleteAccount = new Simple("ConfirmDeleteAccount");
+    /** The privacy-policy link. */
+    public static final AccountSettingsAction OpenPrivacyPolicy = new Simple("OpenPrivacyPolicy");
+    /** The terms-of-service link. */
+    public static final AccountSettingsAction OpenTermsOfService = new Simple("OpenTermsOfService");
+    /** The login button. */
+    public static final AccountSettingsAction Login = new Simple("Login");
+    /** The sign-out item (asks for confirmation). */
+    public static final AccountSettingsAction SignOut = new Simple("SignOut");
+    /** The delete-account item (asks for confirmation). */
+    public static final AccountSettingsAction DeleteAccount = new Simple("DeleteAccount");
+    /** The sign-out dialog was dismissed. */
+    public static final AccountSettingsAction DismissSignOut = new Simple("DismissSignOut");
+    /** The sign-out dialog was confirmed. */
+    public static final AccountSettingsAction ConfirmSignOut = new Simple("ConfirmSignOut");
+
+    /** The video-autoplay switch was set to enabled. */
+    public static final class SetVideoAutoplay extends AccountSettingsAction {
+        public final boolean enabled;
+
+        public SetVideoAutoplay(boolean enabled) {
+            super("SetVideoAutoplay");
+            this.enabled = enabled;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof SetVideoAutoplay && ((SetVideoAutoplay) other).enabled == enabled;
+        }
+
+        @Override
+        public int hashCode() {
+            return Boolean.hashCode(enabled);
+        }
+
+        @Override
+        public String toString() {
+            return "SetVideoAutoplay(enabled=" + enabled + ")";
+        }
+    }
+
+    static final class Simple extends AccountSettingsAction {
+        Simple(String name) {
+            super(name);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,4 @@
+package analytics
+
+/** The analytics tracker handed to the mappers. */
+interface Analytics

@@ -1,0 +1,6 @@
+package api.gallery
+
+import io.ktor.client.HttpClient
+
+/** Holds the HTTP client that the gallery requests go through (one instance, registered in DI). */
+class GalleryClient(val client: HttpClient)

@@ -1,0 +1,9 @@
+package app.preferences
+
+/**
+ * The app's stored preferences.
+ */
+interface PreferencesHolder {
+    /** The favourite sports of a signed-out user, as a JSON array of keys; null when none were saved. */
+    var tokenCache: String?
+}

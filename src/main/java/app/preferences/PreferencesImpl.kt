@@ -1,0 +1,17 @@
+package app.preferences
+
+import prefs.PrefsWriter
+
+/**
+ * The preferences kept in the app's SharedPreferences; [store] writes them.
+ */
+class PreferencesImpl(val store: PrefsWriter) : PreferencesHolder {
+    override var tokenCache: String?
+        get() = store.delegate.getString("token_cache", null)
+        set(value) {
+            store.delegate.edit().putString("token_cache", value).apply()
+        }
+
+    /** Whether videos start playing on their own; on until the user turns it off in the settings. */
+    fun isVideoAutoplayEnabled(): Boolean = store.delegate.getBoolean("video_autoplay_enabled", true)
+}

@@ -1,0 +1,7 @@
+package arch;
+
+/**
+ * Marker of a screen's state.
+ */
+public interface UiState {
+}

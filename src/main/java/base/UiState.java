@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * Marker of a screen's state.
+ */
+public interface UiState {
+}

@@ -1,0 +1,7 @@
+package el;
+
+/**
+ * Marker of a screen's state.
+ */
+public interface UiState {
+}

@@ -1,0 +1,16 @@
+package format;
+
+/**
+ * The data classes' toString ending, outlined by R8.
+ */
+public final class ToStringHelper {
+    private ToStringHelper() {
+    }
+
+    /** Appends the last value and the closing text, and returns the whole string. */
+    public static String finish(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,115 @@
+package i1;
+
+import java.util.List;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * App composables that R8 merged into one class: a round icon button (a), the screen frame (l), the hero image (i), the
+ * gallery's thumbnail strip (d) and a text style's type properties (n0).
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /**
+     * A round button of the given size on its background colour holding the content (the icon and its click); mask bits 1,
+     * 0x10 and 0x20 default the modifier, the elevation and the shape (a circle). The content colour is the icons' own.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(u0.o_2 modifier, float size, long contentColor, long backgroundColor, float elevation, Shape shape, Function2 content,
+            Composer composer, int changed, int mask) {
+        j0.a0_2 c = j0.a0_2.of(composer);
+        c.U(-1412240381);
+        Modifier base = (mask & 1) != 0 ? Modifier.Companion : u0.o_2.real(modifier);
+        Shape resolvedShape = (mask & 0x20) != 0 || shape == null ? RoundedCornerShapeKt.getCircleShape() : shape;
+        Modifier box = ClipKt.clip(j0.Bridge.size(base, size, size), resolvedShape);
+        if ((mask & 0x10) == 0 && elevation > 0) {
+            box = j0.Bridge.shadow(box, elevation, resolvedShape);
+        }
+        box = j0.Bridge.background(box, backgroundColor, resolvedShape);
+        Function3<Object, Object, Object, Object> boxContent = (scope, boxComposer, boxChanged) -> {
+            content.invoke(j0.a0_2.of(boxComposer), 0);
+            return Unit.INSTANCE;
+        };
+        BoxKt.Box(box, Alignment.Companion.getCenter(), false, (Function3) boxContent, c.real, 0, 0);
+        c.p(false);
+    }
+
+    /** The screen frame: fills the screen on the background colour and holds the content; mask bit 1 defaults the modifier. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void l(u0.o_2 modifier, Function2 content, Composer composer, int changed, int mask) {
+        j0.a0_2 c = j0.a0_2.of(composer);
+        c.U(-1412239101);
+        Modifier base = (mask & 1) != 0 ? Modifier.Companion : u0.o_2.real(modifier);
+        long background = g00.f_2.p(com.sydatia.R.color.colorBackground, c);
+        Modifier frame = j0.Bridge.background(SizeKt.fillMaxSize(base, 1.0F), background, z0.z_2.a);
+        Function3<Object, Object, Object, Object> boxContent = (scope, boxComposer, boxChanged) -> {
+            content.invoke(j0.a0_2.of(boxComposer), 0);
+            return Unit.INSTANCE;
+        };
+        BoxKt.Box(frame, Alignment.Companion.getTopStart(), false, (Function3) boxContent, c.real, 0, 0);
+        c.p(false);
+    }
+
+    /** The hero image (as app.shared.ui.g0_2.s). */
+    public static void i(u0.o_2 modifier, Object image, Composer composer, int changed, int mask) {
+        app.shared.ui.g0_2.s(modifier, image, composer, changed, mask);
+    }
+
+    /**
+     * The gallery's thumbnail strip: the title with a close button, over a horizontal list of the items, each drawn by
+     * itemContent(itemScope, index).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(u0.o_2 modifier, List items, String title, Function0 onClose, Function4 itemContent, Composer composer, int changed) {
+        j0.a0_2 c = j0.a0_2.of(composer);
+        c.U(-1412237950);
+        float space = com.facebook.imagepipeline.nativecode.b_2.y(app.core.d_2.space, c);
+        Function3<Object, Object, Object, Object> column = (columnScope, columnComposer, columnChanged) -> {
+            j0.a0_2 inner = j0.a0_2.of(columnComposer);
+            Function3<Object, Object, Object, Object> header = (rowScope, rowComposer, rowChanged) -> {
+                j0.a0_2 row = j0.a0_2.of(rowComposer);
+                long white = g00.f_2.p(com.sydatia.R.color.colorWhite, row);
+                app.ui.compose2.s_2.HeadingH2.a(screens.j1_2.j1(u0.m_2.M, 1.0F), title, null, null, new z0.p_2(white), null, null, 1, null, row, 0, 0x1ec);
+                d20.e_2.t(null, 0, white, onClose, row, 0, 3);
+                return Unit.INSTANCE;
+            };
+            RowKt.Row(j0.Bridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), space), Arrangement.INSTANCE.getStart(),
+                    Alignment.Companion.getCenterVertically(), (Function3) header, inner.real, 0, 0);
+            Function1<LazyListScope, Unit> list = scope -> {
+                scope.items(items.size(), null, index -> null, (Function4) j0.AppLambda.of(itemContent));
+                return Unit.INSTANCE;
+            };
+            LazyDslKt.LazyRow(Modifier.Companion, null, j0.Bridge.paddingValues(space, 0, space, 0), false, j0.Bridge.spacedBy(space),
+                    null, null, true, list, inner.real, 0, 0x68);
+            return Unit.INSTANCE;
+        };
+        ColumnKt.Column(u0.o_2.real(modifier), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) column, c.real, 0, 0);
+        c.p(false);
+    }
+
+    /** The text style's type properties: its size and font. */
+    public static zq.e0_2 n0(app.ui.compose2.s_2 style, Composer composer) {
+        return new zq.e0_2(style.textSize(), zq.f_2.RAJDHANI);
+    }
+}

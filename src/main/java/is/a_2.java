@@ -1,0 +1,36 @@
+package is;
+
+import app.ui.screens2.ScreensKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart blocks of ScreensKt composables, one per kind (20 showContentScreen): each runs its composable again with the captured arguments.
+ */
+public final class a_2 implements Function2<Object, Object, Unit> {
+    public final cp.j_2 state;
+    public final kotlin.jvm.functions.Function1 dispatch;
+    public final int changed;
+    public final int kind;
+
+    public a_2(cp.j_2 state, kotlin.jvm.functions.Function1 dispatch, int changed, int kind) {
+        this.state = state;
+        this.dispatch = dispatch;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    @Override
+    public Unit invoke(Object composer, Object changedFlags) {
+        app.gallery.ui.l_2 c = (app.gallery.ui.l_2) composer;
+        switch (kind) {
+            case 20:
+                ScreensKt.showContentScreen(state, dispatch, c, changed | 1);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("restart kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package mvi;
+
+/**
+ * Marker of the one-off events a view model sends to its screen.
+ */
+public interface Event {
+}

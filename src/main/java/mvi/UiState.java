@@ -1,0 +1,7 @@
+package mvi;
+
+/**
+ * Marker of a screen's state.
+ */
+public interface UiState {
+}

@@ -1,0 +1,10 @@
+package notifications
+
+/**
+ * The kinds of push notification a user can follow per sport.
+ */
+enum class NotificationType {
+    NEWS,
+    GAME_START,
+    GAME_END,
+}

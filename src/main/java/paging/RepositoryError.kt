@@ -1,0 +1,9 @@
+package paging
+
+/**
+ * Why a repository call failed: a readable message and the exception behind it, when there was one.
+ */
+class RepositoryError(
+    val message: String?,
+    val cause: Throwable? = null,
+)

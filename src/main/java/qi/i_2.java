@@ -1,0 +1,167 @@
+package qi;
+
+import accountsettings.AccountSettingsAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Own code that R8 outlined from the compiled composables into one class: the composer call sequences the screens repeat
+ * (closing a layout node's groups, a node's modifier materializer, remembered click handlers, spacers), and the remembered
+ * click handlers that turn a tag into an action for the screen's dispatch.
+ */
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** Closes four groups in a row; each flag says whether that one is a node (end(isNode)). */
+    public static void x(j0.a0_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+        composer.p(fourth);
+    }
+
+    /** Closes two groups, then the restart group: the restart scope, or null. */
+    public static app.gallery.ui.p1_2 g(j0.a0_2 composer, boolean first, boolean second) {
+        composer.p(first);
+        composer.p(second);
+        return composer.r();
+    }
+
+    /** Closes a group, opens the next one with key, and tells whether value changed. */
+    public static boolean z(j0.a0_2 composer, boolean isNode, int key, Object value) {
+        composer.p(isNode);
+        composer.U(key);
+        return composer.e(value);
+    }
+
+    /** Opens two groups (as rememberCoroutineScope does) and reads the remembered value. */
+    public static Object i(j0.a0_2 composer, int outerKey, int innerKey) {
+        composer.U(outerKey);
+        composer.U(innerKey);
+        return composer.z();
+    }
+
+    /** Reads a colour resource, closes the group around it and opens the next one with key. */
+    public static long d(int colorRes, j0.a0_2 composer, boolean isNode, int key) {
+        long color = g00.f_2.p(colorRes, composer);
+        composer.p(isNode);
+        composer.U(key);
+        return color;
+    }
+
+    /**
+     * The last step of a layout node's update block: sets the view configuration, enables reusing again, and returns the
+     * node's SkippableUpdater.
+     */
+    public static Object h(j0.a0_2 composer, Object viewConfiguration, p1.a_2 setter, j0.a0_2 sameComposer) {
+        app.gallery.ui.b0_2.M(composer, viewConfiguration, setter);
+        composer.real.enableReusing();
+        return j0.Bridge.skippableUpdater(sameComposer.real);
+    }
+
+    /** Runs a node's modifier materializer with its updater, then opens the node's content group with key. */
+    public static void v(int changed, q0.b_2 materializer, Object updater, j0.a0_2 composer, int key) {
+        materializer.invoke(updater, composer.real, changed);
+        composer.U(key);
+    }
+
+    /** A horizontal spacer as wide as the dimension resource, in a row. */
+    public static void u(int dimenRes, j0.a0_2 composer, u0.o_2 modifier, j0.a0_2 sameComposer, int changed) {
+        float width = com.facebook.imagepipeline.nativecode.b_2.y(dimenRes, composer);
+        screens.j1_2.S(y.f1_2.m(modifier, width), sameComposer, changed);
+    }
+
+    /** The remembered account-settings click handler for tag: dispatches the tag's action. */
+    public static Function0 q(int tag, Function1 dispatch, j0.a0_2 composer) {
+        AccountSettingsClick click = new AccountSettingsClick(tag, dispatch);
+        composer.g0(click);
+        return click;
+    }
+
+    /** The remembered click handler for the other screens' tags (see ScreenClick). */
+    public static Function0 r(int tag, Function1 dispatch, j0.a0_2 composer) {
+        ScreenClick click = new ScreenClick(tag, dispatch);
+        composer.g0(click);
+        return click;
+    }
+
+    /**
+     * Account-settings taps: 1 account link, 3/4 delete dialog dismiss/confirm, 5/6 privacy policy / terms of service,
+     * 7 login, 8 sign out, 9 delete account, 10/11 sign-out dialog dismiss/confirm.
+     */
+    static final class AccountSettingsClick implements Function0<Unit> {
+        final int tag;
+        final Function1 dispatch;
+
+        AccountSettingsClick(int tag, Function1 dispatch) {
+            this.tag = tag;
+            this.dispatch = dispatch;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Unit invoke() {
+            dispatch.invoke(action());
+            return Unit.INSTANCE;
+        }
+
+        AccountSettingsAction action() {
+            switch (tag) {
+                case 1:
+                    return AccountSettingsAction.OpenAccount;
+                case 3:
+                    return AccountSettingsAction.DismissDeleteAccount;
+                case 4:
+                    return AccountSettingsAction.ConfirmDeleteAccount;
+                case 5:
+                    return AccountSettingsAction.OpenPrivacyPolicy;
+                case 6:
+                    return AccountSettingsAction.OpenTermsOfService;
+                case 7:
+                    return AccountSettingsAction.Login;
+                case 8:
+                    return AccountSettingsAction.SignOut;
+                case 9:
+                    return AccountSettingsAction.DeleteAccount;
+                case 10:
+                    return AccountSettingsAction.DismissSignOut;
+                case 11:
+                    return AccountSettingsAction.ConfirmSignOut;
+                default:
+                    throw new IllegalStateException("account-settings click tag " + tag);
+            }
+        }
+    }
+
+    /**
+     * The other screens' taps: 6 closes the gallery's video strip (no video selected), 7 and 16 send the screen's
+     * dismiss (the text button's and the selection sheet's cancel), each as a null action that the screen reads as
+     * "dismiss".
+     */
+    static final class ScreenClick implements Function0<Unit> {
+        final int tag;
+        final Function1 dispatch;
+
+        ScreenClick(int tag, Function1 dispatch) {
+            this.tag = tag;
+            this.dispatch = dispatch;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Unit invoke() {
+            switch (tag) {
+                case 6:
+                case 7:
+                case 16:
+                    dispatch.invoke(null);
+                    return Unit.INSTANCE;
+                default:
+                    throw new IllegalStateException("click tag " + tag);
+            }
+        }
+    }
+}

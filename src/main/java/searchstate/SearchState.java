@@ -1,0 +1,7 @@
+package searchstate;
+
+/**
+ * Base of the roster search states: LoadingState, RecentSearches, Results and EmptyState.
+ */
+public abstract class SearchState {
+}

@@ -1,0 +1,16 @@
+package text;
+
+/**
+ * The data classes' toString ending, outlined by R8.
+ */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    /** Appends the last value and the closing text, and returns the whole string. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,16 @@
+package textutil;
+
+/**
+ * The data classes' toString ending, outlined by R8.
+ */
+public final class BuilderText {
+    private BuilderText() {
+    }
+
+    /** Appends the last value and the closing text, and returns the whole string. */
+    public static String finish(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

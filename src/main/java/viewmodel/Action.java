@@ -1,0 +1,7 @@
+package viewmodel;
+
+/**
+ * Marker of the actions a screen sends to its view model.
+ */
+public interface Action {
+}

@@ -1,0 +1,7 @@
+package viewmodel;
+
+/**
+ * Marker of a screen's state.
+ */
+public interface UiState {
+}

@@ -1,0 +1,7 @@
+package zq;
+
+/** The app's font types (R8 named the enum zq.f_2); ordinals 0 and 1 pick vk.a_2.a and vk.a_2.b. */
+public enum f_2 {
+    RAJDHANI,
+    HIND
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its obfuscated name k0_2 (b = LocalContext).
+package androidx.compose.ui.platform;
+
+import app.gallery.ui.s2_2;
+
+public final class k0_2 {
+    public static final s2_2 b = new s2_2(AndroidCompositionLocals_androidKt.getLocalContext());
+
+    private k0_2() {
+    }
+}

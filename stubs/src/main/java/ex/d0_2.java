@@ -1,0 +1,27 @@
+// Stands in for the functions R8 merged under ex.d0_2: ComposedModifierKt.composed (l) and Koin's KoinJavaComponent.inject (B).
+package ex;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import org.koin.java.KoinJavaComponent;
+import u0.o_2;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    /** composed(inspectorInfo, factory) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static o_2 l(Modifier modifier, Function1 inspectorInfo, Function3 factory) {
+        return o_2.of(ComposedModifierKt.composed(o_2.real(modifier), inspectorInfo, (Function3) j0.AppLambda.of(factory)));
+    }
+
+    /** inject(clazz): the lazily resolved Koin instance. */
+    public static Lazy B(Class clazz) {
+        return KoinJavaComponent.inject(clazz);
+    }
+}

@@ -1,0 +1,90 @@
+// Part of the Compose bridge (no library counterpart): a composable lambda written by the decompiled code, as real Compose
+// calls it. Every real composer among the arguments is handed on as the j0.a0_2 adapter, which the decompiled code casts to.
+package j0;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class AppLambda implements Function0, Function1, Function2, Function3, Function4, FunctionBase {
+    public final Object lambda;
+    private final int arity;
+
+    private AppLambda(Object lambda) {
+        this.lambda = lambda;
+        this.arity = arityOf(lambda);
+    }
+
+    /** The number of arguments the lambda takes: real Compose checks it before calling a composable lambda's block. */
+    private static int arityOf(Object lambda) {
+        if (lambda instanceof FunctionBase) {
+            return ((FunctionBase) lambda).getArity();
+        }
+        if (lambda instanceof Function4) {
+            return 4;
+        }
+        if (lambda instanceof Function3) {
+            return 3;
+        }
+        if (lambda instanceof Function2) {
+            return 2;
+        }
+        return lambda instanceof Function1 ? 1 : 0;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    /** The lambda as real Compose may call it (null stays null; a real or already bridged lambda is kept). */
+    public static Object of(Object lambda) {
+        if (lambda == null || lambda instanceof AppLambda || lambda instanceof q0.b_2) {
+            return lambda;
+        }
+        return new AppLambda(lambda);
+    }
+
+    private static Object w(Object argument) {
+        return argument instanceof androidx.compose.runtime.Composer ? a0_2.of(argument) : argument;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((Function0) lambda).invoke();
+    }
+
+    @Override
+    public Object invoke(Object a) {
+        return ((Function1) lambda).invoke(w(a));
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return ((Function2) lambda).invoke(w(a), w(b));
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        return ((Function3) lambda).invoke(w(a), w(b), w(c));
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return ((Function4) lambda).invoke(w(a), w(b), w(c), w(d));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AppLambda && ((AppLambda) other).lambda.equals(lambda);
+    }
+
+    @Override
+    public int hashCode() {
+        return lambda.hashCode();
+    }
+}

@@ -1,0 +1,245 @@
+// Part of the Compose bridge (no library counterpart): the calls into real Compose whose JVM names are mangled by
+// inline-class parameters (Dp, Color, TextUnit, DpSize ...) and so cannot be written in Java; the Java adapters call these.
+@file:JvmName("Bridge")
+
+package j0
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.TextUnit
+
+/** Dp.Unspecified as the float the decompiled code passes for "no value". */
+const val UNSPECIFIED_DP = Float.NaN
+
+fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+    modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
+
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    modifier.padding(start = Dp(start), top = Dp(top), end = Dp(end), bottom = Dp(bottom))
+
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(start = Dp(start), top = Dp(top), end = Dp(end), bottom = Dp(bottom))
+
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
+
+fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+    modifier.defaultMinSize(Dp(minWidth), Dp(minHeight))
+
+fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+    modifier.border(BorderStroke(Dp(width), Color(color.toULong())), shape)
+
+fun roundedCornerShape(radius: Float): Shape = RoundedCornerShape(Dp(radius))
+
+/** The colour with its alpha replaced. */
+fun colorWithAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/** The packed Color of an ARGB int. */
+fun color(argb: Int): Long = Color(argb).value.toLong()
+
+fun tint(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()))
+
+/** Color.Unspecified */
+fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
+
+fun isSpecifiedColor(color: Long): Boolean = Color(color.toULong()) != Color.Unspecified
+
+/** A DpSize packed as the decompiled code keeps it. */
+fun dpSize(width: Float, height: Float): Long =
+    (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+fun dpSizeWidth(size: Long): Float = Float.fromBits((size shr 32).toInt())
+
+fun dpSizeHeight(size: Long): Float = Float.fromBits((size and 0xFFFFFFFFL).toInt())
+
+private const val SP_TYPE = 0x1_0000_0000L
+private const val EM_TYPE = 0x2_0000_0000L
+
+/** A TextUnit packed as the decompiled code keeps it (type in the high bits, float value in the low 32). */
+fun packTextUnit(unit: TextUnit): Long = when (unit.type) {
+    TextUnitType.Sp -> SP_TYPE or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
+    TextUnitType.Em -> EM_TYPE or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
+    else -> 0L
+}
+
+fun unpackTextUnit(raw: Long): TextUnit {
+    val value = Float.fromBits((raw and 0xFFFFFFFFL).toInt())
+    return when (raw and 0xFF_0000_0000L) {
+        SP_TYPE -> value.sp
+        EM_TYPE -> value.em
+        else -> TextUnit.Unspecified
+    }
+}
+
+fun sp(value: Float): Long = packTextUnit(value.sp)
+
+private fun textAlign(value: Int?): TextAlign = when (value) {
+    1 -> TextAlign.Left
+    2 -> TextAlign.Right
+    3 -> TextAlign.Center
+    4 -> TextAlign.Justify
+    5 -> TextAlign.Start
+    6 -> TextAlign.End
+    else -> TextAlign.Unspecified
+}
+
+private fun textOverflow(value: Int): TextOverflow = when (value) {
+    2 -> TextOverflow.Ellipsis
+    3 -> TextOverflow.Visible
+    else -> TextOverflow.Clip
+}
+
+/** A dimension in dp as a TextUnit in sp (packed), under the given density. */
+fun dpToSp(density: Density, dp: Float): Long = packTextUnit(with(density) { Dp(dp).toSp() })
+
+fun pxToDp(density: Density, px: Float): Float = with(density) { px.toDp() }.value
+
+fun dpToPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
+
+/** SkippableUpdater(composer), boxed as the materializer of a layout node takes it. */
+fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any>(composer)
+
+/**
+ * Plain text: the foundation text that Compose material's Text draws with. colour, fontSize, letterSpacing and lineHeight
+ * are packed values (Color.Unspecified / TextUnit.Unspecified for none); textAlign is TextAlign's int or null; overflow is
+ * TextOverflow's int.
+ */
+@Composable
+fun text(
+    text: String,
+    modifier: Modifier,
+    color: Long,
+    fontSize: Long,
+    fontWeight: FontWeight?,
+    fontFamily: FontFamily?,
+    letterSpacing: Long,
+    textAlign: Int?,
+    lineHeight: Long,
+    overflow: Int,
+    softWrap: Boolean,
+    maxLines: Int,
+    style: TextStyle?,
+) {
+    val base = style ?: TextStyle.Default
+    val merged = base.merge(
+        TextStyle(
+            color = Color(color.toULong()),
+            fontSize = unpackTextUnit(fontSize),
+            fontWeight = fontWeight,
+            fontFamily = fontFamily,
+            letterSpacing = unpackTextUnit(letterSpacing),
+            textAlign = textAlign(textAlign),
+            lineHeight = unpackTextUnit(lineHeight),
+        )
+    )
+    BasicText(
+        text = text,
+        modifier = modifier,
+        style = merged,
+        overflow = textOverflow(overflow),
+        softWrap = softWrap,
+        maxLines = if (maxLines < 1) Int.MAX_VALUE else maxLines,
+    )
+}
+
+fun shadow(modifier: Modifier, elevation: Float, shape: Shape): Modifier =
+    modifier.shadow(Dp(elevation), shape)
+
+/** rememberSaveable(*inputs, saver, init) */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun rememberSaveable(inputs: Array<Any?>, saver: androidx.compose.runtime.saveable.Saver<Any, out Any>?, init: () -> Any): Any =
+    androidx.compose.runtime.saveable.rememberSaveable(
+        *inputs,
+        saver = saver ?: androidx.compose.runtime.saveable.autoSaver<Any>(),
+        init = init,
+    )
+
+fun styleColor(style: TextStyle): Long = style.color.value.toLong()
+
+/** ARGB int of a packed colour. */
+fun argb(color: Long): Int = Color(color.toULong()).toArgb()
+
+/** A material-style divider: a full-width line of the given thickness, indented at the start. */
+@Composable
+fun divider(modifier: Modifier, color: Long, thickness: Float, startIndent: Float) {
+    val indented = if (startIndent != 0f) modifier.padding(start = Dp(startIndent)) else modifier
+    val line = if (thickness.isNaN() || thickness <= 0f) Dp.Hairline else Dp(thickness)
+    androidx.compose.foundation.layout.Box(
+        indented
+            .fillMaxWidth()
+            .height(line)
+            .background(Color(color.toULong()))
+    )
+}
+
+/** clickable(enabled, onClickLabel, role = none, onClick) */
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit): Modifier =
+    modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, onClick = onClick)
+
+fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space))
+
+/**
+ * A two-state switch as Compose material draws it (a track with a thumb at its start or end), built on foundation since
+ * material is not served; a tap toggles it through onCheckedChange.
+ */
+@Composable
+fun toggleSwitch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, checkedColor: Long, uncheckedColor: Long, modifier: Modifier) {
+    val track = Color((if (checked) checkedColor else uncheckedColor).toULong())
+    val toggle = if (onCheckedChange != null) {
+        modifier.toggleable(value = checked, enabled = true, role = androidx.compose.ui.semantics.Role.Switch, onValueChange = onCheckedChange)
+    } else {
+        modifier
+    }
+    androidx.compose.foundation.layout.Box(
+        toggle.size(Dp(48f), Dp(28f)).padding(Dp(4f)),
+        contentAlignment = if (checked) androidx.compose.ui.Alignment.CenterEnd else androidx.compose.ui.Alignment.CenterStart,
+    ) {
+        androidx.compose.foundation.layout.Box(
+            Modifier.matchParentSize().background(track.copy(alpha = 0.5f), RoundedCornerShape(Dp(10f)))
+        )
+        androidx.compose.foundation.layout.Box(
+            Modifier.size(Dp(20f)).background(track, androidx.compose.foundation.shape.CircleShape)
+        )
+    }
+}

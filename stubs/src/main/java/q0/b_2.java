@@ -1,0 +1,42 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name q0.b_2: a composable lambda
+// as the decompiled code holds it (content lambdas, modifier materializers). It wraps the real lambda and is itself a
+// kotlin Function2/3/4, so it can be handed to real composables as is.
+package q0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b_2 implements Function2, Function3, Function4 {
+    public final Object real;
+
+    public b_2(Object real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return ((Function2) real).invoke(a, b);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        return ((Function3) real).invoke(a, b, c);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return ((Function4) real).invoke(a, b, c, d);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && ((b_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

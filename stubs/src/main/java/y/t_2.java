@@ -1,0 +1,35 @@
+// Stands in for androidx.compose.foundation.layout.BoxScope under its obfuscated name y.t_2: a box scope handed to the
+// decompiled code (j0.AppLambda turns a real BoxScope argument into one).
+package y;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class t_2 implements BoxScope, j0.Values.Held {
+    public final BoxScope real;
+
+    public t_2(BoxScope real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object held() {
+        return real;
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment alignment) {
+        return u0.o_2.of(real.align(u0.o_2.real(modifier), alignment));
+    }
+
+    /** align */
+    public u0.o_2 a(Modifier modifier, u0.e_2 alignment) {
+        return u0.o_2.of(real.align(u0.o_2.real(modifier), alignment.real));
+    }
+
+    @Override
+    public Modifier matchParentSize(Modifier modifier) {
+        return u0.o_2.of(real.matchParentSize(u0.o_2.real(modifier)));
+    }
+}

@@ -7,8 +7,8 @@ app=$(cd "$(dirname "$0")" && pwd)
 root=$(dirname "$app")
 libs=$root/libs/target/aar
 
-# 1. Sources: every first-commit file, less those that do not compile yet.
-rm -rf "$target/app-src"
+# 1. Sources: every first-commit file, less those that do not compile yet (and no classes left from an earlier build).
+rm -rf "$target/app-src" "$target/classes"
 mkdir -p "$target/app-src"
 (cd "$root/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./#src/main/java/#' | sort) > "$target/all-sources.txt"
 grep -v '^\s*\(#\|$\)' "$app/left-out.txt" | sort > "$target/left-out.sorted" || true

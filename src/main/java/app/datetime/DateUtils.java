@@ -1,10 +1,8 @@
 package app.datetime;
 
-import app.ui.ComposeHelpers;
 import app.ui.screens2.ScreensKt;
 
 import clock.SystemClocks;
-import clock.ZonedClock;
 
 import games.GameFilter;
 
@@ -75,7 +73,7 @@ public final class DateUtils {
     public static int toDateKey(Date date) {
         Checks.checkParameter(date, "date");
         int defaults = TimingDefaults.DEFAULT;
-        int week = ComposeHelpers.weekOfYear(date, WeekSettings.systemDefault());
+        int week = WeekSettings.weekOfYear(date, WeekSettings.systemDefault());
         // The week number is not zero-padded. With M = 24, week 5 gives 245 and week 15 gives
         // 2415.
         return Integer.parseInt("" + date.M + week);
@@ -98,7 +96,7 @@ public final class DateUtils {
      */
     public static DateTime currentDateTime() {
         Checks.checkParameter(DateTime.Companion, "<this>");
-        ZonedClock zonedClock = ScreensKt.createZonedClock();
+        uu.a_2 zonedClock = ScreensKt.currentZoneClock();
         Instant instant = SystemClocks.SYSTEM.instant();
         Checks.checkExpression(instant, "instant(...)");
         TimeZone zone = zonedClock.zone;

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import kotlin.collections.CollectionsKt;
 
-import formatting.PatternFormatter;
+import java.time.format.DateTimeFormatter;
 
 import io.valneria.DateTime;
 
@@ -85,7 +85,7 @@ public final class RelativeTimeFormatter {
         StringResolver stringResolver = this.stringResolver;
         if (isToday) {
             Context context = stringResolver.context;
-            String strFormat = String.format(ResourceLookup.requireString(context, context.getResources(), "general_today", "string", "run(...)"), Arrays.copyOf(new Object[]{PatternFormatter.ofPattern("h:mm a").format(zoned)}, 1));
+            String strFormat = String.format(ResourceLookup.requireString(context, context.getResources(), "general_today", "string", "run(...)"), Arrays.copyOf(new Object[]{DateTimeFormatter.ofPattern("h:mm a").format(zoned)}, 1));
             Checks.checkExpression(strFormat, "format(...)");
             return strFormat;
         }
@@ -96,7 +96,7 @@ public final class RelativeTimeFormatter {
         // Tomorrow is the current zoned date plus one day, with the time of day unchanged.
         if (dayForTomorrow.isEqual(current.withDateTime(currentLocal.with(currentLocal.date.plusDays(1L), currentLocal.time)).dateTime.date)) {
             Context context = stringResolver.context;
-            String strFormat = String.format(ResourceLookup.requireString(context, context.getResources(), "general_tomorrow", "string", "run(...)"), Arrays.copyOf(new Object[]{PatternFormatter.ofPattern("h:mm a").format(zoned)}, 1));
+            String strFormat = String.format(ResourceLookup.requireString(context, context.getResources(), "general_tomorrow", "string", "run(...)"), Arrays.copyOf(new Object[]{DateTimeFormatter.ofPattern("h:mm a").format(zoned)}, 1));
             Checks.checkExpression(strFormat, "format(...)");
             return strFormat;
         }
@@ -111,12 +111,12 @@ public final class RelativeTimeFormatter {
         if (weekAhead instanceof CalendarDate ? dayForWeek.compareTo(weekAhead) < 0 : dayForWeek.toEpochDay() < weekAhead.toEpochDay()) {
             // Splitting on spaces must yield weekday, time and marker. subList(1, 3) rejoins the
             // last two and throws if fewer parts come back.
-            List parts = StringsKt.split(PatternFormats.formatWith("EEEE h:mm a", zoned, "format(...)"), new String[]{" "});
-            return formatAtDate((String) CollectionsKt.first(parts), CollectionsKt.joinToString((Iterable) parts.subList(1, 3), " ", null, null, null, 62));
+            List parts = StringsKt.split(PatternFormats.formatWith("EEEE h:mm a", zoned, "format(...)"), new String[]{" "}, false, 0);
+            return formatAtDate((String) CollectionsKt.first(parts), CollectionsKt.joinToString((Iterable) parts.subList(1, 3), " ", "", "", -1, "...", null));
         }
         // Same split as above: the date comes first, then time and marker are rejoined.
-        List dateParts = StringsKt.split(PatternFormats.formatWith("M/d h:mm a", zoned, "format(...)"), new String[]{" "});
-        return formatAtDate((String) CollectionsKt.first(dateParts), CollectionsKt.joinToString((Iterable) dateParts.subList(1, 3), " ", null, null, null, 62));
+        List dateParts = StringsKt.split(PatternFormats.formatWith("M/d h:mm a", zoned, "format(...)"), new String[]{" "}, false, 0);
+        return formatAtDate((String) CollectionsKt.first(dateParts), CollectionsKt.joinToString((Iterable) dateParts.subList(1, 3), " ", "", "", -1, "...", null));
     }
 
     public final String formatTimeAgo(DateTime dateTime) {

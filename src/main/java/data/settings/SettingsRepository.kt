@@ -3,7 +3,7 @@ package data.settings
 import app.ticketing.TicketRepository
 import auth.model.TicketMasterUserData
 import config.SelsatroRepository
-import errors.FailureFactory
+import failures.FailureFactory
 import paging.Result
 
 class SettingsRepository(
@@ -68,7 +68,7 @@ class SettingsRepository(
                                 // Catches Throwable, so failures in map() that are not Exceptions
                                 // also become error results.
                                 Result(
-                                    error = FailureFactory.create(e)
+                                    error = FailureFactory.failureFor(e)
                                 )
                             }
                         }
@@ -76,7 +76,7 @@ class SettingsRepository(
                 } catch (e: Exception) {
                     e.printStackTrace()
                     return Result(
-                        error = FailureFactory.create(e)
+                        error = FailureFactory.failureFor(e)
                     )
                 }
             }

@@ -9,6 +9,6 @@ public final class l_2 {
 
     /** One hash step for a non-null String: (hash + value.hashCode()) * multiplier. */
     public static int c(String value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return com.google.android.gms.internal.ads.wv_2.l(value, hash, multiplier);
     }
 }

@@ -2,7 +2,6 @@ package quaranor;
 
 import com.google.android.gms.internal.ads.wv_2;
 
-import hashes.HashMixer;
 
 import mvi.UiState;
 
@@ -56,7 +55,7 @@ public final class LinksState implements UiState {
         int hashCode = errorMessage == null ? 0 : errorMessage.hashCode();
         String toolbarText = this.toolbarText;
         // Hashes the same four fields equals compares. Null strings contribute 0.
-        return this.tabs.hashCode() + HashMixer.mix(this.shouldDisplayOverflow, ((hashCode * 31) + (toolbarText != null ? toolbarText.hashCode() : 0)) * 31, 31);
+        return this.tabs.hashCode() + com.google.android.gms.internal.ads.wv_2.l(this.shouldDisplayOverflow, ((hashCode * 31) + (toolbarText != null ? toolbarText.hashCode() : 0)) * 31, 31);
     }
 
     public final String toString() {

@@ -1,6 +1,5 @@
 package quaranor;
 
-import numbers.IntAppender;
 
 /**
  * Opens the links screen for sportId. Any int is accepted.
@@ -26,6 +25,6 @@ public final class OnQuaraNorClicked extends LinksAction {
     }
 
     public final String toString() {
-        return IntAppender.appendClosed(new StringBuilder("OnQuaraNorClicked(sportId="), this.sportId, ")");
+        return ak.e_2.p(new StringBuilder("OnQuaraNorClicked(sportId="), this.sportId, ")");
     }
 }

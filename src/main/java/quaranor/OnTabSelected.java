@@ -24,6 +24,6 @@ public final class OnTabSelected extends LinksAction {
     }
 
     public final String toString() {
-        return strings.StringAppender.appendClosed(new StringBuilder("OnTabSelected(tabId="), this.tabId, ")");
+        return ak.e_2.p(new StringBuilder("OnTabSelected(tabId="), this.tabId, ")");
     }
 }

@@ -2,7 +2,6 @@ package quaranor;
 
 import navigation.Destination;
 
-import numbers.IntAppender;
 
 /**
  * Destination keyed by sportId. It is equal and hashed by that id alone.
@@ -27,6 +26,6 @@ public final class QuaraNorScreen extends Destination {
     }
 
     public final String toString() {
-        return IntAppender.appendClosed(new StringBuilder("QuaraNor(sportId="), this.sportId, ")");
+        return ak.e_2.p(new StringBuilder("QuaraNor(sportId="), this.sportId, ")");
     }
 }

@@ -4,7 +4,6 @@ import fw.Checks;
 
 import socialnetwork.SocialNetwork;
 
-import text.StringHelper;
 
 /**
  * UI model that pairs a social network with its label. hashCode dereferences both fields, so both
@@ -43,6 +42,6 @@ public final class SocialUiModel {
 
     @Override
     public final String toString() {
-        return StringHelper.appendAndBuild(new StringBuilder("SocialUiModel(type=").append(this.type).append(", label="), this.label, ")");
+        return ak.e_2.p(new StringBuilder("SocialUiModel(type=").append(this.type).append(", label="), this.label, ")");
     }
 }

@@ -2,9 +2,7 @@ package splash;
 
 import fw.Checks;
 
-import hashing.HashUtils;
 
-import text.StringHelper;
 
 /**
  * Immutable splash settings. Equality covers all four fields, and a null video or logo is allowed.
@@ -47,7 +45,7 @@ public final class SplashConfig {
         int i = Boolean.hashCode(this.showVideo) * 31;
         String str = this.video;
         int i2 = (i + (str == null ? 0 : str.hashCode())) * 31;
-        int combined = HashUtils.combine(this.showLogo, i2, 31);
+        int combined = com.google.android.gms.internal.ads.wv_2.l(this.showLogo, i2, 31);
         String str2 = this.logo;
         return combined + (str2 != null ? str2.hashCode() : 0);
     }
@@ -61,6 +59,6 @@ public final class SplashConfig {
         sb.append(", showLogo=");
         sb.append(this.showLogo);
         sb.append(", logo=");
-        return StringHelper.appendAndBuild(sb, this.logo, ")");
+        return ak.e_2.p(sb, this.logo, ")");
     }
 }

@@ -2,7 +2,6 @@ package valletix;
 
 import fw.Checks;
 
-import text.TextUtils;
 
 /**
  * Asks the view model to update the tab whose id matches tabId.
@@ -38,6 +37,6 @@ public final class SelectTab extends ViewAction {
     }
 
     public final String toString() {
-        return TextUtils.appendAndFinish(new StringBuilder("SelectTab(tabId="), this.tabId, ")");
+        return ak.e_2.p(new StringBuilder("SelectTab(tabId="), this.tabId, ")");
     }
 }

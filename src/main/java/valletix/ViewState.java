@@ -4,7 +4,6 @@ import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta;
 
 import com.google.android.gms.internal.ads.wv_2;
 
-import format.ToStringHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,6 +92,6 @@ public final class ViewState implements UiState {
         sb.append(", adMeta=");
         sb.append(this.adMeta);
         sb.append(", showBackButton=");
-        return ToStringHelper.finish(sb, this.showBackButton, ")");
+        return ak.e_2.p(sb, this.showBackButton, ")");
     }
 }

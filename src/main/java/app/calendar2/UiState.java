@@ -7,7 +7,6 @@ import fw.Checks;
 import java.util.ArrayList;
 import java.util.List;
 
-import text.StringSupport;
 
 /**
  * Immutable picker screen state. months and years must be non-null; selectedYear, focusedMonth and
@@ -114,6 +113,6 @@ public final class UiState implements base.UiState {
         builder.append(", focusedMonth=");
         builder.append(this.focusedMonth);
         builder.append(", errorMessage=");
-        return StringSupport.appendAndClose(builder, this.errorMessage, ")");
+        return ak.e_2.p(builder, this.errorMessage, ")");
     }
 }

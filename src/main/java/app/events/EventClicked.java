@@ -2,7 +2,6 @@ package app.events;
 
 import fw.Checks;
 
-import strings.StringBuilders;
 
 /**
  * Action carrying the id of a clicked event. Equality and hash depend only on eventId, which the
@@ -36,6 +35,6 @@ public final class EventClicked extends Action {
 
   @Override
   public final String toString() {
-    return StringBuilders.appendClosing(new StringBuilder("EventClicked(eventId="), this.eventId, ")");
+    return ak.e_2.p(new StringBuilder("EventClicked(eventId="), this.eventId, ")");
   }
 }

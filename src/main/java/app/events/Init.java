@@ -2,7 +2,6 @@ package app.events;
 
 import fw.Checks;
 
-import strings.StringBuilders;
 
 /**
  * Action that starts loading events for one attraction. Two Init values are equal when their
@@ -34,6 +33,6 @@ public final class Init extends Action {
 
   @Override
   public final String toString() {
-    return StringBuilders.appendClosing(new StringBuilder("Init(attractionId="), this.attractionId, ")");
+    return ak.e_2.p(new StringBuilder("Init(attractionId="), this.attractionId, ")");
   }
 }

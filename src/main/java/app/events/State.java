@@ -8,7 +8,6 @@ import java.util.List;
 
 import mvi.UiState;
 
-import strings.StringBuilders;
 
 /**
  * Screen state holding a loading flag, a non-null event list and an optional error message.
@@ -68,6 +67,6 @@ public final class State implements UiState {
     sb.append(", events=");
     sb.append(this.events);
     sb.append(", errorMessage=");
-    return StringBuilders.appendClosing(sb, this.errorMessage, ")");
+    return ak.e_2.p(sb, this.errorMessage, ")");
   }
 }

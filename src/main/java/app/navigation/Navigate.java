@@ -2,7 +2,6 @@ package app.navigation;
 
 import fw.Checks;
 
-import util.Hashing;
 
 /**
  * Event to show screen; route and moreNav may be null, and all four fields take part in equals and
@@ -46,7 +45,7 @@ public final class Navigate extends NavEvent {
         int result = this.screen.hashCode() * 31;
         String str = this.route;
         int result2 = (result + (str == null ? 0 : str.hashCode())) * 31;
-        int result3 = Hashing.combine(this.isDeepLink, result2, 31);
+        int result3 = com.google.android.gms.internal.ads.wv_2.l(this.isDeepLink, result2, 31);
         return result3 + (this.moreNav != null ? this.moreNav.hashCode() : 0);
     }
 

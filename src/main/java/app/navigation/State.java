@@ -10,7 +10,6 @@ import arch.UiState;
 
 import fw.Checks;
 
-import util.Hashing;
 
 /**
  * All fields are final, and every one takes part in equals, so a change to any field yields a
@@ -74,13 +73,13 @@ public final class State implements UiState {
      */
     public int hashCode() {
         int result = Boolean.hashCode(this.inProgress) * 31;
-        result = Hashing.combine(this.logged_in, result, 31);
+        result = com.google.android.gms.internal.ads.wv_2.l(this.logged_in, result, 31);
         result = wv_2.l(this.navItems, result, 31);
         result = wv_2.l(this.moreNavItems, result, 31);
         result = (result + (this.errorMessage == null ? 0 : this.errorMessage.hashCode())) * 31;
         result = (result + (this.networkErrorMessage == null ? 0 : this.networkErrorMessage.hashCode())) * 31;
         result = (result + (this.adMeta != null ? this.adMeta.hashCode() : 0)) * 31;
-        result = Hashing.combine(this.isLive, result, 31);
+        result = com.google.android.gms.internal.ads.wv_2.l(this.isLive, result, 31);
         return Integer.hashCode(this.selectedTabId) + result;
     }
 

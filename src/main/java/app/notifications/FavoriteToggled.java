@@ -1,7 +1,6 @@
 package app.notifications;
 
 import fw.Checks;
-import text.StringBuilders;
 
 /**
  * Action carrying the id of the list item whose favorite state changed.
@@ -43,6 +42,6 @@ public final class FavoriteToggled extends Action {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("OnFavoriteToggled(listItemId="), this.listItemId, ")");
+        return ak.e_2.p(new StringBuilder("OnFavoriteToggled(listItemId="), this.listItemId, ")");
     }
 }

@@ -4,7 +4,6 @@ import fw.Checks;
 
 import searchstate.SearchState;
 
-import textutil.BuilderText;
 
 /**
  * Search state carrying a message. The constructor does not null-check it, but hashCode needs it
@@ -32,6 +31,6 @@ public final class EmptyState extends SearchState {
     }
 
     public final String toString() {
-        return BuilderText.finish(new StringBuilder("Empty(message="), this.message, ")");
+        return ak.e_2.p(new StringBuilder("Empty(message="), this.message, ")");
     }
 }

@@ -2,7 +2,6 @@ package app.segments;
 
 import com.google.android.gms.internal.ads.wv_2;
 
-import flags.BooleanAppender;
 
 import mvi.UiState;
 
@@ -69,6 +68,6 @@ public final class SegmentsState implements UiState {
         sb2.append(", segments=");
         sb2.append(this.segments);
         sb2.append(", isCtaActive=");
-        return BooleanAppender.appendClosed(sb2, this.isCtaActive, ")");
+        return ak.e_2.p(sb2, this.isCtaActive, ")");
     }
 }

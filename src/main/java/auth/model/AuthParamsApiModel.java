@@ -1,6 +1,5 @@
 package auth.model;
 
-import util.StringBuilderUtils;
 
 @zz.g_2
 public final class AuthParamsApiModel {
@@ -89,6 +88,6 @@ public final class AuthParamsApiModel {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendAndBuild(new StringBuilder("AuthParamsApiModel(userName=").append(userName).append(", password=").append(password).append(", secretHash=").append(secretHash).append(", refreshToken="), refreshToken, ")");
+        return ak.e_2.p(new StringBuilder("AuthParamsApiModel(userName=").append(userName).append(", password=").append(password).append(", secretHash=").append(secretHash).append(", refreshToken="), refreshToken, ")");
     }
 }

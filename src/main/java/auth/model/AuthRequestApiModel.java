@@ -1,7 +1,6 @@
 package auth.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import app.util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -62,7 +61,7 @@ public final class AuthRequestApiModel {
     @Override
     public final int hashCode() {
         // Dereferences authFlow, authParams and clientId, so any of them being null throws here.
-        return HashUtils.combineHash(this.userName, (this.authFlow.hashCode() * 31 + this.authParams.hashCode()) * 31, 31) + this.clientId.hashCode();
+        return com.google.android.gms.internal.ads.wv_2.l(this.userName, (this.authFlow.hashCode() * 31 + this.authParams.hashCode()) * 31, 31) + this.clientId.hashCode();
     }
 
     @Override

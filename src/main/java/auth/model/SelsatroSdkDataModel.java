@@ -1,6 +1,5 @@
 package auth.model;
 
-import util.StringBuilderUtils;
 
 @zz.g_2
 public final class SelsatroSdkDataModel {
@@ -60,6 +59,6 @@ public final class SelsatroSdkDataModel {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendAndBuild(new StringBuilder("SelsatroSdkDataModel(email=").append(email).append(", id="), id, ")");
+        return ak.e_2.p(new StringBuilder("SelsatroSdkDataModel(email=").append(email).append(", id="), id, ")");
     }
 }

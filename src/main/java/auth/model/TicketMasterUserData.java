@@ -1,7 +1,6 @@
 package auth.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import app.util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -65,9 +64,9 @@ public final class TicketMasterUserData {
         // userId, globalId and accessToken may be null and hash as 0; the other three go through
         // combineHash.
         int result = (this.userId == null ? 0 : this.userId.hashCode()) * 31;
-        result = HashUtils.combineHash(this.firstName, result, 31);
-        result = HashUtils.combineHash(this.lastName, result, 31);
-        result = HashUtils.combineHash(this.email, result, 31);
+        result = com.google.android.gms.internal.ads.wv_2.l(this.firstName, result, 31);
+        result = com.google.android.gms.internal.ads.wv_2.l(this.lastName, result, 31);
+        result = com.google.android.gms.internal.ads.wv_2.l(this.email, result, 31);
         result = (result + (this.globalId == null ? 0 : this.globalId.hashCode())) * 31;
         return result + (this.accessToken == null ? 0 : this.accessToken.hashCode());
     }

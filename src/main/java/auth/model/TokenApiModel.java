@@ -1,6 +1,5 @@
 package auth.model;
 
-import app.render2.LongHashing;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -53,7 +52,7 @@ public final class TokenApiModel {
         // accessToken and idToken are dereferenced, so either being null throws; a null
         // refreshToken hashes as 0.
         int result = (this.accessToken.hashCode() * 31 + (this.refreshToken == null ? 0 : this.refreshToken.hashCode())) * 31;
-        return LongHashing.combineLong(this.expiresIn, result, 31) + this.idToken.hashCode();
+        return com.google.android.gms.internal.ads.wv_2.l(this.expiresIn, result, 31) + this.idToken.hashCode();
     }
 
     @Override

@@ -1,7 +1,6 @@
 package auth.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.StringBuilderUtils;
 
 @zz.g_2
 public final class UserRegistrationCompleteApiModel {
@@ -44,6 +43,6 @@ public final class UserRegistrationCompleteApiModel {
     @Override
     public final String toString() {
         // The output uses the Java name cognitoUserId, not the wire name UserSub.
-        return StringBuilderUtils.appendAndBuild(new StringBuilder("UserRegistrationCompleteApiModel(cognitoUserId="), cognitoUserId, ")");
+        return ak.e_2.p(new StringBuilder("UserRegistrationCompleteApiModel(cognitoUserId="), cognitoUserId, ")");
     }
 }

@@ -2,8 +2,6 @@ package roster.api2;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.google.android.gms.internal.ads.wv_2;
-import common.ModelUtils;
-import hashing.HashMixer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -102,8 +100,8 @@ public final class CoachApiModel {
         int hash = Integer.hashCode(this.id);
         // Fields fold into the hash in declaration order, so reordering them changes every hash
         // value.
-        int partial = ModelUtils.combineHash(this.firstName, ModelUtils.combineHash(this.lastName, ModelUtils.combineHash(this.name, HashMixer.mixInt(this.rosterCoachId, hash * 31, 31), 31), 31), 31);
-        hash = ModelUtils.combineHash(this.biography, partial, 31);
+        int partial = com.google.android.gms.internal.ads.wv_2.l(this.firstName, com.google.android.gms.internal.ads.wv_2.l(this.lastName, com.google.android.gms.internal.ads.wv_2.l(this.name, com.google.android.gms.internal.ads.wv_2.l(this.rosterCoachId, hash * 31, 31), 31), 31), 31);
+        hash = com.google.android.gms.internal.ads.wv_2.l(this.biography, partial, 31);
         // staffInfo must be non-null here. photos differs: it hashes as 0 when null.
         int staffInfoHash = this.staffInfo.hashCode();
         List list = this.photos;

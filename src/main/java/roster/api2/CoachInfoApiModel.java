@@ -3,7 +3,6 @@ package roster.api2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import text.StringBuilderUtils;
 
 /**
  * Staff contact info. title must be non-null, while email and phone may be null.
@@ -71,6 +70,6 @@ public final class CoachInfoApiModel {
         stringBuilder.append(", email=");
         stringBuilder.append(this.email);
         stringBuilder.append(", phone=");
-        return StringBuilderUtils.appendAndFinish(stringBuilder, this.phone, ")");
+        return ak.e_2.p(stringBuilder, this.phone, ")");
     }
 }

@@ -4,7 +4,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import text.StringBuilderUtils;
 
 import java.util.List;
 
@@ -62,6 +61,6 @@ public final class RelatedStoriesApiResponse {
         StringBuilder stringBuilder = new StringBuilder("RelatedStoriesApiResponse(relatedStories=");
         stringBuilder.append(this.relatedStories);
         stringBuilder.append(", rosterPlayerId=");
-        return StringBuilderUtils.appendAndFinish(stringBuilder, this.rosterPlayerId, ")");
+        return ak.e_2.p(stringBuilder, this.rosterPlayerId, ")");
     }
 }

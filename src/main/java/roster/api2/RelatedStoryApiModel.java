@@ -1,11 +1,8 @@
 package roster.api2;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import common.ModelUtils;
-import hashing.HashMixer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import text.StringBuilderUtils;
 
 /**
  * One related story. primaryImage is the only nullable field.
@@ -81,7 +78,7 @@ public final class RelatedStoryApiModel {
         int postdateHash = this.postdate.hashCode();
         // Fields fold in declaration order with multiplier 31, so reordering them changes every
         // hash.
-        return this.summary.hashCode() + HashMixer.mixLong(this.storyId, ((postdateHash + ModelUtils.combineHash(this.headline, ModelUtils.combineHash(this.filename, this.created.hashCode() * 31, 31), 31)) * 31 + (this.primaryImage == null ? 0 : this.primaryImage.hashCode())) * 31, 31);
+        return this.summary.hashCode() + com.google.android.gms.internal.ads.wv_2.l(this.storyId, ((postdateHash + com.google.android.gms.internal.ads.wv_2.l(this.headline, com.google.android.gms.internal.ads.wv_2.l(this.filename, this.created.hashCode() * 31, 31), 31)) * 31 + (this.primaryImage == null ? 0 : this.primaryImage.hashCode())) * 31, 31);
     }
 
     @Override
@@ -99,6 +96,6 @@ public final class RelatedStoryApiModel {
         stringBuilder.append(", storyId=");
         stringBuilder.append(this.storyId);
         stringBuilder.append(", summary=");
-        return StringBuilderUtils.appendAndFinish(stringBuilder, this.summary, ")");
+        return ak.e_2.p(stringBuilder, this.summary, ")");
     }
 }

@@ -1,8 +1,6 @@
 package roster.api2;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import common.ModelUtils;
-import hashing.HashMixer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -75,8 +73,8 @@ public final class RosterSeasonDataApiModel {
         int hash = Integer.hashCode(this.id);
         // Fields fold in declaration order with multiplier 31, except isCurrent, which is added
         // last.
-        int partial = ModelUtils.combineHash(this.displayTitle, HashMixer.mixInt(this.seasonId, ModelUtils.combineHash(this.startDate, hash * 31, 31), 31), 31);
-        hash = ModelUtils.combineHash(this.seasonTitle, partial, 31);
+        int partial = com.google.android.gms.internal.ads.wv_2.l(this.displayTitle, com.google.android.gms.internal.ads.wv_2.l(this.seasonId, com.google.android.gms.internal.ads.wv_2.l(this.startDate, hash * 31, 31), 31), 31);
+        hash = com.google.android.gms.internal.ads.wv_2.l(this.seasonTitle, partial, 31);
         // Boolean.hashCode gives 1231 for true and 1237 for false, so the two cases differ by 6 in
         // the final sum.
         partial = Boolean.hashCode(this.isCurrent);

@@ -6,9 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import selection.ScheduleFilterItem;
 
-import strings.StringHashing;
 
-import util.PrimitiveHashing;
 
 /**
  * Immutable filter entry. Selection is changed only by copying through withSelected, and equals
@@ -79,8 +77,8 @@ public final class ScheduleFilterUiModel implements ScheduleFilterItem {
         // The field order id, isSelected, title, location must stay in step with equals() so that
         // equal objects hash alike.
         int hash = this.id.hashCode() * 31;
-        int k = PrimitiveHashing.combine(this.isSelected, hash, 31);
-        int t = StringHashing.combine(this.title, k, 31);
+        int k = com.google.android.gms.internal.ads.wv_2.l(this.isSelected, hash, 31);
+        int t = com.google.android.gms.internal.ads.wv_2.l(this.title, k, 31);
         return this.location.hashCode() + t;
     }
 

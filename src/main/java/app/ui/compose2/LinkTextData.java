@@ -1,6 +1,5 @@
 package app.ui.compose2;
 
-import hashing.HashCombiner;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +44,7 @@ public final class LinkTextData {
         int textHash = this.text.hashCode();
         // data is combined with the text hash times 31, and the onClick hash is added to the
         // result.
-        int dataHash = HashCombiner.combine(this.data, textHash * 31, 31);
+        int dataHash = com.google.android.gms.internal.ads.wv_2.l(this.data, textHash * 31, 31);
         return this.onClick.hashCode() + dataHash;
     }
 

@@ -10,13 +10,11 @@ public final class wv_2 {
 
     /** One hash step for a non-null value: (hash + value.hashCode()) * multiplier. */
     public static int l(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
     }
 
     /** Appends the last value and the closing text, and returns the whole string. */
     public static String p(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return ak.e_2.p(builder, value, suffix);
     }
 }

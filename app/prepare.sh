@@ -31,6 +31,18 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -J "$gen" -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${args[@]}" \
   -F "$target/resources.ap_"
 
+# aapt (API 29) lacks android:lStar, which core's ColorStateListItem reads: put it back into that styleable.
+find "$gen" -name R.java -print0 | xargs -0 python3 -c '
+import re, sys
+for path in sys.argv[1:]:
+    s = open(path).read()
+    t = re.sub(r"(ColorStateListItem = \{\s*0x010101a5, 0x0101031f,)", r"\1 0x01010647,", s)
+    t = t.replace("ColorStateListItem_alpha = 2;", "ColorStateListItem_alpha = 3;")
+    t = t.replace("ColorStateListItem_lStar = 3;", "ColorStateListItem_lStar = 4;\n        public static final int ColorStateListItem_android_lStar = 2;")
+    if t != s:
+        open(path, "w").write(t)
+'
+
 cat > "$target/classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_

@@ -23,10 +23,9 @@ class BottomSheetPeekListener(private val heightRatio: Float) : DialogInterface.
 
         // Example: a 1200 px sheet with ratio 0.5 gives 600, and toInt drops any fraction.
         bottomSheetDialog.behavior.apply {
-            H(dynamicPeekHeight)
-            l = dynamicPeekHeight
-            K = false
-            n = false
+            peekHeight = dynamicPeekHeight
+            isHideable = false
+            skipCollapsed = false
         }
 
         // Re-layout the sheet's container so the changes take effect

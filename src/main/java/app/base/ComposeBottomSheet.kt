@@ -21,22 +21,29 @@ import app.mvi.Action
 import app.mvi.BaseViewModel
 import app.mvi.Event
 import app.mvi.UiState
-import app.routing.DispatchHandler
 import app.ui.lifecycle.withLifecycle
 import app.ui.util.toChannelFlow
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlinx.coroutines.launch
 import ok.StateRenderer
 
 @SuppressLint("ComposableNaming")
 abstract class ComposeBottomSheet<
-        VS : UiState,
-        VA : Action,
-        VE : Event,
-        VM : BaseViewModel
+        VS,
+        VA,
+        VE,
+        VM : BaseViewModel<*>
         > : BottomSheetDialogFragment(), StateRenderer<VS, VA, VE, VM> {
 
     open val insetsMode: ErrorCause = ErrorCause.DISPLAY_CUTOUT
+
+    /** The view model, under the accessor a sheet overrides: the property itself or provideViewModel(). */
+    override val viewModel: VM
+        get() = provideViewModel()
+
+    open fun provideViewModel(): VM = throw IllegalStateException(javaClass.name + " names no view model")
 
     // Final so subclasses cannot drop effect collection. It starts once per instance, not per
     // view, and stops when lifecycleScope is cancelled on destroy.
@@ -47,7 +54,7 @@ abstract class ComposeBottomSheet<
             viewModel.store.effects.toChannelFlow().withLifecycle(
                 lifecycle,
                 Lifecycle.State.RESUMED
-            ).collect(DispatchHandler(this@ComposeBottomSheet, 4))
+            ).collect { handleEffect(it as VE) }
         }
     }
 
@@ -61,7 +68,7 @@ abstract class ComposeBottomSheet<
             // Each new state recomposes the content, and collection pauses while the composition's
             // lifecycle is below STARTED.
             val state by viewModel.store.state.collectAsStateWithLifecycle()
-            renderContent(Modifier, state)
+            renderContent(Modifier, state as VS)
         }
         return container
     }
@@ -76,7 +83,50 @@ abstract class ComposeBottomSheet<
      * Draws the Compose UI for the given state.
      */
     @Composable
-    abstract fun renderBody(state: VS)
+    open fun renderBody(state: VS) {
+        Content(state)
+    }
+
+    /**
+     * Draws the Compose UI for the given state, under the name most sheets override.
+     */
+    @Composable
+    open fun Content(state: VS) {
+    }
+
+    // The view pads for the system bars its insets setting names, then the sheet's own set-up runs.
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        SystemBarsPadding.apply(view, insetsMode)
+        onViewCreated(view)
+    }
+
+    /** The sheet's set-up once its view exists; does nothing by default. */
+    open fun onViewCreated(view: View) {}
+
+    /** Sends an action to the view model. */
+    fun send(action: VA) {
+        viewModel.onAction(action as Action)
+    }
+
+    /** Sends an action to the view model, under the name the sheets use. */
+    fun dispatch(action: VA) {
+        send(action)
+    }
+
+    fun dismissSheet() {
+        dismiss()
+    }
+
+    /** Opens the sheet to its full height. */
+    fun expandSheet() {
+        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
+    }
+
+    /** Makes this view's background fully transparent. */
+    fun View.clearBackground() {
+        Companion.clearBackground(this)
+    }
 
     /**
      * Handles one-off effects; does nothing by default.
@@ -85,6 +135,11 @@ abstract class ComposeBottomSheet<
 
     fun navigateBack() {
         findNavController().navigateUp()
+    }
+
+    /** Leaves this sheet for the screen below it on the back stack. */
+    fun popBack() {
+        findNavController().popBackStack()
     }
 
     companion object {
@@ -98,7 +153,20 @@ abstract class ComposeBottomSheet<
             containerView.backgroundTintList = ColorStateList.valueOf(Color.TRANSPARENT)
             containerView.setBackgroundColor(Color.TRANSPARENT)
         }
+
+        /** Pads the view by the navigation bar's insets whenever they are applied. */
+        fun setApplyNavBarInsetsToPadding(view: View) {
+            SystemBarsPadding.apply(view, ErrorCause.NAVIGATION_BAR)
+        }
     }
+
+    /** The share of the sheet's height it first opens at; set through setPeekHeightRatio. */
+    var peekHeightRatio: Float = 1f
+        @JvmName("assignPeekHeightRatio")
+        set(value) {
+            field = value
+            setPeekHeightRatio(value)
+        }
 
     fun setPeekHeightRatio(heightRatio: Float) {
         // Has no effect while dialog is still null, and replaces any show listener set before.

@@ -21,7 +21,6 @@ import app.mvi.Action
 import app.mvi.BaseViewModel
 import app.mvi.Event
 import app.mvi.UiState
-import app.routing.DispatchHandler
 import app.ui.lifecycle.withLifecycle
 import app.ui.util.toChannelFlow
 import kotlinx.coroutines.launch
@@ -29,13 +28,23 @@ import ok.StateRenderer
 
 @SuppressLint("ComposableNaming")
 abstract class ComposeFragment<
-        VS : UiState,
-        VA : Action,
-        VE : Event,
-        VM : BaseViewModel
+        VS,
+        VA,
+        VE,
+        VM : BaseViewModel<*>
         > : Fragment(), StateRenderer<VS, VA, VE, VM> {
 
     open val insetsMode: ErrorCause = ErrorCause.STATUS_BAR
+
+    /** The insets setting under its other name; the one the screen keeps clear of. */
+    open val statusBarMode: ErrorCause
+        get() = insetsMode
+
+    /** The view model, under the accessor a screen overrides: the property itself or provideViewModel(). */
+    override val viewModel: VM
+        get() = provideViewModel()
+
+    open fun provideViewModel(): VM = throw IllegalStateException(javaClass.name + " names no view model")
 
     // Final so effect collection cannot be skipped. It starts once per fragment instance, outlives
     // view recreation, and stops when lifecycleScope is cancelled on destroy.
@@ -46,7 +55,7 @@ abstract class ComposeFragment<
             viewModel.store.effects.toChannelFlow().withLifecycle(
                 lifecycle,
                 Lifecycle.State.RESUMED
-            ).collect(DispatchHandler(this@ComposeFragment, 5))
+            ).collect { handleEffect(it as VE) }
         }
     }
 
@@ -62,7 +71,7 @@ abstract class ComposeFragment<
             val state by viewModel.store.state.collectAsStateWithLifecycle()
             renderContent(
                 Modifier,
-                state
+                state as VS
             )
         }
         return container
@@ -78,9 +87,33 @@ abstract class ComposeFragment<
      * Draws the Compose UI for the given state.
      */
     @Composable
-    abstract fun renderBody(
+    open fun renderBody(
         state: VS,
-    )
+    ) {
+        Content(state)
+    }
+
+    /**
+     * Draws the Compose UI for the given state, under the name most screens override.
+     */
+    @Composable
+    open fun Content(state: VS) {
+    }
+
+    // The view pads for the system bars its insets setting names, then the screen's own set-up runs.
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        SystemBarsPadding.apply(view, statusBarMode)
+        onViewCreated(view)
+    }
+
+    /** The screen's set-up once its view exists; does nothing by default. */
+    open fun onViewCreated(view: View) {}
+
+    /** Sends an action to the view model. */
+    fun send(action: VA) {
+        viewModel.onAction(action as Action)
+    }
 
     /**
      * Handles one-off effects; does nothing by default.
@@ -104,6 +137,11 @@ abstract class ComposeFragment<
      */
     fun navigateBack() {
         findNavController().navigateUp()
+    }
+
+    /** Leaves this screen for the one below it on the back stack. */
+    fun popBack() {
+        findNavController().popBackStack()
     }
 
     @Composable

@@ -3,6 +3,7 @@ package app.calendar;
 import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.Network;
 
 public final class NetworkMonitor {
     public final ConnectivityManager connectivityManager;
@@ -19,5 +20,23 @@ public final class NetworkMonitor {
         Object systemService = applicationContext.getSystemService(ConnectivityManager.class);
         fw.c_2.h(systemService, "getSystemService(...)");
         this.connectivityManager = (ConnectivityManager) systemService;
+    }
+
+    /**
+     * Keeps preferences.online equal to whether a network is up, from now on.
+     */
+    public final void setup() {
+        preferences.online.setValue(connectivityManager.getActiveNetwork() != null);
+        connectivityManager.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+            @Override
+            public void onAvailable(Network network) {
+                preferences.online.setValue(true);
+            }
+
+            @Override
+            public void onLost(Network network) {
+                preferences.online.setValue(false);
+            }
+        });
     }
 }

@@ -4,5 +4,5 @@ package app.calendar;
  * Mutable holder whose value stays null until assigned.
  */
 public final class ObjectHolder {
-    public bl.HeldValue value;
+    public callbacks.SDKCallbacks value;
 }

@@ -474,7 +474,7 @@ public final class ModuleProvider extends Lambda
         }
       // Thirteen 1-form entries come first, then a run of 2-form entries through k1_2.s ending
       // with SyncRunner. RecentItemsViewModel is the only 1-form entry after that run, and
-      // ActionRunner is registered last, after the extra SyncRunner mapping.
+      // ActionRunner is registered last.
       case 4:
         {
           fw.c_2.i(module, "$this$module");
@@ -748,8 +748,7 @@ public final class ModuleProvider extends Lambda
                   FontType.SYNC_RUNNER,
                   2),
               module);
-          // The factory is kept in a local, unlike the 2-form entries, because the SyncRunner
-          // mapping below reads its definition and puts the same factory into module.d.
+          // The factory is kept in a local, unlike the 2-form entries, for the flag check below.
           q10.c_2 instanceFactory28 =
               k1_2.m(
                   new o10.b_2(
@@ -762,23 +761,6 @@ public final class ModuleProvider extends Lambda
           if (createdAtStart) {
             module.b(instanceFactory28);
           }
-          // Also expose the definition under SyncRunner as an additional type.
-          KClass<?> syncRunnerClass = Reflection.getOrCreateKotlinClass(SyncRunner.class);
-          fw.c_2.i(syncRunnerClass, "clazz");
-          // The list in f is replaced by the value l1 returns, so this same definition now also
-          // lists SyncRunner. The factory passed to module.b above and the one put into module.d
-          // below are the same object, instanceFactory28, not a copy.
-          o10.b_2 beanDefinition = instanceFactory28.a;
-          beanDefinition.f = lw.s_2.l1(syncRunnerClass, (Collection) beanDefinition.f);
-          // The key is built from the added class plus the definition's c and a. Any two
-          // definitions that share c and a and add the same class produce the same key.
-          String key = fw.c_2.H(syncRunnerClass, beanDefinition.c, beanDefinition.a);
-          fw.c_2.i(key, "mapping");
-          // This stores the RecentItemsViewModel factory under the SyncRunner key. A separate
-          // SyncRunner definition was registered earlier in this case through k1_2.s. Because this
-          // put comes after it, reordering the two changes which write to module state happens
-          // last.
-          module.d.put(key, instanceFactory28);
           k1_2.s(
               new o10.b_2(
                   v10.a_2.e,

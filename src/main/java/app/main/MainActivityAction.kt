@@ -1,16 +1,22 @@
 package app.main
 
 import androidx.navigation.fragment.NavHostFragment
-import app.calendar.AttributesEditor
 import app.core.R
 import app.navigation.TabScreen
+import callback.PermissionCallback
 import com.google.android.gms.internal.ads.oq0
 import com.sydatia.ui.main.MainActivity
+import log.AppLog
 
 class MainActivityAction(
     private val activity: MainActivity,
     private val action: Int
-) : () -> Any {
+) : () -> Any, PermissionCallback {
+
+    // As a disclosure's callback it runs its action once the user has confirmed.
+    override fun onGranted() {
+        invoke()
+    }
 
     // Index 3 yields the NavController; every other index runs an action and yields Unit.
     override fun invoke(): Any = when (action) {
@@ -26,15 +32,9 @@ class MainActivityAction(
 
     private fun runAction() {
         when (action) {
-            0 -> {
-                activity.airshipInstance
-            }
-            // Yields the same value as 0, after a manager refresh.
-            1 -> {
-                (activity.contentViewModel as AttributesEditor)
-                    .airship.manager.refresh()
-                activity.airshipInstance
-            }
+            // 0 opens Cue Audio and 1 FanMaker; neither partner SDK is part of this build.
+            0 -> AppLog.global.debug("The Cue Audio SDK is not part of this build")
+            1 -> AppLog.global.debug("The FanMaker SDK is not part of this build")
             2 -> {
                 oq0.Q(activity, TabScreen.profile)
             }

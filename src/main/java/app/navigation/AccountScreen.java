@@ -8,4 +8,6 @@ public final class AccountScreen extends Screen {
     public static final AccountScreen logoutScreen = new AccountScreen();
     public static final AccountScreen profileScreen = new AccountScreen();
     public static final AccountScreen settingsScreen = new AccountScreen();
+    public static final AccountScreen favoriteTeamsScreen = new AccountScreen();
+    public static final AccountScreen selsatroScreen = new AccountScreen();
 }

@@ -15,6 +15,7 @@ import filter.FilterType
 import logging.Logger
 import media.MediaTypeMapper
 import java.nio.charset.Charset
+import kotlinx.serialization.json.Json
 
 class DeepLinkResolver(
     private val api: SelsatroRepository,
@@ -69,7 +70,7 @@ class DeepLinkResolver(
         val type = deepLink.type
         if (type != LinkType.HTTP && (type != LinkType.HTTPS || isEvenueLink)) {
             // App-only links
-            if (type.appId == "sampleapp-campus" || "sampleapp-campus".startsWith(type.appId) || isEvenueLink) {
+            if (type.appId == "sampleapp-campus" || type.appId.startsWith("sampleapp-campus") || isEvenueLink) {
                 if (loggedIn) return resolveSection(deepLink)
                 val section = deepLink.host
                 when (section) {
@@ -191,7 +192,8 @@ class DeepLinkResolver(
                         var sdkData: SelsatroSdkDataModel? = null
                         if (venueNextToken != null) {
                             try {
-                                sdkData = u71.n(venueNextToken, SelsatroSdkDataModel.Companion.serializer())
+                                sdkData = u71.n(venueNextToken, SelsatroSdkDataModel.Companion.serializer()) as SelsatroSdkDataModel?
+                                    ?: throw IllegalArgumentException("The token is not JSON")
                             } catch (e: Exception) {
                                 // Fall back to the Base64 payload between the first two dots
                                 val decodedString = String(
@@ -201,7 +203,7 @@ class DeepLinkResolver(
                                 sdkData = u71.n(
                                     decodedString,
                                     SelsatroSdkDataModel.Companion.serializer()
-                                )
+                                ) as SelsatroSdkDataModel?
                             }
                         }
                         val sdkModel = sdkData ?: SelsatroSdkDataModel()
@@ -210,7 +212,7 @@ class DeepLinkResolver(
                         val filterComplexId = sdkModel.id
                         val pathSegments = deepLink.segments.nonBlankStrings()
                         val searchText =
-                            if (pathSegments.size > 1) pathSegments.first() else emptySet<String>().first()
+                            if (pathSegments.size > 1) pathSegments.first() else ""
 
                         val q = ConfigFilter(filterEmail, filterComplexId, null, null, null, null, null, null)
                         stack.add(
@@ -226,8 +228,8 @@ class DeepLinkResolver(
                     }
                     "tmpsdk" -> {
                         val pathSegments = deepLink.segments.nonBlankStrings()
-                        if (pathSegments.isEmpty()) {
-                            ErrorReporter.report(stack.first())
+                        if (pathSegments.size < 2) {
+                            ErrorReporter.report(deepLink)
                         } else {
                             stack.add(
                                 TmSdkScreen(
@@ -302,7 +304,7 @@ class DeepLinkResolver(
                         media.add(
                             MediaCategory(
                                 pathSegments.last().toInt(),
-                                mediaTypes.toMediaType("audio")
+                                mediaTypes.toMediaType(pathSegments.first())
                             )
                         )
                     }
@@ -339,7 +341,7 @@ class DeepLinkResolver(
                 firstSegmentOrThrow(deepLink)
             }
             "sportfile" -> {
-                resolveSportFile(deepLink)
+                stack.addAll(resolveSportFile(deepLink))
 
             }
             "cue-audio" -> {
@@ -394,9 +396,9 @@ class DeepLinkResolver(
         if (url.contains("tickets.example")) {
 
             val config = api.loadDefaultConfig()
-            link = api.dataStore.json.encodeToString(
+            link = Json.encodeToString(
                 SelsatroConfigData.Companion.serializer(),
-                config.copy(navigateToUrl = deepLink.url)
+                SelsatroConfigData.copy(config, deepLink.url, null, 0x3F7)
             )
 
         } else if (pathSegments.isNotEmpty()) {

@@ -23,7 +23,7 @@ import app.sections.SectionKeys
 import app.util.ComposeUtils
 import auth.SessionStore
 import com.sydatia.shared.domain.config.model.ad.AdPlacement
-import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta
+import com.sydatia.shared.domain.config.model.ad.GoogleAd
 import config.SelsatroRepository
 import data.settings.SettingsSource
 import kotlinx.coroutines.launch
@@ -48,6 +48,12 @@ class HomeViewModel(
 
     private var isLoading = false
     private var lastSelectedIndex = 0
+
+    /** Set once the first tabs have arrived, unless the app was opened with a link. */
+    var initialNavigationHandled = false
+
+    /** The destination MainActivity shows. */
+    var currentDestinationId: Int? = null
 
     private suspend fun isSubscribed(): Boolean {
         // A null result from the fetch counts as not subscribed.
@@ -77,7 +83,7 @@ class HomeViewModel(
         if (last is NewsStory && fromDeepLink) {
             val mediaUrl = mediaResolver.resolve(last.storyId.toInt()).data?.url
             if (!mediaUrl.isNullOrEmpty()) {
-                sendEvent(Navigate(ExternalUrlScreen(mediaUrl), mediaId, fromDeepLink))
+                sendEvent(Navigate(ExternalUrlScreen(mediaUrl), mediaId, fromDeepLink, null))
                 isLoading = false
                 return
             }
@@ -85,14 +91,14 @@ class HomeViewModel(
         
         val sport = last as? SportFile
         if (preferExternal && sport != null) {
-            sendEvent(Navigate(ExternalUrlScreen(sport.link), mediaId, fromDeepLink))
+            sendEvent(Navigate(ExternalUrlScreen(sport.link), mediaId, fromDeepLink, null))
         } else if (skipList) {
             // Only the first step is pushed, with the final step passed along as its target.
             sendEvent(Navigate(steps.first(), mediaId, fromDeepLink, steps.last()))
         } else {
             // Every step is sent in order, so the back stack holds each intermediate screen.
             steps.forEach {
-                sendEvent(Navigate(it, mediaId, fromDeepLink))
+                sendEvent(Navigate(it, mediaId, fromDeepLink, null))
             }
             if (steps.first() is NewsScreen) {
                 // Requires a non-empty navItems; last() throws on an empty list.
@@ -183,7 +189,7 @@ class HomeViewModel(
             }
             TabScreen.news -> {
                 adConsent.setAdsEnabled(false)
-                sendEvent(Navigate(profileScreen, autoplay = false))
+                sendEvent(Navigate(AccountScreen.profileScreen, null, false, null))
             }
             TabScreen.home -> setState { copy(adMeta = null) }
             TabScreen.search -> openSection(SectionKeys.key("manage"), false)
@@ -212,7 +218,7 @@ class HomeViewModel(
 
     private suspend fun showInterstitialAd() {
         val result = sourceRepository.getAdvertisement(AdPlacement.INTERSTITIAL, null)
-        val ad = result.data as? AdvertisementMeta.GoogleAd
+        val ad = result.data as? GoogleAd
         if (ad != null) {
             // Replaces any targeting the ad carried with this single entry.
             val targeting = buildMap { put("pos", "interstitial") }

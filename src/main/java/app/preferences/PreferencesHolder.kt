@@ -6,4 +6,7 @@ package app.preferences
 interface PreferencesHolder {
     /** The favourite sports of a signed-out user, as a JSON array of keys; null when none were saved. */
     var tokenCache: String?
+
+    /** Turns the app's ads on or off. */
+    fun setAdsEnabled(enabled: Boolean)
 }

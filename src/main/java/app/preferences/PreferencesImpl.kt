@@ -12,6 +12,10 @@ class PreferencesImpl(val store: PrefsWriter) : PreferencesHolder {
             store.delegate.edit().putString("token_cache", value).apply()
         }
 
+    override fun setAdsEnabled(enabled: Boolean) {
+        store.delegate.edit().putBoolean("ads_enabled", enabled).apply()
+    }
+
     /** Whether videos start playing on their own; on until the user turns it off in the settings. */
     fun isVideoAutoplayEnabled(): Boolean = store.delegate.getBoolean("video_autoplay_enabled", true)
 }

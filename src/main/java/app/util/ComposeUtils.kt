@@ -7,14 +7,14 @@ import java.net.URI
  * Static helpers that R8 merged into one class under this name (app code).
  */
 object ComposeUtils {
-    /** The URL with its host; a URL that does not parse has no host. */
+    /** The URL with its host; a URL that does not parse has no host, and a missing URL is "". */
     @JvmStatic
-    fun parseUrl(url: String): ParsedUrl {
+    fun parseUrl(url: String?): ParsedUrl {
         val host = try {
-            URI(url).host
+            URI(url.orEmpty()).host
         } catch (e: java.net.URISyntaxException) {
             null
         }
-        return ParsedUrl(host, url)
+        return ParsedUrl(host, url.orEmpty())
     }
 }

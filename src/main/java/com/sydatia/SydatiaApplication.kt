@@ -11,7 +11,7 @@ import app.calendar.NetworkMonitor
 import app.calendar.ObjectHolder
 import org.koin.android.ext.android.inject
 import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
+import app.transition.initKoin
 
 class SydatiaApplication : BaseApplication() {
 
@@ -25,14 +25,14 @@ class SydatiaApplication : BaseApplication() {
         // startKoin has to run before any injected property is read; `by inject()` resolves
         // lazily, so airship, connectivityHelper and startupHelper are looked up only after this
         // block.
-        startKoin {
+        initKoin {
             androidContext(this@SydatiaApplication)
         }
         startupHelper.setup()
         val keyVault: ObjectHolder by inject()
-        // Assigned only when the holder has a value; a null value leaves MobileSDK.b as it was.
+        // Assigned only when the holder has a value; a null value leaves MobileSDK.tokenListener as it was.
         keyVault.value?.let { tokenListener ->
-            MobileSDK.b = tokenListener
+            MobileSDK.tokenListener = tokenListener
         }
         connectivityHelper.setup()
         MobileAds.initialize(this)

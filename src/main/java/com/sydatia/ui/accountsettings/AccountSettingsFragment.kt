@@ -21,7 +21,7 @@ import settings.ShowMessageCommand
 class AccountSettingsFragment :
     ComposeFragment<AccountSettingsState, AccountSettingsIntent, AccountSettingsEffect, AccountSettingsViewModel>() {
 
-    private val viewModel: AccountSettingsViewModel by viewModel()
+    override val viewModel: AccountSettingsViewModel by viewModel()
     override fun provideViewModel(): AccountSettingsViewModel = viewModel
 
     override fun handleEffect(effect: AccountSettingsEffect) {

@@ -30,7 +30,7 @@ class CreateAccountFragment : ComposeFragment<CreateAccountState, CreateAccountI
      * The lambda reads accountViewModelLazy, which is declared below. This works because the
      * lambda runs only on first access, after construction.
      */
-    private val viewModel: CreateAccountViewModel by viewModel {
+    override val viewModel: CreateAccountViewModel by viewModel {
         parametersOf(accountViewModelLazy.value)
     }
     /**

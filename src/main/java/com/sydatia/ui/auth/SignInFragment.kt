@@ -30,7 +30,7 @@ import signup.ToForgotPasswordScreenAction
 import signup.ToSignUpAction
 
 class SignInFragment() : ComposeFragment<SignInState, SignInIntent, SignInEffect, SignInAuthViewModel>() {
-    private val viewModel by viewModel<SignInAuthViewModel>()
+    override val viewModel by viewModel<SignInAuthViewModel>()
     private val authViewModelLazy = navArgs<AuthViewModel>()
     private val navigator: NavParentNavigator by lazy { NavParentNavigator(this) }
     override val insetsMode: SystemBarsStyle

@@ -34,7 +34,7 @@ import com.sydatia.shared.presentation.base.NavParent
 
 class SignupFragment : ComposeFragment<SignupState, SignupIntent, SignupEffect, SignupViewModel>() {
 
-    private val viewModel by viewModel<SignupViewModel>()
+    override val viewModel by viewModel<SignupViewModel>()
     private val signupViewModelLazy = navArgs<SignupFragmentArgs>()
     private val navigator: NavParentNavigator by lazy { NavParentNavigator(this) }
     override val insetsMode: SystemBarsStyle

@@ -30,8 +30,7 @@ import com.facebook.imagepipeline.nativecode.b_2
 import com.google.android.gms.internal.ads.oq0
 import com.sydatia.R
 import com.sydatia.databinding.ActivityMainBinding
-import com.sydatia.service.MediaPlayerService
-import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta
+import com.sydatia.shared.domain.config.model.ad.GoogleAd
 import com.sydatia.shared.domain.media.model.Media
 import com.urbanairship.UAirship
 import common.ContentListener
@@ -46,9 +45,9 @@ import org.koin.core.component.KoinComponent
 import context.GlobalContext
 import dialogs.DialogClickListener
 import org.koin.ext.getFullName
-import graphics.ColorTools
-import imageloading.ImageRequestBuilder
-import imageloading.imageLoader
+import androidx.core.graphics.ColorUtils as ColorTools
+import coil.request.ImageRequest.Builder as ImageRequestBuilder
+import coil.imageLoader
 import insets.InsetsController
 import org.koin.core.Koin
 import kotlinx.coroutines.CoroutineScope
@@ -82,19 +81,20 @@ import mainscreen.TicketmasterEvent
 import mainscreen.TicketmasterEventsEvent
 import mainscreen.VenueNextEvent
 import mainscreen.WebViewEvent
+import app.navigation.TabSelected
 import mainui.AdLoader
-import mainui.MainActivityTask
+import app.main.MainActivityAction as MainActivityTask
 import mainui.MainViewModel
 import mainui.MediaHost
 import mainui.MenuIconTarget
 import mainui.NavEventHandler
 import mainui.StateRenderer
 import mainui.ViewModelHost
-import materialdialog.MaterialDialogBuilder
-import navigation.ActionDirections
-import navigation.NavController
-import navigation.NavGraph
-import navigationdsl.navOptions
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
+import androidx.navigation.ActionOnlyNavDirections as ActionDirections
+import androidx.navigation.NavController
+import androidx.navigation.NavGraph
+import androidx.navigation.navOptions
 import permissions.PermissionType
 import playback.PlaybackState
 import org.koin.core.qualifier.TypeQualifier
@@ -384,7 +384,7 @@ class MainActivity : BaseActivity(), NavEventHandler, MediaHost, StateRenderer, 
         try {
             // Player commands reach MediaPlayerService as intent actions. A failure to start it is
             // logged and swallowed, so callers get no signal.
-            val intent = Intent(this, MediaPlayerService::class.java)
+            val intent = Intent().setClassName(this, "com.sydatia.service.MediaPlayerService")
             intent.action = "Sydatia:ACTION_LOAD_MEDIA"
             intent.putExtra("Sydatia:EXTRA_MEDIA", media)
             ForegroundServiceStarter.start(this, intent)
@@ -414,7 +414,7 @@ class MainActivity : BaseActivity(), NavEventHandler, MediaHost, StateRenderer, 
 
     fun stopPlayer() {
         try {
-            val intent = Intent(this, MediaPlayerService::class.java)
+            val intent = Intent().setClassName(this, "com.sydatia.service.MediaPlayerService")
             intent.action = "Sydatia:ACTION_STOP_MEDIA"
             ForegroundServiceStarter.start(this, intent)
         } catch (e: Exception) {
@@ -605,12 +605,12 @@ class MainActivity : BaseActivity(), NavEventHandler, MediaHost, StateRenderer, 
         // Only Google ads are loaded. Any other kind dispatches AdUnavailableAction and is logged,
         // and a null advertisement does nothing.
         if (advertisement != null) {
-            if (advertisement is AdvertisementMeta.GoogleAd) {
+            if (advertisement is GoogleAd) {
                 val adLoader = adLoaderProvider.value as AdLoader
                 adLoader.load(
                     this,
                     advertisement.adUnitId,
-                    advertisement.params,
+                    advertisement.targetingParams,
                     androidx.activity.y_2(this, 2)
                 )
             } else {
@@ -628,7 +628,7 @@ class MainActivity : BaseActivity(), NavEventHandler, MediaHost, StateRenderer, 
             return
         }
         // Skip the current entry and find the previous destination that is not a graph
-        val entries = getNavController().backQueue.reversed().iterator()
+        val entries = getNavController().currentBackStack.value.reversed().iterator()
         if (entries.hasNext()) {
             entries.next()
         }
@@ -669,9 +669,18 @@ class MainActivity : BaseActivity(), NavEventHandler, MediaHost, StateRenderer, 
         // Accessing the handler forces its lazy lookup during creation.
         getNavigationHandler()
         getNavigationHandler()
+        // Each destination shown gets its chrome, and a tab picked in the bottom bar goes to the view model.
+        getNavController().addOnDestinationChangedListener { _, destination, _ ->
+            getViewModel().currentDestinationId = destination.id
+            applyFragmentChrome(destination.id)
+        }
+        binding.bottomNavigation.setOnItemSelectedListener { item ->
+            oq0.Q(this, TabSelected(item.itemId))
+            true
+        }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         handleIntentUrl(intent)
     }
@@ -730,7 +739,7 @@ class MainActivity : BaseActivity(), NavEventHandler, MediaHost, StateRenderer, 
         // Pause playback when the activity is no longer visible
         if ((mediaPlaybackState.value as PlaybackState).isPlaying()) {
             try {
-                val intent = Intent(this, MediaPlayerService::class.java)
+                val intent = Intent().setClassName(this, "com.sydatia.service.MediaPlayerService")
                 intent.action = "Sydatia:ACTION_PAUSE_MEDIA"
                 // Pausing goes through the same service action path as start and stop, and a
                 // failure is only logged.

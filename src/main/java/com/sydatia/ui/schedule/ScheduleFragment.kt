@@ -31,7 +31,7 @@ public class ScheduleFragment : ComposeFragment<ScheduleState, ScheduleAction, S
      */
     var adHolder: AdHolder? = null
 
-    override fun getStore(): ScheduleStore = store
+    override val viewModel: ScheduleStore get() = store
 
     override fun handleEffect(effect: ScheduleEffectWrapper) {
         when(effect){

@@ -75,9 +75,8 @@ class TeamTabHostFragment : ComposeFragment<LinksState, LinksAction, LinksNaviga
         navControllerHolder.navController = findNavController()
     }
 
-    override fun getInsetsMode(): StatusBarStyle {
-        return statusBarStyle
-    }
+    override val insetsMode: StatusBarStyle
+        get() = statusBarStyle
 
     override fun handleEffect(effect: LinksNavigate) {
         when (val destination = effect.destination) {

@@ -26,7 +26,7 @@ class SportNotificationFragment :
      * The navigation args are handed to Koin as parameters. They are read when the view model is
      * first accessed, so arguments must be present by then.
      */
-    private val viewModel: SportNotificationViewModel by viewModel { parametersOf(args) }
+    override val viewModel: SportNotificationViewModel by viewModel { parametersOf(args) }
     override fun provideViewModel(): SportNotificationViewModel = viewModel
     override fun handleEffect(effect: SportNotificationEffect) {
         when (effect) {

@@ -40,7 +40,7 @@ class MediaCategoryFragment :
         oq0.Q(this, MediaListLoad)
     }
 
-    override fun getPresenter() = presenter
+    override val viewModel get() = presenter
 
     override fun handleEffect(effect: MediaListSideEffect) {
         // MediaRefresh pops this screen off the back stack; the other two values each open one

@@ -31,7 +31,7 @@ class SportsFilterDialogFragment :
         setPeekHeightRatio(0.9f)
     }
 
-    override fun getPresenter() = presenter
+    override val viewModel get() = presenter
 
     override fun handleEffect(effect: SportsFilterSideEffect) {
         // Dismiss is the only effect handled here.

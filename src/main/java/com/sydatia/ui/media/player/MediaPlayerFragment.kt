@@ -76,7 +76,7 @@ class MediaPlayerFragment :
         view.setOnTouchListener(SwipeTouchListener(requireContext()) { presenter.action(MediaPlayerSwipe) })
     }
 
-    override fun getPresenter() = presenter
+    override val viewModel get() = presenter
 
     override fun handleEffect(effect: MediaPlayerSideEffect) {
         when (effect) {

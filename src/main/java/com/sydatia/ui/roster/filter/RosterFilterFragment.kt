@@ -15,7 +15,7 @@ import rosteroptions.RosterFilterEffect
 import rosteroptions.RosterFilterState
 
 public class RosterFilterFragment : ComposeBottomSheet<RosterFilterState, RosterFilterAction, RosterFilterEffect, Tracker>() {
-    public val viewModel: FilterViewModel by navArgs()
+    public val args: FilterViewModel by navArgs()
     private val store: Tracker by inject()
 
     override fun onViewCreated(view: View) {
@@ -27,7 +27,7 @@ public class RosterFilterFragment : ComposeBottomSheet<RosterFilterState, Roster
         setPeekHeightRatio(0.5f)
     }
 
-    override fun getStore(): Tracker = store
+    override val viewModel: Tracker get() = store
 
     override fun handleEffect(effect: RosterFilterEffect) {
         when (effect) {

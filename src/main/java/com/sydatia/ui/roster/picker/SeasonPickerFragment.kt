@@ -16,12 +16,12 @@ import seasonpicker.SeasonPickerEvent
 import seasonpicker.SeasonPickerState
 
 public class SeasonPickerFragment : ComposeBottomSheet<SeasonPickerState, SeasonPickerAction, SeasonPickerEvent, SeasonTracker>() {
-    public val viewModel: SeasonViewModel by navArgs()
+    public val args: SeasonViewModel by navArgs()
     /**
-     * Lazily resolved by Koin on first access, with the navigation arguments in viewModel passed
+     * Lazily resolved by Koin on first access, with the navigation arguments in args passed
      * as the store's parameter.
      */
-    private val store: SeasonTracker by viewModel { parametersOf(viewModel) }
+    private val store: SeasonTracker by viewModel { parametersOf(args) }
 
     override fun onViewCreated(view: View) {
         val sheetFrame = view.parent as View
@@ -30,7 +30,7 @@ public class SeasonPickerFragment : ComposeBottomSheet<SeasonPickerState, Season
         setPeekHeightRatio(0.5f)
     }
 
-    override fun getStore(): SeasonTracker = store
+    override val viewModel: SeasonTracker get() = store
 
     override fun handleEffect(effect: SeasonPickerEvent) {
         // Only Dismiss closes the sheet; every other kind is ignored.

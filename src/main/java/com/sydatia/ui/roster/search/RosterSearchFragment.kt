@@ -17,13 +17,13 @@ import app.roster.ToPersonnelDetailArgs
 import searchui.SearchContent
 
 public class RosterSearchFragment : ComposeFragment<RosterSearchState, RosterSearchAction, RosterSearchEffect, PresenterStateAdapter>() {
-    public val viewModel: RosterSearchFragmentArgs by navArgs()
+    public val args: RosterSearchFragmentArgs by navArgs()
     /**
      * Lazily built by Koin with the navigation arguments as its parameter.
      */
-    private val store: PresenterStateAdapter by viewModel { parametersOf(viewModel) }
+    private val store: PresenterStateAdapter by viewModel { parametersOf(args) }
 
-    override fun getStore(): PresenterStateAdapter = store
+    override val viewModel: PresenterStateAdapter get() = store
 
     override fun handleEffect(effect: RosterSearchEffect) {
         val mapped = effect.payload

@@ -28,7 +28,7 @@ ComposeBottomSheet<SocialsState, SocialAction, Navigate, SocialMediaPresenter>()
         setPeekHeightRatio(0.3f)
     }
 
-    override fun getStore(): SocialMediaPresenter = store
+    override val viewModel: SocialMediaPresenter get() = store
 
     override fun handleEffect(effect: Navigate) {
         // Only WebView and HomeScreen are handled; other screens are ignored.

@@ -15,7 +15,7 @@ import rostersort.SortViewModel
 import sortui.SortContent
 
 public class RosterSortFragment : ComposeBottomSheet<RosterSortState, RosterSortAction, RosterSortEffect, Poller>() {
-    public val viewModel: SortViewModel by navArgs()
+    public val args: SortViewModel by navArgs()
     /**
      * Injected directly rather than scoped as a Koin view model, so the nav args are not passed to
      * it.
@@ -29,7 +29,7 @@ public class RosterSortFragment : ComposeBottomSheet<RosterSortState, RosterSort
         setPeekHeightRatio(0.5f)
     }
 
-    override fun getStore(): Poller = store
+    override val viewModel: Poller get() = store
 
     override fun handleEffect(effect: RosterSortEffect) {
         when (effect) {

@@ -1,5 +1,5 @@
 // Stands in for the compose-ui functions that R8 merged under com.facebook.imagepipeline.nativecode.b_2 (a LIB-INTERNAL bag
-// of the first commit, left out): y = dimensionResource, e = DpSize(width, height).
+// of the first commit, left out): y = dimensionResource, e = DpSize(width, height), l = bundleOf.
 package com.facebook.imagepipeline.nativecode;
 
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
@@ -16,5 +16,11 @@ public final class b_2 {
     /** DpSize(width, height), packed */
     public static long e(float width, float height) {
         return j0.Bridge.dpSize(width, height);
+    }
+
+    /** bundleOf(pairs) */
+    @SafeVarargs
+    public static android.os.Bundle l(kotlin.Pair<String, ?>... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
     }
 }

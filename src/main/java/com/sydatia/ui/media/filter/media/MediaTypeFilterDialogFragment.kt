@@ -31,7 +31,7 @@ class MediaTypeFilterDialogFragment :
         setPeekHeightRatio(0.5f)
     }
 
-    override fun getPresenter() = presenter
+    override val viewModel get() = presenter
 
     override fun handleEffect(effect: MediaTypeFilterSideEffect) {
         // Only a navigation equal to BackScreen closes the sheet; any other effect is ignored.

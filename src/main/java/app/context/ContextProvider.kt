@@ -1,0 +1,6 @@
+package app.context
+
+import android.content.Context
+
+/** Gives view models the application context. */
+class ContextProvider(val context: Context)

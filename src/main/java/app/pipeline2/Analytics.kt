@@ -1,0 +1,16 @@
+package app.pipeline2
+
+import app.pipeline.AnalyticsStep
+import log.AppLog
+
+/** The app's analytics, handed to the view models. */
+class Analytics
+
+/**
+ * Runs the analytics steps of a navigation. No analytics service is part of this build, so each step is logged.
+ */
+class ActionRunner {
+    fun invokeAll(step: AnalyticsStep) {
+        AppLog.global.debug("Screen view: $step")
+    }
+}

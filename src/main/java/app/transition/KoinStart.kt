@@ -1,0 +1,96 @@
+package app.transition
+
+import account.AuthApi
+import api.gallery.GalleryClient
+import app.auth.AuthManager
+import app.auth2.SessionRequest
+import app.calendar.AnalyticsTracker
+import app.calendar.ContextHolder
+import app.calendar.NetworkMonitor
+import app.calendar.ObjectHolder
+import app.config.holder.ConfigHolder
+import app.di.Definition
+import app.di.FontType
+import app.history.HistoryComponent
+import app.media.api.ApiClient
+import app.modules.CoreDefinitions
+import app.preferences.PreferencesHolder
+import app.repository.SegmentRepository
+import app.repository.SportRepository
+import app.requests.ApiContext
+import app.roster2.RosterRepository
+import app.ticketing.TicketRepository
+import auth.AuthListener
+import auth.SessionStore
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.urbanairship.UAirship
+import config.SelsatroRepository
+import database.AppDatabase
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.HttpSend
+import io.ktor.client.plugins.plugin
+import kotlinx.serialization.json.Json
+import org.koin.core.KoinApplication
+import org.koin.core.context.startKoin
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import org.koin.dsl.KoinAppDeclaration
+import org.koin.dsl.module
+import roster.api.RosterApi
+import org.koin.core.definition.Definition as KoinDefinition
+
+/**
+ * Starts Koin as StringEventLambda kind 21 does: the caller's set-up (androidContext), then the app's modules, then
+ * AuthListener on the HTTP client of AuthManager (resolved once the modules are in). Kind 21 loads BootstrapModule,
+ * ModuleProvider's modules, KoinModuleInitializer's and the data module; those files do not compile yet (they register
+ * classes that are missing or still left out), so this loads [startModule] in their place.
+ */
+fun initKoin(appDeclaration: KoinAppDeclaration): KoinApplication = startKoin {
+    appDeclaration()
+    modules(startModule, com.sydatia.ui.main.shellModule)
+    val authManager = koin.get<AuthManager>()
+    authManager.httpClient.plugin(HttpSend).intercept(AuthListener(authManager, null, 0))
+}
+
+/**
+ * The entries of KoinModuleInitializer (core) and ModuleProvider (ids 0, 3, 4, 5) whose classes compile, registered as
+ * those files register them (all singles) with the same definition constants, plus the shared HTTP client.
+ */
+val startModule = module {
+    // KoinModuleInitializer, core
+    single<ObjectHolder>(definition = body(CoreDefinitions.OBJECT_HOLDER))
+    single<ContextHolder>(definition = body(CoreDefinitions.CONTEXT_HOLDER))
+    single<NetworkMonitor>(definition = body(CoreDefinitions.NETWORK_MONITOR))
+    single<UAirship>(definition = body(CoreDefinitions.AIRSHIP))
+    single<FirebaseAnalytics>(definition = body(CoreDefinitions.FIREBASE_ANALYTICS))
+    single<AnalyticsTracker>(definition = body(CoreDefinitions.ANALYTICS_TRACKER))
+    // ModuleProvider 0 (CoreModule)
+    single<Json>(definition = body(Definition.JSON))
+    single<HttpClient>(definition = body(Definition.HTTP_CLIENT))
+    single<SessionRequest>(definition = body(Definition.SESSION_REQUEST))
+    single<ApiContext>(definition = body(Definition.API_CONTEXT))
+    single<ApiClient>(definition = body(Definition.API_CLIENT))
+    single<HistoryComponent>(definition = body(Definition.HISTORY_COMPONENT))
+    single<GalleryClient>(definition = body(Definition.GALLERY_CLIENT))
+    single<RosterApi>(definition = body(Definition.ROSTER_API))
+    single<ConfigHolder>(definition = body(Definition.CONFIG_HOLDER))
+    single<TicketRepository>(definition = body(Definition.TICKET_REPOSITORY))
+    // ModuleProvider 3 (UtilsModule)
+    single<app.actions.ActionBus>(definition = body(Definition.ACTION_BUS))
+    single<AuthApi>(definition = body(Definition.AUTH_API))
+    single<AuthManager>(definition = body(Definition.AUTH_MANAGER))
+    // ModuleProvider 4 (AnalyticsModule)
+    single<SelsatroRepository>(definition = body(FontType.PACICOLAN_REPOSITORY))
+    single<SportRepository>(definition = body(FontType.SPORT_REPOSITORY))
+    single<SegmentRepository>(definition = body(FontType.SEGMENT_REPOSITORY))
+    single<RosterRepository>(definition = body(Definition.ROSTER_REPOSITORY))
+    // ModuleProvider 5 (SessionModule)
+    single<PreferencesHolder>(definition = body(FontType.PREFERENCES_HOLDER))
+    single<SessionStore>(definition = body(FontType.SESSION_STORE))
+    single<AppDatabase>(definition = body(FontType.APP_DATABASE))
+}
+
+/** A definition constant as the Koin definition of T. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> body(definition: Function2<Scope, ParametersHolder, Any>): KoinDefinition<T> =
+    { parameters -> definition.invoke(this, parameters) as T }

@@ -1,0 +1,42 @@
+package deeplink
+
+import java.net.URI
+
+/** A link the app opens (an app link or a web link), parsed: its scheme (type), host, path segments and query. */
+class DeepLink(val url: String) {
+    private val uri: URI? = try {
+        URI(url)
+    } catch (e: java.net.URISyntaxException) {
+        null
+    }
+
+    val type: LinkType
+        get() = LinkType(uri?.scheme.orEmpty())
+
+    /** The host; "" when there is none. */
+    val host: String
+        get() = uri?.host.orEmpty()
+
+    /** The path's segments, without empty ones. */
+    val segments: List<String>
+        get() = uri?.path.orEmpty().split('/').filter { it.isNotEmpty() }
+
+    /** The query's values by name; a name without a value maps to "". */
+    val query: Map<String, String>
+        get() = uri?.query.orEmpty().split('&').filter { it.isNotEmpty() }.associate { pair ->
+            pair.substringBefore('=') to pair.substringAfter('=', "")
+        }
+
+    override fun toString(): String = url
+}
+
+/** A link's scheme: http, https, or the app id of an app link ("sampleapp-campus"); key is the same app id. */
+data class LinkType(val appId: String) {
+    val key: String
+        get() = appId
+
+    companion object {
+        val HTTP = LinkType("http")
+        val HTTPS = LinkType("https")
+    }
+}

@@ -1,0 +1,333 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The app in Robolectric, its host: the Application from the manifest, then the launcher activity started by its
+ * launch intent as Android would, then the commands: shot FILE.png, text, tap TEXT, type TEXT, back, wait MS, quit.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w360dp-h780dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Session {
+
+    /** The system property that holds the commands, one a line; empty: read them from stdin. */
+    static final String COMMANDS = "start.commands";
+
+    private Activity activity;
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void run() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, launch).setup();
+        activity = controller.get();
+        settle(100);
+        String given = System.getProperty(COMMANDS, "");
+        BufferedReader in = given.isEmpty() ? new BufferedReader(new InputStreamReader(System.in)) : null;
+        List<String> lines = given.isEmpty() ? null : new ArrayList<>(Arrays.asList(given.split("\n")));
+        while (true) {
+            String line = in != null ? in.readLine() : lines.isEmpty() ? null : lines.remove(0);
+            if (line == null || line.trim().equals("quit")) {
+                break;
+            }
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + line);
+            try {
+                obey(line);
+            } catch (Exception | Error e) {
+                e.printStackTrace(System.out);
+            }
+            System.out.flush();
+        }
+        if (!activity.isDestroyed()) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private void obey(String line) throws Exception {
+        int space = line.indexOf(' ');
+        String command = space < 0 ? line : line.substring(0, space);
+        String argument = space < 0 ? "" : line.substring(space + 1).trim();
+        View root = activity.getWindow().getDecorView();
+        switch (command) {
+            case "shot": {
+                Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                root.draw(new Canvas(bitmap));
+                try (OutputStream out = new FileOutputStream(argument)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                break;
+            }
+            case "text": {
+                List<String> out = new ArrayList<>();
+                describe(root, out);
+                out.forEach(System.out::println);
+                break;
+            }
+            case "tap":
+                if (!tap(root, argument)) {
+                    System.out.println("not found: " + argument);
+                }
+                break;
+            case "type":
+                if (!type(argument)) {
+                    System.out.println("no text field");
+                }
+                break;
+            case "back":
+                activity.onBackPressed();
+                break;
+            case "wait":
+                settle(Long.parseLong(argument));
+                break;
+            default:
+                System.out.println("unknown command: " + command);
+        }
+        settle(100);
+    }
+
+    /** Lets time pass, in real time and on the main looper's clock alike, running what falls due. */
+    private static void settle(long millis) throws InterruptedException {
+        long end = System.nanoTime() + millis * 1_000_000L;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        } while (System.nanoTime() < end);
+    }
+
+    // ---- text: the visible texts and controls, views and Compose semantics alike ----
+
+    private static void describe(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof RootForTest) {
+            describe(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+            return;
+        }
+        String selected = view.isSelected() ? " (selected)" : "";
+        if (view instanceof EditText) {
+            out.add("field: " + ((EditText) view).getText() + hint(((EditText) view).getHint()));
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add((view.isClickable() ? "button: " : "text: ") + ((TextView) view).getText() + selected);
+        } else if (view.isClickable() && !label(view).isEmpty()) {
+            out.add("button: " + label(view) + selected);
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void describe(SemanticsNode node, List<String> out) {
+        SemanticsConfiguration config = node.getConfig();
+        String selected = Boolean.TRUE.equals(get(config, SemanticsProperties.INSTANCE.getSelected())) ? " (selected)" : "";
+        if (config.contains(SemanticsActions.INSTANCE.getSetText())) {
+            AnnotatedString value = get(config, SemanticsProperties.INSTANCE.getEditableText());
+            out.add("field: " + (value == null ? "" : value.getText()) + hint(String.join(" ", texts(node, false))));
+            return;
+        }
+        if (config.contains(SemanticsActions.INSTANCE.getOnClick())) {
+            out.add("button: " + String.join(" ", texts(node, true)) + selected);
+            return;
+        }
+        List<String> own = texts(node, false);
+        if (!own.isEmpty()) {
+            out.add("text: " + String.join(" ", own) + selected);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            describe(child, out);
+        }
+    }
+
+    private static String hint(CharSequence hint) {
+        return hint == null || hint.length() == 0 ? "" : " [" + hint + "]";
+    }
+
+    /** A view's label: its content description, else the texts inside it. */
+    private static String label(View view) {
+        if (view.getContentDescription() != null && view.getContentDescription().length() > 0) {
+            return view.getContentDescription().toString();
+        }
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return String.join(" ", texts);
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** A node's texts (its text, else its content description), with those of the nodes inside it when deep. */
+    private static List<String> texts(SemanticsNode node, boolean deep) {
+        List<String> texts = new ArrayList<>();
+        List<AnnotatedString> text = get(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        List<String> description = get(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (text != null) {
+            text.forEach(t -> texts.add(t.getText()));
+        } else if (description != null) {
+            texts.addAll(description);
+        }
+        if (deep) {
+            for (SemanticsNode child : node.getChildren()) {
+                texts.addAll(texts(child, true));
+            }
+        }
+        return texts;
+    }
+
+    private static <T> T get(SemanticsConfiguration config, SemanticsPropertyKey<T> key) {
+        return config.contains(key) ? config.get(key) : null;
+    }
+
+    // ---- tap: the innermost clickable view or Compose node whose label or texts hold TEXT ----
+
+    private static boolean tap(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof RootForTest) {
+            return tap(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (tap(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        if (view.isClickable() && (label(view).equalsIgnoreCase(text) || has(view, text))) {
+            view.performClick();
+            return true;
+        }
+        return false;
+    }
+
+    private static boolean has(View view, String text) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts.stream().anyMatch(t -> t.equalsIgnoreCase(text));
+    }
+
+    private static boolean tap(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            if (tap(child, text)) {
+                return true;
+            }
+        }
+        AccessibilityAction<Function0<Boolean>> click = get(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (click != null && click.getAction() != null
+                && texts(node, true).stream().anyMatch(t -> t.equalsIgnoreCase(text))) {
+            click.getAction().invoke();
+            return true;
+        }
+        return false;
+    }
+
+    // ---- type: into the focused text field, else the first one ----
+
+    private boolean type(String text) {
+        View focused = activity.getCurrentFocus();
+        if (focused instanceof EditText) {
+            ((EditText) focused).append(text);
+            return true;
+        }
+        List<Object> fields = new ArrayList<>();
+        fields(activity.getWindow().getDecorView(), fields);
+        Object field = fields.stream().filter(f -> f instanceof SemanticsNode
+                && Boolean.TRUE.equals(get(((SemanticsNode) f).getConfig(), SemanticsProperties.INSTANCE.getFocused())))
+                .findFirst().orElse(fields.isEmpty() ? null : fields.get(0));
+        if (field instanceof EditText) {
+            ((EditText) field).append(text);
+        } else if (field instanceof SemanticsNode) {
+            SemanticsConfiguration config = ((SemanticsNode) field).getConfig();
+            AnnotatedString old = get(config, SemanticsProperties.INSTANCE.getEditableText());
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> set = config.get(SemanticsActions.INSTANCE.getSetText());
+            set.getAction().invoke(new AnnotatedString((old == null ? "" : old.getText()) + text, List.of(), List.of()));
+        }
+        return field != null;
+    }
+
+    private static void fields(View view, List<Object> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            out.add(view);
+        } else if (view instanceof RootForTest) {
+            fields(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                fields(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void fields(SemanticsNode node, List<Object> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            fields(child, out);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.NoWhenBranchMatchedException under the obfuscated name R8 gave it (androidx.fragment.app.t_2).
+package androidx.fragment.app;
+
+public final class t_2 extends kotlin.NoWhenBranchMatchedException {
+    public t_2() {
+    }
+}

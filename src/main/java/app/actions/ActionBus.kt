@@ -11,4 +11,7 @@ class ActionBus(private val context: Context) {
         val resources = context.resources
         return resources.getString(resources.getIdentifier(name, "string", context.packageName))
     }
+
+    /** The message shown for a failed call: the error's own, else the app's default error message. */
+    fun mapError(error: paging.RepositoryError): String = error.message ?: getStringResource("default_error_message")
 }

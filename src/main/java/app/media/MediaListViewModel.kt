@@ -1,9 +1,9 @@
 package app.media
 
 import app.pipeline2.ActionRunner
-import advertisement.AdvertisementMeta
-import advertisement.AdvertisementPlacement
-import base.ActionBus
+import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta
+import com.sydatia.shared.domain.config.model.ad.AdPlacement as AdvertisementPlacement
+import app.actions.ActionBus
 import base.AuthApi
 import base.BaseViewModel
 import base.SelectionResult
@@ -12,15 +12,16 @@ import com.sydatia.shared.domain.base.model.Sport
 import com.sydatia.shared.domain.config.model.MediaNavigationItem
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import listsource.ListDataSource
 import mediaitem.MediaSelectionItem
 import mediaitem.MediaSelectionItemTitle
 import mediamodel.MediaList
 import mediamodel.PagedMediaList
 import media.Logger2
-import platform.ContextProvider
+import app.context.ContextProvider
 import config.SelsatroRepository
-import resource.ResourceLookup
-import paging.ErrorCodes
+import resources.ResourceLookup
+import paging.RepositoryError as ErrorCodes
 import selection.MediaSelection
 import selection.SelectionNone
 import selection.SelectionState
@@ -36,7 +37,7 @@ class MediaListViewModel (
     private val eventSink: AuthApi,
     private val contextProvider: ContextProvider,
     private val settings: ActionRunner
-) : BaseViewModel<MediaListUiState, MediaListSideEffect, MediaListAction>() {
+) : BaseViewModel<MediaListUiState, MediaListSideEffect, MediaListAction>(), ListDataSource {
 
     private var mediaList: MediaList? = null
     private var loadJob: Job? = null
@@ -254,12 +255,12 @@ class MediaListViewModel (
         if (sportId == 0) {
             return all
         }
-        val sport: Sport? = sportRepository.getSport(sportId).data
-        return sport?.title ?: all
+        val sport: Sport? = sportRepository.findSportById(sportId).data
+        return sport?.name ?: all
     }
 
     private suspend fun loadNavigationItems() {
-        sportRepository.getMediaNavigationItems().data?.let { filterPlayableItems(it) }
+        sportRepository.getAllAccessNavigation().data?.let { filterPlayableItems(it) }
     }
 
     private suspend fun observeSelection() {

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import navargs.BundleChecks;
+import androidx.navigation.NavArgs;
 
-import navigation.ErrorCause;
+import navbundles.NavBundles;
 
 /**
  * Navigation arguments for the news screen. story_id is required and must be non-null.
  */
-public final class NewsFragmentArgs implements ErrorCause {
+public final class NewsFragmentArgs implements NavArgs {
     public final HashMap arguments = new HashMap();
 
     /**
@@ -19,7 +19,7 @@ public final class NewsFragmentArgs implements ErrorCause {
      */
     public static NewsFragmentArgs fromBundle(Bundle bundle) {
         NewsFragmentArgs newsFragmentArgs = new NewsFragmentArgs();
-        if (BundleChecks.hasArgument(NewsFragmentArgs.class, bundle, "story_id")) {
+        if (NavBundles.containsKey(NewsFragmentArgs.class, bundle, "story_id")) {
             String string = bundle.getString("story_id");
             if (string != null) {
                 newsFragmentArgs.arguments.put("story_id", string);

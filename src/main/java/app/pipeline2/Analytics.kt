@@ -13,4 +13,9 @@ class ActionRunner {
     fun invokeAll(step: AnalyticsStep) {
         AppLog.global.debug("Screen view: $step")
     }
+
+    /** Keeps a media list's selection (logged, as the steps are). */
+    fun save(selection: Any) {
+        AppLog.global.debug("Selection saved: $selection")
+    }
 }

@@ -35,6 +35,8 @@ import org.koin.core.context.startKoin
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.dsl.KoinAppDeclaration
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import roster.api.RosterApi
 import org.koin.core.definition.Definition as KoinDefinition
@@ -88,6 +90,37 @@ val startModule = module {
     single<PreferencesHolder>(definition = body(FontType.PREFERENCES_HOLDER))
     single<SessionStore>(definition = body(FontType.SESSION_STORE))
     single<AppDatabase>(definition = body(FontType.APP_DATABASE))
+    // The tab screens: ModuleProvider's view models for them (HomeViewModel, MenuViewModel, MediaListViewModel, ...)
+    // are still left out, so the screens' own view models stand here with what they load through
+    single { contentstream.ContentStreamRemoteSource(get()) }
+    single { contentstream.ContentStreamFetcher(get()) }
+    viewModel { lr.HomeViewModel(get()) }
+    viewModel { morenav.MoreViewModel(get(), get(), get(), get(), get()) }
+    single {
+        val dates = app.datetime.DateUtils()
+        media.MediaMapper(app.datetime.RelativeTimeFormatter(localization.StringResolver(androidContext()), dates), get(), dates,
+            object : analytics.Analytics {})
+    }
+    single { media.MediaRepository(get(), get(), get()) }
+    single { media.Logger2(get(), get()) }
+    single { base.AuthApi() }
+    single { services.ContentSource() }
+    factory { medialist.MediaTabMapper() }
+    viewModel { mediahost.MediaTabHostViewModel(get()) }
+    single { app.game.mapper.ScheduleService(get()) }
+    single {
+        val dates = app.datetime.DateUtils()
+        app.game.mapper.GameMapper(app.datetime.RelativeTimeFormatter(localization.StringResolver(androidContext()), dates), dates,
+            get(), app.presenter.schedule.ScheduleContext())
+    }
+    viewModel { calendar.week.CreateAccountViewModel(get(), get()) }
+    single { newsui.NewsLinksHolder() }
+    viewModel { params -> newsui.NewsViewModel(params.get(), get(), get()) }
+    viewModel { newsui.NewsLinksViewModel(get()) }
+    factory<listsource.ListDataSource> { params ->
+        app.media.MediaListViewModel(app.media.MediaListArgs(params.get<listsource.ListDataSource.Config>().type),
+            get(), get(), get(), app.media.Navigator(), get(), get(), get())
+    }
 }
 
 /** A definition constant as the Koin definition of T. */

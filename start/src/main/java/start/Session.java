@@ -145,7 +145,7 @@ public class Session {
             return;
         }
         if (view instanceof RootForTest) {
-            describe(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+            describe(semantics((RootForTest) view), out);
             return;
         }
         String selected = view.isSelected() ? " (selected)" : "";
@@ -165,6 +165,12 @@ public class Session {
                 describe(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** A Compose root's semantics, once its pending measure and layout ran (lazy lists compose their items there). */
+    private static SemanticsNode semantics(RootForTest root) {
+        root.measureAndLayoutForTest();
+        return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     private static void describe(SemanticsNode node, List<String> out) {
@@ -245,7 +251,7 @@ public class Session {
             return false;
         }
         if (view instanceof RootForTest) {
-            return tap(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            return tap(semantics((RootForTest) view), text);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -314,7 +320,7 @@ public class Session {
         if (view instanceof EditText) {
             out.add(view);
         } else if (view instanceof RootForTest) {
-            fields(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+            fields(semantics((RootForTest) view), out);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 fields(((ViewGroup) view).getChildAt(i), out);

@@ -3,7 +3,7 @@ package com.sydatia.ui.more
 import androidx.compose.runtime.Composable
 import androidx.navigation.ActionOnlyNavDirections
 import base.BaseMviFragment
-import browser.openUrl
+import app.ui.screens2.openUrl
 import com.sydatia.R
 import com.sydatia.shared.presentation.base.NavParent
 import com.urbanairship.UAirship
@@ -77,7 +77,7 @@ class MoreFragment: BaseMviFragment<NavigationState, CoreAction, MoreEffect, Mor
                     AccountScreen.logoutScreen -> navigate(ActionOnlyNavDirections(R.id.to_favorite_sports))
 
                     // open external link
-                    is ExternalLink -> openUrl(this, screen.url)
+                    is ExternalLink -> openUrl(screen.url)
 
                     is SportFile -> navigate(ToSportFile(screen.sportSlug))
 

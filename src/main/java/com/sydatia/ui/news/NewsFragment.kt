@@ -32,7 +32,7 @@ import newsui.ToGalleryDirections
 import newsui.ToStoryDirections
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import ui.openUrl
+import app.ui.screens2.openUrl
 
 /**
  * [ComposeFragment] displaying UI with News articles

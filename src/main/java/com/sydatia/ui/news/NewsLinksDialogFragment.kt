@@ -9,7 +9,7 @@ import news.NewsLinksState
 import newslinksscreen.NewsLinksSheet
 import newsui.NewsLinksViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import ui.openUrl
+import app.ui.screens2.openUrl
 
 /**
  * [ComposeBottomSheet] providing a UI to open news links

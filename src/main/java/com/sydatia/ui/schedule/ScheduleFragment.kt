@@ -3,7 +3,7 @@ package com.sydatia.ui.schedule
 import ads.AdHolder
 import androidx.compose.runtime.Composable
 import app.base.ComposeFragment
-import app.dispatch.DispatchAdapter
+import com.google.android.gms.internal.ads.oq0
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import schedulemodel.OpenGame
 import schedulemodel.OpenGameDetail
@@ -70,7 +70,7 @@ public class ScheduleFragment : ComposeFragment<ScheduleState, ScheduleAction, S
     override fun Content(state: ScheduleState) {
         // Each report replaces the stored holder, so RefreshAd always reloads the most recently
         // reported one.
-        ScheduleContent(state = state, handle = DispatchAdapter(this, 13), handleAdHolder = { holder ->
+        ScheduleContent(state = state, handle = { oq0.Q(this, it) }, handleAdHolder = { holder ->
             adHolder = holder
         })
     }

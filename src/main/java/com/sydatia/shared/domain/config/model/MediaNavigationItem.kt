@@ -13,4 +13,8 @@ import kotlinx.serialization.Serializable
 data class MediaNavigationItem(
     val mediaType: MediaType,
     val title: String,
-) : Parcelable
+) : Parcelable {
+    /** The media type, under the name the media screens read. */
+    val type: MediaType
+        get() = mediaType
+}

@@ -1,0 +1,29 @@
+package base
+
+import app.mvi.Action
+
+/**
+ * An MVI view model whose screen state is [S], one-off effects [E] and actions [A]: the subclass gives the first state
+ * (createInitialState) and handles its actions (onAction); state() / setState / reduce read and replace the state.
+ */
+abstract class BaseViewModel<S, E, A> : app.mvi.BaseViewModel<S>() {
+
+    abstract fun createInitialState(): S
+
+    abstract fun onAction(action: A)
+
+    override fun initialState(): S = createInitialState()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onAction(action: Action) {
+        onAction(action as A)
+    }
+
+    /** The current state. */
+    fun state(): S = store.state.value
+
+    /** Replaces the state with what [block] makes of it. */
+    fun reduce(block: (S) -> S) {
+        store.update { block(this) }
+    }
+}

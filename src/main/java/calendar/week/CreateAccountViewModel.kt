@@ -1,0 +1,75 @@
+package calendar.week
+
+import app.game.mapper.GameMapper
+import app.game.mapper.ScheduleService
+import app.mvi.Action
+import app.mvi.BaseViewModel
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import model.EventRequest
+import schedulemodel.OpenGame
+import schedulemodel.OpenGameDetail
+import schedulemodel.OpenScoreboard
+import schedulemodel.ScheduleNavigation
+import schedulemodel.TabNavigation
+import tabs.TabScreen
+
+/**
+ * The schedule's view model (the week-schedule view model ModuleProvider registers under this name): loads the
+ * games of the sport (null: every sport) at the chosen location through the schedule service, maps them with
+ * GameMapper and keeps them by start; taps become navigation effects.
+ */
+class CreateAccountViewModel(
+    private val service: ScheduleService,
+    private val mapper: GameMapper,
+    private val sportId: String? = null
+) : BaseViewModel<ScheduleState>() {
+
+    private var loading: Job? = null
+
+    init {
+        load()
+    }
+
+    override fun initialState(): ScheduleState = ScheduleState(sportId = sportId)
+
+    override fun onAction(action: Action) {
+        when (action) {
+            ScheduleAction.Retry -> load()
+            is ScheduleAction.LocationSelected -> {
+                if (action.location != state.location) {
+                    setState { copy(location = action.location) }
+                    load()
+                }
+            }
+            is ScheduleAction.GameSelected -> sendEvent(
+                ScheduleNavigation(
+                    if (action.inProgress) OpenGame(action.gameId) else OpenGameDetail(action.gameId, state.location.name)
+                )
+            )
+            is ScheduleAction.ScoreboardSelected ->
+                sendEvent(ScheduleNavigation(OpenScoreboard(action.gameId, state.location.name)))
+            is ScheduleAction.SportSelected -> sendEvent(TabNavigation(TabScreen(action.sportId)))
+        }
+    }
+
+    /** Loads the games for the current sport and location; a newer load replaces one still running. */
+    private fun load() {
+        loading?.cancel()
+        loading = launch {
+            setState { copy(isLoading = true, errorMessage = null) }
+            try {
+                val response = service.getGames(state.sportId, state.location)
+                @Suppress("UNCHECKED_CAST")
+                val games = (mapper.toGames(response) as List<EventRequest>)
+                    .sortedWith { first, second -> (first.start as Comparable<Any>).compareTo(second.start) }
+                setState { copy(isLoading = false, games = games) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                setState { copy(isLoading = false, errorMessage = e.message ?: e.javaClass.name) }
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package media
+
+import app.media.api.ApiClient
+import com.google.android.gms.internal.ads.u71
+import com.sydatia.shared.domain.base.model.MediaType
+import contentstream.PodcastApiModel
+import io.ktor.client.call.body
+import mediaitem.MediaSelectionItemTitle
+import medialist.MediaListItem
+import mediamodel.MediaList
+import mediamodel.PagedMediaList
+import paging.Result
+import paging.ResultFactory
+import selection.MediaSelection
+
+/**
+ * The media lists of the media screens: all-access media of a type (api/allaccess/media/get, through MediaRepository)
+ * and podcasts (the podcasts component), as list items, with the featured item and single items.
+ */
+class Logger2(
+    private val repository: MediaRepository,
+    private val api: ApiClient,
+) {
+    /** The media of [type] for [sportId] (0: every sport). */
+    suspend fun getMediaList(sportId: Int, type: MediaType): Result<MediaList> =
+        if (type == MediaType.PODCAST) {
+            repository.fetchResult(ResultFactory { MediaList(fetchPodcasts(sportId)) })
+        } else {
+            repository.fetchPreviews("", type).map { rows -> MediaList(rows.mapNotNull { toItem(it) }) }
+        }
+
+    /** The featured item of the media of [type]: the first one. */
+    suspend fun getFeatured(sportId: Int, type: MediaType): Result<MediaSelection> =
+        getMediaList(sportId, type).map { MediaSelection(it.items.firstOrNull()) }
+
+    /** The list with its next page; the server gives whole lists, so the next page adds none. */
+    suspend fun getNextPage(list: PagedMediaList): Result<MediaList> = Result.success(list)
+
+    /** The item [itemId] of the media of [type]. */
+    suspend fun getMediaItem(itemId: Int, sportId: Int, type: MediaType): Result<MediaSelectionItemTitle> =
+        getMediaList(sportId, type).flatMap { list ->
+            val item = list.items.firstOrNull { it.id == itemId }
+            if (item != null) Result.success(item) else Result(error = paging.RepositoryError("No media item $itemId"))
+        }
+
+    private suspend fun fetchPodcasts(sportId: Int): List<MediaSelectionItemTitle> {
+        val params = mapOf(
+            "type" to "podcasts",
+            "count" to PODCAST_COUNT,
+            "sport_id" to sportId.takeIf { it != 0 },
+        )
+        val podcasts: List<PodcastApiModel> = api.getResponse(u71.p() + "api/adaptive_components", params).body()
+        return podcasts.map { podcast ->
+            val row = MediaListItem(
+                podcast.id.toString(), MediaType.PODCAST, null, null, podcast.description, podcast.sport?.title,
+                repository.mapper.formatter.formatDay(podcast.dateTime).uppercase(), podcast.title, null, "", false, true,
+            )
+            MediaSelectionItemTitle(podcast.id, podcast.title, row)
+        }
+    }
+
+    private fun toItem(row: MediaListItem): MediaSelectionItemTitle? =
+        row.id.toIntOrNull()?.let { MediaSelectionItemTitle(it, row.title, row) }
+
+    private companion object {
+        const val PODCAST_COUNT = 50
+    }
+}

@@ -1,0 +1,111 @@
+package mediapager
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.media.MediaListRetry
+import app.media.MediaListUiState
+import app.media.MediaListViewModel
+import com.sydatia.R
+import com.sydatia.shared.domain.base.model.MediaType
+import com.sydatia.shared.domain.config.model.MediaNavigationItem
+import listsource.ListDataSource
+import loading.LoadingIndicator
+import mediaitem.MediaSelectionItemTitle
+import pager.PagerState
+import selection.SelectionState
+import services.ContentSource
+import valletix.MediaTabHostAction
+
+/**
+ * One page per media tab ([typeData]), each showing the media list kept for its type in [pageCache]; a tapped item goes
+ * to [contentSource]. The pages turn with the tab row only, so the row always names the page shown.
+ */
+@Composable
+fun MediaPager(
+    pagerState: PagerState,
+    typeData: List<MediaNavigationItem>,
+    contentSource: ContentSource,
+    onAction: (MediaTabHostAction) -> Unit,
+    lifecycleOwner: LifecycleOwner,
+    pageCache: Map<MediaType, ListDataSource>,
+) {
+    pagerState.pages = typeData.size
+    HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize(), userScrollEnabled = false) { page ->
+        val source = pageCache[typeData[page].mediaType] as? MediaListViewModel
+        if (source != null) {
+            MediaListPage(source, contentSource, lifecycleOwner)
+        }
+    }
+}
+
+/** A media list: loading, its error with a retry, its items, or the no-items message. */
+@Composable
+private fun MediaListPage(source: MediaListViewModel, contentSource: ContentSource, lifecycleOwner: LifecycleOwner) {
+    val state: MediaListUiState by source.store.state.collectAsStateWithLifecycle(lifecycleOwner = lifecycleOwner)
+    val content = state.mediaContent
+    val error = state.loadError
+    when {
+        state.isLoading -> LoadingIndicator()
+        error != null -> Message(error) { source.onAction(MediaListRetry) }
+        content is SelectionState && content.items.isNotEmpty() ->
+            LazyColumn(modifier = Modifier.fillMaxSize()) {
+                items(content.items) { item -> MediaRow(item) { contentSource.open(item.row) } }
+            }
+        state.isSwitching -> LoadingIndicator()
+        else -> Message(stringResource(R.string.media_feed_no_items), null)
+    }
+}
+
+@Composable
+private fun MediaRow(item: MediaSelectionItemTitle, onClick: () -> Unit) {
+    val row = item.row
+    Column(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp)) {
+        val caption = listOfNotNull(row.date.takeIf { !it.isNullOrEmpty() }, row.duration, row.subtitle).joinToString("  ·  ")
+        if (caption.isNotEmpty()) {
+            BasicText(caption, style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 12.sp))
+        }
+        BasicText(
+            item.title.orEmpty(),
+            style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp, fontWeight = FontWeight.Bold),
+        )
+        row.description?.let {
+            BasicText(it, style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 14.sp), maxLines = 2)
+        }
+    }
+}
+
+@Composable
+private fun Message(text: String, onRetry: (() -> Unit)?) {
+    Box(modifier = Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            BasicText(text, style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 16.sp))
+            if (onRetry != null) {
+                BasicText(
+                    "Retry",
+                    style = TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 16.sp, fontWeight = FontWeight.Bold),
+                    modifier = Modifier.clickable(onClick = onRetry).padding(12.dp),
+                )
+            }
+        }
+    }
+}

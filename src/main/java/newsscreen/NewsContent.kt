@@ -1,0 +1,248 @@
+package newsscreen
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import coil.compose.AsyncImage
+import com.sydatia.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import news.NewsAction
+import news.NewsArticle
+import news.NewsBack
+import news.NewsPreview
+import news.NewsRefresh
+import news.NewsState
+
+/**
+ * The news screen: a toolbar (back, share, more = the sheet), then the story (image, date, headline, summary, body,
+ * body images) and the other stories under "Related News"; a tap on one opens it.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun NewsContent(
+    state: NewsState,
+    sheetState: ModalBottomSheetState,
+    coroutineScope: CoroutineScope,
+    onAction: (NewsAction) -> Unit,
+) {
+    Column(Modifier.fillMaxSize().background(colorResource(R.color.colorBackground))) {
+        NewsToolbar(
+            onBack = { onAction(NewsBack) },
+            onShare = { onAction(NewsAction.ShareClicked) }.takeIf { state.article != null },
+            onMore = { coroutineScope.launch { sheetState.show() } },
+        )
+        val article = state.article
+        when {
+            article == null && state.isLoading -> Unit
+            article == null -> BasicText(
+                text = state.error ?: stringResource(R.string.news_empty),
+                style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 14.sp),
+                modifier = Modifier.fillMaxWidth().clickable { onAction(NewsRefresh) }
+                    .padding(dimensionResource(R.dimen.space_large)),
+            )
+            else -> LazyColumn(Modifier.fillMaxSize()) {
+                item(key = "story") { NewsArticleBody(article, onAction) }
+                if (state.related.isNotEmpty()) {
+                    item(key = "related_label") { RelatedNewsLabel() }
+                    items(state.related, key = { "related_" + it.id }) { story ->
+                        NewsPreviewRow(story) { onAction(NewsAction.StoryClicked(story.id)) }
+                    }
+                }
+                item(key = "bottom_space") { Spacer(Modifier.height(dimensionResource(R.dimen.space_xxxxlarge))) }
+            }
+        }
+    }
+}
+
+/** The sheet under the story's "more" button: share, and the story's links when it has any. */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun NewsSheetContent(
+    state: NewsState,
+    coroutineScope: CoroutineScope,
+    sheetState: ModalBottomSheetState,
+    onAction: (NewsAction) -> Unit,
+) {
+    // Each row closes the sheet before its action goes out.
+    val pick: (NewsAction) -> Unit = { action ->
+        coroutineScope.launch {
+            sheetState.hide()
+            onAction(action)
+        }
+    }
+    Column(Modifier.fillMaxWidth().padding(bottom = dimensionResource(R.dimen.space_large))) {
+        Box(
+            Modifier.align(Alignment.CenterHorizontally).padding(vertical = dimensionResource(R.dimen.space_small))
+                .size(dimensionResource(R.dimen.bottom_sheet_indicator_width), dimensionResource(R.dimen.bottom_sheet_indicator_height))
+                .clip(RoundedCornerShape(50)).background(colorResource(R.color.colorBorder)),
+        )
+        SheetRow(R.drawable.ic_share, stringResource(R.string.general_share)) { pick(NewsAction.ShareClicked) }
+        if (!state.article?.links.isNullOrEmpty()) {
+            SheetRow(R.drawable.ic_document, stringResource(R.string.news_links)) { pick(NewsAction.LinksClicked) }
+        }
+    }
+}
+
+@Composable
+private fun NewsToolbar(onBack: () -> Unit, onShare: (() -> Unit)?, onMore: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().background(colorResource(R.color.colorPrimary)).padding(dimensionResource(R.dimen.space_small)),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        ToolbarIcon(R.drawable.ic_back, stringResource(R.string.news_back), onBack)
+        Spacer(Modifier.weight(1f))
+        if (onShare != null) ToolbarIcon(R.drawable.ic_share, stringResource(R.string.general_share), onShare)
+        ToolbarIcon(R.drawable.ic_more, stringResource(R.string.news_options), onMore)
+    }
+}
+
+@Composable
+private fun ToolbarIcon(icon: Int, description: String, onClick: () -> Unit) {
+    Image(
+        painter = painterResource(icon),
+        contentDescription = description,
+        modifier = Modifier.size(dimensionResource(R.dimen.icon_button_size)).clip(RoundedCornerShape(50))
+            .clickable(onClick = onClick).padding(dimensionResource(R.dimen.space_small)),
+    )
+}
+
+@Composable
+private fun NewsArticleBody(article: NewsArticle, onAction: (NewsAction) -> Unit) {
+    val space = dimensionResource(R.dimen.space_large)
+    Column {
+        if (article.imageUrl != null) {
+            AsyncImage(
+                model = article.imageUrl,
+                contentDescription = article.title,
+                placeholder = painterResource(R.drawable.content_fallback_image),
+                error = painterResource(R.drawable.content_fallback_image),
+                contentScale = ContentScale.Crop,
+                modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f),
+            )
+        }
+        Column(Modifier.padding(space), verticalArrangement = Arrangement.spacedBy(dimensionResource(R.dimen.space_small))) {
+            if (article.date != null) {
+                BasicText(article.date, style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 12.sp))
+            }
+            BasicText(
+                article.title,
+                style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 24.sp, fontWeight = FontWeight.Bold),
+            )
+            if (article.summary != null) {
+                BasicText(
+                    article.summary,
+                    style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 16.sp, fontWeight = FontWeight.Medium),
+                )
+            }
+            BasicText(article.body, style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp, lineHeight = 24.sp))
+            article.bodyImages.forEach { url ->
+                AsyncImage(
+                    model = url,
+                    contentDescription = null,
+                    contentScale = ContentScale.FillWidth,
+                    modifier = Modifier.fillMaxWidth(),
+                )
+            }
+            article.links.forEach { link ->
+                BasicText(
+                    link.title,
+                    style = TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 16.sp, fontWeight = FontWeight.Medium),
+                    modifier = Modifier.clickable { onAction(NewsAction.LinkClicked(link.url)) },
+                )
+            }
+        }
+    }
+}
+
+/** A surface band with a divider and the "Related News" label, above the other stories. */
+@Composable
+private fun RelatedNewsLabel() {
+    Column(Modifier.fillMaxWidth().background(colorResource(R.color.colorSurface))) {
+        Spacer(Modifier.height(dimensionResource(R.dimen.space_large)))
+        Box(Modifier.fillMaxWidth().height(dimensionResource(R.dimen.divider_min)).background(colorResource(R.color.colorBorder)))
+        BasicText(
+            stringResource(R.string.news_related).uppercase(),
+            style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 14.sp, fontWeight = FontWeight.Bold),
+            modifier = Modifier.padding(dimensionResource(R.dimen.space_large)),
+        )
+    }
+}
+
+@Composable
+private fun NewsPreviewRow(story: NewsPreview, onClick: () -> Unit) {
+    val space = dimensionResource(R.dimen.space_large)
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = space, vertical = dimensionResource(R.dimen.space_small)),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        AsyncImage(
+            model = story.imageUrl,
+            contentDescription = null,
+            placeholder = painterResource(R.drawable.content_fallback_image),
+            error = painterResource(R.drawable.content_fallback_image),
+            fallback = painterResource(R.drawable.content_fallback_image),
+            contentScale = ContentScale.Crop,
+            modifier = Modifier.width(112.dp).aspectRatio(16f / 9f).clip(RoundedCornerShape(dimensionResource(R.dimen.radius_small))),
+        )
+        Column(Modifier.weight(1f).padding(start = dimensionResource(R.dimen.space_medium))) {
+            BasicText(
+                story.title,
+                maxLines = 3,
+                overflow = TextOverflow.Ellipsis,
+                style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 15.sp, fontWeight = FontWeight.SemiBold),
+            )
+            if (story.date != null) {
+                BasicText(story.date, style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 12.sp))
+            }
+        }
+    }
+}
+
+@Composable
+private fun SheetRow(icon: Int, title: String, onClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(dimensionResource(R.dimen.space_large)),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Image(painterResource(icon), contentDescription = null, modifier = Modifier.size(dimensionResource(R.dimen.icon_small)))
+        BasicText(
+            title,
+            style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp),
+            modifier = Modifier.padding(start = dimensionResource(R.dimen.space_large)),
+        )
+    }
+}

@@ -4,7 +4,7 @@ package accountsettings;
  * What the user does on the account-settings screen. The screen's parts (ScreensKt.showAppSettings, showLegalLinks,
  * showLoginButton, the sign-out and delete dialogs ...) hand these to the screen's dispatch.
  */
-public abstract class AccountSettingsAction {
+public abstract class AccountSettingsAction implements AccountSettingsIntent {
 
     private final String name;
 
@@ -32,6 +32,8 @@ public abstract class AccountSettingsAction {
     public static final AccountSettingsAction DismissSignOut = new Simple("DismissSignOut");
     /** The sign-out dialog was confirmed. */
     public static final AccountSettingsAction ConfirmSignOut = new Simple("ConfirmSignOut");
+    /** The toolbar's back button. */
+    public static final AccountSettingsAction Back = new Simple("Back");
 
     /** The video-autoplay switch was set to enabled. */
     public static final class SetVideoAutoplay extends AccountSettingsAction {

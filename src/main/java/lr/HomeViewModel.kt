@@ -34,7 +34,10 @@ import ko.OpenEvent
  * The home feed: the "all" content stream, a page at a time, through the app's content-stream fetcher. Loading runs
  * in [observeEvents], which the screen keeps running while its view exists.
  */
-class HomeViewModel(private val fetcher: ContentStreamFetcher) : BaseViewModel<HomeState>() {
+open class HomeViewModel(private val fetcher: ContentStreamFetcher) : BaseViewModel<HomeState>() {
+
+    /** The sport whose stream loads: all sports on the home feed. */
+    protected var sportId = ALL_SPORTS
 
     /** App links (deep links into the app's own screens) the screen opens. */
     val links: SharedFlow<String> = MutableSharedFlow(extraBufferCapacity = 8)
@@ -70,9 +73,9 @@ class HomeViewModel(private val fetcher: ContentStreamFetcher) : BaseViewModel<H
         }
     }
 
-    private suspend fun load(refresh: Boolean) {
+    protected suspend fun load(refresh: Boolean) {
         val start = if (refresh) 0 else state.items.size
-        val result = fetcher.fetch(Request(STREAM, PAGE_SIZE, start, ALL_SPORTS, fetcher, null))
+        val result = fetcher.fetch(Request(STREAM, PAGE_SIZE, start, sportId, fetcher, null))
         when (result) {
             is ApiSuccess -> {
                 val page = result.get().items.mapNotNull(::toFeedItem)

@@ -11,9 +11,11 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
@@ -22,7 +24,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.navigation.findNavController
+import app.media.OpenMediaItem
+import app.mediaplayer.nav.ToMediaPlayerAction
+import app.media.MediaItemSelected
 import app.media.MediaListRetry
+import app.media.MediaListSideEffect
 import app.media.MediaListUiState
 import app.media.MediaListViewModel
 import com.sydatia.R
@@ -38,7 +45,7 @@ import valletix.MediaTabHostAction
 
 /**
  * One page per media tab ([typeData]), each showing the media list kept for its type in [pageCache]; a tapped item goes
- * to [contentSource]. The pages turn with the tab row only, so the row always names the page shown.
+ * to the media player. The pages turn with the tab row only, so the row always names the page shown.
  */
 @Composable
 fun MediaPager(
@@ -64,12 +71,19 @@ private fun MediaListPage(source: MediaListViewModel, contentSource: ContentSour
     val state: MediaListUiState by source.store.state.collectAsStateWithLifecycle(lifecycleOwner = lifecycleOwner)
     val content = state.mediaContent
     val error = state.loadError
+    // A tapped item opens in the media player: the list's OpenMediaItem effect navigates from the view's host.
+    val view = LocalView.current
+    LaunchedEffect(source) {
+        for (effect in source.store.effects) ((effect as? MediaListSideEffect)?.navigation as? OpenMediaItem)?.let {
+            view.findNavController().navigate(ToMediaPlayerAction(it.id.toString(), it.type))
+        }
+    }
     when {
         state.isLoading -> LoadingIndicator()
         error != null -> Message(error) { source.onAction(MediaListRetry) }
         content is SelectionState && content.items.isNotEmpty() ->
             LazyColumn(modifier = Modifier.fillMaxSize()) {
-                items(content.items) { item -> MediaRow(item) { contentSource.open(item.row) } }
+                items(content.items) { item -> MediaRow(item) { source.onAction(MediaItemSelected(item.id)) } }
             }
         state.isSwitching -> LoadingIndicator()
         else -> Message(stringResource(R.string.media_feed_no_items), null)

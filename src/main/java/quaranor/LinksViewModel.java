@@ -1,14 +1,13 @@
 package quaranor;
 
-import app.pipeline.ListItemUpdater;
-
 import app.pipeline2.ActionRunner;
+import app.teamview.stores.SportDetails;
 
 import config.SelsatroRepository;
 
 import mvi.Action;
-import mvi.ActionBus;
-import mvi.BaseViewModel;
+import app.actions.ActionBus;
+import app.mvi.BaseViewModel;
 import mvi.UiState;
 
 import tabs.TabItem;
@@ -25,8 +24,9 @@ public final class LinksViewModel extends BaseViewModel {
     public final LinksConfig config;
     public final ActionRunner tracker;
     public final int sportId;
-    public final ListItemUpdater itemUpdater;
     public String selectedTab;
+    /** The sport of this page with its links, once loaded. */
+    public SportDetails team;
 
     public LinksViewModel(SelsatroRepository selsatroRepository, ActionBus bus, LinksConfig linksConfig, ActionRunner tracker, int sportId) {
         this.repository = selsatroRepository;
@@ -34,7 +34,6 @@ public final class LinksViewModel extends BaseViewModel {
         this.config = linksConfig;
         this.tracker = tracker;
         this.sportId = sportId;
-        this.itemUpdater = new ListItemUpdater(9, true);
         // Loading starts as soon as the view model is built.
         fw.c_2.K(this, null, 0, new LoadLinksEffect(this, null), 3);
     }
@@ -49,15 +48,13 @@ public final class LinksViewModel extends BaseViewModel {
         } else if (linksAction instanceof OnTabSelected) {
             OnTabSelected onTabSelected = (OnTabSelected) linksAction;
             List tabs = ((LinksState) getState()).tabs;
-            ToggleSelected toggleSelected = ToggleSelected.INSTANCE;
             fw.c_2.i(tabs, "items");
             fw.c_2.i(onTabSelected.tabId, "itemId");
-            List updated = this.itemUpdater.updateItem(tabs, onTabSelected.tabId, toggleSelected);
+            List updated = TabItem.selectOnly(tabs, onTabSelected.tabId);
             // Mask 7 keeps errorMessage, toolbarText and overflow and replaces only tabs. The
             // updated list must be an AbstractList, or this cast throws.
             setState(LinksState.copy((LinksState) getState(), null, null, false, (AbstractList) updated, 7));
-            // State is already updated before this search. If no tab is selected afterwards, for
-            // example when toggling off the only selected tab, NoSuchElementException is thrown.
+            // State is already updated before this search; the chosen tab is the one selected.
             Iterator it = updated.iterator();
             TabItem tab;
             do {
@@ -66,16 +63,22 @@ public final class LinksViewModel extends BaseViewModel {
                 }
                 tab = (TabItem) it.next();
             } while (!tab.isSelected);
-            // Only the first selected tab's key is used, even when several are selected.
             fw.c_2.K(this, null, 0, new SelectTabEffect(this, tab.key, null), 3);
         } else if (linksAction instanceof OnQuaraNorClicked) {
             sendEvent(new LinksNavigate(new QuaraNorScreen(((OnQuaraNorClicked) linksAction).sportId)));
         }
     }
 
+    /** Loads the page again when the last load failed (the view is shown again). */
+    public final void load(int sportId) {
+        if (((LinksState) getState()).errorMessage != null) {
+            fw.c_2.K(this, null, 0, new LoadLinksEffect(this, null), 3);
+        }
+    }
+
     @Override
     public final UiState initialState() {
         // No error, no toolbar text, empty tabs, no overflow.
-        return new LinksState(null, null, lw.u_2.M, false);
+        return new LinksState(null, null, kotlin.collections.EmptyList.INSTANCE, false);
     }
 }

@@ -24,7 +24,7 @@ public final class SwipeGestureListener extends GestureDetector.SimpleOnGestureL
      */
     public final boolean onDown(MotionEvent e) {
         fw.c_2.i(e, "e");
-        this.owner.onTouchDown.g();
+        this.owner.onTouchDown.invoke();
         return true;
     }
 
@@ -50,7 +50,7 @@ public final class SwipeGestureListener extends GestureDetector.SimpleOnGestureL
                 return false;
             }
             if (diffY > 0.0f) {
-                this.owner.onSwipeDown.g();
+                this.owner.onSwipeDown.invoke();
             } else {
                 this.owner.getClass();
             }

@@ -5,19 +5,19 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.mediaplayer.nav.MediaPlayerShareAction;
+import kotlin.jvm.functions.Function0;
 
 public final class SwipeTouchListener implements View.OnTouchListener {
     public final GestureDetector gestureDetector;
 
-    public final ww.a_2 onSwipeDown;
+    public final Function0 onSwipeDown;
 
-    public final ww.a_2 onTouchDown;
+    public final Function0 onTouchDown;
 
     /**
      * Swipe-down runs the share action, and touch-down is wired to the shared no-op.
      */
-    public SwipeTouchListener(Context context, MediaPlayerShareAction mediaPlayerShareAction) {
+    public SwipeTouchListener(Context context, Function0 mediaPlayerShareAction) {
         NoOpAction INSTANCE = NoOpAction.INSTANCE;
         this.onSwipeDown = mediaPlayerShareAction;
         this.onTouchDown = INSTANCE;

@@ -1,7 +1,7 @@
 package app.flow
 
 import androidx.compose.runtime.snapshotFlow
-import he.PagerState
+import androidx.compose.foundation.pager.PagerState
 
 suspend fun <T> PagerState.SourceCollectCoroutine(block: (T) -> Unit, items: List<T>) {
     // Emits the starting page, then each change; items must cover every page index.

@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Typed holder for the "gameId" navigation argument. Equality and hashing depend only on that
  * value.
  */
-public final class GameDetailFragmentArgs implements p6.h_2 {
+public final class GameDetailFragmentArgs implements androidx.navigation.NavArgs {
     public final HashMap arguments = new HashMap();
 
     /**
@@ -17,7 +17,7 @@ public final class GameDetailFragmentArgs implements p6.h_2 {
      */
     public static GameDetailFragmentArgs fromBundle(Bundle bundle) {
         GameDetailFragmentArgs gameDetailFragmentArgs = new GameDetailFragmentArgs();
-        if (k6.h_2.t(GameDetailFragmentArgs.class, bundle, "gameId")) {
+        if (navbundles.NavBundles.containsKey(GameDetailFragmentArgs.class, bundle, "gameId")) {
             String string = bundle.getString("gameId");
             if (string == null) {
                 throw new IllegalArgumentException("Argument \"gameId\" is marked as non-null but was passed a null value.");

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import p6.z_2;
+import androidx.navigation.NavDirections;
 import resources.R;
 
 /**
  * Navigation action for R.id.to_gallery that carries galleryId and photoCount.
  */
-public final class ToGalleryAction implements z_2 {
+public final class ToGalleryAction implements NavDirections {
     public final HashMap arguments;
 
     /**
@@ -33,7 +33,7 @@ public final class ToGalleryAction implements z_2 {
      * holds both unless the public map was changed.
      */
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         HashMap arguments = this.arguments;
         if (arguments.containsKey("galleryId")) {
@@ -46,7 +46,7 @@ public final class ToGalleryAction implements z_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.to_gallery;
     }
 

@@ -8,14 +8,14 @@ import com.sydatia.shared.domain.base.model.MediaType;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import p6.z_2;
+import androidx.navigation.NavDirections;
 import resources.R;
 
 /**
  * Navigation action for R.id.to_media_player. Its keys are "media_id" and "media_type", snake
  * case, unlike the gallery action.
  */
-public final class ToMediaPlayerAction implements z_2 {
+public final class ToMediaPlayerAction implements NavDirections {
     public final HashMap arguments;
 
     /**
@@ -37,7 +37,7 @@ public final class ToMediaPlayerAction implements z_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         HashMap arguments = this.arguments;
         if (arguments.containsKey("media_id")) {
@@ -64,7 +64,7 @@ public final class ToMediaPlayerAction implements z_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.to_media_player;
     }
 

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import p6.z_2;
+import androidx.navigation.NavDirections;
 import resources.R;
 
 /**
  * Navigation action for R.id.to_story with a single "story_id" argument.
  */
-public final class ToStoryAction implements z_2 {
+public final class ToStoryAction implements NavDirections {
     public final HashMap arguments;
 
     /**
@@ -28,7 +28,7 @@ public final class ToStoryAction implements z_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         HashMap arguments = this.arguments;
         if (arguments.containsKey("story_id")) {
@@ -38,7 +38,7 @@ public final class ToStoryAction implements z_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.to_story;
     }
 

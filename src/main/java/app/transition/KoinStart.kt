@@ -117,6 +117,28 @@ val startModule = module {
     single { newsui.NewsLinksHolder() }
     viewModel { params -> newsui.NewsViewModel(params.get(), get(), get()) }
     viewModel { newsui.NewsLinksViewModel(get()) }
+    single { io.GameDetailMapper(get()) }
+    viewModel { params ->
+        app.gamedetail.ProviderWrapper(io.GameDetailViewModel(params.get(), get(), get(), get(), get(), get()))
+    }
+    single { app.preferences.Preferences(androidContext()) }
+    viewModel { app.mediaplayer.nav.MediaPlayerPresenter(get(), get()) }
+    viewModel { app.flow.GalleryViewModel(get()) }
+    viewModel { settings.AccountSettingsViewModel(get(), get(), get(), androidContext()) }
+    viewModel { signup.SignInAuthViewModel(get(), get()) }
+    viewModel { params ->
+        quaranor.LinksViewModel(get(), get(), quaranor.LinksConfig(linking.LinkResolver()), get(), params.get())
+    }
+    factory { vs.TabUiMapper() }
+    factory { contentstream.ContentStreamViewModel(get()) }
+    factory { params ->
+        teamschedule.TeamDetailsContent(calendar.week.CreateAccountViewModel(get(), get(), params.get<Int>().toString()))
+    }
+    factory { roster.RosterViewModel(get(), get()) }
+    factory { xs.QuaraNorViewModel(it.get(), get()) }
+    factory { params ->
+        app.media.MediaListViewModel(params.get(), get(), get(), get(), app.media.Navigator(), get(), get(), get())
+    }
     factory<listsource.ListDataSource> { params ->
         app.media.MediaListViewModel(app.media.MediaListArgs(params.get<listsource.ListDataSource.Config>().type),
             get(), get(), get(), app.media.Navigator(), get(), get(), get())

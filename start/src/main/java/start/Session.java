@@ -281,8 +281,10 @@ public class Session {
             }
         }
         AccessibilityAction<Function0<Boolean>> click = get(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        List<String> texts = texts(node, true);
+        // One of its texts, or all of them as `text` prints them.
         if (click != null && click.getAction() != null
-                && texts(node, true).stream().anyMatch(t -> t.equalsIgnoreCase(text))) {
+                && (texts.stream().anyMatch(t -> t.equalsIgnoreCase(text)) || String.join(" ", texts).equalsIgnoreCase(text))) {
             click.getAction().invoke();
             return true;
         }

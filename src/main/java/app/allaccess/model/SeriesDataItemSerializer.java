@@ -111,7 +111,7 @@ public final class SeriesDataItemSerializer implements GeneratedSerializer, zz.b
                     seen |= 512;
                     break;
                 case 10:
-                    firstEpisode = (FirstEpisode) compositeDecoder.decodeNullableSerializableElement(desc, 10, FirstEpisodeSerializer.INSTANCE, firstEpisode);
+                    firstEpisode = (FirstEpisode) compositeDecoder.decodeNullableSerializableElement(desc, 10, FirstEpisode.Companion.serializer(), firstEpisode);
                     seen |= 1024;
                     break;
                 case 11:
@@ -150,7 +150,7 @@ public final class SeriesDataItemSerializer implements GeneratedSerializer, zz.b
         }
         output.encodeSerializableElement(desc, 9, SeriesPortraitSerializer.INSTANCE, self.portrait);
         if (output.shouldEncodeElementDefault(desc, 10) || self.firstEpisode != null) {
-            output.encodeNullableSerializableElement(desc, 10, FirstEpisodeSerializer.INSTANCE, self.firstEpisode);
+            output.encodeNullableSerializableElement(desc, 10, FirstEpisode.Companion.serializer(), self.firstEpisode);
         }
         output.encodeIntElement(desc, 11, self.episodeCount);
         output.endStructure(desc);
@@ -164,6 +164,6 @@ public final class SeriesDataItemSerializer implements GeneratedSerializer, zz.b
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer nullableString = ag.a_2.i0(StringSerializer.INSTANCE);
-        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, nullableString, nullableString, ag.a_2.i0(serializers.IslandTimeSerializer.instance), BooleanSerializer.INSTANCE, Series.childSerializers[6], SeriesHeroSerializer.INSTANCE, ag.a_2.i0(SeriesLandscapeSerializer.INSTANCE), SeriesPortraitSerializer.INSTANCE, ag.a_2.i0(FirstEpisodeSerializer.INSTANCE), IntSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, nullableString, nullableString, ag.a_2.i0(serializers.IslandTimeSerializer.instance), BooleanSerializer.INSTANCE, Series.childSerializers[6], SeriesHeroSerializer.INSTANCE, ag.a_2.i0(SeriesLandscapeSerializer.INSTANCE), SeriesPortraitSerializer.INSTANCE, ag.a_2.i0(FirstEpisode.Companion.serializer()), IntSerializer.INSTANCE};
     }
 }

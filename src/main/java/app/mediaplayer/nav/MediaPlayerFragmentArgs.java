@@ -11,8 +11,6 @@ import com.sydatia.shared.domain.base.model.MediaType;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navargs.NavArgsHelper;
-
 /**
  * Arguments of the media player screen, kept in a map keyed by the bundle names media_id and
  * media_type.
@@ -23,9 +21,9 @@ public final class MediaPlayerFragmentArgs implements NavArgs {
     @NonNull
     public static MediaPlayerFragmentArgs fromBundle(@NonNull Bundle bundle) {
         MediaPlayerFragmentArgs mediaPlayerFragmentArgs = new MediaPlayerFragmentArgs();
-        // media_id presence goes through NavArgsHelper.has, while media_type below is checked with
-        // containsKey on the bundle.
-        if (!NavArgsHelper.has(MediaPlayerFragmentArgs.class, bundle, "media_id")) {
+        // The bundle reads its values with this class's loader.
+        bundle.setClassLoader(MediaPlayerFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("media_id")) {
             throw new IllegalArgumentException("Required argument \"media_id\" is missing and does not have an android:defaultValue");
         }
         String string = bundle.getString("media_id");

@@ -8,13 +8,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import mediaviewmodel.MediaSelectedAction;
-import app.mediaviewmodel.MediaViewModel;
 
 /**
  * Coroutine body that sends MediaSelectedAction for the media this fragment was opened with.
  * create copies only the fragment reference, so each run reads the arguments again.
  */
-public final class MediaSelectionSender extends SuspendLambda implements Function2 {
+public final class MediaSelectionSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaPlayerFragment fragment;
 
     public MediaSelectionSender(MediaPlayerFragment mediaPlayerFragment, Continuation continuation) {
@@ -34,15 +33,15 @@ public final class MediaSelectionSender extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        yb.d_2.r1(obj);
-        MediaViewModel mediaViewModel = ((MediaPlayerViewModelHolder) this.fragment.presenter.getValue()).store;
+        kotlin.ResultKt.throwOnFailure(obj);
+        MediaPlayerPresenter mediaViewModel = (MediaPlayerPresenter) this.fragment.getViewModel();
         // Both the id and the type come from the fragment's navigation arguments and are read when
         // the coroutine runs.
-        String mediaId = ((MediaPlayerFragmentArgs) this.fragment.viewModel.getValue()).getMediaId();
+        String mediaId = MediaPlayerFragmentArgs.fromBundle(this.fragment.requireArguments()).getMediaId();
         fw.c_2.h(mediaId, "getMediaId(...)");
-        MediaType mediaType = ((MediaPlayerFragmentArgs) this.fragment.viewModel.getValue()).getMediaType();
+        MediaType mediaType = MediaPlayerFragmentArgs.fromBundle(this.fragment.requireArguments()).getMediaType();
         fw.c_2.h(mediaType, "getMediaType(...)");
-        mediaViewModel.handleAction(new MediaSelectedAction(mediaType, mediaId));
+        mediaViewModel.action(new MediaSelectedAction(mediaType, mediaId));
         return Unit.INSTANCE;
     }
 }

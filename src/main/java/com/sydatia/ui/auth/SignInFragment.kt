@@ -16,7 +16,7 @@ import app.login.SignInActionEffect
 import app.login.SignInEffect
 import app.login.SignInIntent
 import app.login.SignInState
-import app.ui.ComposeHelpers
+import app.ui.screens2.ComposeHelpers
 import app.ui.screens2.openUrl
 import com.sydatia.ui.main.MainActivity
 import com.urbanairship.UAirship

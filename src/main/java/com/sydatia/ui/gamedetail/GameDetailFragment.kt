@@ -7,8 +7,8 @@ import app.player.AdHolder
 import app.gamedetail.GameDetailFragmentArgs
 import app.gamedetail.ProviderWrapper
 import app.gamedetail.ToContent
-import app.gamedetail.ToMediaPlayer
-import app.gamedetail.ToStory
+import app.gamedetail.ToMediaPlayerAction as ToMediaPlayer
+import app.gamedetail.ToStoryAction as ToStory
 import io.ClearAds
 import io.ContentRoute
 import io.Empty
@@ -51,7 +51,7 @@ class GameDetailFragment : ComposeFragment<ScreenState, GameDetailAction, Naviga
         when (effect) {
             is NavigateAction -> when (val screen = effect.screen) {
                 // Empty means there is nothing to show, so the screen closes.
-                Empty -> navigateBack()
+                is Empty -> navigateBack()
                 is GameFilesRoute -> navigate(ActionOnlyNavDirections(R.id.to_game_files))
                 is StoryRoute -> navigate(ToStory(screen.storyId))
                 is MediaPlayer -> navigate(

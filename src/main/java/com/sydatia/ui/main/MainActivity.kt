@@ -42,6 +42,7 @@ import compat.ForegroundServiceStarter
 import compat.ResourceColors
 import compat.ResourceDrawables
 import org.koin.core.component.KoinComponent
+import org.koin.android.ext.android.inject
 import context.GlobalContext
 import dialogs.DialogClickListener
 import org.koin.ext.getFullName
@@ -149,6 +150,8 @@ class MainActivity : BaseActivity(), NavEventHandler, MediaHost, StateRenderer, 
      */
     private val propertyDelegates = lazy(LazyThreadSafetyMode.NONE, ScopedTask(this, null, null, null, 4))
     private val preferenceStore = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyLookup(this, null, 16))
+    /** The app's media player; the player screen keeps its fullscreen setting here. */
+    val preferences: app.preferences.Preferences by inject()
     /**
      * Matched against the request code in onRequestPermissionsResult.
      */

@@ -20,15 +20,15 @@ import quaranor.OnTabSelected
 import quaranor.QuaraNorScreen
 import com.google.android.gms.internal.ads.oq0
 import com.sydatia.shared.domain.base.model.MediaType
-import app.util.rememberPagerState
-import dq.ScheduleViewModel
-import fo.ContentStreamViewModel
+import pager.rememberPagerState
+import teamschedule.TeamDetailsContent as ScheduleViewModel
+import contentstream.ContentStreamViewModel
 import fo.FetchStreams
 import i1.TeamTabPager
 import i1.TeamTabRow
 import i1.ToolbarIcon
 import jp.FetchRoster
-import jp.RosterViewModel
+import roster.RosterViewModel
 import kotlinx.coroutines.launch
 import app.media.MediaListArgs
 import app.media.MediaListViewModel
@@ -41,7 +41,7 @@ import app.base.ComposeFragment
 import app.base.StatusBarStyle
 import app.ui.screens2.openUrl
 import team.tabs.ActionToQuaraNor
-import team.tabs.LinksViewModel
+import quaranor.LinksViewModel
 import team.tabs.NavControllerHolder
 import team.tabs.TeamTabHostFragmentArgs
 import app.teamview.stores.TeamViewStores

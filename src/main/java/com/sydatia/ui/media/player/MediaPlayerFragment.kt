@@ -14,7 +14,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.navigation.fragment.navArgs
-import com.facebook.imagepipeline.nativecode.b_2
+import androidx.compose.ui.res.dimensionResource
 import com.google.android.gms.internal.ads.oq0
 import com.sydatia.R
 import com.sydatia.shared.domain.media.model.Media
@@ -44,7 +44,7 @@ import app.mediaviewmodel.MediaViewState
 import app.calendar.SwipeTouchListener
 import app.preferences.Preferences
 import app.ui.screens.handleBackPress
-import app.ui.screens.openUrl
+import app.ui.screens2.openUrl
 import app.gallery.ui.ContentItems
 import app.shared.ui.ScreensHost
 import org.koin.android.ext.android.inject
@@ -82,15 +82,15 @@ class MediaPlayerFragment :
         when (effect) {
             is MediaPlayerNavigate -> {
                 when (val action = effect.action) {
-                    is MediaPlayerClose -> navigate(ToMediaPlayerAction(NavParent.MEDIA_PLAYER))
+                    is MediaPlayerClose -> navigate(ToSignInAction(NavParent.MEDIA_PLAYER))
                     is MediaPlayerBack  -> {
                         // The host must be MainActivity, or the cast throws. Outside fullscreen,
                         // playback is stopped before leaving; from fullscreen it keeps running.
                         if (!action.fullscreen) (requireActivity() as MainActivity).stopPlayer()
                         popBack()
                     }
-                    is MediaPlayerOpen -> navigate(ToSignInAction(action.url, action.entryId))
-                    is MediaPlayerOpenUrl -> openUrl(this, action.url)
+                    is MediaPlayerOpen -> navigate(ToMediaPlayerAction(action.mediaId, action.mediaType))
+                    is MediaPlayerOpenUrl -> openUrl(action.url)
                 }
             }
             is MediaPlayerShare -> {
@@ -137,7 +137,7 @@ class MediaPlayerFragment :
         // With a Unit key, this runs once when renderBody enters composition, not on each
         // recomposition.
         LaunchedEffect(Unit) {
-            MediaSelectionSender(this@MediaPlayerFragment)
+            MediaSelectionSender(this@MediaPlayerFragment, null).invokeSuspend(Unit)
         }
         // The sheet starts hidden. The sheet content and the main content share this state and
         // scope, so either one can open or close it.
@@ -146,7 +146,7 @@ class MediaPlayerFragment :
         ModalBottomSheetLayout(
             sheetContent = { ContentItems(state, coroutineScope, sheetState) { presenter.action(it) } },
             sheetState = sheetState,
-            sheetShape = RoundedCornerShape(b_2.y(R.dimen.space)),
+            sheetShape = RoundedCornerShape(dimensionResource(R.dimen.space)),
             content = { ScreensHost(state, sheetState, coroutineScope) { presenter.action(it) } }
         )
     }

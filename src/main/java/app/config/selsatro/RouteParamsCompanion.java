@@ -1,7 +1,0 @@
-package app.config.selsatro;
-
-public final class RouteParamsCompanion {
-    public final zz.b_2 serializer() {
-        return RouteParamsSerializer.INSTANCE;
-    }
-}

@@ -1,0 +1,52 @@
+package app.gallery.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.mediaplayer.MediaPlayerAction
+import app.mediaplayer.MediaPlayerCaptionsClick
+import app.mediaplayer.MediaPlayerShareClick
+import app.mediaviewmodel.MediaViewState
+import com.sydatia.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** The media player's options sheet: share, captions on or off, cancel; each option hides the sheet first. */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun ContentItems(
+    state: MediaViewState,
+    coroutineScope: CoroutineScope,
+    sheetState: ModalBottomSheetState,
+    onAction: (MediaPlayerAction) -> Unit,
+) {
+    val color = colorResource(R.color.colorOnLight)
+    val choose: (MediaPlayerAction?) -> Unit = { action ->
+        coroutineScope.launch { sheetState.hide() }
+        action?.let(onAction)
+    }
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Option("Share", color) { choose(MediaPlayerShareClick) }
+        Option(if (state.captionsEnabled) "Turn captions off" else "Turn captions on", color) { choose(MediaPlayerCaptionsClick) }
+        Option("Cancel", colorResource(R.color.colorMuted)) { choose(null) }
+    }
+}
+
+@Composable
+private fun Option(text: String, color: androidx.compose.ui.graphics.Color, onClick: () -> Unit) {
+    BasicText(
+        text,
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 24.dp, vertical = 14.dp),
+        style = TextStyle(color = color, fontSize = 16.sp),
+    )
+}

@@ -1,0 +1,137 @@
+package app.shared.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.ui.PlayerView
+import app.mediaplayer.MediaPlayerAction
+import app.mediaplayer.MediaPlayerBackPressed
+import app.mediaplayer.MediaPlayerCaptionsClick
+import app.mediaplayer.MediaPlayerFullscreenClick
+import app.mediaplayer.MediaPlayerShareClick
+import app.mediaplayer.MediaPlayerSignInClick
+import app.mediaviewmodel.MediaViewState
+import app.preferences.Preferences
+import com.sydatia.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import loading.LoadingIndicator
+import org.koin.compose.koinInject
+
+/**
+ * The media player screen: a bar (close, options), the player with its fullscreen and captions buttons (or the
+ * login prompt when the media may not be played), then the media's title, date, sport and description. In fullscreen
+ * the player alone fills the screen. The options open [sheetState]'s sheet.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun ScreensHost(
+    state: MediaViewState,
+    sheetState: ModalBottomSheetState,
+    coroutineScope: CoroutineScope,
+    onAction: (MediaPlayerAction) -> Unit,
+) {
+    val media = state.media
+    if (state.isFullscreen) {
+        Box(Modifier.fillMaxSize().background(Color.Black)) {
+            Player(state, Modifier.fillMaxSize(), onAction)
+        }
+        return
+    }
+    val onLight = colorResource(R.color.colorOnLight)
+    val muted = colorResource(R.color.colorMuted)
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Button("✕", onLight) { onAction(MediaPlayerBackPressed) }
+            Spacer(Modifier.weight(1f))
+            if (media != null) Button("⋮", onLight) { coroutineScope.launch { sheetState.show() } }
+        }
+        when {
+            media == null && state.errorMessage != null -> Message(state.errorMessage, muted)
+            media == null -> LoadingIndicator()
+            else -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+                Box(Modifier.fillMaxWidth().aspectRatio(16f / 9f).background(Color.Black)) {
+                    if (state.showLoginPrompt) {
+                        Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
+                            BasicText("Sign in to watch", style = TextStyle(color = Color.White, fontSize = 16.sp))
+                            Button("Sign in", colorResource(R.color.colorPrimary)) { onAction(MediaPlayerSignInClick) }
+                        }
+                    } else {
+                        Player(state, Modifier.fillMaxSize(), onAction)
+                    }
+                }
+                Column(Modifier.padding(16.dp)) {
+                    val caption = listOfNotNull(media.sportName.takeIf { it.isNotEmpty() }, media.datePosted.takeIf { it.isNotEmpty() })
+                    if (caption.isNotEmpty()) {
+                        BasicText(caption.joinToString("  ·  "), style = TextStyle(color = muted, fontSize = 12.sp))
+                    }
+                    BasicText(media.title, style = TextStyle(color = onLight, fontSize = 20.sp, fontWeight = FontWeight.Bold))
+                    media.description?.let {
+                        BasicText(it, modifier = Modifier.padding(top = 8.dp), style = TextStyle(color = onLight, fontSize = 15.sp))
+                    }
+                    Button("Share", colorResource(R.color.colorPrimary)) { onAction(MediaPlayerShareClick) }
+                }
+            }
+        }
+    }
+}
+
+/** The player view of the app's player, with its fullscreen and captions buttons over it. */
+@Composable
+private fun Player(state: MediaViewState, modifier: Modifier, onAction: (MediaPlayerAction) -> Unit) {
+    val player: Preferences = koinInject()
+    LaunchedEffect(state.captionsEnabled) { player.setCaptions(state.captionsEnabled) }
+    Box(modifier) {
+        AndroidView(
+            factory = { context -> PlayerView(context) },
+            modifier = Modifier.fillMaxSize(),
+            update = { view ->
+                view.player = player.player
+                view.subtitleView?.visibility = if (state.captionsEnabled) android.view.View.VISIBLE else android.view.View.GONE
+            },
+        )
+        Row(Modifier.align(Alignment.TopEnd)) {
+            Button(if (state.captionsEnabled) "CC on" else "CC off", Color.White) { onAction(MediaPlayerCaptionsClick) }
+            Button(if (state.isFullscreen) "Exit fullscreen" else "Fullscreen", Color.White) { onAction(MediaPlayerFullscreenClick) }
+        }
+    }
+}
+
+@Composable
+private fun Button(text: String, color: Color, onClick: () -> Unit) {
+    BasicText(
+        text,
+        modifier = Modifier.clickable(onClick = onClick).padding(12.dp),
+        style = TextStyle(color = color, fontSize = 16.sp, fontWeight = FontWeight.Bold),
+    )
+}
+
+@Composable
+private fun Message(text: String, color: Color) {
+    Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
+        BasicText(text, style = TextStyle(color = color, fontSize = 16.sp))
+    }
+}

@@ -1,0 +1,97 @@
+package app.ui.screens2
+
+import accountsettings.AccountSettingsAction
+import accountsettings.AccountSettingsIntent
+import accountsettings.AccountSettingsState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.sydatia.R
+
+/**
+ * The account-settings screen: a title bar with a back button, the app settings (video autoplay), the legal links,
+ * then for a signed-in user the sign-out and delete-account rows, else the login button, and the app's version; the
+ * sign-out and delete-account confirmation dialogs over it while they are open. The parts are ScreensKt's; every
+ * tap reaches [onAction] as an [AccountSettingsAction].
+ */
+@Composable
+fun renderState(state: AccountSettingsState, onAction: (AccountSettingsIntent) -> Unit) {
+    // The parts dispatch AccountSettingsActions, which are AccountSettingsIntents.
+    @Suppress("UNCHECKED_CAST")
+    val dispatch = onAction as (Any?) -> Any?
+    Column(Modifier.fillMaxSize().background(colorResource(R.color.colorBackground)).verticalScroll(rememberScrollState())) {
+        TitleBar(stringResource(R.string.account_settings)) { onAction(AccountSettingsAction.Back) }
+        AppSettings(state.appName, state.isVideoAutoplayEnabled, dispatch)
+        LegalLinks(dispatch)
+        if (state.isSignedIn) {
+            ActionRow(stringResource(R.string.account_settings_sign_out)) { onAction(AccountSettingsAction.SignOut) }
+            ActionRow(stringResource(R.string.account_settings_delete_account)) { onAction(AccountSettingsAction.DeleteAccount) }
+        } else {
+            LoginButton(dispatch)
+        }
+        AppVersion(state.version)
+    }
+    if (state.isSignOutDialogVisible) {
+        SignOutDialog(dispatch)
+    }
+    if (state.isDeleteAccountDialogVisible) {
+        DeleteAccountDialog(dispatch)
+    }
+}
+
+// Each decompiled part in a composable of its own, so the part's groups sit in a group the Compose compiler keeps.
+
+@Composable
+private fun AppSettings(appName: String, autoplay: Boolean, dispatch: (Any?) -> Any?) =
+    ScreensKt.showAppSettings(appName, autoplay, dispatch, j0.a0_2.of(currentComposer), 0)
+
+@Composable
+private fun LegalLinks(dispatch: (Any?) -> Any?) = ScreensKt.showLegalLinks(dispatch, j0.a0_2.of(currentComposer), 0)
+
+@Composable
+private fun LoginButton(dispatch: (Any?) -> Any?) = ScreensKt.showLoginButton(dispatch, j0.a0_2.of(currentComposer), 0)
+
+@Composable
+private fun AppVersion(version: String) = ScreensKt.showAppVersion(0, j0.a0_2.of(currentComposer), version)
+
+@Composable
+private fun SignOutDialog(dispatch: (Any?) -> Any?) = ScreensKt.showSignOutDialog(dispatch, j0.a0_2.of(currentComposer), 0)
+
+@Composable
+private fun DeleteAccountDialog(dispatch: (Any?) -> Any?) =
+    ScreensKt.showDeleteAccountDialog(dispatch, j0.a0_2.of(currentComposer), 0)
+
+@Composable
+private fun TitleBar(title: String, onBack: () -> Unit) {
+    Column(Modifier.fillMaxWidth().background(colorResource(R.color.colorPrimary))) {
+        BasicText(
+            "\u2190  $title",
+            modifier = Modifier.fillMaxWidth().clickable(onClick = onBack).padding(horizontal = 16.dp, vertical = 14.dp),
+            style = TextStyle(color = colorResource(R.color.colorOnPrimary), fontSize = 18.sp, fontWeight = FontWeight.Bold),
+        )
+    }
+}
+
+@Composable
+private fun ActionRow(title: String, onClick: () -> Unit) {
+    BasicText(
+        title.uppercase(),
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 16.dp),
+        style = TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 16.sp, fontWeight = FontWeight.SemiBold),
+    )
+}

@@ -1,0 +1,28 @@
+package aq
+
+import config.model.LinkItem
+import mvi.Action
+import mvi.UiState
+
+/** The sport links sheet: the sport's name and its links; loading until they come. */
+data class QuaraNorState(
+    val title: String? = null,
+    val links: List<LinkItem> = emptyList(),
+    val isLoading: Boolean = true,
+) : UiState
+
+/** What the sport links sheet sends its view model. */
+sealed interface QuaraNorAction : Action {
+    /** The close button. */
+    object Close : QuaraNorAction
+
+    /** A link's row was tapped. */
+    data class LinkClicked(val url: String) : QuaraNorAction
+}
+
+/** What the sport links sheet does: close ([None]) or open a link. */
+sealed interface QuaraNorEffect {
+    object None : QuaraNorEffect
+
+    data class Open(val url: String) : QuaraNorEffect
+}

@@ -1,0 +1,305 @@
+package i1
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.navigation.NavDirections
+import app.media.MediaListRetry
+import app.media.MediaListUiState
+import app.media.ui.renderState
+import app.teamview.stores.SportDetails
+import app.teamview.stores.TeamViewStores
+import calendar.week.ScheduleState
+import com.sydatia.R
+import com.sydatia.shared.domain.base.model.MediaType
+import contentstream.ContentStreamViewModel
+import kotlinx.coroutines.flow.receiveAsFlow
+import ko.ActionEvent
+import ko.HomeEffect
+import ko.HomeState
+import ko.OpenEvent
+import ko.ToastEvent
+import loading.LoadingIndicator
+import lr.HomeEvents
+import pager.PagerState
+import roster.RosterAction
+import roster.RosterState
+import roster.RosterViewModel
+import schedulemodel.OpenGame
+import schedulemodel.OpenGameDetail
+import schedulemodel.OpenScoreboard
+import schedulemodel.ScheduleNavigation
+import schedulemodel.TabNavigation
+import schedulenav.GameDetailEvent
+import schedulenav.GameEvent
+import schedulenav.ScoreboardEvent
+import schedulenav.TabEvent
+import scheduleui.ScheduleContent
+import selection.SelectionState
+import tabs.TabScreen
+import teamschedule.TeamDetailsContent
+import vs.TeamTab
+import vs.TeamTabType
+
+/** The team page's tab row: one tab per [tabs] entry, the one at [selectedIndex] underlined. */
+@Composable
+fun TeamTabRow(tabs: List<TeamTab>, onTabClick: (TeamTabType) -> Unit, selectedIndex: Int) {
+    Row(modifier = Modifier.fillMaxWidth().background(colorResource(R.color.colorPrimary))) {
+        tabs.forEachIndexed { index, tab ->
+            val selected = index == selectedIndex
+            Column(
+                modifier = Modifier.weight(1f).clickable { onTabClick(tab.type) },
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                BasicText(
+                    tab.title,
+                    modifier = Modifier.padding(vertical = 12.dp),
+                    style = TextStyle(
+                        color = colorResource(R.color.colorOnPrimary).copy(alpha = if (selected) 1f else 0.7f),
+                        fontSize = 14.sp,
+                        fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
+                        textAlign = TextAlign.Center,
+                    ),
+                )
+                Box(
+                    Modifier.fillMaxWidth().height(3.dp)
+                        .background(if (selected) colorResource(R.color.colorOnPrimary) else Color.Transparent),
+                )
+            }
+        }
+    }
+}
+
+/** A toolbar icon button. */
+@Composable
+fun ToolbarIcon(icon: Int, contentDescription: String, onClick: () -> Unit, tint: Color) {
+    Box(modifier = Modifier.size(48.dp).clickable(onClick = onClick), contentAlignment = Alignment.Center) {
+        Image(painter = painterResource(icon), contentDescription = contentDescription, colorFilter = ColorFilter.tint(tint))
+    }
+}
+
+/**
+ * One page per tab: the sport's content stream, its schedule, its roster and its media, each from its store in
+ * [stores]. The pages turn with the tab row only. A game opens through [toGame], a story through [toStory], media
+ * through [toMedia], a web page through [openUrl].
+ */
+@Composable
+fun TeamTabPager(
+    stores: TeamViewStores,
+    pagerState: PagerState,
+    tabs: List<TeamTab>,
+    team: SportDetails?,
+    toGame: (NavDirections) -> Unit,
+    toStory: (NavDirections) -> Unit,
+    openUrl: (String) -> Unit,
+    toMedia: (NavDirections) -> Unit,
+    owner: LifecycleOwner,
+    sportId: Int,
+) {
+    pagerState.pages = tabs.size
+    HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize(), userScrollEnabled = false) { page ->
+        Box(Modifier.fillMaxSize().background(colorResource(R.color.colorBackground))) {
+            when (tabs[page].type) {
+                TeamTabType.HOME -> StreamPage(stores.contentStreamStore, owner, toStory, toMedia, openUrl)
+                TeamTabType.SCHEDULE -> SchedulePage(stores.teamScheduleStore, owner, sportId, toGame)
+                TeamTabType.ROSTER -> RosterPage(stores.rosterStore, owner, team)
+                TeamTabType.MEDIA -> MediaPage(stores.mediaStore, owner, toMedia)
+            }
+        }
+    }
+}
+
+/** The sport's content stream in the home feed's list; a tapped card opens its story, media or page. */
+@Composable
+private fun StreamPage(
+    store: ContentStreamViewModel,
+    owner: LifecycleOwner,
+    toStory: (NavDirections) -> Unit,
+    toMedia: (NavDirections) -> Unit,
+    openUrl: (String) -> Unit,
+) {
+    val state: HomeState by store.store.state.collectAsStateWithLifecycle(lifecycleOwner = owner)
+    LaunchedEffect(store) {
+        store.store.effects.receiveAsFlow().collect { effect ->
+            when (val event = (effect as? HomeEffect)?.event) {
+                is ToastEvent -> toStory(HomeEvents.Show(event.text))
+                is ActionEvent -> openUrl(event.url)
+                is OpenEvent -> toMedia(HomeEvents.Open(event.text, event.flag))
+                else -> Unit
+            }
+        }
+    }
+    renderState(state, store.links, store::onAction, owner.lifecycle, store.scroll, openUrl)
+}
+
+/** The schedule tab's list for the sport; a tapped game opens its detail page, another sport its team page. */
+@Composable
+private fun SchedulePage(store: TeamDetailsContent, owner: LifecycleOwner, sportId: Int, toGame: (NavDirections) -> Unit) {
+    val schedule = store.schedule
+    val state: ScheduleState by schedule.store.state.collectAsStateWithLifecycle(lifecycleOwner = owner)
+    LaunchedEffect(schedule) {
+        schedule.store.effects.receiveAsFlow().collect { effect ->
+            when (effect) {
+                is ScheduleNavigation -> when (val nav = effect.nav) {
+                    is OpenGameDetail -> toGame(GameDetailEvent(nav.gameId, nav.filterType))
+                    is OpenGame -> toGame(GameEvent(nav.gameId))
+                    is OpenScoreboard -> toGame(ScoreboardEvent(nav.gameId, nav.filterType))
+                    else -> Unit
+                }
+                is TabNavigation -> {
+                    val screen = effect.screen as? TabScreen
+                    if (screen != null && screen.tab != sportId) toGame(TabEvent(screen.tab))
+                }
+                else -> Unit
+            }
+        }
+    }
+    ScheduleContent(state = state, handle = { schedule.onAction(it) }, handleAdHolder = {})
+}
+
+/** The sport's roster: the season's title, its players (number, name, position, year, hometown) and its coaches. */
+@Composable
+private fun RosterPage(store: RosterViewModel, owner: LifecycleOwner, team: SportDetails?) {
+    val state: RosterState by store.store.state.collectAsStateWithLifecycle(lifecycleOwner = owner)
+    val error = state.errorMessage
+    when {
+        state.isLoading && state.players.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            LoadingIndicator()
+        }
+        error != null -> Message("The roster could not be loaded.") { store.onAction(RosterAction.Retry) }
+        state.players.isEmpty() && state.coaches.isEmpty() -> Message("No one is on this roster yet.", null)
+        else -> LazyColumn(modifier = Modifier.fillMaxSize()) {
+            item {
+                Header(state.title ?: team?.sport?.name.orEmpty())
+            }
+            items(state.players, key = { "player-${it.id}" }) { player ->
+                Row(
+                    modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    BasicText(
+                        player.jerseyNumber?.let { "#$it" }.orEmpty(),
+                        modifier = Modifier.width(48.dp),
+                        style = TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 16.sp, fontWeight = FontWeight.Bold),
+                    )
+                    Column(modifier = Modifier.weight(1f)) {
+                        BasicText(
+                            player.name,
+                            style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp, fontWeight = FontWeight.Bold),
+                        )
+                        val details = listOfNotNull(player.position, player.academicYear, player.hometown).joinToString("  ·  ")
+                        if (details.isNotEmpty()) {
+                            BasicText(details, style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 13.sp))
+                        }
+                    }
+                }
+            }
+            if (state.coaches.isNotEmpty()) {
+                item { Header("Coaches") }
+                items(state.coaches, key = { "coach-${it.id}" }) { coach ->
+                    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)) {
+                        BasicText(
+                            coach.name,
+                            style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp, fontWeight = FontWeight.Bold),
+                        )
+                        coach.title?.let {
+                            BasicText(it, style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 13.sp))
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The sport's media list; a tapped item opens the player. */
+@Composable
+private fun MediaPage(store: app.media.MediaListViewModel, owner: LifecycleOwner, toMedia: (NavDirections) -> Unit) {
+    val state: MediaListUiState by store.store.state.collectAsStateWithLifecycle(lifecycleOwner = owner)
+    val content = state.mediaContent
+    val error = state.loadError
+    when {
+        state.isLoading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { LoadingIndicator() }
+        error != null -> Message(error) { store.onAction(MediaListRetry) }
+        content is SelectionState && content.items.isNotEmpty() -> LazyColumn(modifier = Modifier.fillMaxSize()) {
+            items(content.items) { item ->
+                val row = item.row
+                Column(
+                    modifier = Modifier.fillMaxWidth()
+                        .clickable {
+                            val audio = row.mediaType == MediaType.PODCAST || row.mediaType == MediaType.AUDIO
+                            toMedia(HomeEvents.Open(row.id, audio))
+                        }
+                        .padding(horizontal = 16.dp, vertical = 12.dp),
+                ) {
+                    val caption = listOfNotNull(row.date.takeIf { !it.isNullOrEmpty() }, row.duration, row.subtitle)
+                        .joinToString("  ·  ")
+                    if (caption.isNotEmpty()) {
+                        BasicText(caption, style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 12.sp))
+                    }
+                    BasicText(
+                        item.title.orEmpty(),
+                        style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp, fontWeight = FontWeight.Bold),
+                    )
+                }
+            }
+        }
+        state.isSwitching -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { LoadingIndicator() }
+        else -> Message(stringResource(R.string.media_feed_no_items), null)
+    }
+}
+
+@Composable
+private fun Header(text: String) {
+    BasicText(
+        text,
+        modifier = Modifier.fillMaxWidth().background(colorResource(R.color.colorSurface)).padding(horizontal = 16.dp, vertical = 8.dp),
+        style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 14.sp, fontWeight = FontWeight.Bold),
+    )
+}
+
+@Composable
+private fun Message(text: String, onRetry: (() -> Unit)?) {
+    Box(modifier = Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            BasicText(text, style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 16.sp))
+            if (onRetry != null) {
+                BasicText(
+                    "Retry",
+                    style = TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 16.sp, fontWeight = FontWeight.Bold),
+                    modifier = Modifier.clickable(onClick = onRetry).padding(12.dp),
+                )
+            }
+        }
+    }
+}

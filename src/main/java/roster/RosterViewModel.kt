@@ -1,0 +1,114 @@
+package roster
+
+import app.mvi.BaseViewModel
+import app.roster2.RosterRepository
+import config.SelsatroRepository
+import jp.FetchRoster
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import mvi.Action
+import mvi.UiState
+import roster.api2.CoachApiModel
+import roster.api2.RosterSeasonDataApiModel
+
+/** One player row of a roster. */
+data class RosterPlayer(
+    val id: Int,
+    val name: String,
+    val jerseyNumber: String?,
+    val position: String?,
+    val academicYear: String?,
+    val hometown: String?,
+    val photoUrl: String?,
+)
+
+/** One coach row of a roster. */
+data class RosterCoach(val id: Int, val name: String, val title: String?)
+
+/**
+ * A sport's roster: the season shown ([title]), its players and coaches; loading until the first answer;
+ * [errorMessage] set when the last load failed.
+ */
+data class RosterState(
+    val sportId: Int = 0,
+    val isLoading: Boolean = true,
+    val title: String? = null,
+    val players: List<RosterPlayer> = emptyList(),
+    val coaches: List<RosterCoach> = emptyList(),
+    val errorMessage: String? = null,
+) : UiState
+
+/** What the roster list sends its view model. */
+sealed interface RosterAction : Action {
+    /** Load the roster again. */
+    object Retry : RosterAction
+}
+
+/**
+ * The team page's roster store: [process] with [FetchRoster] loads the sport's current season (the one marked
+ * current, else the latest) and its players and coaches through the roster repository; the sport's short name is the
+ * roster's path.
+ */
+class RosterViewModel(
+    private val repository: RosterRepository,
+    private val sports: SelsatroRepository,
+) : BaseViewModel<RosterState>() {
+
+    private var loading: Job? = null
+
+    override fun initialState(): RosterState = RosterState()
+
+    fun process(action: Action) {
+        if (action is FetchRoster) load(action.sportId)
+    }
+
+    override fun onAction(action: Action) {
+        if (action == RosterAction.Retry) load(state.sportId)
+    }
+
+    private fun load(sportId: Int) {
+        loading?.cancel()
+        loading = launch {
+            setState { copy(sportId = sportId, isLoading = true, errorMessage = null) }
+            try {
+                val sport = sports.findSportById(sportId).let {
+                    it.value ?: throw IllegalStateException(it.error?.message ?: "No sport $sportId")
+                }
+                val seasons = repository.getSeasons(sportId.toString())
+                seasons.error?.let { throw IllegalStateException(it.message ?: "The seasons could not be loaded") }
+                @Suppress("UNCHECKED_CAST")
+                val season = (seasons.value?.data as Map<String, RosterSeasonDataApiModel>?).orEmpty().values
+                    .sortedByDescending { it.seasonId }
+                    .let { all -> all.firstOrNull { it.isCurrent } ?: all.firstOrNull() }
+                if (season == null) {
+                    setState { copy(isLoading = false, title = null, players = emptyList(), coaches = emptyList()) }
+                    return@launch
+                }
+                val rosterId = season.id.toString()
+                val players = repository.getPlayers(rosterId, sport.shortName, emptyList())
+                players.error?.let { throw IllegalStateException(it.message ?: "The roster could not be loaded") }
+                val coaches = repository.getCoaches(rosterId, sport.shortName).value?.coaches.orEmpty()
+                setState {
+                    copy(
+                        isLoading = false,
+                        title = season.displayTitle ?: season.seasonTitle,
+                        players = players.value?.players.orEmpty().map {
+                            RosterPlayer(
+                                it.id, "${it.firstName} ${it.lastName}", it.jerseyNumber, it.position, it.academicYear,
+                                it.hometown, it.photoUrl,
+                            )
+                        },
+                        coaches = coaches.filterIsInstance<CoachApiModel>().map {
+                            RosterCoach(it.id, it.name ?: "${it.firstName} ${it.lastName}", it.staffInfo?.title)
+                        },
+                    )
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                setState { copy(isLoading = false, errorMessage = e.message ?: e.javaClass.name) }
+            }
+        }
+    }
+}

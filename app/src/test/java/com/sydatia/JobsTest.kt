@@ -1,0 +1,191 @@
+package com.sydatia
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import backend.Backend
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.sydatia.ui.main.MainActivity
+import java.nio.file.Paths
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The app's jobs from its start on the sample data, through the screens as a user reaches them: the bottom tabs the
+ * served navigation config names, and what each tab and the screens behind it show and do.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class JobsTest {
+    private val backend = Backend(Paths.get("../start/data"), 0).start()
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        System.setProperty("sydatia.api.base", backend.baseUrl())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await { destination() == R.id.home_fragment }
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        stopKoin()
+    }
+
+    @Test
+    fun showsTheServedTabsAndATabOpensItsScreen() {
+        val tabs = activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
+        val titles = (0 until tabs.menu.size()).map { tabs.menu.getItem(it).title.toString() }
+        assertEquals(listOf("Home", "Schedule", "Watch", "News", "More"), titles)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.bottomContainer)!!.visibility)
+        tab(1)
+        await { destination() == R.id.schedule_fragment }
+    }
+
+    @Test
+    fun homeFeedOpensAVideoInThePlayer() {
+        await { "Photos: Homecoming win over Harbor State" in texts() }
+        tap("Highlights: Ravens 31, Harbor State 24")
+        await { destination() == R.id.media_player_fragment }
+        await { "Every touchdown from the homecoming comeback." in texts() }
+    }
+
+    @Test
+    fun scheduleFiltersByLocationAndOpensAGame() {
+        tab(1)
+        await { "vs Ridgeway" in texts() }
+        tap("Away")
+        await { texts().filter { it.startsWith("at ") || it.startsWith("vs ") } == listOf("at Lakeport", "at Lakeport") }
+        tap("All")
+        tap("vs Harbor State")
+        await { destination() == R.id.game_detail_fragment }
+        await { texts().containsAll(listOf("W 31-24", "Ravens Field", "100 Stadium Way, Northvale")) }
+    }
+
+    @Test
+    fun teamPageShowsTheSportsRoster() {
+        tab(1)
+        tap("Women's Volleyball")
+        await { destination() == R.id.team_tab_host_fragment }
+        tap("Roster")
+        await { texts().any { "Volleyball" in it && "Roster" in it } }
+    }
+
+    @Test
+    fun watchTabListsTheServedVideos() {
+        tab(2)
+        await { texts().containsAll(listOf("RAVENS TV", "LISTEN", "First practice of the season")) }
+    }
+
+    @Test
+    fun newsShowsTheNewestStoryAndOpensARelatedOne() {
+        tab(3)
+        await { "Marlowe named conference offensive player of the week" in texts() }
+        tap("Volleyball sweeps Eastbrook")
+        await { "Middle blocker Priya Delacroix had 12 kills on .480 hitting." in texts() }
+    }
+
+    @Test
+    fun signInFromTheMoreMenuRefusesAWrongPasswordThenSignsIn() {
+        tab(4)
+        await { texts().containsAll(listOf("Football", "Women's Soccer", "Game Day Parking")) }
+        tap("My Account")
+        await { destination() == R.id.account_settings_fragment }
+        tap("Log in")
+        await { destination() == R.id.sign_in_fragment }
+        type("fan@northvale.example", "wrong-password")
+        tap("Log in", last = true)
+        await { "Incorrect username or password." in texts() }
+        type("fan@northvale.example", "FlyRavens-2024")
+        tap("Log in", last = true)
+        await { destination() == R.id.account_settings_fragment }
+        await { "SIGN OUT" in texts() }
+    }
+
+    /** Lets the app run until the condition holds on screen, failing with the screen's texts after 20 s. */
+    private fun await(condition: () -> Boolean) {
+        val end = System.nanoTime() + 20_000_000_000L
+        do {
+            settle(200)
+            assertTrue(texts().toString(), System.nanoTime() < end)
+        } while (!condition())
+    }
+
+    private fun destination() = activity.getNavController().currentDestination?.id
+
+    private fun tab(index: Int) {
+        val tabs = activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
+        tabs.selectedItemId = tabs.menu.getItem(index).itemId
+        settle(500)
+    }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun nodes(): List<SemanticsNode> = roots(activity.window.decorView).flatMap {
+        it.measureAndLayoutForTest()
+        all(it.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun roots(view: View): List<RootForTest> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is RootForTest -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun texts(): List<String> = nodes().flatMap { it.texts() }
+
+    /** Clicks the control that holds the text: the first on screen, or the last. */
+    private fun tap(text: String, last: Boolean = false) {
+        fun controls() = nodes().filter { node ->
+            node.config.contains(SemanticsActions.OnClick) && all(node).any { text in it.texts() }
+        }
+        await { controls().isNotEmpty() }
+        val controls = controls()
+        // Of nested controls holding the text, the innermost.
+        val inner = controls.filter { outer -> controls.none { it.id != outer.id && all(outer).any { node -> node.id == it.id } } }
+        (if (last) inner.last() else inner.first()).config[SemanticsActions.OnClick].action!!.invoke()
+        settle(500)
+    }
+
+    /** Replaces the texts of the screen's text fields, in their order. */
+    private fun type(vararg values: String) {
+        val fields = nodes().filter { it.config.contains(SemanticsActions.SetText) }
+        values.forEachIndexed { i, value -> fields[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value)) }
+        settle(200)
+    }
+
+    /** Lets time pass on the main looper, drawing a frame as a device would (Compose finishes some work in its draw). */
+    private fun settle(millis: Long) {
+        val end = System.nanoTime() + millis * 1_000_000
+        while (System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+        activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+    }
+}

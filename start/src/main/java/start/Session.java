@@ -129,13 +129,19 @@ public class Session {
         settle(100);
     }
 
-    /** Lets time pass, in real time and on the main looper's clock alike, running what falls due. */
-    private static void settle(long millis) throws InterruptedException {
+    /**
+     * Lets time pass, in real time and on the main looper's clock alike, running what falls due, then draws a frame as a
+     * device would (Compose finishes some work, such as a pager's scroll, in its draw).
+     */
+    private void settle(long millis) throws InterruptedException {
         long end = System.nanoTime() + millis * 1_000_000L;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         } while (System.nanoTime() < end);
+        if (!activity.isDestroyed()) {
+            activity.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+        }
     }
 
     // ---- text: the visible texts and controls, views and Compose semantics alike ----

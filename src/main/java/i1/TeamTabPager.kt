@@ -37,11 +37,13 @@ import androidx.navigation.NavDirections
 import app.media.MediaListRetry
 import app.media.MediaListUiState
 import app.media.ui.renderState
+import app.roster.ToPersonnelDetailArgs
 import app.teamview.stores.SportDetails
 import app.teamview.stores.TeamViewStores
 import calendar.week.ScheduleState
 import com.sydatia.R
 import com.sydatia.shared.domain.base.model.MediaType
+import com.sydatia.shared.presentation.roster.model.PersonnelType
 import contentstream.ContentStreamViewModel
 import kotlinx.coroutines.flow.receiveAsFlow
 import ko.ActionEvent
@@ -132,7 +134,7 @@ fun TeamTabPager(
             when (tabs[page].type) {
                 TeamTabType.HOME -> StreamPage(stores.contentStreamStore, owner, toStory, toMedia, openUrl)
                 TeamTabType.SCHEDULE -> SchedulePage(stores.teamScheduleStore, owner, sportId, toGame)
-                TeamTabType.ROSTER -> RosterPage(stores.rosterStore, owner, team)
+                TeamTabType.ROSTER -> RosterPage(stores.rosterStore, owner, team, toGame)
                 TeamTabType.MEDIA -> MediaPage(stores.mediaStore, owner, toMedia)
             }
         }
@@ -187,10 +189,18 @@ private fun SchedulePage(store: TeamDetailsContent, owner: LifecycleOwner, sport
     ScheduleContent(state = state, handle = { schedule.onAction(it) }, handleAdHolder = {})
 }
 
-/** The sport's roster: the season's title, its players (number, name, position, year, hometown) and its coaches. */
+/**
+ * The sport's roster: the season's title, its players (number, name, position, year, hometown) and its coaches; a
+ * tapped player or coach opens their page through [toPersonnel].
+ */
 @Composable
-private fun RosterPage(store: RosterViewModel, owner: LifecycleOwner, team: SportDetails?) {
+private fun RosterPage(store: RosterViewModel, owner: LifecycleOwner, team: SportDetails?, toPersonnel: (NavDirections) -> Unit) {
     val state: RosterState by store.store.state.collectAsStateWithLifecycle(lifecycleOwner = owner)
+    val rosterId = state.rosterId
+    val shortName = team?.sport?.shortName
+    val open = { type: PersonnelType, id: Int ->
+        if (rosterId != null && shortName != null) toPersonnel(ToPersonnelDetailArgs(type, id.toString(), rosterId, null, shortName))
+    }
     val error = state.errorMessage
     when {
         state.isLoading && state.players.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
@@ -204,7 +214,8 @@ private fun RosterPage(store: RosterViewModel, owner: LifecycleOwner, team: Spor
             }
             items(state.players, key = { "player-${it.id}" }) { player ->
                 Row(
-                    modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp),
+                    modifier = Modifier.fillMaxWidth().clickable { open(PersonnelType.PLAYER, player.id) }
+                        .padding(horizontal = 16.dp, vertical = 10.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     BasicText(
@@ -227,7 +238,10 @@ private fun RosterPage(store: RosterViewModel, owner: LifecycleOwner, team: Spor
             if (state.coaches.isNotEmpty()) {
                 item { Header("Coaches") }
                 items(state.coaches, key = { "coach-${it.id}" }) { coach ->
-                    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)) {
+                    Column(
+                        modifier = Modifier.fillMaxWidth().clickable { open(PersonnelType.STAFF, coach.id) }
+                            .padding(horizontal = 16.dp, vertical = 10.dp),
+                    ) {
                         BasicText(
                             coach.name,
                             style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp, fontWeight = FontWeight.Bold),

@@ -5,13 +5,14 @@ import el.BaseViewModel;
 import el.UiState;
 import fw.Checks;
 import app.navigation.DeepLinkResolver;
-import lw.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
 import app.game.mapper.ScheduleService;
 import qn.LinkPayload;
 
 public final class LinkViewModel extends BaseViewModel {
     public final ScheduleService repository;
     public final DeepLinkResolver deepLinkResolver;
+    public final String gameId;
 
     @Override
     public void handleAction( Action action ) {
@@ -23,7 +24,7 @@ public final class LinkViewModel extends BaseViewModel {
         // A payload without a URL is ignored and no event is sent.
         if ( url != null ) {
             // App links are resolved in the background, other URLs go out as an event
-            if ( !mz.k_2.x0( url, "teamapp-example", false ) ) {
+            if ( !kotlin.text.StringsKt.startsWith( url, "sampleapp-campus", false ) ) {
                 sendEvent( new ExternalLinkEvent( new ExternalUrl( linkPayload.url ) ) );
                 return;
             }
@@ -34,14 +35,15 @@ public final class LinkViewModel extends BaseViewModel {
 
     @Override
     public UiState initialState( ) {
-        return new LinkUiState( null, EmptyListHolder.EMPTY, true );
+        return new LinkUiState( null, CollectionsKt.emptyList( ), true );
     }
 
     public LinkViewModel( ScheduleService repository,
-            DeepLinkResolver deepLinkResolver ) {
+            DeepLinkResolver deepLinkResolver, String gameId ) {
         this.repository = repository;
         this.deepLinkResolver = deepLinkResolver;
-        // Loading starts as soon as the view model is built, after both fields are assigned,
+        this.gameId = gameId;
+        // Loading starts as soon as the view model is built, after the fields are assigned,
         // because the job is handed this instance.
         Checks.launch( this, null, 0, new LoadLinkJob( this, null ), 3 );
     }

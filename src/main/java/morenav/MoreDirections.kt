@@ -16,9 +16,9 @@ class ToMedia : Directions(R.id.media_tab_host_fragment, "tab" to null)
 /** The user's tickets: the ticket attractions. */
 class ToMyTickets : Directions(R.id.ticketmaster_attractions, "showBackButton" to true)
 
-/** A sport file (a text document of the app, by its slug), shown in the web view. */
+/** A sport file (a text document of the app, by its slug), shown in the web view, within this activity. */
 data class ToSportFile(val sportSlug: String) :
-    Directions(R.id.webview_fragment, "url" to sportSlug, "hasBackButton" to true)
+    Directions(R.id.webview_fragment, "url" to sportSlug, "isOneTrueActivity" to false)
 
 /** The ticket attractions, opened from parent. */
 data class ToTickets(val parent: NavParent) :

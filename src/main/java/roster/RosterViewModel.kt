@@ -34,6 +34,7 @@ data class RosterState(
     val sportId: Int = 0,
     val isLoading: Boolean = true,
     val title: String? = null,
+    val rosterId: String? = null,
     val players: List<RosterPlayer> = emptyList(),
     val coaches: List<RosterCoach> = emptyList(),
     val errorMessage: String? = null,
@@ -93,6 +94,7 @@ class RosterViewModel(
                     copy(
                         isLoading = false,
                         title = season.displayTitle ?: season.seasonTitle,
+                        rosterId = rosterId,
                         players = players.value?.players.orEmpty().map {
                             RosterPlayer(
                                 it.id, "${it.firstName} ${it.lastName}", it.jerseyNumber, it.position, it.academicYear,

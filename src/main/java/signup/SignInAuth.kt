@@ -78,7 +78,8 @@ class AuthViewModel(val navParent: NavParent, val authCode: String?) : NavArgs {
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): AuthViewModel = AuthViewModel(
-            bundle.getString("navParent")?.let { NavParent.valueOf(it) } ?: NavParent.SPLASH,
+            bundle.getString("navParent")?.let { NavParent.valueOf(it) } ?: bundle.get("nav_parent") as? NavParent
+                ?: NavParent.SPLASH,
             bundle.getString("authCode"),
         )
     }
@@ -99,4 +100,4 @@ class ToForgotPasswordScreenAction :
     Directions(R.id.webview_fragment, "url" to "https://id.login.example/forgotPassword", "hasBackButton" to true)
 
 /** The sign-up, opened from the sign-in. */
-data class ToSignUpAction(val navParent: NavParent) : Directions(R.id.signup_fragment, "navParent" to navParent.name)
+data class ToSignUpAction(val navParent: NavParent) : Directions(R.id.signup_fragment, "nav_parent" to navParent)

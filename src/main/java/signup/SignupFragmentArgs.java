@@ -5,12 +5,10 @@ import android.os.Parcelable;
 
 import com.sydatia.shared.presentation.base.NavParent;
 
-import helpers.Helpers;
-
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for sign-up, held in a map keyed by argument name.
@@ -28,7 +26,7 @@ public final class SignupFragmentArgs implements NavArgs {
      */
     public static SignupFragmentArgs fromBundle(Bundle bundle) {
         SignupFragmentArgs signupFragmentArgs = new SignupFragmentArgs();
-        if (!Helpers.hasArg(SignupFragmentArgs.class, bundle, "nav_parent")) {
+        if (!bundle.containsKey("nav_parent")) {
             throw new IllegalArgumentException("Required argument \"nav_parent\" is missing and does not have an android:defaultValue");
         }
         // The type check runs before the value is read, so an unsupported NavParent type fails

@@ -5,17 +5,17 @@ import android.os.Parcelable;
 
 import com.sydatia.shared.presentation.base.NavParent;
 
-import core.NavIds;
+import core.R;
 
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navigation.NavCommand;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation command to the create-account destination, carrying the email and the nav parent.
  */
-public final class ToCreateAccountAction implements NavCommand {
+public final class ToCreateAccountAction implements NavDirections {
     public final HashMap values;
 
     /**
@@ -78,7 +78,7 @@ public final class ToCreateAccountAction implements NavCommand {
 
     @Override
     public final int getActionId() {
-        return NavIds.to_create_account;
+        return R.id.to_create_account;
     }
 
     public final String getEmail() {

@@ -2,16 +2,16 @@ package signup;
 
 import android.os.Bundle;
 
-import core.NavIds;
+import core.R;
 
 import java.util.HashMap;
 
-import navigation.NavCommand;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation command to home, with an optional string type.
  */
-public final class ToHomeAction implements NavCommand {
+public final class ToHomeAction implements NavDirections {
     public final HashMap values = new HashMap();
 
     @Override
@@ -46,7 +46,7 @@ public final class ToHomeAction implements NavCommand {
 
     @Override
     public final int getActionId() {
-        return NavIds.to_home;
+        return R.id.to_home;
     }
 
     public final String getType() {

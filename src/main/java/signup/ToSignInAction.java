@@ -5,18 +5,18 @@ import android.os.Parcelable;
 
 import com.sydatia.shared.presentation.base.NavParent;
 
-import core.NavIds;
+import core.R;
 
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navigation.NavCommand;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation command to sign-in. The nav parent is required; the auth code is optional and is not
  * set by the constructor.
  */
-public final class ToSignInAction implements NavCommand {
+public final class ToSignInAction implements NavDirections {
     public final HashMap values;
 
     public ToSignInAction(NavParent navParent) {
@@ -72,7 +72,7 @@ public final class ToSignInAction implements NavCommand {
 
     @Override
     public final int getActionId() {
-        return NavIds.to_sign_in;
+        return R.id.to_sign_in;
     }
 
     public final String getAuthCode() {

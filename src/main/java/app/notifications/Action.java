@@ -5,5 +5,5 @@ import mvi.UiAction;
 /**
  * Base for UI actions in this package; declares no members.
  */
-public abstract class Action implements UiAction {
+public abstract class Action implements UiAction, mvi.Action {
 }

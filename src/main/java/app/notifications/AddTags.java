@@ -8,7 +8,7 @@ import fw.Checks;
  * Command carrying a set of tags; equality and hash use only that set.
  */
 public final class AddTags extends Command {
-    public final Set tags;
+    public final Set<String> tags;
 
     public AddTags(final Set set) {
         // The set is stored as given, not copied.

@@ -15,7 +15,7 @@ public final class ListState implements UiState {
 
     public final boolean inProgress;
     public final String errorMessage;
-    public final List listItems;
+    public final List<listitems.ListItem> listItems;
 
     public ListState(final String message, final List list, final boolean bool) {
         Checks.checkNotNullParameter(list, "listItems");

@@ -1,14 +1,14 @@
 package app.notifications;
 
-import repository.Repository;
+import app.repository.SportRepository;
 
 public final class StoreHolder {
-    public final Repository repository;
+    public final SportRepository repository;
 
     /**
      * The repository given here is held for the object's lifetime and never reassigned.
      */
-    public StoreHolder(final Repository repository) {
+    public StoreHolder(final SportRepository repository) {
         this.repository = repository;
     }
 }

@@ -1,6 +1,6 @@
 package app.notifications
 
-import base.ActionBus
+import app.actions.ActionBus
 import base.AuthApi
 import base.BaseViewModel
 import base.FavoritesChanged
@@ -8,9 +8,10 @@ import com.sydatia.shared.domain.base.model.Sport
 import kotlinx.coroutines.launch
 import listitems.NoFavoritesItem
 import listitems.SportListItem
-import notifications.TopicType
+import notifications.NotificationType as TopicType
 import config.SelsatroRepository
 import app.repository.SportRepository
+import topics.buildKey
 
 class SubscriptionsViewModel(
     private val repository: SportRepository,
@@ -18,11 +19,11 @@ class SubscriptionsViewModel(
     private val navigator: StoreHolder,
     private val formatter: ActionBus,
     private val preferences: AuthApi,
-) : BaseViewModel<ListState, Action>() {
+) : BaseViewModel<ListState, Command, Action>() {
     override fun createInitialState(): ListState = ListState(
-        inProgress = false,
-        errorMessage = null,
-        listItems = emptyList(),
+        null,
+        emptyList<listitems.ListItem>(),
+        false,
     )
 
     init {
@@ -31,11 +32,11 @@ class SubscriptionsViewModel(
 
     override fun onAction(action: Action) {
         when (action) {
-            PresetAction.Close -> {
+            PresetAction.firstInstance -> {
                 emit(Navigate())
             }
 
-            PresetAction.Save -> {
+            PresetAction.secondInstance -> {
                 updateState(state.copy(inProgress = true))
                 launch {
                     val favorites = state
@@ -47,7 +48,7 @@ class SubscriptionsViewModel(
                     // Topic collection runs on its own, saving does not wait for it
                     this@SubscriptionsViewModel.launch { collectTopicKeys(favorites) }
 
-                    repository.saveFavoriteSports(favorites)
+                    config.saveFavorites(state.listItems.filterIsInstance<SportListItem>().filter { it.sport.isFavorite }.map { it.sport.shortName })
                     execute { copy(inProgress = false) }
 
                     // Sent only after the save has returned, then the screen closes.
@@ -57,7 +58,7 @@ class SubscriptionsViewModel(
                 }
             }
 
-            PresetAction.Retry -> {
+            PresetAction.thirdInstance -> {
                 startLoading()
             }
 
@@ -160,7 +161,7 @@ class SubscriptionsViewModel(
 
         launch {
             val result = repository.loadSports(
-                includeTeamSports = false,
+                skipCache = false,
             )
 
             result.data?.let { sports ->
@@ -181,9 +182,9 @@ class SubscriptionsViewModel(
     private suspend fun addNewSports(
         sports: List<Sport>,
     ) {
-        val favoritesResult = repository.fetchFavoriteSports()
+        val favoriteNames = config.getFavorites()
         // A failed favorites fetch is treated as no favorites.
-        val favorites = favoritesResult.data ?: emptyList()
+        val favorites = sports.filter { it.shortName in favoriteNames }
 
         // Favorites are dropped from the loaded sports so no sport is shown twice. They are passed
         // to `toListItems` separately.
@@ -205,16 +206,16 @@ class SubscriptionsViewModel(
                         // Each found sport adds "default" plus three keys per entry. For example,
                         // two sports with one entry each give 8 strings.
                         add("default")
-                        for (t in vv.l_2.I(it.id)) {
-                            add(e0.j1_2.E0(t, TopicType.NEWS))
-                            add(e0.j1_2.E0(t, TopicType.GAME_START))
-                            add(e0.j1_2.E0(t, TopicType.GAME_END))
+                        for (t in slugs.SportKeys.from(it.id)) {
+                            add(buildKey(t, TopicType.NEWS))
+                            add(buildKey(t, TopicType.GAME_START))
+                            add(buildKey(t, TopicType.GAME_END))
                         }
                     }
                 )
             }
         }
         // Emitted once, after every id is looked up, even when the list is empty.
-        emit(AddTags(topics.toList()))
+        emit(AddTags(topics.toSet()))
     }
 }

@@ -13,13 +13,13 @@ import com.sydatia.shared.presentation.roster.model.PersonnelType;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import p6.z_2;
+import androidx.navigation.NavDirections;
 
 /**
- * Navigation direction to the personnel detail screen: b() gives the action id and a() gives the
+ * Navigation direction to the personnel detail screen: getActionId() gives the action id and getArguments() gives the
  * argument bundle.
  */
-public final class ToPersonnelDetailArgs implements z_2 {
+public final class ToPersonnelDetailArgs implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     /**
@@ -33,7 +33,7 @@ public final class ToPersonnelDetailArgs implements z_2 {
                 this.arguments.put("personnel_id", str);
                 if (str2 != null) {
                     this.arguments.put("roster_id", str2);
-                    // Stored even when null, so the key is always present and a() writes it as a
+                    // Stored even when null, so the key is always present and getArguments() writes it as a
                     // null string.
                     this.arguments.put("personnel_roster_id", str3);
                     if (str4 != null) {
@@ -51,7 +51,7 @@ public final class ToPersonnelDetailArgs implements z_2 {
 
     @Override
     @NonNull
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         if (this.arguments.containsKey("personnelType")) {
             Class<PersonnelType> cls = PersonnelType.class;
@@ -86,7 +86,7 @@ public final class ToPersonnelDetailArgs implements z_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         // The action id is also part of hashCode and toString.
         return R.id.to_personnel_detail;
     }

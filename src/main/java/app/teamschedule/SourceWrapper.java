@@ -1,6 +1,6 @@
 package app.teamschedule;
 
-import viewmodels.BaseViewModel;
+import app.mvi.BaseViewModel;
 import viewmodels.SourceProvider;
 
 import app.notifications.SubscriptionsViewModel;

@@ -139,6 +139,17 @@ val startModule = module {
     factory { params ->
         app.media.MediaListViewModel(params.get(), get(), get(), get(), app.media.Navigator(), get(), get(), get())
     }
+    single { app.notifications.StoreHolder(get()) }
+    viewModel {
+        app.teamschedule.SourceWrapper(
+            app.notifications.SubscriptionsViewModel(get(), get(), get(), get<app.actions.ActionBus>(), get<base.AuthApi>())
+        )
+    }
+    viewModel { webviewscreen.WebViewModel(get(), get()) }
+    viewModel { params -> rosterui.DetailViewModel(params.get(), get()) }
+    viewModel { signup.SignupViewModel(get(), get()) }
+    viewModel { (args: signup.AccountEmailViewModel) -> signup.CreateAccountViewModel(args, get(), get()) }
+    viewModel { io.LinkViewModel(get(), get(), get<androidx.lifecycle.SavedStateHandle>().get<String>("gameId")) }
     factory<listsource.ListDataSource> { params ->
         app.media.MediaListViewModel(app.media.MediaListArgs(params.get<listsource.ListDataSource.Config>().type),
             get(), get(), get(), app.media.Navigator(), get(), get(), get())

@@ -93,6 +93,25 @@ class JobsTest {
     }
 
     @Test
+    fun rosterOpensAPlayersPage() {
+        tab(1)
+        tap("Football")
+        await { destination() == R.id.team_tab_host_fragment }
+        tap("Roster")
+        tap("Theo Marlowe")
+        await { destination() == R.id.personnel_detail_fragment }
+        await { "Biography" in texts() }
+    }
+
+    @Test
+    fun moreOpensASportFileInTheWebView() {
+        tab(4)
+        tap("Game Day Parking")
+        await { destination() == R.id.webview_fragment }
+        await { texts().any { it.startsWith("Parking lots around Ravens Field open four hours before kickoff.") } }
+    }
+
+    @Test
     fun watchTabListsTheServedVideos() {
         tab(2)
         await { texts().containsAll(listOf("RAVENS TV", "LISTEN", "First practice of the season")) }

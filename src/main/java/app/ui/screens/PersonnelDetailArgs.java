@@ -8,13 +8,13 @@ import com.sydatia.shared.presentation.roster.model.PersonnelType;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import p6.h_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the personnel detail screen, held in a map under their bundle key
  * names. A getter returns null for a key that was never put.
  */
-public final class PersonnelDetailArgs implements h_2 {
+public final class PersonnelDetailArgs implements NavArgs {
     public final HashMap arguments = new HashMap();
 
     public final String getPersonnelId() {
@@ -44,9 +44,9 @@ public final class PersonnelDetailArgs implements h_2 {
      */
     public static PersonnelDetailArgs fromBundle(Bundle bundle) {
         PersonnelDetailArgs result = new PersonnelDetailArgs();
-        // Presence of personnelType is tested through k6.h_2.t rather than containsKey; a false
-        // result throws before any value is read.
-        if (!k6.h_2.t(PersonnelDetailArgs.class, bundle, "personnelType")) {
+        // The class loader is set before the presence test; a missing personnelType throws before any value is read.
+        bundle.setClassLoader(PersonnelDetailArgs.class.getClassLoader());
+        if (!bundle.containsKey("personnelType")) {
             throw new IllegalArgumentException("Required argument \"personnelType\" is missing and does not have an android:defaultValue");
         }
         // This test depends only on the PersonnelType class, so it gives the same answer on every

@@ -6,12 +6,12 @@ import core.R;
 
 import java.util.HashMap;
 
-import p6.z_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Arguments for the to_story action.
  */
-public final class ToStoryArgs implements z_2 {
+public final class ToStoryArgs implements NavDirections {
     public final HashMap arguments;
 
     /**
@@ -27,7 +27,7 @@ public final class ToStoryArgs implements z_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle result = new Bundle();
         // The arguments map is public and mutable. If story_id was removed, the bundle comes back
         // empty rather than holding a null.
@@ -38,7 +38,7 @@ public final class ToStoryArgs implements z_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         // The destination action id, also mixed into hashCode and toString.
         return R.id.to_story;
     }

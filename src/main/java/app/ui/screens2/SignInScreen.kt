@@ -101,8 +101,9 @@ object ComposeHelpers {
         }
     }
 
+    /** A labelled one-line text field of the sign-in and sign-up forms. */
     @Composable
-    private fun Field(
+    internal fun Field(
         label: String,
         value: String,
         enabled: Boolean,

@@ -49,6 +49,11 @@ public class UAirship {
         callback.onAirshipReady(airship);
     }
 
+    /** The push channel. */
+    public AirshipChannel getChannel() {
+        return p;
+    }
+
     /** The instance takeOff made. */
     public static synchronized UAirship shared() {
         if (sharedAirship == null) {

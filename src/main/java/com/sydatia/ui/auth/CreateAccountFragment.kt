@@ -18,7 +18,7 @@ import app.ui.screens2.openUrl
 import app.ui.util.attachKeyboardVisibilityListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import registration.RegistrationDialogs
+import app.ui.screens2.RegistrationDialogs
 import signup.AccountEmailViewModel
 import signup.CreateAccountViewModel
 import signup.LoadCreateAccountEmailCoroutine

@@ -21,7 +21,7 @@ import app.ui.screens2.openUrl
 import app.ui.util.attachKeyboardVisibilityListener
 import com.sydatia.ui.main.MainActivity
 import com.urbanairship.UAirship
-import signupscreen.SignupScreen
+import app.ui.screens2.SignupScreen
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import signup.LoadEmailCoroutine

@@ -23,7 +23,7 @@ class FavoriteTeamsFragment : ComposeFragment<ListState, Action, Command, Source
     override fun handleEffect(effect: Command) {
         // Only HomeScreen leads back; other screens are ignored here.
         when (effect) {
-            is Navigate -> if (effect.screen == HomeScreen) navigateBack()
+            is Navigate -> if (effect.screen == HomeScreen.INSTANCE) navigateBack()
             is AddTags -> {
                 // Remove sports tags that are no longer selected
                 val currentTags = airship.channel.tags.toMutableList()

@@ -26,7 +26,7 @@ class GameFilesFragment : ComposeBottomSheet<GameFilesState, GameFilesAction, Ga
 
     override fun handleEffect(effect: GameFilesEffect) {
         // NavigateToScreen casts the host to MainActivity and fails if it is hosted elsewhere.
-        // reset is always true here.
+        // fromWebview is always true here.
         when (effect) {
             is FirstEpisode -> {
                 val target = effect.target
@@ -35,7 +35,7 @@ class GameFilesFragment : ComposeBottomSheet<GameFilesState, GameFilesAction, Ga
             }
             is NavigateToScreen -> (requireActivity() as MainActivity).handleNavEvent(
                 effect.screen,
-                reset = true
+                fromWebview = true
             )
         }
     }

@@ -9,6 +9,7 @@ import app.base.ComposeFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import topbar.TopBar
 import webviewscreen.ActivityState
+import webviewscreen.WebPage
 import webviewscreen.WebViewModel
 import webviewstate.WebViewState
 
@@ -32,6 +33,7 @@ class WebViewFragment : ComposeFragment<WebViewState, Nothing, Nothing, WebViewM
                 back = { findNavController().navigateUp() },
                 home = { requireActivity().finish() }
             )
+            WebPage(state)
         }
     }
 

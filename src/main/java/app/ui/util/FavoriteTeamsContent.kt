@@ -1,0 +1,122 @@
+package app.ui.util
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.notifications.Action
+import app.notifications.FavoriteToggled
+import app.notifications.ListState
+import app.notifications.PresetAction
+import com.sydatia.R
+import listitems.FavoritesHeaderItem
+import listitems.NoFavoritesItem
+import listitems.SportListItem
+
+/**
+ * The favourite teams screen: a bar with close, title and save; then the sports with the favourites first and
+ * checked (a tap toggles one), or the error with a retry, or the loading text.
+ */
+@Composable
+fun renderStateContent(state: ListState, onAction: (Action) -> Unit) {
+    val space = dimensionResource(R.dimen.space_large)
+    val primary = colorResource(R.color.colorPrimary)
+    val onLight = colorResource(R.color.colorOnLight)
+    val muted = colorResource(R.color.colorMuted)
+    Column(Modifier.fillMaxSize().background(colorResource(R.color.colorBackground))) {
+        Row(Modifier.fillMaxWidth().padding(space), verticalAlignment = Alignment.CenterVertically) {
+            BasicText(
+                "\u2715",
+                style = TextStyle(color = muted, fontSize = 18.sp),
+                modifier = Modifier.clickable { onAction(PresetAction.firstInstance) },
+            )
+            BasicText(
+                stringResource(R.string.favorite_teams_title),
+                style = TextStyle(color = onLight, fontSize = 18.sp, fontWeight = FontWeight.Bold),
+                modifier = Modifier.weight(1f).padding(horizontal = space),
+            )
+            BasicText(
+                stringResource(R.string.action_save),
+                style = TextStyle(color = if (state.inProgress) muted else primary, fontSize = 16.sp, fontWeight = FontWeight.Medium),
+                modifier = Modifier.clickable(enabled = !state.inProgress) { onAction(PresetAction.secondInstance) },
+            )
+        }
+        val error = state.errorMessage
+        when {
+            error != null -> Column(Modifier.fillMaxWidth().padding(space)) {
+                BasicText(error, style = TextStyle(color = onLight, fontSize = 16.sp))
+                BasicText(
+                    stringResource(R.string.action_retry),
+                    style = TextStyle(color = primary, fontSize = 16.sp, fontWeight = FontWeight.Medium),
+                    modifier = Modifier.padding(top = space).clickable { onAction(PresetAction.thirdInstance) },
+                )
+            }
+
+            state.inProgress && state.listItems.isEmpty() -> BasicText(
+                stringResource(R.string.loading),
+                style = TextStyle(color = muted, fontSize = 16.sp),
+                modifier = Modifier.padding(space),
+            )
+
+            else -> LazyColumn(Modifier.fillMaxSize()) {
+                items(state.listItems, key = { it.id }) { item ->
+                    when (item) {
+                        FavoritesHeaderItem -> BasicText(
+                            stringResource(R.string.sport_selection_select_favorite_teams),
+                            style = TextStyle(color = muted, fontSize = 14.sp, fontWeight = FontWeight.Medium),
+                            modifier = Modifier.fillMaxWidth().padding(horizontal = space, vertical = space / 2),
+                        )
+
+                        NoFavoritesItem -> BasicText(
+                            stringResource(R.string.no_favorite_teams),
+                            style = TextStyle(color = muted, fontSize = 16.sp),
+                            modifier = Modifier.fillMaxWidth().padding(horizontal = space, vertical = space / 2),
+                        )
+
+                        is SportListItem -> Row(
+                            Modifier.fillMaxWidth().clickable { onAction(FavoriteToggled(item.id)) }
+                                .padding(horizontal = space, vertical = dimensionResource(R.dimen.space_medium)),
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            BasicText(
+                                item.sport.name,
+                                style = TextStyle(color = onLight, fontSize = 16.sp),
+                                modifier = Modifier.weight(1f),
+                            )
+                            Box(
+                                Modifier.size(22.dp).border(2.dp, if (item.sport.isFavorite) primary else muted)
+                                    .background(if (item.sport.isFavorite) primary else colorResource(R.color.colorBackground)),
+                                contentAlignment = Alignment.Center,
+                            ) {
+                                if (item.sport.isFavorite) {
+                                    BasicText("\u2713", style = TextStyle(color = colorResource(R.color.colorBackground), fontSize = 14.sp))
+                                }
+                            }
+                        }
+
+                        else -> {}
+                    }
+                }
+            }
+        }
+    }
+}

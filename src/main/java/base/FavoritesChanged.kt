@@ -1,0 +1,4 @@
+package base
+
+/** Event: the user's favourite sports were saved. */
+class FavoritesChanged

@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.compose.ui.node.RootForTest;
@@ -103,15 +104,24 @@ public class Session {
             }
             case "text": {
                 List<String> out = new ArrayList<>();
-                describe(root, out);
+                for (View window : windows()) {
+                    describe(window, out);
+                }
                 out.forEach(System.out::println);
                 break;
             }
-            case "tap":
-                if (!tap(root, argument)) {
+            case "tap": {
+                List<View> windows = windows();
+                boolean tapped = false;
+                // The topmost window (a dialog over the activity) first.
+                for (int i = windows.size() - 1; i >= 0 && !tapped; i--) {
+                    tapped = tap(windows.get(i), argument);
+                }
+                if (!tapped) {
                     System.out.println("not found: " + argument);
                 }
                 break;
+            }
             case "type":
                 if (!type(argument)) {
                     System.out.println("no text field");
@@ -127,6 +137,16 @@ public class Session {
                 System.out.println("unknown command: " + command);
         }
         settle(100);
+    }
+
+    /** The app's windows, the activity's first, then the dialogs and sheets shown over it. */
+    private static List<View> windows() {
+        WindowManagerGlobal manager = WindowManagerGlobal.getInstance();
+        List<View> windows = new ArrayList<>();
+        for (String name : manager.getViewRootNames()) {
+            windows.add(manager.getRootView(name));
+        }
+        return windows;
     }
 
     /**

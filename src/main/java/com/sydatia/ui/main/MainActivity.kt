@@ -41,6 +41,7 @@ import common.LocationPermissionHandler
 import compat.ForegroundServiceStarter
 import compat.ResourceColors
 import compat.ResourceDrawables
+import navigator.MainNavigator
 import org.koin.core.component.KoinComponent
 import org.koin.android.ext.android.inject
 import context.GlobalContext
@@ -112,7 +113,7 @@ import web.WebLinks
  * Suppressed because onCreate locks the orientation to portrait.
  */
 @SuppressLint("SourceLockedOrientationActivity")
-class MainActivity : BaseActivity(), NavEventHandler, MediaHost, StateRenderer, ViewModelHost {
+class MainActivity : BaseActivity(), NavEventHandler, MediaHost, StateRenderer, ViewModelHost, MainNavigator {
 
     // Creates and registers the activity scope before any dependency is resolved
     init {
@@ -396,7 +397,20 @@ class MainActivity : BaseActivity(), NavEventHandler, MediaHost, StateRenderer, 
         }
     }
 
-    fun showSelsatroConfig(config: String) {
+    // The More menu's partner and ticket links, as the nav events this activity already handles.
+    override fun openTicketMaster(consumerKey: String, displayName: String) =
+        handleNavEvent(TicketmasterEvent(consumerKey, displayName), false)
+
+    override fun openVenueNext(instanceId: String, feature: String, launchOptions: String?) =
+        handleNavEvent(VenueNextEvent(null, instanceId, feature), false)
+
+    override fun openCueAudio() = handleNavEvent(CueAudioEvent, false)
+
+    override fun openFanMaker() = handleNavEvent(FanMakerEvent, false)
+
+    override fun openSearch() = handleNavEvent(NoOpEvent, false)
+
+    override fun showSelsatroConfig(config: String) {
         requestPermissionWithDisclosure(
             PermissionType.SELSATRO,
             ConfigTask(19, this, config)

@@ -53,6 +53,7 @@ import ko.OpenEvent
 import ko.ToastEvent
 import loading.LoadingIndicator
 import lr.HomeEvents
+import mediapager.Message
 import pager.PagerState
 import roster.RosterAction
 import roster.RosterState
@@ -293,27 +294,12 @@ private fun MediaPage(store: app.media.MediaListViewModel, owner: LifecycleOwner
     }
 }
 
+/** A section heading of a list. */
 @Composable
-private fun Header(text: String) {
+internal fun Header(text: String) {
     BasicText(
         text,
         modifier = Modifier.fillMaxWidth().background(colorResource(R.color.colorSurface)).padding(horizontal = 16.dp, vertical = 8.dp),
         style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 14.sp, fontWeight = FontWeight.Bold),
     )
-}
-
-@Composable
-private fun Message(text: String, onRetry: (() -> Unit)?) {
-    Box(modifier = Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
-        Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            BasicText(text, style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 16.sp))
-            if (onRetry != null) {
-                BasicText(
-                    "Retry",
-                    style = TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 16.sp, fontWeight = FontWeight.Bold),
-                    modifier = Modifier.clickable(onClick = onRetry).padding(12.dp),
-                )
-            }
-        }
-    }
 }

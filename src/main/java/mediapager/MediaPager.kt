@@ -108,8 +108,9 @@ private fun MediaRow(item: MediaSelectionItemTitle, onClick: () -> Unit) {
     }
 }
 
+/** A message filling the page, with a Retry button when [onRetry] is given. */
 @Composable
-private fun Message(text: String, onRetry: (() -> Unit)?) {
+internal fun Message(text: String, onRetry: (() -> Unit)?) {
     Box(modifier = Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             BasicText(text, style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 16.sp))

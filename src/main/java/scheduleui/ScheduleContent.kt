@@ -174,8 +174,9 @@ private fun GameStatusText(game: EventRequest) {
     BasicText(text, style = textStyle(color, 14.sp, true))
 }
 
+/** A message filling the screen, with a Retry button when [onRetry] is given. */
 @Composable
-private fun ScheduleMessage(text: String, onRetry: (() -> Unit)?) {
+internal fun ScheduleMessage(text: String, onRetry: (() -> Unit)?) {
     Column(
         Modifier.fillMaxSize().padding(dimensionResource(R.dimen.space_xlarge)),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -205,5 +206,5 @@ private fun ScheduleLoadingPlaceholder() {
     }
 }
 
-private fun textStyle(color: Color, size: TextUnit, bold: Boolean): TextStyle =
+internal fun textStyle(color: Color, size: TextUnit, bold: Boolean): TextStyle =
     TextStyle(color = color, fontSize = size, fontWeight = if (bold) FontWeight.Bold else FontWeight.Normal)

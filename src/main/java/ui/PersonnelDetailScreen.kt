@@ -32,7 +32,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import core.R
+import i1.Header
 import loading.LoadingIndicator
+import mediapager.Message
 import roster.PersonnelDetailAction
 import roster.PersonnelDetailState
 import roster.RelatedStory
@@ -71,16 +73,7 @@ fun PersonnelDetailScreen(state: PersonnelDetailState, onAction: (PersonnelDetai
             state.isLoading && state.name.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 LoadingIndicator()
             }
-            error != null && state.name.isEmpty() -> Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
-                Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                    BasicText(error, style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 16.sp))
-                    BasicText(
-                        "Retry",
-                        style = TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 16.sp, fontWeight = FontWeight.Bold),
-                        modifier = Modifier.clickable { onAction(PersonnelDetailAction.Retry) }.padding(12.dp),
-                    )
-                }
-            }
+            error != null && state.name.isEmpty() -> Message(error) { onAction(PersonnelDetailAction.Retry) }
             else -> LazyColumn(modifier = Modifier.fillMaxSize()) {
                 item {
                     if (state.photoUrl != null) {
@@ -164,13 +157,4 @@ private fun StoryRow(story: RelatedStory, onAction: (PersonnelDetailAction) -> U
             )
         }
     }
-}
-
-@Composable
-private fun Header(text: String) {
-    BasicText(
-        text,
-        modifier = Modifier.fillMaxWidth().background(colorResource(R.color.colorSurface)).padding(horizontal = 16.dp, vertical = 8.dp),
-        style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 14.sp, fontWeight = FontWeight.Bold),
-    )
 }

@@ -25,15 +25,11 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.player.AdHolder
@@ -48,6 +44,8 @@ import io.HistoryTabContent
 import io.InfoTabContent
 import io.RelatedTabContent
 import io.ScreenState
+import scheduleui.ScheduleMessage
+import scheduleui.textStyle
 import tabtypes.TabType
 
 /**
@@ -63,7 +61,8 @@ fun TabsContent(state: ScreenState, onAction: (GameDetailAction) -> Unit, onAdHo
     Column(Modifier.fillMaxSize().background(colorResource(R.color.colorBackground))) {
         Toolbar(state.toolbarText) { onAction(GameDetailAction.Close) }
         when {
-            header == null && state.errorMessage != null -> ErrorMessage { onAction(GameDetailAction.Retry) }
+            header == null && state.errorMessage != null ->
+                ScheduleMessage(stringResource(R.string.game_detail_error)) { onAction(GameDetailAction.Retry) }
             header == null -> LoadingPlaceholder()
             else -> {
                 Header(header)
@@ -275,24 +274,6 @@ private fun Divider() {
     Box(Modifier.fillMaxWidth().height(dimensionResource(R.dimen.border_minimum)).background(colorResource(R.color.colorBorder)))
 }
 
-@Composable
-private fun ErrorMessage(onRetry: () -> Unit) {
-    Column(
-        Modifier.fillMaxSize().padding(dimensionResource(R.dimen.space_xlarge)),
-        horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.Center
-    ) {
-        BasicText(stringResource(R.string.game_detail_error), style = textStyle(colorResource(R.color.colorOnLight), 16.sp, false))
-        Spacer(Modifier.height(dimensionResource(R.dimen.space_large)))
-        BasicText(
-            stringResource(R.string.action_retry),
-            modifier = Modifier.background(colorResource(R.color.colorPrimary), RoundedCornerShape(4.dp))
-                .clickable(onClick = onRetry).padding(horizontal = 16.dp, vertical = 8.dp),
-            style = textStyle(colorResource(R.color.colorOnPrimary), 14.sp, true)
-        )
-    }
-}
-
 /** Grey blocks in place of the header and tabs while the game loads. */
 @Composable
 private fun LoadingPlaceholder() {
@@ -304,6 +285,3 @@ private fun LoadingPlaceholder() {
         }
     }
 }
-
-private fun textStyle(color: Color, size: TextUnit, bold: Boolean): TextStyle =
-    TextStyle(color = color, fontSize = size, fontWeight = if (bold) FontWeight.Bold else FontWeight.Normal)

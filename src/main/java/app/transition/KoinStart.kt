@@ -33,6 +33,7 @@ import kotlinx.serialization.json.Json
 import org.koin.core.KoinApplication
 import org.koin.core.context.startKoin
 import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.parametersOf
 import org.koin.core.scope.Scope
 import org.koin.dsl.KoinAppDeclaration
 import org.koin.android.ext.koin.androidContext
@@ -151,8 +152,9 @@ val startModule = module {
     viewModel { (args: signup.AccountEmailViewModel) -> signup.CreateAccountViewModel(args, get(), get()) }
     viewModel { io.LinkViewModel(get(), get(), get<androidx.lifecycle.SavedStateHandle>().get<String>("gameId")) }
     factory<listsource.ListDataSource> { params ->
-        app.media.MediaListViewModel(app.media.MediaListArgs(params.get<listsource.ListDataSource.Config>().type),
-            get(), get(), get(), app.media.Navigator(), get(), get(), get())
+        get<app.media.MediaListViewModel> {
+            parametersOf(app.media.MediaListArgs(params.get<listsource.ListDataSource.Config>().type))
+        }
     }
 }
 

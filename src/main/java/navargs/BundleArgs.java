@@ -11,7 +11,6 @@ public final class BundleArgs {
     }
 
     public static boolean hasArgument(Class cls, Bundle bundle, String key) {
-        bundle.setClassLoader(cls.getClassLoader());
-        return bundle.containsKey(key);
+        return navbundles.NavBundles.containsKey(cls, bundle, key);
     }
 }

@@ -26,7 +26,7 @@ public final class SignupFragmentArgs implements NavArgs {
      */
     public static SignupFragmentArgs fromBundle(Bundle bundle) {
         SignupFragmentArgs signupFragmentArgs = new SignupFragmentArgs();
-        if (!bundle.containsKey("nav_parent")) {
+        if (!navbundles.NavBundles.containsKey(SignupFragmentArgs.class, bundle, "nav_parent")) {
             throw new IllegalArgumentException("Required argument \"nav_parent\" is missing and does not have an android:defaultValue");
         }
         // The type check runs before the value is read, so an unsupported NavParent type fails

@@ -21,9 +21,9 @@ public final class MediaPlayerFragmentArgs implements NavArgs {
     @NonNull
     public static MediaPlayerFragmentArgs fromBundle(@NonNull Bundle bundle) {
         MediaPlayerFragmentArgs mediaPlayerFragmentArgs = new MediaPlayerFragmentArgs();
-        // The bundle reads its values with this class's loader.
-        bundle.setClassLoader(MediaPlayerFragmentArgs.class.getClassLoader());
-        if (!bundle.containsKey("media_id")) {
+        // media_id presence goes through NavBundles (which sets this class's loader on the bundle), while
+        // media_type below is checked with containsKey on the bundle.
+        if (!navbundles.NavBundles.containsKey(MediaPlayerFragmentArgs.class, bundle, "media_id")) {
             throw new IllegalArgumentException("Required argument \"media_id\" is missing and does not have an android:defaultValue");
         }
         String string = bundle.getString("media_id");

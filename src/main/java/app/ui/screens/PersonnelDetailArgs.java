@@ -44,9 +44,9 @@ public final class PersonnelDetailArgs implements NavArgs {
      */
     public static PersonnelDetailArgs fromBundle(Bundle bundle) {
         PersonnelDetailArgs result = new PersonnelDetailArgs();
-        // The class loader is set before the presence test; a missing personnelType throws before any value is read.
-        bundle.setClassLoader(PersonnelDetailArgs.class.getClassLoader());
-        if (!bundle.containsKey("personnelType")) {
+        // Presence of personnelType is tested through NavBundles rather than containsKey; a false
+        // result throws before any value is read.
+        if (!navbundles.NavBundles.containsKey(PersonnelDetailArgs.class, bundle, "personnelType")) {
             throw new IllegalArgumentException("Required argument \"personnelType\" is missing and does not have an android:defaultValue");
         }
         // This test depends only on the PersonnelType class, so it gives the same answer on every

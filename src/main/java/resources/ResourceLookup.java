@@ -12,8 +12,6 @@ public final class ResourceLookup {
 
     /** The string resource called name (of the given type); expression names the call for null checks. */
     public static String getString(Context context, Resources resources, String name, String type, String expression) {
-        String text = resources.getString(resources.getIdentifier(name, type, context.getPackageName()));
-        fw.Checks.checkNotNullExpressionValue(text, expression);
-        return text;
+        return lookup.ResourceLookup.requireString(context, resources, name, type, expression);
     }
 }

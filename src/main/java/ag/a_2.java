@@ -17,15 +17,23 @@ public final class a_2 {
     }
 
     /**
-     * The ad banner at the ad size (a packed DpSize): ads are not served, so the box stands empty at that size, in the
-     * surface colour; mask bits 8 and 0x10 are the banner's listener and refresh, which stay unused.
+     * The ad banner at the ad size (a packed DpSize): the ads SDK's banner view loads the ad unit's ad in a box of that
+     * size; mask bits 8 and 0x10 are the banner's listener and refresh, which stay unused.
      */
     public static void a(u0.o_2 modifier, ym.b_2 ad, y0.f_2 size, Object listener, Object refresh, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
         j0.a0_2 c = j0.a0_2.of(composer);
         c.U(-1432095224);
-        androidx.compose.ui.Modifier box = j0.Bridge.size(u0.o_2.real(modifier), y0.f_2.d(size.a), y0.f_2.b(size.a));
-        y.s_2.a(u0.o_2.of(box), c, 0);
+        float width = y0.f_2.d(size.a);
+        float height = y0.f_2.b(size.a);
+        androidx.compose.ui.Modifier box = j0.Bridge.size(u0.o_2.real(modifier), width, height);
+        nu.d_2.a(context -> {
+            com.google.android.gms.ads.AdView banner = new com.google.android.gms.ads.AdView((android.content.Context) context);
+            banner.setAdUnitId(ad.a);
+            banner.setAdSize((int) width, (int) height);
+            banner.loadAd();
+            return banner;
+        }, u0.o_2.of(box), null, c, 0, 4);
         c.p(false);
     }
 

@@ -21,6 +21,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
@@ -89,7 +90,9 @@ fun TabsContent(state: ScreenState, onAction: (GameDetailAction) -> Unit, onAdHo
                     .clickable(enabled = ad.adLink != null) { ad.adLink?.let { onAction(GameDetailAction.LinkSelected(it)) } }
             )
         } else if (ad is GoogleAd) {
-            // No Google ad SDK is served, so the banner has nothing to draw; its holder still goes to the screen.
+            // The ads SDK's banner at the ad's size; its holder goes to the screen.
+            ag.a_2.a(u0.o_2.of(Modifier.fillMaxWidth()), ym.b_2(ad.adUnitId), y0.f_2(j0.dpSize(ad.width.toFloat(), ad.height.toFloat())),
+                null, null, j0.a0_2.of(currentComposer), 64, 24)
             LaunchedEffect(ad) { onAdHolder(AdHolder(AdSlot { }, ad.adUnitId)) }
         }
     }

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,10 +40,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The app in Robolectric, its host: the Application from the manifest, then the launcher activity started by its
- * launch intent as Android would, then the commands: shot FILE.png, text, tap TEXT, type TEXT, back, wait MS, quit.
+ * launch intent as Android would, then the commands: shot FILE.png, text, tap TEXT, type TEXT, open URL, back, wait MS,
+ * quit. After each command the app's own log lines (tag Sydatia) that it wrote meanwhile are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h780dp-xhdpi")
@@ -53,6 +56,8 @@ public class Session {
     static final String COMMANDS = "start.commands";
 
     private Activity activity;
+    private ActivityController<? extends Activity> controller;
+    private int logged;
 
     @Test
     @SuppressWarnings("unchecked")
@@ -60,7 +65,7 @@ public class Session {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, launch).setup();
+        controller = Robolectric.buildActivity(main, launch).setup();
         activity = controller.get();
         settle(100);
         String given = System.getProperty(COMMANDS, "");
@@ -80,6 +85,10 @@ public class Session {
                 obey(line);
             } catch (Exception | Error e) {
                 e.printStackTrace(System.out);
+            }
+            List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Sydatia");
+            for (; logged < logs.size(); logged++) {
+                System.out.println("log: " + logs.get(logged).msg);
             }
             System.out.flush();
         }
@@ -127,6 +136,10 @@ public class Session {
                     System.out.println("no text field");
                 }
                 break;
+            case "open":
+                // A view intent with the link, which Android hands to the running (singleTask) activity.
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(argument)).setPackage(activity.getPackageName()));
+                break;
             case "back":
                 activity.onBackPressed();
                 break;
@@ -172,6 +185,10 @@ public class Session {
         }
         if (view instanceof RootForTest) {
             describe(semantics((RootForTest) view), out);
+            // Then the plain views that Compose hosts (an ad banner).
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                describe(((ViewGroup) view).getChildAt(i), out);
+            }
             return;
         }
         String selected = view.isSelected() ? " (selected)" : "";

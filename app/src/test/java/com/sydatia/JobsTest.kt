@@ -2,9 +2,12 @@ package com.sydatia
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -51,6 +54,20 @@ class JobsTest {
     fun tearDown() {
         backend.stop()
         stopKoin()
+    }
+
+    @Test
+    fun appLinksOpenTheirScreensAtTheStartAndLaterAndAnUnknownOneStays() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, view("sampleapp-campus://game/fb-2024-05")).setup()
+        activity = controller.get()
+        await { destination() == R.id.game_detail_fragment }
+        await { "W 31-24" in texts() && "Ad /00000000000/Publisher/example.APP 320x50" in viewTexts(activity.window.decorView) }
+        controller.newIntent(view("sampleapp-campus://story/5001"))
+        await { destination() == R.id.news_fragment }
+        await { "Ravens rally past Harbor State for homecoming win" in texts() }
+        controller.newIntent(view("sampleapp-campus://nowhere/5001"))
+        settle(1000)
+        assertEquals(R.id.news_fragment, destination())
     }
 
     @Test
@@ -150,6 +167,15 @@ class JobsTest {
             assertTrue(texts().toString(), System.nanoTime() < end)
         } while (!condition())
     }
+
+    /** The texts of the plain views, those inside Compose too (the ad banner). */
+    private fun viewTexts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { viewTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun view(link: String) = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage("com.sydatia")
 
     private fun destination() = activity.getNavController().currentDestination?.id
 

@@ -544,10 +544,10 @@ class MainActivity : BaseActivity(), NavEventHandler, MediaHost, StateRenderer, 
         model.statusMessage = mainState.statusMessage
         model.notifyPropertyChanged(1)
         val navItems = mainState.navItems
-        // A launch carrying a data URI leaves initialNavigationHandled false, even once nav items
-        // have arrived.
-        if (navItems.isNotEmpty() && !getViewModel().initialNavigationHandled && intent.data == null) {
+        // A launch carrying a data URI opens its link once, when the nav items it may select have arrived.
+        if (navItems.isNotEmpty() && !getViewModel().initialNavigationHandled) {
             getViewModel().initialNavigationHandled = true
+            if (intent.data != null) handleIntentUrl(intent)
         }
         val bottomNav = binding.bottomNavigation
         // The menu is built only while it is empty, so later states with different items do not

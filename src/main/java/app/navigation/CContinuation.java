@@ -2,13 +2,13 @@ package app.navigation;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended resolveEvenueLink call, which reads result and label back when
  * it resumes.
  */
-public final class CContinuation extends ContinuationBase {
+public final class CContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DeepLinkResolver resolver;

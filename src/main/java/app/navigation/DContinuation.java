@@ -2,13 +2,13 @@ package app.navigation;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * pendingId keeps a value of resolveSportFile across the suspension; label and result drive the
  * resumed call.
  */
-public final class DContinuation extends ContinuationBase {
+public final class DContinuation extends ContinuationImpl {
     public String pendingId;
     public Object result;
     public int label;

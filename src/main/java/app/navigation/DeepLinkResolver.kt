@@ -369,7 +369,7 @@ class DeepLinkResolver(
         return stack
     }
 
-    private suspend fun resolveSportFile(deepLink: DeepLink): List<Screen> {
+    suspend fun resolveSportFile(deepLink: DeepLink): List<Screen> {
 
         val stack = mutableListOf<Screen>()
         if (deepLink.segments.isEmpty()) return emptyList()
@@ -386,7 +386,7 @@ class DeepLinkResolver(
 
     }
 
-    private suspend fun resolveEvenueLink(deepLink: DeepLink): List<Screen> {
+    suspend fun resolveEvenueLink(deepLink: DeepLink): List<Screen> {
 
         val pathSegments = deepLink.segments.nonBlankStrings()
 

@@ -2,13 +2,13 @@ package app.navigation;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * receiver, key, itemId and the three flags are kept here, so playItem can read them back after it
  * resumes.
  */
-public final class FlagsContinuation extends ContinuationBase {
+public final class FlagsContinuation extends ContinuationImpl {
     public HomeViewModel receiver;
     public Object key;
     public String itemId;

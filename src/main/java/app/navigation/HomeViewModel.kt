@@ -42,7 +42,7 @@ class HomeViewModel(
     private val eventTracker: ActionRunner,
     private val playlistLoader: DeepLinkResolver,
     private val adConsent: PreferencesHolder,
-    private val mediaSource: SettingsSource,
+    val mediaSource: SettingsSource,
     private val mediaResolver: MediaResolver
 ) : BaseViewModel<HomeState>() {
 
@@ -55,12 +55,12 @@ class HomeViewModel(
     /** The destination MainActivity shows. */
     var currentDestinationId: Int? = null
 
-    private suspend fun isSubscribed(): Boolean {
+    suspend fun isSubscribed(): Boolean {
         // A null result from the fetch counts as not subscribed.
         return subscriptionRepository.fetchSubscription().data == true
     }
 
-    private suspend fun playItem(
+    suspend fun playItem(
         playRequest: PlayRequest,
         fromDeepLink: Boolean,
         skipList: Boolean = false,
@@ -118,7 +118,7 @@ class HomeViewModel(
         isLoading = false
     }
 
-    private suspend fun labelLiveItem(list: List<SportGroup>) {
+    suspend fun labelLiveItem(list: List<SportGroup>) {
         // -1 means no item links to the "media" section, and the list is stored unchanged.
         val mediaIndex = list.indexOfFirst {
             ComposeUtils.parseUrl(it.contentUrl).section == "media"
@@ -216,7 +216,7 @@ class HomeViewModel(
         }
     }
 
-    private suspend fun showInterstitialAd() {
+    suspend fun showInterstitialAd() {
         val result = sourceRepository.getAdvertisement(AdPlacement.INTERSTITIAL, null)
         val ad = result.data as? GoogleAd
         if (ad != null) {
@@ -226,13 +226,13 @@ class HomeViewModel(
         }
     }
 
-    private suspend fun loadChannelList() {
+    suspend fun loadChannelList() {
         val result = sourceRepository.getSegmentList()
         // On failure the previous moreNavItems are kept.
         result.data?.let { setState { copy(moreNavItems = it) } }
     }
 
-    private suspend fun loadNavigation() {
+    suspend fun loadNavigation() {
         setState { copy(inProgress = true, errorMessage = null) }
         val defaultResult = sourceRepository.getNavigationItems()
         val allItems = defaultResult.data
@@ -248,7 +248,7 @@ class HomeViewModel(
         }
     }
 
-    private suspend fun updateAirshipData() {
+    suspend fun updateAirshipData() {
         val result = accountRepository.fetchAccountInfo()
         // The email is null when the fetch fails or returns another type; the event is still sent.
         val email = (result.data as? AccountInfo)?.email

@@ -2,13 +2,13 @@ package app.navigation;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes the static loadChannelList with viewModel passed explicitly; receiver is kept across the
+ * Resumes loadChannelList on viewModel; receiver is kept across the
  * suspension.
  */
-public final class IContinuation extends ContinuationBase {
+public final class IContinuation extends ContinuationImpl {
     public HomeViewModel receiver;
     public Object result;
     public int label;
@@ -23,6 +23,6 @@ public final class IContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return HomeViewModel.loadChannelList(this.viewModel, this);
+        return this.viewModel.loadChannelList(this);
     }
 }

@@ -2,13 +2,13 @@ package app.navigation;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes the static loadAccountInfo by passing viewModel back in with this continuation; receiver
+ * Resumes updateAirshipData (the account info load) on viewModel with this continuation; receiver
  * is kept across the suspension.
  */
-public final class KContinuation extends ContinuationBase {
+public final class KContinuation extends ContinuationImpl {
     public HomeViewModel receiver;
     public Object result;
     public int label;
@@ -23,6 +23,6 @@ public final class KContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return HomeViewModel.loadAccountInfo(this.viewModel, this);
+        return this.viewModel.updateAirshipData(this);
     }
 }

@@ -2,13 +2,13 @@ package app.navigation;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds label and result while isSubscribed is suspended; resuming calls it again with this
  * continuation.
  */
-public final class LContinuation extends ContinuationBase {
+public final class LContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final HomeViewModel viewModel;

@@ -1,21 +1,19 @@
 package app.navigation;
 
-import app.routing.RouteResolver;
-
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of one suspended RouteResolver.resolve call; label selects where the resumed
+ * Holds the state of one suspended DeepLinkResolver.resolveSection call; label selects where the resumed
  * call continues.
  */
-public final class MContinuation extends ContinuationBase {
+public final class MContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final RouteResolver resolver;
+    public final DeepLinkResolver resolver;
 
-    public MContinuation(RouteResolver resolver, Continuation continuation) {
+    public MContinuation(DeepLinkResolver resolver, Continuation continuation) {
         super(continuation);
         this.resolver = resolver;
     }
@@ -24,6 +22,6 @@ public final class MContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.resolver.resolve(null, this);
+        return this.resolver.resolveSection(null, this);
     }
 }

@@ -4,13 +4,13 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * receiver, items and index outlive each suspension of labelLiveItem, so the resumed call
  * continues where it stopped.
  */
-public final class OContinuation extends ContinuationBase {
+public final class OContinuation extends ContinuationImpl {
     public HomeViewModel receiver;
     public ArrayList items;
     public int index;

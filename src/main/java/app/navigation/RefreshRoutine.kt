@@ -3,6 +3,6 @@ package app.navigation
 class RefreshRoutine(private val owner: HomeViewModel) {
     suspend operator fun invoke() {
         // Reloads content only; unlike tab selection, config is not reloaded first.
-        owner.loadContent()
+        owner.loadNavigation()
     }
 }

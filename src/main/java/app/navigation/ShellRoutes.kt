@@ -34,3 +34,6 @@ fun ActionBus.process(error: RepositoryError): String =
 /** The VenueNext SDK's token; that SDK is not part of this build, so none is ever stored. */
 val TokenStore.venueNextToken: String?
     get() = null
+
+/** A link the shell opens, as the item-open routine names it. */
+typealias RouteTarget = PlayRequest

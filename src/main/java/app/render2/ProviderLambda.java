@@ -5,11 +5,11 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import collections.CollectionUtils;
-import collections.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
-import files.FileNames;
-import functions.Callback;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
 import fw.Checks;
 import kotlin.jvm.internal.Lambda;
 import wrapping.Wrapped;
@@ -18,16 +18,16 @@ import wrapping.WrappedValue;
 /**
  * Zero-argument lambda whose behaviour is selected by {@link #variant}.
  */
-public final class ProviderLambda extends Lambda implements Callback {
+public final class ProviderLambda extends Lambda implements Function0 {
     public final int variant;
 
-    public final Callback action;
+    public final Function0 action;
 
     /**
      * The variant picks the return value: 0, 1, 2 and 4 give true, 10 to 13 give Unit, and the
      * rest give or transform the callback's result.
      */
-    public ProviderLambda(int i, Callback callback) {
+    public ProviderLambda(int i, Function0 callback) {
         super(0);
         this.variant = i;
         this.action = callback;
@@ -92,7 +92,7 @@ public final class ProviderLambda extends Lambda implements Callback {
                 final File invoke = (File) this.action.invoke();
                 // Only a file whose extension is exactly preferences_pb is returned; any other
                 // file throws IllegalStateException naming it.
-                if (Checks.areEqual(FileNames.extensionOf(invoke), "preferences_pb")) {
+                if (Checks.areEqual(FilesKt.getExtension(invoke), "preferences_pb")) {
                     return invoke;
                 }
                 String str = "File extension for file: " + invoke + " does not match required extension for Preferences file: preferences_pb";
@@ -117,7 +117,7 @@ public final class ProviderLambda extends Lambda implements Callback {
                 return value instanceof Wrapped ? ((Wrapped) value).unwrap() : value;
             case 15:
                 // The callback must return an Iterable of iterables; the result is one flat list.
-                return CollectionUtils.flatten((Iterable) this.action.invoke());
+                return CollectionsKt.flatten((Iterable) this.action.invoke());
             default:
                 List list;
                 try {
@@ -128,7 +128,7 @@ public final class ProviderLambda extends Lambda implements Callback {
                     list = (List) this.action.invoke();
                 } catch (SSLPeerUnverifiedException unused) {
                     // A peer verification failure gives an empty list instead of an exception.
-                    list = EmptyListHolder.EMPTY;
+                    list = EmptyList.INSTANCE;
                 }
                 return list;
         }

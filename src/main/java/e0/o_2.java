@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Lambdas of ScreensKt composables (R8 multi-lambda), kind 3: the media player view's factory; it makes the player view,
- * remembers it in the view state and hands it to onViewCreated.
+ * remembers it in the view state and hands it to onViewCreated. Kind 2 is compose-ui's, merged in by R8: the focus-event
+ * callback of Modifier.onFocusChanged (ComposableFactory kind 2), which calls onFocusChanged only when the focus state
+ * differs from the one remembered in the state.
  */
 public final class o_2 implements Function1<Object, Object> {
     public final Function1 onViewCreated;
@@ -21,9 +23,21 @@ public final class o_2 implements Function1<Object, Object> {
         this.kind = kind;
     }
 
+    /** Kind 2: the remembered focus state and onFocusChanged. */
+    public o_2(app.gallery.ui.e1_2 focusState, Function1 onFocusChanged, int kind) {
+        this(onFocusChanged, focusState, kind);
+    }
+
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object context) {
+        if (kind == 2) {
+            if (!java.util.Objects.equals(viewState.getValue(), context)) {
+                viewState.setValue(context);
+                onViewCreated.invoke(context);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 3) {
             throw new IllegalStateException("lambda kind " + kind);
         }

@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * App composables that R8 merged into one class: a round icon button (a), the screen frame (l), the hero image (i), the
- * gallery's thumbnail strip (d) and a text style's type properties (n0).
+ * App composables that R8 merged into one class: a round icon button (a), the screen frame (l), a toolbar's icon button
+ * (m), the hero image (i), the gallery's thumbnail strip (d) and a text style's type properties (n0).
  */
 public final class c_2 {
     private c_2() {
@@ -68,6 +68,19 @@ public final class c_2 {
             return Unit.INSTANCE;
         };
         BoxKt.Box(frame, Alignment.Companion.getTopStart(), false, (Function3) boxContent, c.real, 0, 0);
+        c.p(false);
+    }
+
+    /**
+     * A toolbar's icon button: the icon at size in tint, tapped for onClick, with its content description; mask bit 1
+     * defaults the modifier.
+     */
+    public static void m(u0.o_2 modifier, int iconRes, String contentDescription, float size, Function0 onClick, long tint, Composer composer,
+            int changed, int mask) {
+        j0.a0_2 c = j0.a0_2.of(composer);
+        c.U(-1412240101);
+        Modifier base = (mask & 1) != 0 ? Modifier.Companion : u0.o_2.real(modifier);
+        nu.d_2.q(u0.o_2.of(j0.Bridge.clickable(base, true, contentDescription, onClick)), new g2.d_2(size), iconRes, contentDescription, tint, c, 0, 0);
         c.p(false);
     }
 

@@ -83,7 +83,21 @@ public final class i_2 {
 
     /** The remembered click handler for the other screens' tags (see ScreenClick). */
     public static Function0 r(int tag, Function1 dispatch, j0.a0_2 composer) {
-        ScreenClick click = new ScreenClick(tag, dispatch);
+        ScreenClick click = new ScreenClick('r', tag, dispatch);
+        composer.g0(click);
+        return click;
+    }
+
+    /** The remembered click handler for t's tags (see ScreenClick). */
+    public static Function0 t(int tag, Function1 dispatch, j0.a0_2 composer) {
+        ScreenClick click = new ScreenClick('t', tag, dispatch);
+        composer.g0(click);
+        return click;
+    }
+
+    /** The remembered click handler for f's tags (see ScreenClick). */
+    public static Function0 f(int tag, Function1 dispatch, j0.a0_2 composer) {
+        ScreenClick click = new ScreenClick('f', tag, dispatch);
         composer.g0(click);
         return click;
     }
@@ -137,15 +151,20 @@ public final class i_2 {
     }
 
     /**
-     * The other screens' taps: 6 closes the gallery's video strip (no video selected), 7 and 16 send the screen's
-     * dismiss (the text button's and the selection sheet's cancel), each as a null action that the screen reads as
-     * "dismiss".
+     * The other screens' taps, by the helper that remembered them (group r, t or f) and its tag. r: 6 closes the gallery's
+     * video strip (no video selected), 7 and 16 send the screen's dismiss (the text button's and the selection sheet's
+     * cancel), each as a null action that the screen reads as "dismiss". t: 13 is the additional-links button under a news
+     * story (ComposableFactory 10), which asks the news screen for its links sheet. The actions of the other tags the first
+     * commit uses (r 24 the player's close icon; t 14, 15, 16 and 26 the player's circular buttons; f 11 the schedule
+     * toolbar's calendar icon; more on screens still out) are not known yet.
      */
     static final class ScreenClick implements Function0<Unit> {
+        final char group;
         final int tag;
         final Function1 dispatch;
 
-        ScreenClick(int tag, Function1 dispatch) {
+        ScreenClick(char group, int tag, Function1 dispatch) {
+            this.group = group;
             this.tag = tag;
             this.dispatch = dispatch;
         }
@@ -153,15 +172,14 @@ public final class i_2 {
         @SuppressWarnings("unchecked")
         @Override
         public Unit invoke() {
-            switch (tag) {
-                case 6:
-                case 7:
-                case 16:
-                    dispatch.invoke(null);
-                    return Unit.INSTANCE;
-                default:
-                    throw new IllegalStateException("click tag " + tag);
+            if (group == 'r' && (tag == 6 || tag == 7 || tag == 16)) {
+                dispatch.invoke(null);
+            } else if (group == 't' && tag == 13) {
+                dispatch.invoke(news.NewsAction.LinksClicked.INSTANCE);
+            } else {
+                throw new IllegalStateException("click tag " + group + " " + tag + ": its action is not known");
             }
+            return Unit.INSTANCE;
         }
     }
 }

@@ -11,11 +11,11 @@ import app.gallery.ui.u2_2;
  * addListItem, 9 to drawToolbarIcon, and 12–16 to drawCircularContent. Every other kind, including
  * 11, goes to drawToolbarIcon.
  */
-public final class ComposableFactory extends xw.l_2 implements ww.o_2 {
+public final class ComposableFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final ww.k_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public ComposableFactory(int kind, ww.k_2 onAction) {
+    public ComposableFactory(int kind, kotlin.jvm.functions.Function1 onAction) {
         super(3);
         this.kind = kind;
         this.onAction = onAction;
@@ -26,7 +26,7 @@ public final class ComposableFactory extends xw.l_2 implements ww.o_2 {
      * other kinds return a value built apart from it.
      */
     public final u0.o_2 createModifier(u0.o_2 modifier, j0.l_2 composer) {
-        mh.e_2 empty = j0.k_2.M;
+        Object empty = j0.k_2.M;
         switch (this.kind) {
             case 0: {
                 fw.c_2.i(modifier, "$this$composed");
@@ -72,17 +72,17 @@ public final class ComposableFactory extends xw.l_2 implements ww.o_2 {
                 fw.c_2.i(modifier, "$this$composed");
                 j0.a0_2 composerImpl3 = (j0.a0_2) composer;
                 Object remembered2 = qi.i_2.i(composerImpl3, -1741761824, -492369756);
-                // The state is created once from j0.b0_2.E(null, u2_2.a). Later passes hand the
-                // same j0.e1_2 to stateCallback.
+                // The state is created once from app.gallery.ui.b0_2.E(null, u2_2.a). Later passes hand the
+                // same app.gallery.ui.e1_2 to stateCallback.
                 if (remembered2 == empty) {
-                    remembered2 = j0.b0_2.E(null, u2_2.a);
+                    remembered2 = app.gallery.ui.b0_2.E(null, u2_2.a);
                     composerImpl3.g0(remembered2);
                 }
                 composerImpl3.p(false);
-                j0.e1_2 state = (j0.e1_2) remembered2;
+                app.gallery.ui.e1_2 state = (app.gallery.ui.e1_2) remembered2;
                 u0.m_2 companion = u0.m_2.M;
                 e0.o_2 stateCallback = new e0.o_2(state, this.onAction, 2);
-                o1.d_2 key = x0.d_2.a;
+                androidx.compose.ui.modifier.ProvidableModifierLocal key = x0.d_2.a;
                 // stateCallback is wrapped in a kind-3 factory. When that factory is invoked
                 // through o, it runs the kind 3 branch below with stateCallback as onAction.
                 u0.o_2 result2 = ex.d0_2.l(companion, androidx.compose.ui.platform.t_2.X, new ComposableFactory(3, stateCallback));
@@ -98,13 +98,13 @@ public final class ComposableFactory extends xw.l_2 implements ww.o_2 {
                 Object objRememberedValue2 = composerImpl4.z();
                 if (changed2 || objRememberedValue2 == empty) {
                     // The node is rebuilt only when onAction changes. The same object is passed to
-                    // j0.b0_2.h and returned, so both refer to one node.
+                    // app.gallery.ui.b0_2.h and returned, so both refer to one node.
                     objRememberedValue2 = new x0.e_2(this.onAction);
                     composerImpl4.g0(objRememberedValue2);
                 }
                 composerImpl4.p(false);
                 x0.e_2 node = (x0.e_2) objRememberedValue2;
-                j0.b0_2.h(new u0.i_2(node, 1), composerImpl4);
+                app.gallery.ui.b0_2.h(new u0.i_2(node, 1), composerImpl4);
                 composerImpl4.p(false);
                 return node;
             }
@@ -134,8 +134,8 @@ public final class ComposableFactory extends xw.l_2 implements ww.o_2 {
      * Kinds 12–15 have their own branches. o sends 16 here, and it falls to the default branch,
      * whose receiver label differs.
      */
-    public final void drawCircularContent(y.t_2 scope, j0.l_2 composer, int i) {
-        mh.e_2 empty = j0.k_2.M;
+    public final void drawCircularContent(androidx.compose.foundation.layout.BoxScope scope, j0.l_2 composer, int i) {
+        Object empty = j0.k_2.M;
         u0.m_2 companion = u0.m_2.M;
         switch (this.kind) {
             case 12: {
@@ -150,7 +150,7 @@ public final class ComposableFactory extends xw.l_2 implements ww.o_2 {
                         return;
                     }
                 }
-                u0.o_2 iconModifier = y.f1_2.k(companion, com.facebook.imagepipeline.nativecode.b_2.y(nk.d_2.button_icon_height, composer));
+                u0.o_2 iconModifier = y.f1_2.k(companion, com.facebook.imagepipeline.nativecode.b_2.y(app.core.d_2.button_icon_height, composer));
                 j0.a0_2 composerImpl2 = (j0.a0_2) composer;
                 composerImpl2.U(-1535331274);
                 long color = qi.i_2.d(nk.c_2.colorOnPrimaryAlt, composerImpl2, false, 2142685561);
@@ -158,7 +158,7 @@ public final class ComposableFactory extends xw.l_2 implements ww.o_2 {
                 Object value = composerImpl2.z();
                 // The stored callback is reused unless e(onAction) returns true or nothing is
                 // stored. In that case qi.i_2.t supplies a new one.
-                ww.a_2 callback = (ww.a_2) (changed || value == empty ? qi.i_2.t(14, this.onAction, composerImpl2) : value);
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) (changed || value == empty ? qi.i_2.t(14, this.onAction, composerImpl2) : value);
                 composerImpl2.p(false);
                 d20.e_2.t(iconModifier, 0, color, callback, composer, 0, 2);
                 return;
@@ -176,14 +176,14 @@ public final class ComposableFactory extends xw.l_2 implements ww.o_2 {
                 composerImpl4.U(2142686019);
                 boolean changed2 = composerImpl4.e(this.onAction);
                 Object value2 = composerImpl4.z();
-                ww.a_2 callback2 = (ww.a_2) (changed2 || value2 == empty ? qi.i_2.t(15, this.onAction, composerImpl4) : value2);
+                kotlin.jvm.functions.Function0 callback2 = (kotlin.jvm.functions.Function0) (changed2 || value2 == empty ? qi.i_2.t(15, this.onAction, composerImpl4) : value2);
                 composerImpl4.p(false);
                 // "Share" is passed both to this modifier and to the icon call below. The play
                 // branch passes null to both.
-                u0.o_2 shareModifier = oz.g0_2.R(companion, false, "Share", callback2, 5);
-                float size = com.facebook.imagepipeline.nativecode.b_2.y(nk.d_2.button_icon_height, composerImpl4);
+                u0.o_2 shareModifier = app.shared.ui.g0_2.R(companion, false, "Share", callback2, 5);
+                float size = com.facebook.imagepipeline.nativecode.b_2.y(app.core.d_2.button_icon_height, composerImpl4);
                 g2.d_2 iconSize = new g2.d_2(size);
-                int icShare = nk.e_2.ic_share;
+                int icShare = app.core.e_2.ic_share;
                 composerImpl4.U(-1535331274);
                 long tint = g00.f_2.p(nk.c_2.colorOnPrimaryAlt, composerImpl4);
                 composerImpl4.p(false);
@@ -203,12 +203,12 @@ public final class ComposableFactory extends xw.l_2 implements ww.o_2 {
                 composerImpl6.U(2142687029);
                 boolean changed3 = composerImpl6.e(this.onAction);
                 Object value3 = composerImpl6.z();
-                ww.a_2 callback3 = (ww.a_2) (changed3 || value3 == empty ? qi.i_2.t(16, this.onAction, composerImpl6) : value3);
+                kotlin.jvm.functions.Function0 callback3 = (kotlin.jvm.functions.Function0) (changed3 || value3 == empty ? qi.i_2.t(16, this.onAction, composerImpl6) : value3);
                 composerImpl6.p(false);
-                u0.o_2 playModifier = oz.g0_2.R(companion, false, null, callback3, 7);
-                float size2 = com.facebook.imagepipeline.nativecode.b_2.y(nk.d_2.player_icon_size, composerImpl6);
+                u0.o_2 playModifier = app.shared.ui.g0_2.R(companion, false, null, callback3, 7);
+                float size2 = com.facebook.imagepipeline.nativecode.b_2.y(app.core.d_2.player_icon_size, composerImpl6);
                 g2.d_2 iconSize2 = new g2.d_2(size2);
-                int icPlay = nk.e_2.ic_play;
+                int icPlay = app.core.e_2.ic_play;
                 composerImpl6.U(1027259094);
                 long tint2 = g00.f_2.p(nk.c_2.colorPrimary, composerImpl6);
                 composerImpl6.p(false);
@@ -224,13 +224,13 @@ public final class ComposableFactory extends xw.l_2 implements ww.o_2 {
                         return;
                     }
                 }
-                u0.o_2 iconModifier2 = y.f1_2.k(companion, com.facebook.imagepipeline.nativecode.b_2.y(nk.d_2.icon_small, composer));
+                u0.o_2 iconModifier2 = y.f1_2.k(companion, com.facebook.imagepipeline.nativecode.b_2.y(app.core.d_2.icon_small, composer));
                 j0.a0_2 composerImpl8 = (j0.a0_2) composer;
                 composerImpl8.U(-1535331274);
                 long color2 = qi.i_2.d(nk.c_2.colorOnPrimaryAlt, composerImpl8, false, -201064435);
                 boolean changed4 = composerImpl8.e(this.onAction);
                 Object value4 = composerImpl8.z();
-                ww.a_2 callback4 = (ww.a_2) (changed4 || value4 == empty ? qi.i_2.t(26, this.onAction, composerImpl8) : value4);
+                kotlin.jvm.functions.Function0 callback4 = (kotlin.jvm.functions.Function0) (changed4 || value4 == empty ? qi.i_2.t(26, this.onAction, composerImpl8) : value4);
                 composerImpl8.p(false);
                 d20.e_2.t(iconModifier2, 0, color2, callback4, composer, 0, 2);
                 return;
@@ -244,9 +244,9 @@ public final class ComposableFactory extends xw.l_2 implements ww.o_2 {
                         return;
                     }
                 }
-                // The default branch builds its content through j0.b0_2.a, with w4_2.a set to
+                // The default branch builds its content through app.gallery.ui.b0_2.a, with w4_2.a set to
                 // FALSE. onAction reaches it only through lr.i_2.
-                j0.b0_2.a(new j0.o1_2[]{w4_2.a.b(Boolean.FALSE)}, e0.j1_2.f0(composer, 342966084, new lr.i_2(2, this.onAction)), composer, 56);
+                app.gallery.ui.b0_2.a(new androidx.compose.runtime.ProvidedValue[]{w4_2.a.b(Boolean.FALSE)}, e0.j1_2.f0(composer, 342966084, new lr.i_2(2, this.onAction)), composer, 56);
                 return;
         }
     }
@@ -255,8 +255,8 @@ public final class ComposableFactory extends xw.l_2 implements ww.o_2 {
      * Kind 9 draws the close icon. Every other kind, including 11 and any unlisted kind sent by o,
      * draws the calendar icon.
      */
-    public final void drawToolbarIcon(y.d1_2 scope, j0.l_2 composer, int i) {
-        mh.e_2 empty = j0.k_2.M;
+    public final void drawToolbarIcon(androidx.compose.foundation.layout.RowScope scope, j0.l_2 composer, int i) {
+        Object empty = j0.k_2.M;
         switch (this.kind) {
             case 9: {
                 fw.c_2.i(scope, "$this$invoke");
@@ -267,15 +267,15 @@ public final class ComposableFactory extends xw.l_2 implements ww.o_2 {
                         return;
                     }
                 }
-                u0.o_2 closeModifier = y.f1_2.k(jb.b_2.L(u0.m_2.M, nk.d_2.space_large, composer, 6),
-                        com.facebook.imagepipeline.nativecode.b_2.y(nk.d_2.player_close_icon_size, composer));
-                int icClose = nk.e_2.ic_close;
+                u0.o_2 closeModifier = y.f1_2.k(app.ui.b_2.L(u0.m_2.M, app.core.d_2.space_large, composer, 6),
+                        com.facebook.imagepipeline.nativecode.b_2.y(app.core.d_2.player_close_icon_size, composer));
+                int icClose = app.core.e_2.ic_close;
                 j0.a0_2 composerImpl2 = (j0.a0_2) composer;
                 composerImpl2.U(-1535331274);
                 long color = qi.i_2.d(nk.c_2.colorOnPrimaryAlt, composerImpl2, false, -1681906924);
                 boolean changed = composerImpl2.e(this.onAction);
                 Object value = composerImpl2.z();
-                ww.a_2 callback = (ww.a_2) (changed || value == empty ? qi.i_2.r(24, this.onAction, composerImpl2) : value);
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) (changed || value == empty ? qi.i_2.r(24, this.onAction, composerImpl2) : value);
                 composerImpl2.p(false);
                 d20.e_2.t(closeModifier, icClose, color, callback, composer, 0, 0);
                 return;
@@ -289,17 +289,17 @@ public final class ComposableFactory extends xw.l_2 implements ww.o_2 {
                         return;
                     }
                 }
-                int icCalendar = nk.e_2.ic_calendar2;
-                String contentDesc = ce.a_2.M0(nk.i_2.content_desc_calendar, composer);
+                int icCalendar = app.core.e_2.ic_calendar2;
+                String contentDesc = ce.a_2.M0(app.core.i_2.content_desc_calendar, composer);
                 j0.a0_2 composerImpl4 = (j0.a0_2) composer;
                 composerImpl4.U(-1535331274);
                 long tint = g00.f_2.p(nk.c_2.colorOnPrimaryAlt, composerImpl4);
                 composerImpl4.p(false);
-                float size = com.facebook.imagepipeline.nativecode.b_2.y(nk.d_2.schedule_toolbar_icon_size, composer);
+                float size = com.facebook.imagepipeline.nativecode.b_2.y(app.core.d_2.schedule_toolbar_icon_size, composer);
                 composerImpl4.U(2103029214);
                 boolean changed2 = composerImpl4.e(this.onAction);
                 Object value2 = composerImpl4.z();
-                ww.a_2 callback2 = (ww.a_2) (changed2 || value2 == empty ? qi.i_2.f(11, this.onAction, composerImpl4) : value2);
+                kotlin.jvm.functions.Function0 callback2 = (kotlin.jvm.functions.Function0) (changed2 || value2 == empty ? qi.i_2.f(11, this.onAction, composerImpl4) : value2);
                 composerImpl4.p(false);
                 i1.c_2.m(null, icCalendar, contentDesc, size, callback2, tint, composer, 0, 1);
                 return;
@@ -311,9 +311,9 @@ public final class ComposableFactory extends xw.l_2 implements ww.o_2 {
      * o sends only kinds 5–8 and 10 here, so the default branch runs only when this method is
      * called directly with another kind.
      */
-    public final void addListItem(z.j_2 scope, j0.l_2 composer, int i) {
+    public final void addListItem(androidx.compose.foundation.lazy.LazyItemScope scope, j0.l_2 composer, int i) {
         u0.m_2 companion = u0.m_2.M;
-        mh.e_2 empty = j0.k_2.M;
+        Object empty = j0.k_2.M;
         switch (this.kind) {
             case 5:
                 fw.c_2.i(scope, "$this$item");
@@ -347,15 +347,15 @@ public final class ComposableFactory extends xw.l_2 implements ww.o_2 {
                         return;
                     }
                 }
-                e0.j1_2.S(y.f1_2.i(companion, com.facebook.imagepipeline.nativecode.b_2.y(nk.d_2.account_settings_spacer_height, composer)), composer, 0);
-                String signOutLabel = ce.a_2.M0(nk.i_2.account_settings_sign_out, composer);
+                e0.j1_2.S(y.f1_2.i(companion, com.facebook.imagepipeline.nativecode.b_2.y(app.core.d_2.account_settings_spacer_height, composer)), composer, 0);
+                String signOutLabel = ce.a_2.M0(app.core.i_2.account_settings_sign_out, composer);
                 j0.a0_2 composerImpl4 = (j0.a0_2) composer;
                 composerImpl4.U(-1089422099);
                 boolean changed = composerImpl4.e(this.onAction);
                 Object value = composerImpl4.z();
                 // Kinds 7 and 8 share this shape. They differ in spacer dimension, label and the
                 // first argument to qi.i_2.q.
-                ww.a_2 callback = (ww.a_2) (changed || value == empty ? qi.i_2.q(8, this.onAction, composerImpl4) : value);
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) (changed || value == empty ? qi.i_2.q(8, this.onAction, composerImpl4) : value);
                 composerImpl4.p(false);
                 u71.b(signOutLabel, callback, composer, 0);
                 return;
@@ -369,13 +369,13 @@ public final class ComposableFactory extends xw.l_2 implements ww.o_2 {
                         return;
                     }
                 }
-                e0.j1_2.S(y.f1_2.i(companion, com.facebook.imagepipeline.nativecode.b_2.y(nk.d_2.space_large, composer)), composer, 0);
-                String deleteLabel = ce.a_2.M0(nk.i_2.account_settings_delete_account, composer);
+                e0.j1_2.S(y.f1_2.i(companion, com.facebook.imagepipeline.nativecode.b_2.y(app.core.d_2.space_large, composer)), composer, 0);
+                String deleteLabel = ce.a_2.M0(app.core.i_2.account_settings_delete_account, composer);
                 j0.a0_2 composerImpl6 = (j0.a0_2) composer;
                 composerImpl6.U(-1089421773);
                 boolean changed2 = composerImpl6.e(this.onAction);
                 Object value2 = composerImpl6.z();
-                ww.a_2 callback2 = (ww.a_2) (changed2 || value2 == empty ? qi.i_2.q(9, this.onAction, composerImpl6) : value2);
+                kotlin.jvm.functions.Function0 callback2 = (kotlin.jvm.functions.Function0) (changed2 || value2 == empty ? qi.i_2.q(9, this.onAction, composerImpl6) : value2);
                 composerImpl6.p(false);
                 u71.b(deleteLabel, callback2, composer, 0);
                 return;
@@ -394,7 +394,7 @@ public final class ComposableFactory extends xw.l_2 implements ww.o_2 {
                 composerImpl10.U(1735619585);
                 long surfaceColor = g00.f_2.p(nk.c_2.colorSurface, composerImpl10);
                 composerImpl10.p(false);
-                u0.o_2 paddedModifier = jb.b_2.N(pt.h_2.f(rowModifier, surfaceColor, z0.z_2.a), null, nk.d_2.space_small, null, null, composer, 0, 13);
+                u0.o_2 paddedModifier = app.ui.b_2.N(pt.h_2.f(rowModifier, surfaceColor, z0.z_2.a), null, app.core.d_2.space_small, null, null, composer, 0, 13);
                 y.c_2 arrangement = y.k_2.e;
                 composerImpl10.U(693286680);
                 n1.g0_2 measurePolicy = y.c1_2.a(arrangement, u0.a_2.V, composerImpl10);
@@ -404,11 +404,11 @@ public final class ComposableFactory extends xw.l_2 implements ww.o_2 {
                 androidx.compose.ui.platform.a2_2 viewConfiguration = (androidx.compose.ui.platform.a2_2) composerImpl10.j(androidx.compose.ui.platform.z0_2.o);
                 p1.c_2.B.getClass();
                 p1.d_2 nodeFactory = p1.b_2.b;
-                q0.b_2 content = oz.g0_2.q0(paddedModifier);
-                // If a is not a j0.e_2, j0.b0_2.C() runs. Should it return, throw null raises
+                q0.b_2 content = app.shared.ui.g0_2.q0(paddedModifier);
+                // If a is not a j0.e_2, app.gallery.ui.b0_2.C() runs. Should it return, throw null raises
                 // NullPointerException, so nothing below runs with another type.
                 if (!(composerImpl10.a instanceof j0.e_2)) {
-                    j0.b0_2.C();
+                    app.gallery.ui.b0_2.C();
                     throw null;
                 }
                 composerImpl10.X();
@@ -421,18 +421,18 @@ public final class ComposableFactory extends xw.l_2 implements ww.o_2 {
                 composerImpl10.x = false;
                 // Each value is paired with its own p1.b_2 key: e, d and f here, then g inside
                 // qi.i_2.h. Swapping them would apply a value under the wrong key.
-                j0.b0_2.M(composerImpl10, measurePolicy, p1.b_2.e);
-                j0.b0_2.M(composerImpl10, density, p1.b_2.d);
-                j0.b0_2.M(composerImpl10, layoutDirection, p1.b_2.f);
+                app.gallery.ui.b0_2.M(composerImpl10, measurePolicy, p1.b_2.e);
+                app.gallery.ui.b0_2.M(composerImpl10, density, p1.b_2.d);
+                app.gallery.ui.b0_2.M(composerImpl10, layoutDirection, p1.b_2.f);
                 qi.i_2.v(0, content, qi.i_2.h(composerImpl10, viewConfiguration, p1.b_2.g, composerImpl10), composerImpl10, 2058660585);
                 composerImpl10.U(-678309503);
                 zq.m_2 buttonStyle = zq.m_2.Primary;
                 u0.o_2 buttonModifier = y.f1_2.h(companion, 0.8f);
-                String linksLabel = ce.a_2.M0(nk.i_2.additional_links, composerImpl10);
+                String linksLabel = ce.a_2.M0(app.core.i_2.additional_links, composerImpl10);
                 composerImpl10.U(1688595526);
                 boolean changed4 = composerImpl10.e(this.onAction);
                 Object value3 = composerImpl10.z();
-                ww.a_2 callback3 = (ww.a_2) (changed4 || value3 == empty ? qi.i_2.t(13, this.onAction, composerImpl10) : value3);
+                kotlin.jvm.functions.Function0 callback3 = (kotlin.jvm.functions.Function0) (changed4 || value3 == empty ? qi.i_2.t(13, this.onAction, composerImpl10) : value3);
                 composerImpl10.p(false);
                 buttonStyle.a(buttonModifier, linksLabel, null, null, null, null, null, null, callback3, composerImpl10, 805306374, 252);
                 qi.i_2.x(composerImpl10, false, false, true, false);
@@ -448,20 +448,20 @@ public final class ComposableFactory extends xw.l_2 implements ww.o_2 {
                         return;
                     }
                 }
-                kw.y_2 unit = kw.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 j0.a0_2 composerImpl8 = (j0.a0_2) composer;
                 composerImpl8.U(2142683801);
                 boolean changed3 = composerImpl8.e(this.onAction);
                 Object objRememberedValue = composerImpl8.z();
                 // The effect object is rebuilt only when onAction changes. unit is a constant key
-                // handed to j0.b0_2.f on every pass.
+                // handed to app.gallery.ui.b0_2.f on every pass.
                 if (changed3 || objRememberedValue == empty) {
                     objRememberedValue = new yr.o_2(this.onAction, null);
                     composerImpl8.g0(objRememberedValue);
                 }
-                ww.n_2 effect = (ww.n_2) objRememberedValue;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) objRememberedValue;
                 composerImpl8.p(false);
-                j0.b0_2.f(unit, effect, composerImpl8);
+                app.gallery.ui.b0_2.f(unit, effect, composerImpl8);
                 return;
             }
         }
@@ -473,8 +473,8 @@ public final class ComposableFactory extends xw.l_2 implements ww.o_2 {
      * return unit.
      */
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3) {
-        kw.y_2 unit = kw.y_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
             case 1:
@@ -491,21 +491,21 @@ public final class ComposableFactory extends xw.l_2 implements ww.o_2 {
             case 7:
             case 8:
             case 10:
-                addListItem((z.j_2) obj, (j0.l_2) obj2, ((Number) obj3).intValue());
+                addListItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (j0.l_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 9:
-                drawToolbarIcon((y.d1_2) obj, (j0.l_2) obj2, ((Number) obj3).intValue());
+                drawToolbarIcon((androidx.compose.foundation.layout.RowScope) obj, (j0.l_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 12:
             case 13:
             case 14:
             case 15:
             case 16:
-                drawCircularContent((y.t_2) obj, (j0.l_2) obj2, ((Number) obj3).intValue());
+                drawCircularContent((androidx.compose.foundation.layout.BoxScope) obj, (j0.l_2) obj2, ((Number) obj3).intValue());
                 return unit;
             // Kind 11 and every unlisted kind end here and draw the calendar icon.
             default:
-                drawToolbarIcon((y.d1_2) obj, (j0.l_2) obj2, ((Number) obj3).intValue());
+                drawToolbarIcon((androidx.compose.foundation.layout.RowScope) obj, (j0.l_2) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

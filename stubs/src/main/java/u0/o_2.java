@@ -44,36 +44,12 @@ public interface o_2 extends Modifier {
         Modifier real();
     }
 
-    final class Ref implements o_2, Real {
+    final class Ref extends RealModifier {
         private final Modifier real;
 
         Ref(Modifier real) {
+            super(real);
             this.real = real;
-        }
-
-        @Override
-        public Modifier real() {
-            return real;
-        }
-
-        @Override
-        public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-            return real.foldIn(initial, operation);
-        }
-
-        @Override
-        public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
-            return real.foldOut(initial, operation);
-        }
-
-        @Override
-        public boolean any(Function1<? super Element, Boolean> predicate) {
-            return real.any(predicate);
-        }
-
-        @Override
-        public boolean all(Function1<? super Element, Boolean> predicate) {
-            return real.all(predicate);
         }
 
         @Override

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt under its obfuscated name y.f1_2: e = defaultMinSize, g =
-// fillMaxSize, h = fillMaxWidth(fraction), i = height, m = width, n = wrapContentHeight, o = wrapContentSize.
+// fillMaxSize, h = fillMaxWidth(fraction), i = height, k = size, m = width, n = wrapContentHeight, o = wrapContentSize.
 package y;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -36,6 +36,11 @@ public final class f1_2 {
     /** width(dp) */
     public static o_2 m(Modifier modifier, float width) {
         return o_2.of(Bridge.width(o_2.real(modifier), width));
+    }
+
+    /** size(dp) */
+    public static o_2 k(Modifier modifier, float size) {
+        return o_2.of(Bridge.size(o_2.real(modifier), size, size));
     }
 
     /** wrapContentHeight(align, unbounded); mask bits 1 and 2 default them to CenterVertically and false. */

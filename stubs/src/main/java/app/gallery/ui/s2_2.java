@@ -19,6 +19,11 @@ public final class s2_2 {
         this(real, null);
     }
 
+    /** provides(value): the value this local takes in a CompositionLocalProvider. */
+    public androidx.compose.runtime.ProvidedValue b(Object value) {
+        return ((androidx.compose.runtime.ProvidableCompositionLocal) real).provides(value);
+    }
+
     /** The consumed real value as the decompiled code expects it. */
     public Object toApp(Object value) {
         return toApp == null ? value : toApp.invoke(value);

@@ -4,8 +4,8 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 
 /**
- * Static helpers that R8 merged into one class: the API base URL and a lenient JSON decode, and three app composables
- * (d: a visibility wrapper, e: a settings row, f: a list row).
+ * Static helpers that R8 merged into one class: the API base URL and a lenient JSON decode, and four app composables
+ * (b: the account settings' text button, d: a visibility wrapper, e: a settings row, f: a list row).
  */
 public final class u71 {
     /** The setting that points the app at its API; by default the backend on this machine. */
@@ -43,6 +43,15 @@ public final class u71 {
         androidx.compose.ui.Modifier base = (mask & 1) != 0 ? androidx.compose.ui.Modifier.Companion : u0.o_2.real(modifier);
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, base, null, null, null,
                 (kotlin.jvm.functions.Function3) j0.AppLambda.of(content), real, (changed & 0x1c00) << 6, 28);
+    }
+
+    /**
+     * The account settings' text button (sign out, delete account): the label in upper case, tapped for onClick, as the
+     * small text button style draws it.
+     */
+    public static void b(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        String upper = label.toUpperCase(java.util.Locale.ROOT);
+        ar.b_2.SmallText.b(null, onClick, upper, null, null, null, null, null, null, false, composer, 0, 0, 0x301);
     }
 
     /**

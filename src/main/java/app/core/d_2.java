@@ -9,13 +9,10 @@ public final class d_2 {
     public static final int button_height = R.dimen.button_height;
     public static final int button_icon_height = R.dimen.button_icon_height;
     public static final int gallery_bottom_space = R.dimen.gallery_bottom_space;
-    public static final int icon_small = R.dimen.icon_small;
     public static final int media_player_play_icon_size = R.dimen.media_player_play_icon_size;
     public static final int one_dp = R.dimen.one_dp;
     public static final int personnel_detail_back_icon_top_padding = R.dimen.personnel_detail_back_icon_top_padding;
     public static final int personnel_detail_hero_height = R.dimen.personnel_detail_hero_height;
-    public static final int player_close_icon_size = R.dimen.player_close_icon_size;
-    public static final int player_icon_size = R.dimen.player_icon_size;
     public static final int radius_large = R.dimen.radius_large;
     public static final int radius_small = R.dimen.radius_small;
     public static final int roster_empty_icon_height = R.dimen.roster_empty_icon_height;
@@ -24,11 +21,9 @@ public final class d_2 {
     public static final int schedule_footer_ad_width = R.dimen.schedule_footer_ad_width;
     public static final int schedule_live_block_height = R.dimen.schedule_live_block_height;
     public static final int schedule_sponsor_height = R.dimen.schedule_sponsor_height;
-    public static final int schedule_toolbar_icon_size = R.dimen.schedule_toolbar_icon_size;
     public static final int space = R.dimen.space;
     public static final int space_large = R.dimen.space_large;
     public static final int space_medium = R.dimen.space_medium;
-    public static final int space_small = R.dimen.space_small;
     public static final int space_xlarge = R.dimen.space_xlarge;
     public static final int space_xxlarge = R.dimen.space_xxlarge;
     public static final int space_xxxxlarge = R.dimen.space_xxxxlarge;

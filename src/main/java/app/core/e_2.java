@@ -4,10 +4,7 @@ package app.core;
 public final class e_2 {
     public static final int content_fallback_image = R.drawable.content_fallback_image;
     public static final int content_roster_fallback_image = R.drawable.content_roster_fallback_image;
-    public static final int ic_calendar2 = R.drawable.ic_calendar2;
-    public static final int ic_close = R.drawable.ic_close;
     public static final int ic_jersey = R.drawable.ic_jersey;
-    public static final int ic_play = R.drawable.ic_play;
     public static final int ic_privacy_policy = R.drawable.ic_privacy_policy;
     public static final int ic_share = R.drawable.ic_share;
     public static final int ic_terms_of_service = R.drawable.ic_terms_of_service;

@@ -6,7 +6,6 @@ public final class i_2 {
     public static final int account_settings_app_settings = R.string.account_settings_app_settings;
     public static final int account_settings_app_version = R.string.account_settings_app_version;
     public static final int account_settings_delete = R.string.account_settings_delete;
-    public static final int account_settings_delete_account = R.string.account_settings_delete_account;
     public static final int account_settings_delete_body = R.string.account_settings_delete_body;
     public static final int account_settings_delete_confirmation_title = R.string.account_settings_delete_confirmation_title;
     public static final int account_settings_legal = R.string.account_settings_legal;
@@ -19,8 +18,6 @@ public final class i_2 {
     public static final int action_continue = R.string.action_continue;
     public static final int action_login = R.string.action_login;
     public static final int action_skip = R.string.action_skip;
-    public static final int additional_links = R.string.additional_links;
-    public static final int content_desc_calendar = R.string.content_desc_calendar;
     public static final int full_gallery_title = R.string.full_gallery_title;
     public static final int game_sponsor_prefix = R.string.game_sponsor_prefix;
     public static final int general_slash_divider = R.string.general_slash_divider;

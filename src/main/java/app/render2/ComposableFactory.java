@@ -72,10 +72,10 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                 fw.c_2.i(modifier, "$this$composed");
                 j0.a0_2 composerImpl3 = (j0.a0_2) composer;
                 Object remembered2 = qi.i_2.i(composerImpl3, -1741761824, -492369756);
-                // The state is created once from app.gallery.ui.b0_2.E(null, u2_2.a). Later passes hand the
+                // The state is created once from j0.b0_2.E(null, u2_2.a). Later passes hand the
                 // same app.gallery.ui.e1_2 to stateCallback.
                 if (remembered2 == empty) {
-                    remembered2 = app.gallery.ui.b0_2.E(null, u2_2.a);
+                    remembered2 = j0.b0_2.E(null, u2_2.a);
                     composerImpl3.g0(remembered2);
                 }
                 composerImpl3.p(false);
@@ -98,13 +98,13 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                 Object objRememberedValue2 = composerImpl4.z();
                 if (changed2 || objRememberedValue2 == empty) {
                     // The node is rebuilt only when onAction changes. The same object is passed to
-                    // app.gallery.ui.b0_2.h and returned, so both refer to one node.
+                    // j0.b0_2.h and returned, so both refer to one node.
                     objRememberedValue2 = new x0.e_2(this.onAction);
                     composerImpl4.g0(objRememberedValue2);
                 }
                 composerImpl4.p(false);
                 x0.e_2 node = (x0.e_2) objRememberedValue2;
-                app.gallery.ui.b0_2.h(new u0.i_2(node, 1), composerImpl4);
+                j0.b0_2.h(new u0.i_2(node, 1), composerImpl4);
                 composerImpl4.p(false);
                 return node;
             }
@@ -150,7 +150,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                u0.o_2 iconModifier = y.f1_2.k(companion, com.facebook.imagepipeline.nativecode.b_2.y(app.core.d_2.button_icon_height, composer));
+                u0.o_2 iconModifier = y.f1_2.k(companion, com.facebook.imagepipeline.nativecode.b_2.y(nk.d_2.button_icon_height, composer));
                 j0.a0_2 composerImpl2 = (j0.a0_2) composer;
                 composerImpl2.U(-1535331274);
                 long color = qi.i_2.d(nk.c_2.colorOnPrimaryAlt, composerImpl2, false, 2142685561);
@@ -181,9 +181,9 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                 // "Share" is passed both to this modifier and to the icon call below. The play
                 // branch passes null to both.
                 u0.o_2 shareModifier = app.shared.ui.g0_2.R(companion, false, "Share", callback2, 5);
-                float size = com.facebook.imagepipeline.nativecode.b_2.y(app.core.d_2.button_icon_height, composerImpl4);
+                float size = com.facebook.imagepipeline.nativecode.b_2.y(nk.d_2.button_icon_height, composerImpl4);
                 g2.d_2 iconSize = new g2.d_2(size);
-                int icShare = app.core.e_2.ic_share;
+                int icShare = nk.e_2.ic_share;
                 composerImpl4.U(-1535331274);
                 long tint = g00.f_2.p(nk.c_2.colorOnPrimaryAlt, composerImpl4);
                 composerImpl4.p(false);
@@ -206,9 +206,9 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.functions.Function0 callback3 = (kotlin.jvm.functions.Function0) (changed3 || value3 == empty ? qi.i_2.t(16, this.onAction, composerImpl6) : value3);
                 composerImpl6.p(false);
                 u0.o_2 playModifier = app.shared.ui.g0_2.R(companion, false, null, callback3, 7);
-                float size2 = com.facebook.imagepipeline.nativecode.b_2.y(app.core.d_2.player_icon_size, composerImpl6);
+                float size2 = com.facebook.imagepipeline.nativecode.b_2.y(nk.d_2.player_icon_size, composerImpl6);
                 g2.d_2 iconSize2 = new g2.d_2(size2);
-                int icPlay = app.core.e_2.ic_play;
+                int icPlay = nk.e_2.ic_play;
                 composerImpl6.U(1027259094);
                 long tint2 = g00.f_2.p(nk.c_2.colorPrimary, composerImpl6);
                 composerImpl6.p(false);
@@ -224,7 +224,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                u0.o_2 iconModifier2 = y.f1_2.k(companion, com.facebook.imagepipeline.nativecode.b_2.y(app.core.d_2.icon_small, composer));
+                u0.o_2 iconModifier2 = y.f1_2.k(companion, com.facebook.imagepipeline.nativecode.b_2.y(nk.d_2.icon_small, composer));
                 j0.a0_2 composerImpl8 = (j0.a0_2) composer;
                 composerImpl8.U(-1535331274);
                 long color2 = qi.i_2.d(nk.c_2.colorOnPrimaryAlt, composerImpl8, false, -201064435);
@@ -244,9 +244,9 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                // The default branch builds its content through app.gallery.ui.b0_2.a, with w4_2.a set to
+                // The default branch builds its content through j0.b0_2.a, with w4_2.a set to
                 // FALSE. onAction reaches it only through lr.i_2.
-                app.gallery.ui.b0_2.a(new androidx.compose.runtime.ProvidedValue[]{w4_2.a.b(Boolean.FALSE)}, e0.j1_2.f0(composer, 342966084, new lr.i_2(2, this.onAction)), composer, 56);
+                j0.b0_2.a(new androidx.compose.runtime.ProvidedValue[]{w4_2.a.b(Boolean.FALSE)}, e0.j1_2.f0(composer, 342966084, new lr.i_2(2, this.onAction)), composer, 56);
                 return;
         }
     }
@@ -267,9 +267,9 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                u0.o_2 closeModifier = y.f1_2.k(app.ui.b_2.L(u0.m_2.M, app.core.d_2.space_large, composer, 6),
-                        com.facebook.imagepipeline.nativecode.b_2.y(app.core.d_2.player_close_icon_size, composer));
-                int icClose = app.core.e_2.ic_close;
+                u0.o_2 closeModifier = y.f1_2.k(app.ui.b_2.L(u0.m_2.M, nk.d_2.space_large, composer, 6),
+                        com.facebook.imagepipeline.nativecode.b_2.y(nk.d_2.player_close_icon_size, composer));
+                int icClose = nk.e_2.ic_close;
                 j0.a0_2 composerImpl2 = (j0.a0_2) composer;
                 composerImpl2.U(-1535331274);
                 long color = qi.i_2.d(nk.c_2.colorOnPrimaryAlt, composerImpl2, false, -1681906924);
@@ -289,13 +289,13 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                int icCalendar = app.core.e_2.ic_calendar2;
-                String contentDesc = ce.a_2.M0(app.core.i_2.content_desc_calendar, composer);
+                int icCalendar = nk.e_2.ic_calendar2;
+                String contentDesc = ce.a_2.M0(nk.i_2.content_desc_calendar, composer);
                 j0.a0_2 composerImpl4 = (j0.a0_2) composer;
                 composerImpl4.U(-1535331274);
                 long tint = g00.f_2.p(nk.c_2.colorOnPrimaryAlt, composerImpl4);
                 composerImpl4.p(false);
-                float size = com.facebook.imagepipeline.nativecode.b_2.y(app.core.d_2.schedule_toolbar_icon_size, composer);
+                float size = com.facebook.imagepipeline.nativecode.b_2.y(nk.d_2.schedule_toolbar_icon_size, composer);
                 composerImpl4.U(2103029214);
                 boolean changed2 = composerImpl4.e(this.onAction);
                 Object value2 = composerImpl4.z();
@@ -347,8 +347,8 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                e0.j1_2.S(y.f1_2.i(companion, com.facebook.imagepipeline.nativecode.b_2.y(app.core.d_2.account_settings_spacer_height, composer)), composer, 0);
-                String signOutLabel = ce.a_2.M0(app.core.i_2.account_settings_sign_out, composer);
+                e0.j1_2.S(y.f1_2.i(companion, com.facebook.imagepipeline.nativecode.b_2.y(nk.d_2.account_settings_spacer_height, composer)), composer, 0);
+                String signOutLabel = ce.a_2.M0(nk.i_2.account_settings_sign_out, composer);
                 j0.a0_2 composerImpl4 = (j0.a0_2) composer;
                 composerImpl4.U(-1089422099);
                 boolean changed = composerImpl4.e(this.onAction);
@@ -369,8 +369,8 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                e0.j1_2.S(y.f1_2.i(companion, com.facebook.imagepipeline.nativecode.b_2.y(app.core.d_2.space_large, composer)), composer, 0);
-                String deleteLabel = ce.a_2.M0(app.core.i_2.account_settings_delete_account, composer);
+                e0.j1_2.S(y.f1_2.i(companion, com.facebook.imagepipeline.nativecode.b_2.y(nk.d_2.space_large, composer)), composer, 0);
+                String deleteLabel = ce.a_2.M0(nk.i_2.account_settings_delete_account, composer);
                 j0.a0_2 composerImpl6 = (j0.a0_2) composer;
                 composerImpl6.U(-1089421773);
                 boolean changed2 = composerImpl6.e(this.onAction);
@@ -394,7 +394,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                 composerImpl10.U(1735619585);
                 long surfaceColor = g00.f_2.p(nk.c_2.colorSurface, composerImpl10);
                 composerImpl10.p(false);
-                u0.o_2 paddedModifier = app.ui.b_2.N(pt.h_2.f(rowModifier, surfaceColor, z0.z_2.a), null, app.core.d_2.space_small, null, null, composer, 0, 13);
+                u0.o_2 paddedModifier = app.ui.b_2.N(pt.h_2.f(rowModifier, surfaceColor, z0.z_2.a), null, nk.d_2.space_small, null, null, composer, 0, 13);
                 y.c_2 arrangement = y.k_2.e;
                 composerImpl10.U(693286680);
                 n1.g0_2 measurePolicy = y.c1_2.a(arrangement, u0.a_2.V, composerImpl10);
@@ -405,10 +405,10 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                 p1.c_2.B.getClass();
                 p1.d_2 nodeFactory = p1.b_2.b;
                 q0.b_2 content = app.shared.ui.g0_2.q0(paddedModifier);
-                // If a is not a j0.e_2, app.gallery.ui.b0_2.C() runs. Should it return, throw null raises
+                // If a is not a j0.e_2, j0.b0_2.C() runs. Should it return, throw null raises
                 // NullPointerException, so nothing below runs with another type.
                 if (!(composerImpl10.a instanceof j0.e_2)) {
-                    app.gallery.ui.b0_2.C();
+                    j0.b0_2.C();
                     throw null;
                 }
                 composerImpl10.X();
@@ -421,14 +421,14 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                 composerImpl10.x = false;
                 // Each value is paired with its own p1.b_2 key: e, d and f here, then g inside
                 // qi.i_2.h. Swapping them would apply a value under the wrong key.
-                app.gallery.ui.b0_2.M(composerImpl10, measurePolicy, p1.b_2.e);
-                app.gallery.ui.b0_2.M(composerImpl10, density, p1.b_2.d);
-                app.gallery.ui.b0_2.M(composerImpl10, layoutDirection, p1.b_2.f);
+                j0.b0_2.M(composerImpl10, measurePolicy, p1.b_2.e);
+                j0.b0_2.M(composerImpl10, density, p1.b_2.d);
+                j0.b0_2.M(composerImpl10, layoutDirection, p1.b_2.f);
                 qi.i_2.v(0, content, qi.i_2.h(composerImpl10, viewConfiguration, p1.b_2.g, composerImpl10), composerImpl10, 2058660585);
                 composerImpl10.U(-678309503);
                 zq.m_2 buttonStyle = zq.m_2.Primary;
                 u0.o_2 buttonModifier = y.f1_2.h(companion, 0.8f);
-                String linksLabel = ce.a_2.M0(app.core.i_2.additional_links, composerImpl10);
+                String linksLabel = ce.a_2.M0(nk.i_2.additional_links, composerImpl10);
                 composerImpl10.U(1688595526);
                 boolean changed4 = composerImpl10.e(this.onAction);
                 Object value3 = composerImpl10.z();
@@ -454,14 +454,14 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                 boolean changed3 = composerImpl8.e(this.onAction);
                 Object objRememberedValue = composerImpl8.z();
                 // The effect object is rebuilt only when onAction changes. unit is a constant key
-                // handed to app.gallery.ui.b0_2.f on every pass.
+                // handed to j0.b0_2.f on every pass.
                 if (changed3 || objRememberedValue == empty) {
                     objRememberedValue = new yr.o_2(this.onAction, null);
                     composerImpl8.g0(objRememberedValue);
                 }
                 kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) objRememberedValue;
                 composerImpl8.p(false);
-                app.gallery.ui.b0_2.f(unit, effect, composerImpl8);
+                j0.b0_2.f(unit, effect, composerImpl8);
                 return;
             }
         }

@@ -1,5 +1,6 @@
 // Part of the Compose bridge (no library counterpart): a composable lambda written by the decompiled code, as real Compose
-// calls it. Every real composer among the arguments is handed on as the j0.a0_2 adapter, which the decompiled code casts to.
+// calls it. Every real composer among the arguments is handed on as the j0.a0_2 adapter, and every real modifier as a u0.o_2
+// (the receiver of a composed{} factory), which the decompiled code casts to.
 package j0;
 
 import kotlin.jvm.functions.Function0;
@@ -50,7 +51,10 @@ public final class AppLambda implements Function0, Function1, Function2, Functio
     }
 
     private static Object w(Object argument) {
-        return argument instanceof androidx.compose.runtime.Composer ? a0_2.of(argument) : argument;
+        if (argument instanceof androidx.compose.runtime.Composer) {
+            return a0_2.of(argument);
+        }
+        return argument instanceof androidx.compose.ui.Modifier ? u0.o_2.of((androidx.compose.ui.Modifier) argument) : argument;
     }
 
     @Override

@@ -3,12 +3,11 @@ package app.render2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.ComposeNodes.clickableAround;
+import static testsupport.ComposeNodes.tap;
 
 import android.app.Application;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
@@ -21,12 +20,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.text.AnnotatedString;
 
 import accountsettings.AccountSettingsAction;
 import news.NewsAction;
@@ -123,44 +120,5 @@ public class ComposableFactoryTest {
             }
         }
         return null;
-    }
-
-    private static void collectTexts(SemanticsNode node, List<String> out) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                out.add(text.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collectTexts(child, out);
-        }
-    }
-
-    /** The innermost clickable node that holds the text. */
-    private static SemanticsNode clickableAround(SemanticsNode node, String text) {
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickableAround(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            List<String> texts = new ArrayList<>();
-            collectTexts(node, texts);
-            if (texts.contains(text)) {
-                return node;
-            }
-        }
-        return null;
-    }
-
-    private static void tap(View view, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
-        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
-        view.dispatchTouchEvent(down);
-        view.dispatchTouchEvent(up);
-        down.recycle();
-        up.recycle();
     }
 }

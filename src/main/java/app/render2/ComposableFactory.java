@@ -324,8 +324,8 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                // Kinds 5 and 6 differ only in calling rk.a_2.B or rk.a_2.A.
-                rk.a_2.B(this.onAction, composer, 0);
+                // Kinds 5 and 6 differ only in calling rk.a_2.B or rk.a_2.A (ScreensKt's login button and legal links).
+                app.ui.screens2.ScreensKt.showLoginButton(this.onAction, (app.gallery.ui.l_2) composer, 0);
                 return;
             case 6:
                 fw.c_2.i(scope, "$this$item");
@@ -336,7 +336,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                rk.a_2.A(this.onAction, composer, 0);
+                app.ui.screens2.ScreensKt.showLegalLinks(this.onAction, (app.gallery.ui.l_2) composer, 0);
                 return;
             case 7: {
                 fw.c_2.i(scope, "$this$item");

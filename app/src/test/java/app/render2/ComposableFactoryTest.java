@@ -45,7 +45,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The first commit's bag of small composables, drawn as list items on the real Compose runtime: the account settings'
- * sign-out and delete-account rows (kinds 7 and 8) and the news story's additional-links button (kind 10); a tap on each
+ * login button, legal links, sign-out and delete-account rows (kinds 5 to 8) and the news story's additional-links button (kind 10); a tap on each
  * sends its action; and a modifier that its kind 4 builds in composed{} (semantics) reaches the real layout node.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +63,7 @@ public class ComposableFactoryTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         Function1<LazyListScope, Unit> items = scope -> {
-            for (int kind : new int[] {7, 8, 10}) {
+            for (int kind : new int[] {5, 6, 7, 8, 10}) {
                 scope.item(kind, null, (Function3) ComposableLambdaKt.composableLambdaInstance(0x6a0000 + kind, true,
                         j0.AppLambda.of(new ComposableFactory(kind, dispatch))));
             }
@@ -77,7 +77,7 @@ public class ComposableFactoryTest {
         activity.setContentView(view, new ViewGroup.LayoutParams(1080, 2400));
         shadowOf(Looper.getMainLooper()).idle();
 
-        for (String label : new String[] {"SIGN OUT", "DELETE ACCOUNT", "Additional Links"}) {
+        for (String label : new String[] {"Log in", "PRIVACY POLICY", "SIGN OUT", "DELETE ACCOUNT", "Additional Links"}) {
             SemanticsNode root = ((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
             SemanticsNode control = clickableAround(root, label);
             assertNotNull(label, control);
@@ -85,7 +85,8 @@ public class ComposableFactoryTest {
             tap(view, (bounds.getLeft() + bounds.getRight()) / 2, (bounds.getTop() + bounds.getBottom()) / 2);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(List.of(AccountSettingsAction.SignOut, AccountSettingsAction.DeleteAccount, NewsAction.LinksClicked.INSTANCE), actions);
+        assertEquals(List.of(AccountSettingsAction.Login, AccountSettingsAction.OpenPrivacyPolicy, AccountSettingsAction.SignOut,
+                AccountSettingsAction.DeleteAccount, NewsAction.LinksClicked.INSTANCE), actions);
     }
 
     @Test

@@ -3,8 +3,8 @@ package app.render2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
-import static testsupport.ComposeNodes.clickableAround;
-import static testsupport.ComposeNodes.tap;
+import static app.ui.screens2.AccountSettingsPartsTest.clickableAround;
+import static app.ui.screens2.AccountSettingsPartsTest.tap;
 
 import android.app.Application;
 import android.os.Looper;

@@ -14,6 +14,15 @@ public final class u71 {
     private u71() {
     }
 
+    /**
+     * The account settings' text button (sign out, delete account): the label in upper case, tapped for onClick, as the
+     * small text button style draws it.
+     */
+    public static void b(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        String upper = label.toUpperCase(java.util.Locale.ROOT);
+        ar.b_2.SmallText.b(null, onClick, upper, null, null, null, null, null, null, false, composer, 0, 0, 0x301);
+    }
+
     /** The API base URL, ending in "/". */
     public static String p() {
         String base = System.getProperty(BASE_URL_PROPERTY, "http://127.0.0.1:8080/");
@@ -43,15 +52,6 @@ public final class u71 {
         androidx.compose.ui.Modifier base = (mask & 1) != 0 ? androidx.compose.ui.Modifier.Companion : u0.o_2.real(modifier);
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, base, null, null, null,
                 (kotlin.jvm.functions.Function3) j0.AppLambda.of(content), real, (changed & 0x1c00) << 6, 28);
-    }
-
-    /**
-     * The account settings' text button (sign out, delete account): the label in upper case, tapped for onClick, as the
-     * small text button style draws it.
-     */
-    public static void b(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        String upper = label.toUpperCase(java.util.Locale.ROOT);
-        ar.b_2.SmallText.b(null, onClick, upper, null, null, null, null, null, null, false, composer, 0, 0, 0x301);
     }
 
     /**

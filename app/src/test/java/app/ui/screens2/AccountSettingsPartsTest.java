@@ -103,7 +103,8 @@ public class AccountSettingsPartsTest {
         assertEquals(List.of(AccountSettingsAction.Login), actions);
     }
 
-    private static void collectTexts(SemanticsNode node, List<String> out) {
+    /** The texts of the node and all below it, in order. */
+    public static void collectTexts(SemanticsNode node, List<String> out) {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
             for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
                 out.add(text.getText());
@@ -115,7 +116,7 @@ public class AccountSettingsPartsTest {
     }
 
     /** The innermost clickable node that holds the text. */
-    private static SemanticsNode clickableAround(SemanticsNode node, String text) {
+    public static SemanticsNode clickableAround(SemanticsNode node, String text) {
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = clickableAround(child, text);
             if (found != null) {
@@ -132,7 +133,8 @@ public class AccountSettingsPartsTest {
         return null;
     }
 
-    private static void tap(View view, float x, float y) {
+    /** A finger's tap at x, y on the view. */
+    public static void tap(View view, float x, float y) {
         long now = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
         MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);

@@ -4,14 +4,23 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 
 /**
- * Static helpers that R8 merged into one class: the API base URL and a lenient JSON decode, and three app composables
- * (d: a visibility wrapper, e: a settings row, f: a list row).
+ * Static helpers that R8 merged into one class: the API base URL and a lenient JSON decode, and four app composables
+ * (b: the account settings' text button, d: a visibility wrapper, e: a settings row, f: a list row).
  */
 public final class u71 {
     /** The setting that points the app at its API; by default the backend on this machine. */
     public static final String BASE_URL_PROPERTY = "sydatia.api.base";
 
     private u71() {
+    }
+
+    /**
+     * The account settings' text button (sign out, delete account): the label in upper case, tapped for onClick, as the
+     * small text button style draws it.
+     */
+    public static void b(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        String upper = label.toUpperCase(java.util.Locale.ROOT);
+        ar.b_2.SmallText.b(null, onClick, upper, null, null, null, null, null, null, false, composer, 0, 0, 0x301);
     }
 
     /** The API base URL, ending in "/". */

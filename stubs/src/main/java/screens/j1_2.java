@@ -1,5 +1,5 @@
 // Stands in for compose-runtime and foundation-layout top-level functions that R8 merged under screens.j1_2 (also named
-// e0.j1_2): f0 = composableLambda, S = Spacer, L = Box, j1 = RowScope.weight, d0 = clip, O0 / P0 / R0 = padding,
+// e0.j1_2): f0 = composableLambda, g0 = composableLambdaInstance, S = Spacer, L = Box, j1 = RowScope.weight, d0 = clip, O0 / P0 / R0 = padding,
 // P = PaddingValues.
 package screens;
 
@@ -24,6 +24,11 @@ public class j1_2 {
     /** composableLambda(composer, key, tracked = true, block): the remembered composable lambda for block. */
     public static q0.b_2 f0(Object composer, int key, Object block) {
         return new q0.b_2(ComposableLambdaKt.composableLambda(j0.a0_2.real(composer), key, true, j0.AppLambda.of(block)));
+    }
+
+    /** composableLambdaInstance(key, tracked, block): a composable lambda held outside composition (a cached singleton). */
+    public static q0.b_2 g0(int key, Object block, boolean tracked) {
+        return new q0.b_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, j0.AppLambda.of(block)));
     }
 
     /** Spacer(modifier) */

@@ -1,7 +1,5 @@
 package app.ui.emptystate;
 
-import app.ui.util.UiUtilsKt;
-
 import app.gallery.ui.a0_2;
 import app.gallery.ui.l_2;
 
@@ -43,7 +41,7 @@ public final class EmptyStateLambda extends Lambda implements Function2 {
                 if ((((Number) arg1).intValue() & 0xb) == 2 && ((a0_2) composer).w()) {
                     ((a0_2) composer).O();
                 } else {
-                    UiUtilsKt.renderDivider(null, 0L, composer, 0, 3);
+                    wb.a_2.C(null, null, 0L, composer, 0, 7);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,12 @@
-// Stands in for the foundation functions R8 merged under qt.e_2: LazyColumn (d), rememberLazyListState (A0) and shadow (E0).
+// Stands in for the foundation functions R8 merged under qt.e_2: LazyColumn (d), rememberLazyListState (A0), shadow (E0) and
+// LazyItemScope.fillParentMaxSize (Q).
 package qt;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.Alignment;
@@ -63,5 +65,10 @@ public final class e_2 {
     /** shadow(elevation, shape) with clip and the shadow colours left at their defaults. */
     public static o_2 E0(Modifier modifier, float elevation, Shape shape, int mask) {
         return o_2.of(j0.Bridge.shadow(o_2.real(modifier), elevation, shape));
+    }
+
+    /** LazyItemScope.fillParentMaxSize(fraction = 1): the item fills the list's viewport. */
+    public static o_2 Q(LazyItemScope scope, Modifier modifier) {
+        return o_2.of(scope.fillParentMaxSize(o_2.real(modifier), 1.0F));
     }
 }

@@ -5,8 +5,6 @@ import androidx.compose.ui.platform.z0_2;
 
 import com.google.android.gms.internal.ads.u71;
 
-import emptyview.EmptyStateViewKt;
-
 import app.gallery.ui.a0_2;
 import app.gallery.ui.b0_2;
 import app.gallery.ui.l_2;
@@ -27,7 +25,7 @@ import u0.m_2;
 import y.f1_2;
 import y.s_2;
 
-import app.ui.compose.j_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy list item content: kind 0 shows the state's title with a divider,
@@ -43,7 +41,7 @@ public final class EmptyStateItemLambda extends Lambda implements Function3 {
         this.emptyState = emptyState;
     }
 
-    public final void renderItem(j_2 scope, l_2 composer, int changed) {
+    public final void renderItem(LazyItemScope scope, l_2 composer, int changed) {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -88,7 +86,7 @@ public final class EmptyStateItemLambda extends Lambda implements Function3 {
                 a2_2 viewConfiguration = (a2_2) impl.j(z0_2.o);
                 p1.c_2.B.getClass();
                 p1.d_2 composeNodeFactory = p1.b_2.b;
-                q0.b_2 materialize = oz.g0_2.q0(fillMaxSize);
+                q0.b_2 materialize = app.shared.ui.g0_2.q0(fillMaxSize);
                 // Layout goes on only when impl.a is a j0.e_2; otherwise b0_2.C() runs and, should
                 // it return, throw null raises a NullPointerException.
                 if (!(impl.a instanceof j0.e_2)) {
@@ -123,7 +121,7 @@ public final class EmptyStateItemLambda extends Lambda implements Function3 {
                 // emptyText must be non-null for this kind, or checkNotNull throws a
                 // NullPointerException before the view is composed.
                 Intrinsics.checkNotNull(actionLabel);
-                EmptyStateViewKt.EmptyStateView(alignedModifier, iconRes, sizeDp, actionLabel, null, false, impl, 0, 48);
+                wb.a_2.d(alignedModifier, iconRes, sizeDp, actionLabel, null, false, impl, 0, 48);
                 qi.i_2.x(impl, false, false, true, false);
                 impl.p(false);
                 break;
@@ -137,10 +135,10 @@ public final class EmptyStateItemLambda extends Lambda implements Function3 {
         // needs a case there.
         switch (this.kind) {
             case 0:
-                renderItem((j_2) scope, (l_2) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) scope, (l_2) composer, ((Number) changed).intValue());
                 break;
             default:
-                renderItem((j_2) scope, (l_2) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) scope, (l_2) composer, ((Number) changed).intValue());
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,8 @@
-// Stands in for the functions R8 merged under ex.d0_2: ComposedModifierKt.composed (l) and Koin's KoinJavaComponent.inject (B).
+// Stands in for the functions R8 merged under ex.d0_2: ComposedModifierKt.composed (l), Koin's KoinJavaComponent.inject (B)
+// and ScrollableStateKt.rememberScrollableState (M).
 package ex;
 
+import androidx.compose.foundation.gestures.ScrollableStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -23,5 +25,11 @@ public final class d0_2 {
     /** inject(clazz): the lazily resolved Koin instance. */
     public static Lazy B(Class clazz) {
         return KoinJavaComponent.inject(clazz);
+    }
+
+    /** rememberScrollableState(consumeScrollDelta) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static app.compose.k2_2 M(Function1 consumeScrollDelta, Object composer, int changed) {
+        return new app.compose.k2_2(ScrollableStateKt.rememberScrollableState(consumeScrollDelta, j0.a0_2.real(composer), changed & 0xe));
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the image composables R8 merged under l8.u_2: coil-compose's AsyncImage (a) and accompanist's
-// rememberDrawablePainter (k).
+// rememberDrawablePainter (k), and for a resource id the painter of that drawable (k, painterResource).
 @file:JvmName("u_2")
 
 package l8
@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
 import coil.compose.AsyncImage
 
 /** AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, contentScale, alpha, colorFilter, filterQuality) */
@@ -50,3 +51,7 @@ fun a(
 /** rememberDrawablePainter(drawable) */
 @Composable
 fun k(drawable: Drawable?): s_2 = remember(drawable) { s_2(drawable) }
+
+/** painterResource(id) */
+@Composable
+fun k(id: Int): Painter = painterResource(id)

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt under its obfuscated name y.f1_2: e = defaultMinSize, g =
-// fillMaxSize, h = fillMaxWidth(fraction), i = height, m = width, n = wrapContentHeight, o = wrapContentSize.
+// fillMaxSize, h = fillMaxWidth(fraction), i = height, k = size, m = width, n = wrapContentHeight, o = wrapContentSize.
 package y;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -31,6 +31,11 @@ public final class f1_2 {
     /** height(dp) */
     public static o_2 i(Modifier modifier, float height) {
         return o_2.of(Bridge.height(o_2.real(modifier), height));
+    }
+
+    /** size(dp) */
+    public static o_2 k(Modifier modifier, float size) {
+        return o_2.of(Bridge.size(o_2.real(modifier), size, size));
     }
 
     /** width(dp) */

@@ -23,6 +23,11 @@ public final class t_2 implements BoxScope, j0.Values.Held {
         return u0.o_2.of(real.align(u0.o_2.real(modifier), alignment));
     }
 
+    /** Modifier.align(alignment), on the plain Modifier */
+    public u0.o_2 a(u0.e_2 alignment) {
+        return a(Modifier.Companion, alignment);
+    }
+
     /** align */
     public u0.o_2 a(Modifier modifier, u0.e_2 alignment) {
         return u0.o_2.of(real.align(u0.o_2.real(modifier), alignment.real));

@@ -2,10 +2,9 @@
 package z0;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
 
 public final class z_2 {
-    public static final Shape a = RectangleShapeKt.getRectangleShape();
+    public static final app.render2.y1_2 a = new app.render2.y1_2(RectangleShapeKt.getRectangleShape());
 
     private z_2() {
     }

@@ -11,4 +11,19 @@ public final class AbstractDecoder {
     public static int unboxOrZero(Integer value) {
         return value != null ? value : 0;
     }
+
+    /**
+     * The action area under the segment selection: continue (its progress while inProgress, enabled while ctaActive) and
+     * skip, with a divider above them when showBorder.
+     */
+    public static void showActions(boolean inProgress, boolean ctaActive, kotlin.jvm.functions.Function0 onPrimary,
+            kotlin.jvm.functions.Function0 onSecondary, boolean showBorder, androidx.compose.runtime.Composer composer, int changed) {
+        j0.a0_2 c = j0.a0_2.of(composer);
+        c.U(-1409234587);
+        if (showBorder) {
+            wb.a_2.C(null, null, 0L, c, 0, 7);
+        }
+        app.ui.screens2.ScreensKt.showContinueSkipButtons(inProgress, ctaActive, onPrimary, onSecondary, c, 0);
+        c.p(false);
+    }
 }

@@ -14,7 +14,7 @@ public final class g0_2 {
     }
 
     /** materializerOf(modifier): the composable that applies the modifier to the node being built. */
-    public static q0.b_2 q0(o_2 modifier) {
+    public static q0.b_2 q0(androidx.compose.ui.Modifier modifier) {
         return new q0.b_2(LayoutKt.materializerOf(o_2.real(modifier)));
     }
 

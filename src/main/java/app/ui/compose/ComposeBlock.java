@@ -1,14 +1,14 @@
 package app.ui.compose;
 
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.runtime.Applier;
+import app.gallery.ui.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.gallery.ui.ComposerImpl;
+import app.gallery.ui.s2_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import n1.g0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.unit.Density;
+import g2.b_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.R;
@@ -25,11 +25,7 @@ import app.segments.SegmentsState;
 
 import app.shared.ui.ComposeUtils;
 
-import app.toolbar.ToolbarVariant;
-
 import app.transition.StateLambda;
-
-import app.typography.TextVariant;
 
 import app.ui.ComposeHelpers;
 
@@ -41,7 +37,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import screens.DragScrollState;
-import screens.ParagraphBoundaryFinder;
 
 import jalvavo.JalvaVoComposables;
 
@@ -111,7 +106,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 composerImpl.U(-1527431579);
                 // Layout direction is one of the four keys, so switching between LTR and RTL
                 // produces a new StateModifier even when the other three are unchanged.
-                Object[] keys = {(ModifierState) this.first, (ModifierOptions) this.second, Boolean.valueOf(this.flag), (LayoutDirection) composerImpl.j(androidx.compose.ui.platform.z0_2.k)};
+                Object[] keys = {(ModifierState) this.first, (ModifierOptions) this.second, Boolean.valueOf(this.flag), ((g2.j_2) composerImpl.j(androidx.compose.ui.platform.z0_2.k)).real};
                 composerImpl.U(-568225417);
                 boolean changed = false;
                 // |= does not short-circuit, so all four keys go to the composer on every pass,
@@ -137,7 +132,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.U(805428266);
-                boolean isRtl = composerImpl.j(androidx.compose.ui.platform.z0_2.k) == LayoutDirection.Rtl;
+                boolean isRtl = ((g2.j_2) composerImpl.j(androidx.compose.ui.platform.z0_2.k)).real == LayoutDirection.Rtl;
                 DragScrollState scrollState = (DragScrollState) this.first;
                 // Only horizontal RTL gives false. Vertical gives true in either direction, and
                 // horizontal LTR also gives true.
@@ -191,7 +186,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 }
                 // Branches on ordinal, so reordering ToolbarVariant constants changes which layout
                 // each one gets.
-                switch (((ToolbarVariant) this.first).ordinal()) {
+                switch (((ar.b_2) this.first).ordinal()) {
                     case 0:
                     // Ordinals 0 and 1 share the logo row, which fills the full width at the
                     // standard toolbar height.
@@ -203,14 +198,14 @@ public final class ComposeBlock extends Lambda implements Function3 {
                         u0.d_2 verticalAlignment = u0.a_2.W;
                         y.c_2 horizontalArrangement = y.k_2.e;
                         composerImpl.U(693286680);
-                        MeasurePolicy measurePolicy = y.c1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+                        g0_2 measurePolicy = y.c1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
                         composerImpl.U(-1323940314);
-                        Density density = (Density) composerImpl.j(androidx.compose.ui.platform.z0_2.e);
-                        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.j(androidx.compose.ui.platform.z0_2.k);
+                        b_2 density = (b_2) composerImpl.j(androidx.compose.ui.platform.z0_2.e);
+                        g2.j_2 layoutDirection = (g2.j_2) composerImpl.j(androidx.compose.ui.platform.z0_2.k);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.j(androidx.compose.ui.platform.z0_2.o);
                         p1.c_2.B.getClass();
                         p1.d_2 nodeFactory = p1.b_2.b;
-                        q0.b_2 content = oz.g0_2.q0(rowModifier);
+                        q0.b_2 content = app.shared.ui.g0_2.q0(rowModifier);
                         if (!(composerImpl.a instanceof Applier)) {
                             j0.b0_2.C();
                             throw null;
@@ -231,7 +226,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                         composerImpl.U(1587528606);
                         Modifier imageModifier = f1_2.k(companion,
                                 com.facebook.imagepipeline.nativecode.b_2.y(R.dimen.toolbar_image_size, composerImpl));
-                        ParagraphBoundaryFinder.image(l8.u_2.k(R.drawable.ic_in_app_logo, composerImpl, 0), null, imageModifier, null, null, 0.0f, null, composerImpl, 48, 120);
+                        androidx.compose.foundation.ImageKt.Image(l8.u_2.k(R.drawable.ic_in_app_logo, composerImpl, 0), null, imageModifier, null, null, 0.0f, null, composerImpl, 48, 120);
                         GroupHelpers.endGroups(composerImpl, false, false, false, true);
                         composerImpl.p(false);
                         composerImpl.p(false);
@@ -250,14 +245,14 @@ public final class ComposeBlock extends Lambda implements Function3 {
                                 com.facebook.imagepipeline.nativecode.b_2.y(R.dimen.toolbar_smaller_size, composerImpl));
                         String title = (String) this.second;
                         composerImpl.U(733328855);
-                        MeasurePolicy measurePolicy = y.s_2.c(contentAlignment, false, composerImpl);
+                        g0_2 measurePolicy = y.s_2.c(contentAlignment, false, composerImpl);
                         composerImpl.U(-1323940314);
-                        Density density = (Density) composerImpl.j(androidx.compose.ui.platform.z0_2.e);
-                        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.j(androidx.compose.ui.platform.z0_2.k);
+                        b_2 density = (b_2) composerImpl.j(androidx.compose.ui.platform.z0_2.e);
+                        g2.j_2 layoutDirection = (g2.j_2) composerImpl.j(androidx.compose.ui.platform.z0_2.k);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.j(androidx.compose.ui.platform.z0_2.o);
                         p1.c_2.B.getClass();
                         p1.d_2 nodeFactory = p1.b_2.b;
-                        q0.b_2 content = oz.g0_2.q0(boxModifier);
+                        q0.b_2 content = app.shared.ui.g0_2.q0(boxModifier);
                         if (!(composerImpl.a instanceof Applier)) {
                             j0.b0_2.C();
                             throw null;
@@ -275,21 +270,21 @@ public final class ComposeBlock extends Lambda implements Function3 {
                         content.invoke(GroupHelpers.updater(composerImpl, viewConfiguration, p1.b_2.g, composerImpl), composerImpl, 0);
                         composerImpl.U(2058660585);
                         composerImpl.U(-2137368960);
-                        TextVariant textVariant = TextVariant.HeadingH1;
+                        app.ui.compose2.s_2 textVariant = app.ui.compose2.s_2.HeadingH1;
                         // A null title renders as an empty heading rather than failing.
                         String text = title == null ? "" : title;
                         f2.f_2 textAlign = new f2.f_2(3);
                         composerImpl.U(-1535331274);
-                        textVariant.render(null, text, null, textAlign, k1_2.n(composerImpl, false, g00.f_2.p(R.color.colorOnPrimaryAlt, composerImpl)), null, null, 1, null, composerImpl, 817889280, 357);
+                        textVariant.a(null, text, null, textAlign, k1_2.n(composerImpl, false, g00.f_2.p(R.color.colorOnPrimaryAlt, composerImpl)), null, null, 1, null, composerImpl, 817889280, 357);
                         composerImpl.U(-1331920978);
                         // The badge is drawn only when the flag is set. It is clipped with a 99
                         // corner size on every corner and aligned with badgeAlignment, not
                         // contentAlignment.
                         if (this.flag) {
-                            Modifier badgeSize = ComposeHelpers.sizeModifier(R.dimen.space_xxxlarge, R.dimen.space_low, composerImpl);
+                            Modifier badgeSize = ComposeHelpers.fixedSize(R.dimen.space_xxxlarge, R.dimen.space_low, composerImpl);
                             d0.g_2 circleShape = d0.h_2.a;
                             d0.f_2 cornerSize = new d0.f_2(99);
-                            Modifier clipped = ParagraphBoundaryFinder.clip(badgeSize, new d0.g_2(cornerSize, cornerSize, cornerSize, cornerSize));
+                            Modifier clipped = screens.j1_2.d0(badgeSize, new d0.g_2(cornerSize, cornerSize, cornerSize, cornerSize));
                             composerImpl.U(92789245);
                             long white = g00.f_2.p(R.color.colorWhite, composerImpl);
                             composerImpl.p(false);
@@ -298,7 +293,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                             y.m_2 alignModifier = new y.m_2();
                             alignModifier.N = badgeAlignment;
                             alignModifier.O = false;
-                            y.s_2.a(background.L(alignModifier), composerImpl, 0);
+                            y.s_2.a(background.then(alignModifier), composerImpl, 0);
                         }
                         GroupHelpers.endGroups(composerImpl, false, false, false, true);
                         composerImpl.p(false);
@@ -316,14 +311,14 @@ public final class ComposeBlock extends Lambda implements Function3 {
                                 com.facebook.imagepipeline.nativecode.b_2.y(R.dimen.toolbar_smaller_size, composerImpl));
                         String title = (String) this.second;
                         composerImpl.U(733328855);
-                        MeasurePolicy measurePolicy = y.s_2.c(contentAlignment, false, composerImpl);
+                        g0_2 measurePolicy = y.s_2.c(contentAlignment, false, composerImpl);
                         composerImpl.U(-1323940314);
-                        Density density = (Density) composerImpl.j(androidx.compose.ui.platform.z0_2.e);
-                        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.j(androidx.compose.ui.platform.z0_2.k);
+                        b_2 density = (b_2) composerImpl.j(androidx.compose.ui.platform.z0_2.e);
+                        g2.j_2 layoutDirection = (g2.j_2) composerImpl.j(androidx.compose.ui.platform.z0_2.k);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.j(androidx.compose.ui.platform.z0_2.o);
                         p1.c_2.B.getClass();
                         p1.d_2 nodeFactory = p1.b_2.b;
-                        q0.b_2 content = oz.g0_2.q0(boxModifier);
+                        q0.b_2 content = app.shared.ui.g0_2.q0(boxModifier);
                         if (!(composerImpl.a instanceof Applier)) {
                             j0.b0_2.C();
                             throw null;
@@ -341,17 +336,17 @@ public final class ComposeBlock extends Lambda implements Function3 {
                         content.invoke(GroupHelpers.updater(composerImpl, viewConfiguration, p1.b_2.g, composerImpl), composerImpl, 0);
                         composerImpl.U(2058660585);
                         composerImpl.U(-2137368960);
-                        TextVariant textVariant = TextVariant.HeadingH1;
+                        app.ui.compose2.s_2 textVariant = app.ui.compose2.s_2.HeadingH1;
                         String text = title == null ? "" : title;
                         f2.f_2 textAlign = new f2.f_2(3);
                         composerImpl.U(-1535331274);
-                        textVariant.render(null, text, null, textAlign, k1_2.n(composerImpl, false, g00.f_2.p(R.color.colorOnPrimaryAlt, composerImpl)), null, null, 1, null, composerImpl, 817889280, 357);
+                        textVariant.a(null, text, null, textAlign, k1_2.n(composerImpl, false, g00.f_2.p(R.color.colorOnPrimaryAlt, composerImpl)), null, null, 1, null, composerImpl, 817889280, 357);
                         composerImpl.U(-1331919618);
                         if (this.flag) {
-                            Modifier badgeSize = ComposeHelpers.sizeModifier(R.dimen.space_xxxlarge, R.dimen.space_low, composerImpl);
+                            Modifier badgeSize = ComposeHelpers.fixedSize(R.dimen.space_xxxlarge, R.dimen.space_low, composerImpl);
                             d0.g_2 circleShape = d0.h_2.a;
                             d0.f_2 cornerSize = new d0.f_2(99);
-                            Modifier clipped = ParagraphBoundaryFinder.clip(badgeSize, new d0.g_2(cornerSize, cornerSize, cornerSize, cornerSize));
+                            Modifier clipped = screens.j1_2.d0(badgeSize, new d0.g_2(cornerSize, cornerSize, cornerSize, cornerSize));
                             composerImpl.U(92789245);
                             long white = g00.f_2.p(R.color.colorWhite, composerImpl);
                             composerImpl.p(false);
@@ -360,7 +355,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                             y.m_2 alignModifier = new y.m_2();
                             alignModifier.N = badgeAlignment;
                             alignModifier.O = false;
-                            y.s_2.a(background.L(alignModifier), composerImpl, 0);
+                            y.s_2.a(background.then(alignModifier), composerImpl, 0);
                         }
                         GroupHelpers.endGroups(composerImpl, false, false, false, true);
                         composerImpl.p(false);
@@ -373,14 +368,14 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     case 4: {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.U(-1331922105);
-                        TextVariant textVariant = TextVariant.TitleActive;
+                        app.ui.compose2.s_2 textVariant = app.ui.compose2.s_2.TitleActive;
                         String title = (String) this.second;
                         String text = title != null ? title : "";
                         f2.f_2 textAlign = new f2.f_2(3);
                         composerImpl.U(-1535331274);
                         // changed & 14 forwards the change bits of innerModifier, so the text sees
                         // the same change state as this lambda received.
-                        textVariant.render(innerModifier, text, null, textAlign, k1_2.n(composerImpl, false, g00.f_2.p(R.color.colorOnPrimaryAlt, composerImpl)), null, null, null, null, composerImpl, 805306368 | (changed & 14), 484);
+                        textVariant.a(u0.o_2.of(innerModifier), text, null, textAlign, k1_2.n(composerImpl, false, g00.f_2.p(R.color.colorOnPrimaryAlt, composerImpl)), null, null, null, null, composerImpl, 805306368 | (changed & 14), 484);
                         composerImpl.p(false);
                         break;
                     }
@@ -395,7 +390,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 return unit;
             }
             case 3: {
-                ErrorEvent itemScope = (ErrorEvent) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -429,7 +424,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 // The first argument is true only when a header exists and the flag is set, so a
                 // null header always yields false whatever the flag.
                 com.facebook.imagepipeline.nativecode.b_2.c(header != null && this.flag, null, null,
-                        ParagraphBoundaryFinder.composableLambda(composer, 1320356271, new StickyHeaderContent(1, header, (Function1) this.second)), composer, 3072, 6);
+                        screens.j1_2.f0(composer, 1320356271, new StickyHeaderContent(1, header, (Function1) this.second)), composer, 3072, 6);
                 return unit;
             }
             default: {
@@ -456,17 +451,17 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 composerImpl.U(-483455358);
                 y.b_2 verticalArrangement = y.k_2.c;
                 u0.c_2 horizontalAlignment = u0.a_2.Y;
-                MeasurePolicy measurePolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+                g0_2 measurePolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                 composerImpl.U(-1323940314);
-                ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.z0_2.e;
-                Density density = (Density) composerImpl.j(localDensity);
-                ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.z0_2.k;
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.j(localLayoutDirection);
-                ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.z0_2.o;
+                s2_2 localDensity = androidx.compose.ui.platform.z0_2.e;
+                b_2 density = (b_2) composerImpl.j(localDensity);
+                s2_2 localLayoutDirection = androidx.compose.ui.platform.z0_2.k;
+                g2.j_2 layoutDirection = (g2.j_2) composerImpl.j(localLayoutDirection);
+                s2_2 localViewConfiguration = androidx.compose.ui.platform.z0_2.o;
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.j(localViewConfiguration);
                 p1.c_2.B.getClass();
                 p1.d_2 nodeFactory = p1.b_2.b;
-                q0.b_2 content = oz.g0_2.q0(companion);
+                q0.b_2 content = app.shared.ui.g0_2.q0(companion);
                 // The check result is kept and reused for the bottom node below rather than read
                 // again.
                 boolean hasApplier = composerImpl.a instanceof Applier;
@@ -496,11 +491,11 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 // group keys.
                 if (this.flag) {
                     composerImpl.U(-160912568);
-                    ToolbarVariant.Image.render(null, null, null, null, null, null, null, null, null, false, composerImpl, 0, 6, 1023);
+                    ar.b_2.Image.b(null, null, null, null, null, null, null, null, null, false, composerImpl, 0, 6, 1023);
                     composerImpl.p(false);
                 } else {
                     composerImpl.U(-160912515);
-                    ToolbarVariant.ExpandedImage.render(null, null, null, JalvaVoComposables.stepHeaderLambda, Boolean.FALSE, null, null, null, null, false, composerImpl, 27648, 6, 999);
+                    ar.b_2.ExpandedImage.b(null, null, null, JalvaVoComposables.stepHeaderLambda, Boolean.FALSE, null, null, null, null, false, composerImpl, 27648, 6, 999);
                     composerImpl.p(false);
                 }
                 // Both list calls receive the same segment list and callback; only the rendering
@@ -523,12 +518,12 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 // showBorder.
                 boolean showBorder = this.flag;
                 composerImpl.U(-483455358);
-                MeasurePolicy bottomMeasurePolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+                g0_2 bottomMeasurePolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                 composerImpl.U(-1323940314);
-                Density bottomDensity = (Density) composerImpl.j(localDensity);
-                LayoutDirection bottomLayoutDirection = (LayoutDirection) composerImpl.j(localLayoutDirection);
+                b_2 bottomDensity = (b_2) composerImpl.j(localDensity);
+                g2.j_2 bottomLayoutDirection = (g2.j_2) composerImpl.j(localLayoutDirection);
                 ViewConfiguration bottomViewConfiguration = (ViewConfiguration) composerImpl.j(localViewConfiguration);
-                q0.b_2 bottomContent = oz.g0_2.q0(bottomModifier);
+                q0.b_2 bottomContent = app.shared.ui.g0_2.q0(bottomModifier);
                 if (!hasApplier) {
                     j0.b0_2.C();
                     throw null;
@@ -553,7 +548,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 // stored yet; otherwise the stored callback is reused.
                 boolean onEventChanged = composerImpl.e(onEvent);
                 Object rememberedPrimary = composerImpl.z();
-                mh.e_2 empty = j0.k_2.M;
+                Object empty = j0.k_2.M;
                 // The two callbacks are stored by position, primary before secondary. Reordering
                 // them, or making one conditional, makes each read get the other's stored value.
                 Function0 primaryAction = (Function0) (onEventChanged || rememberedPrimary == empty ? GroupHelpers.rememberCallback(18, onEvent, composerImpl) : rememberedPrimary);

@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.ui.platform.ViewConfiguration under its obfuscated name a2_2: holds the real one.
+// Stands in for androidx.compose.ui.platform.ViewConfiguration under its obfuscated name a2_2: holds the real one, and is a
+// ViewConfiguration that answers as it does.
 package androidx.compose.ui.platform;
 
-public final class a2_2 implements j0.Values.Held {
+public final class a2_2 implements j0.Values.Held, ViewConfiguration {
     public final ViewConfiguration real;
 
     public a2_2(ViewConfiguration real) {
@@ -11,6 +12,26 @@ public final class a2_2 implements j0.Values.Held {
     @Override
     public Object held() {
         return real;
+    }
+
+    @Override
+    public long getLongPressTimeoutMillis() {
+        return real.getLongPressTimeoutMillis();
+    }
+
+    @Override
+    public long getDoubleTapTimeoutMillis() {
+        return real.getDoubleTapTimeoutMillis();
+    }
+
+    @Override
+    public long getDoubleTapMinTimeMillis() {
+        return real.getDoubleTapMinTimeMillis();
+    }
+
+    @Override
+    public float getTouchSlop() {
+        return real.getTouchSlop();
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stands in for the compose-ui functions that R8 merged under com.facebook.imagepipeline.nativecode.b_2 (a LIB-INTERNAL bag
-// of the first commit, left out): y = dimensionResource, e = DpSize(width, height), l = bundleOf.
+// of the first commit, left out): y = dimensionResource, e = DpSize(width, height), l = bundleOf, c = Crossfade.
 package com.facebook.imagepipeline.nativecode;
 
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
@@ -22,5 +22,14 @@ public final class b_2 {
     @SafeVarargs
     public static android.os.Bundle l(kotlin.Pair<String, ?>... pairs) {
         return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, content); mask bits 2 and 4 default the modifier and the animation. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(Object targetState, androidx.compose.ui.Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec animationSpec,
+            kotlin.jvm.functions.Function3 content, Object composer, int changed, int mask) {
+        androidx.compose.animation.CrossfadeKt.Crossfade(targetState, (mask & 2) != 0 ? androidx.compose.ui.Modifier.Companion : u0.o_2.real(modifier),
+                (mask & 4) != 0 ? null : animationSpec, null, (kotlin.jvm.functions.Function3) j0.AppLambda.of(content), j0.a0_2.real(composer),
+                (changed & 0x1c00) << 3 | changed & 0xe, (mask & 4) != 0 ? 12 : 8);
     }
 }

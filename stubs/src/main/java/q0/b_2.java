@@ -15,6 +15,14 @@ public final class b_2 implements Function2, Function3, Function4 {
         this.real = real;
     }
 
+    /** How many arguments the block it was made from takes (2: composer and flags; 3: a receiver first), or -1 if unknown. */
+    public int arity = -1;
+
+    public b_2(Object real, int arity) {
+        this.real = real;
+        this.arity = arity;
+    }
+
     @Override
     public Object invoke(Object a, Object b) {
         return ((Function2) real).invoke(a, b);

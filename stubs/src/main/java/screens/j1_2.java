@@ -23,12 +23,18 @@ public class j1_2 {
 
     /** composableLambda(composer, key, tracked = true, block): the remembered composable lambda for block. */
     public static q0.b_2 f0(Object composer, int key, Object block) {
-        return new q0.b_2(ComposableLambdaKt.composableLambda(j0.a0_2.real(composer), key, true, j0.AppLambda.of(block)));
+        Object lambda = j0.AppLambda.of(block);
+        return new q0.b_2(ComposableLambdaKt.composableLambda(j0.a0_2.real(composer), key, true, lambda), arityOf(lambda));
     }
 
     /** composableLambdaInstance(key, tracked, block): a composable lambda held outside composition (a cached singleton). */
     public static q0.b_2 g0(int key, Object block, boolean tracked) {
-        return new q0.b_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, j0.AppLambda.of(block)));
+        Object lambda = j0.AppLambda.of(block);
+        return new q0.b_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, lambda), arityOf(lambda));
+    }
+
+    private static int arityOf(Object lambda) {
+        return lambda instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) lambda).getArity() : -1;
     }
 
     /** Spacer(modifier) */

@@ -41,8 +41,13 @@ public final class u71 {
             int changed, int mask) {
         androidx.compose.runtime.Composer real = j0.a0_2.real(composer);
         androidx.compose.ui.Modifier base = (mask & 1) != 0 ? androidx.compose.ui.Modifier.Companion : u0.o_2.real(modifier);
-        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, base, null, null, null,
-                (kotlin.jvm.functions.Function3) j0.AppLambda.of(content), real, (changed & 0x1c00) << 6, 28);
+        kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) j0.AppLambda.of(content);
+        if (content instanceof q0.b_2 && ((q0.b_2) content).arity == 2) {
+            // The first commit's content here is a composable without a receiver (its restart lambda, ContentItemComposable,
+            // holds it as a Function2): it is called without the visibility scope.
+            body = (scope, contentComposer, contentChanged) -> ((kotlin.jvm.functions.Function2) content).invoke(contentComposer, 0);
+        }
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, base, null, null, null, body, real, (changed & 0x1c00) << 6, 28);
     }
 
     /**

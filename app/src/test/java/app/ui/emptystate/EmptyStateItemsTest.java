@@ -17,8 +17,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +62,7 @@ public class EmptyStateItemsTest {
 
         SemanticsNode root = ((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
         List<String> texts = new ArrayList<>();
-        collectTexts(root, texts);
+        app.ui.screens2.AccountSettingsPartsTest.collectTexts(root, texts);
         assertTrue(texts.toString(), texts.contains("Nothing to show yet"));
     }
 
@@ -102,17 +100,6 @@ public class EmptyStateItemsTest {
         public Object invoke(Object composer, Object changed) {
             calls[0]++;
             return EmptyStateLambda.ContentInstance.invoke(composer, changed);
-        }
-    }
-
-    private static void collectTexts(SemanticsNode node, List<String> out) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                out.add(text.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collectTexts(child, out);
         }
     }
 }

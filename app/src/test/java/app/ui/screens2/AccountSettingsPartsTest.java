@@ -103,7 +103,8 @@ public class AccountSettingsPartsTest {
         assertEquals(List.of(AccountSettingsAction.Login), actions);
     }
 
-    private static void collectTexts(SemanticsNode node, List<String> out) {
+    /** The texts of the node and all below it, in order. */
+    public static void collectTexts(SemanticsNode node, List<String> out) {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
             for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
                 out.add(text.getText());

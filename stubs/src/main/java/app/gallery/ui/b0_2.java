@@ -5,17 +5,20 @@ package app.gallery.ui;
 import java.util.Objects;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class b0_2 {
-    private b0_2() {
+public class b0_2 {
+    protected b0_2() {
     }
 
     /** ComposablesKt.invalidApplier: throws. */
@@ -48,6 +51,16 @@ public final class b0_2 {
     /** DisposableEffect(key, effect) */
     public static void c(Object key, Function1 effect, Object composer) {
         EffectsKt.DisposableEffect(key, effect, j0.a0_2.real(composer), 0);
+    }
+
+    /** SideEffect(effect) */
+    public static void h(Function0 effect, Object composer) {
+        EffectsKt.SideEffect(effect, j0.a0_2.real(composer), 0);
+    }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void a(ProvidedValue[] values, Function2 content, Object composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, (Function2) j0.AppLambda.of(content), j0.a0_2.real(composer), 0);
     }
 
     /** The context of rememberCoroutineScope: the composition's apply context with a child Job. */

@@ -3,7 +3,8 @@ package app.compose2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
+import helpers.ResultHelper;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import state.StateHolder;
@@ -12,7 +13,7 @@ import state.StateHolder;
  * Suspend lambda with no suspension point. It rethrows a failed result and otherwise returns Unit
  * at once.
  */
-public final class ScopedSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScopedSuspendLambda extends SuspendLambda implements Function2 {
     public final CoroutineScope scope;
     public final StateHolder state;
 
@@ -38,7 +39,7 @@ public final class ScopedSuspendLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultHelper.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

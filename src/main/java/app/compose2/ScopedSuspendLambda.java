@@ -3,7 +3,7 @@ package app.compose2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import helpers.ResultHelper;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;

@@ -33,6 +33,11 @@ public final class f1_2 {
         return o_2.of(Bridge.height(o_2.real(modifier), height));
     }
 
+    /** size(dp) */
+    public static o_2 k(Modifier modifier, float size) {
+        return o_2.of(Bridge.size(o_2.real(modifier), size, size));
+    }
+
     /** width(dp) */
     public static o_2 m(Modifier modifier, float width) {
         return o_2.of(Bridge.width(o_2.real(modifier), width));

@@ -34,31 +34,10 @@ public abstract class AccountSettingsAction implements AccountSettingsIntent {
     public static final AccountSettingsAction ConfirmSignOut = new Simple("ConfirmSignOut");
     /** The toolbar's back button. */
     public static final AccountSettingsAction Back = new Simple("Back");
-
-    /** The video-autoplay switch was set to enabled. */
-    public static final class SetVideoAutoplay extends AccountSettingsAction {
-        public final boolean enabled;
-
-        public SetVideoAutoplay(boolean enabled) {
-            super("SetVideoAutoplay");
-            this.enabled = enabled;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof SetVideoAutoplay && ((SetVideoAutoplay) other).enabled == enabled;
-        }
-
-        @Override
-        public int hashCode() {
-            return Boolean.hashCode(enabled);
-        }
-
-        @Override
-        public String toString() {
-            return "SetVideoAutoplay(enabled=" + enabled + ")";
-        }
-    }
+    /** The video-autoplay switch was toggled. */
+    public static final AccountSettingsAction ToggleVideoAutoplay = new Simple("ToggleVideoAutoplay");
+    /** The error of a failed call was dismissed. */
+    public static final AccountSettingsAction DismissError = new Simple("DismissError");
 
     static final class Simple extends AccountSettingsAction {
         Simple(String name) {

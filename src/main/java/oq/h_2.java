@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambdas of the account-settings parts (R8 multi-lambda), kind 0: the video-autoplay switch at the end of the
- * app-settings row; toggling it dispatches AccountSettingsAction.SetVideoAutoplay.
+ * app-settings row; toggling it dispatches AccountSettingsAction.ToggleVideoAutoplay
+ * (SettingsViewModel stores the inverse of the kept value).
  */
 public final class h_2 implements Function2<Object, Object, Unit> {
     public final int kind;
@@ -35,7 +36,7 @@ public final class h_2 implements Function2<Object, Object, Unit> {
         long checkedColor = g00.f_2.p(com.sydatia.R.color.colorPrimary, c);
         long uncheckedColor = g00.f_2.p(com.sydatia.R.color.colorMuted, c);
         Function1<Boolean, Unit> onCheckedChange = checked -> {
-            dispatch.invoke(new AccountSettingsAction.SetVideoAutoplay(checked));
+            dispatch.invoke(AccountSettingsAction.ToggleVideoAutoplay);
             return Unit.INSTANCE;
         };
         j0.Bridge.toggleSwitch(enabled, onCheckedChange, checkedColor, uncheckedColor, androidx.compose.ui.Modifier.Companion, c.real, 0);

@@ -9,7 +9,8 @@ class ApplyResultJob(private val viewModel: SettingsViewModel) {
      * and shows the formatted error.
      */
     suspend fun run(coroutineScope: CoroutineScope) {
-        val result = viewModel.configRepository.fetchFavoriteSports()
+        // The favorites dialog is the delete-account dialog (Checks): its confirmation deletes the account.
+        val result = viewModel.configRepository.deleteAccount()
         if (result.data != null) {
             viewModel.updateState(
                 viewModel.currentState.copy(isFavoritesDialogVisible = false)
@@ -20,7 +21,7 @@ class ApplyResultJob(private val viewModel: SettingsViewModel) {
             viewModel.updateState(
                 viewModel.currentState.copy(
                     isLoading = false,
-                    error = viewModel.formatter.map(it),
+                    error = viewModel.formatter.mapError(it),
                     isSignOutDialogVisible = false,
                     isFavoritesDialogVisible = false,
                 )

@@ -1,6 +1,6 @@
 package app.settings
 
-import app.request.RunRequest
+import app.pipeline.NamedStep
 import kotlinx.coroutines.CoroutineScope
 
 class SendEmptyEventJob(private val viewModel: SettingsViewModel) {
@@ -9,6 +9,6 @@ class SendEmptyEventJob(private val viewModel: SettingsViewModel) {
      * Hands one RunRequest to the runner, once, when the view model starts.
      */
     suspend fun run(coroutineScope: CoroutineScope) {
-        viewModel.sportsRepositoryRunner.invokeAll(RunRequest(""))
+        viewModel.sportsRepositoryRunner.invokeAll(NamedStep(""))
     }
 }

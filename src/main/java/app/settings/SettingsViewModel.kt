@@ -1,9 +1,9 @@
 package app.settings
 
-import app.base.ActionBus
+import app.mvi.ActionBus
 import app.base.BaseViewModel
-import app.base.ResultHelper
-import app.config.ConfigRepository
+import app.mvi.AuthApi
+import app.repository.ConfigRepository
 import app.favorites.FavoritesAvailable
 import app.favorites.FavoritesState
 import app.favorites.FavoritesUnavailable
@@ -11,19 +11,19 @@ import app.icons.SportIcons
 import app.items.SportItem
 import app.preferences.PreferencesHolder
 import app.preferences.PreferencesImpl
-import app.runner.SportsRepositoryRunner
+import app.pipeline2.ActionRunner
 import app.session.ActiveSession
 import app.repository.SportRepository
 import kotlinx.coroutines.launch
 
-class SettingsViewModel(
+open class SettingsViewModel(
     val preferences: PreferencesHolder,
     val configRepository: ConfigRepository,
     val sportsRepository: SportRepository,
     val sportItemMapper: SportItemMapper,
-    val navigator: ActionBus,
-    val formatter: ResultHelper,
-    val sportsRepositoryRunner: SportsRepositoryRunner,
+    val navigator: AuthApi,
+    val formatter: ActionBus,
+    val sportsRepositoryRunner: ActionRunner,
 ) : BaseViewModel<SettingsState, SettingsAction, SettingsEvent>() {
 
     /**
@@ -51,7 +51,7 @@ class SettingsViewModel(
         if (session.data !is ActiveSession) {
             return FavoritesUnavailable
         }
-        val sports = sportsRepository.getSports()
+        val sports = sportsRepository.loadSports(false)
 
         // Null sports data gives an available but empty list, not FavoritesUnavailable.
         val list = sports.data
@@ -148,7 +148,7 @@ class SettingsViewModel(
         appName = "Team Hub",
         version = "3.1.1",
         favorites = FavoritesUnavailable,
-        isVideoAutoplayEnabled = false,
+        isVideoAutoplayEnabled = (preferences as PreferencesImpl).isVideoAutoplayEnabled(),
         isRefreshing = false,
         isSignOutDialogVisible = false,
         isFavoritesDialogVisible = false,

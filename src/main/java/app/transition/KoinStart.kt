@@ -125,7 +125,8 @@ val startModule = module {
     single { app.preferences.Preferences(androidContext()) }
     viewModel { app.mediaplayer.nav.MediaPlayerPresenter(get(), get()) }
     viewModel { app.flow.GalleryViewModel(get()) }
-    viewModel { settings.AccountSettingsViewModel(get(), get(), get(), androidContext()) }
+    factory { app.settings.SportItemMapper() }
+    viewModel { settings.AccountSettingsViewModel(get(), get(), get(), get(), get(), get(), get()) }
     viewModel { signup.SignInAuthViewModel(get(), get()) }
     viewModel { params ->
         quaranor.LinksViewModel(get(), get(), quaranor.LinksConfig(linking.LinkResolver()), get(), params.get())

@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import backend.Backend
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -158,6 +159,26 @@ class JobsTest {
         await { destination() == R.id.account_settings_fragment }
         await { "SIGN OUT" in texts() }
     }
+
+    @Test
+    fun accountSettingsKeepTheAutoplaySwitchOffForTheNextVisit() {
+        tab(4)
+        tap("My Account")
+        await { destination() == R.id.account_settings_fragment && autoplaySwitch() == ToggleableState.On }
+        autoplaySwitchNode().config[SemanticsActions.OnClick].action!!.invoke()
+        await { autoplaySwitch() == ToggleableState.Off }
+        val preferences = activity.getSharedPreferences(activity.packageName + "_preferences", android.content.Context.MODE_PRIVATE)
+        assertEquals(false, preferences.getBoolean("video_autoplay_enabled", true))
+        activity.onBackPressedDispatcher.onBackPressed()
+        await { destination() != R.id.account_settings_fragment }
+        tap("My Account")
+        await { destination() == R.id.account_settings_fragment && autoplaySwitch() == ToggleableState.Off }
+    }
+
+    private fun autoplaySwitchNode() = nodes().first { it.config.contains(SemanticsProperties.ToggleableState) }
+
+    private fun autoplaySwitch() = nodes().firstOrNull { it.config.contains(SemanticsProperties.ToggleableState) }
+        ?.config?.get(SemanticsProperties.ToggleableState)
 
     /** Lets the app run until the condition holds on screen, failing with the screen's texts after 20 s. */
     private fun await(condition: () -> Boolean) {

@@ -41,7 +41,7 @@ val shellModule = module {
     single<data.settings.SettingsSource> { data.settings.SettingsRepository(get(), data.settings.ResponseParser(), get()) }
     single { Analytics() }
     factory { AccountDetailsCall(get()) }
-    single { ConfigRepository(get()) }
+    single { ConfigRepository(get(), get(), get()) }
     single { SubscriptionRepository(get()) }
     single { MediaResolver(get()) }
     single { DeepLinkResolver(get()) }

@@ -24,9 +24,10 @@ import androidx.compose.ui.unit.sp
 import com.sydatia.R
 
 /**
- * The account-settings screen: a title bar with a back button, the app settings (video autoplay), the legal links,
- * then for a signed-in user the sign-out and delete-account rows, else the login button, and the app's version; the
- * sign-out and delete-account confirmation dialogs over it while they are open. The parts are ScreensKt's; every
+ * The account-settings screen: a title bar with a back button, the error of a failed call (while there is one), the
+ * app settings (video autoplay), the legal links, then for a signed-in user the sign-out and delete-account rows, else
+ * the login button, and the app's version; the sign-out and delete-account confirmation dialogs over it while they are
+ * open. The parts are ScreensKt's; every
  * tap reaches [onAction] as an [AccountSettingsAction].
  */
 @Composable
@@ -36,6 +37,8 @@ fun renderState(state: AccountSettingsState, onAction: (AccountSettingsIntent) -
     val dispatch = onAction as (Any?) -> Any?
     Column(Modifier.fillMaxSize().background(colorResource(R.color.colorBackground)).verticalScroll(rememberScrollState())) {
         TitleBar(stringResource(R.string.account_settings)) { onAction(AccountSettingsAction.Back) }
+        // A failed call's message (SettingsViewModel's error); a tap dismisses it.
+        state.error?.let { ErrorRow(it) { onAction(AccountSettingsAction.DismissError) } }
         AppSettings(state.appName, state.isVideoAutoplayEnabled, dispatch)
         LegalLinks(dispatch)
         if (state.isSignedIn) {
@@ -85,6 +88,15 @@ private fun TitleBar(title: String, onBack: () -> Unit) {
             style = TextStyle(color = colorResource(R.color.colorOnPrimary), fontSize = 18.sp, fontWeight = FontWeight.Bold),
         )
     }
+}
+
+@Composable
+private fun ErrorRow(message: String, onDismiss: () -> Unit) {
+    BasicText(
+        message,
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onDismiss).padding(horizontal = 16.dp, vertical = 12.dp),
+        style = TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 14.sp),
+    )
 }
 
 @Composable

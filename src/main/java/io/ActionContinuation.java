@@ -2,21 +2,23 @@ package io;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Holds the suspended state of MediaViewModel.fetchState between resumptions.
+ * Holds the suspended state of GameDetailViewModel.fetchState between resumptions.
  */
-public final class ActionContinuation extends qw.c_2 {
+public final class ActionContinuation extends ContinuationImpl {
 
     public Object result = null;
 
     public int label = 0;
 
-    public MediaViewModel owner;
+    public GameDetailViewModel owner;
 
-    public final MediaViewModel viewModel;
+    public final GameDetailViewModel viewModel;
 
     @Override
-    public Object t( Object obj ) {
+    public Object invokeSuspend( Object obj ) {
         this.result = obj;
         // Setting the sign bit of label marks this as a resumption before fetchState is re-entered
         // with the stored result.
@@ -24,7 +26,7 @@ public final class ActionContinuation extends qw.c_2 {
         return this.viewModel.fetchState( this );
     }
 
-    public ActionContinuation( MediaViewModel viewModel, Continuation completion ) {
+    public ActionContinuation( GameDetailViewModel viewModel, Continuation completion ) {
         super( (Continuation) completion );
         this.viewModel = viewModel;
     }

@@ -55,18 +55,38 @@ class GameDetailViewModel(
         loading = launch {
             setState(ScreenState(true, null, state.toolbarText, state.heroContent, state.tabs, state.adMeta))
             try {
-                val gameId = args.gameId
-                val entry = service.getGames(null, GameLocation.ALL).games.firstOrNull { it.id == gameId }
-                    ?: throw NoSuchElementException("No game $gameId")
-                val game = gameMapper.toGame(entry)
-                val series = loadHistory(game)
-                val ad = loadAd(game)
-                setState(ScreenState(false, null, mapper.toTitle(game), mapper.toHeader(game), mapper.toTabs(game, series), ad))
+                fetchState()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 setState(ScreenState(false, e.message ?: e.javaClass.name, state.toolbarText, state.heroContent, state.tabs, state.adMeta))
             }
+        }
+    }
+
+    /** Loads the game named by the arguments and shows it through [loadItem]; resumed by [ActionContinuation]. */
+    suspend fun fetchState() {
+        val gameId = args.gameId
+        val entry = service.getGames(null, GameLocation.ALL).games.firstOrNull { it.id == gameId }
+            ?: throw NoSuchElementException("No game $gameId")
+        loadItem(this, gameMapper.toGame(entry))
+    }
+
+    /** Shows [game] with its series history and banner. */
+    private suspend fun show(game: GamePreview) {
+        val series = loadHistory(game)
+        val ad = loadAd(game)
+        setState(ScreenState(false, null, mapper.toTitle(game), mapper.toHeader(game), mapper.toTabs(game, series), ad))
+    }
+
+    companion object {
+        /**
+         * Loads the history and the banner of [mediaItem] and shows the game; resumed by [StateContinuation], which
+         * keeps the game and its banner across the suspensions. A null game shows nothing.
+         */
+        @JvmStatic
+        suspend fun loadItem(viewModel: GameDetailViewModel, mediaItem: GamePreview?) {
+            if (mediaItem != null) viewModel.show(mediaItem)
         }
     }
 

@@ -1,7 +1,7 @@
 package io;
 
 import com.sydatia.shared.domain.schedule.model.GameLocation;
-import qn.GameStatus;
+import model.GameStatusType;
 
 public abstract class GameLocationMappings {
 
@@ -12,9 +12,9 @@ public abstract class GameLocationMappings {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] statusMapping = new int[GameStatus.values( ).length];
+        int[] statusMapping = new int[GameStatusType.values( ).length];
         statusMapping[0] = 1;
-        statusMapping[GameStatus.COMPLETED.ordinal( )] = 2;
+        statusMapping[GameStatusType.COMPLETED.ordinal( )] = 2;
         int[] locationMapping = new int[GameLocation.values( ).length];
         locationMapping[GameLocation.AWAY.ordinal( )] = 1;
         locationMapping[GameLocation.HOME.ordinal( )] = 2;

@@ -1,16 +1,17 @@
 package io;
 
+import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta;
 import kotlin.coroutines.Continuation;
-import qn.GamePreview;
-import ym.AdvertisementMeta;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import model.GamePreview;
 
 /**
- * Holds the suspended state of MediaViewModel.loadItem; mediaItem and adMeta keep their values
+ * Holds the suspended state of GameDetailViewModel.loadItem; mediaItem and adMeta keep their values
  * across suspension points.
  */
-public final class StateContinuation extends qw.c_2 {
+public final class StateContinuation extends ContinuationImpl {
 
-    public MediaViewModel owner;
+    public GameDetailViewModel owner;
 
     public GamePreview mediaItem;
 
@@ -20,19 +21,19 @@ public final class StateContinuation extends qw.c_2 {
 
     public int label;
 
-    public final MediaViewModel state;
+    public final GameDetailViewModel state;
 
-    public StateContinuation( MediaViewModel viewModel, Continuation completion ) {
+    public StateContinuation( GameDetailViewModel viewModel, Continuation completion ) {
         super( completion );
         this.state = viewModel;
     }
 
     @Override
-    public Object t( Object obj ) {
+    public Object invokeSuspend( Object obj ) {
         this.result = obj;
         // Setting the sign bit of label marks this as a resumption, and loadItem is re-entered
         // with a null argument.
         this.label |= Integer.MIN_VALUE;
-        return MediaViewModel.loadItem( this.state, null, this );
+        return GameDetailViewModel.loadItem( this.state, null, this );
     }
 }

@@ -71,6 +71,16 @@ class JobsTest {
     }
 
     @Test
+    fun aGameTheServerDoesNotKnowShowsItsErrorAndRetryAsksAgain() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, view("sampleapp-campus://game/fb-1999-01")).setup()
+        activity = controller.get()
+        await { destination() == R.id.game_detail_fragment }
+        await { texts().containsAll(listOf("The game could not be loaded.", "Retry")) }
+        tap("Retry")
+        await { "The game could not be loaded." in texts() }
+    }
+
+    @Test
     fun showsTheServedTabsAndATabOpensItsScreen() {
         val tabs = activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
         val titles = (0 until tabs.menu.size()).map { tabs.menu.getItem(it).title.toString() }

@@ -70,6 +70,8 @@ public final class Backend {
         // Schedule (no request of the app names its path yet; the schedule job uses this one or moves it).
         get("services/schedule.ashx/games", Query.list(root, "schedule/games.json", "games").eq("sport_id", "sportInfo.id")
                 .eq("location", "location.type").from("start_date", "date").until("end_date", "date").page("count", "start"));
+        // The history against an opponent in a sport (the game detail's series history).
+        get("api/v2/OpponentHistory/opponent/{opponent}/{sport}", Query.file(root, "history/{opponent}-{sport}.json"));
         // Media: items by id, previews by text, series and their episodes, galleries.
         get("api/allaccess/media/get", "text", Query.list(root, "media/items.json", "").like("text", "title", "description")
                 .keep("id", "title", "format", "date_utc", "description"));

@@ -4,5 +4,5 @@ public final class ChannelHolder {
     /**
      * Same channel settings as ExternalLinkOpener: capacity Integer.MAX_VALUE with SUSPEND.
      */
-    public final qz.e_2 channel = qw.f_2.c(Integer.MAX_VALUE, qz.a_2.SUSPEND, 4);
+    public final kotlinx.coroutines.channels.Channel channel = kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
 }

@@ -14,19 +14,19 @@ import kotlin.coroutines.Continuation;
  * created with capacity Integer.MAX_VALUE.
  */
 public final class ExternalLinkOpener {
-    public final qz.e_2 channel;
+    public final kotlinx.coroutines.channels.Channel channel;
 
     public final ContextHolder contextHolder;
 
     public ExternalLinkOpener(ContextHolder contextHolder) {
         this.contextHolder = contextHolder;
-        this.channel = qw.f_2.c(Integer.MAX_VALUE, qz.a_2.SUSPEND, 4);
+        this.channel = kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
 
     /**
      * Returns COROUTINE_SUSPENDED when the send suspends, and kw.y_2.a otherwise.
      */
-    public final Object openLink(String url, vm.ComponentType componentType, Continuation continuation) {
+    public final Object openLink(String url, socialnetwork.SocialNetwork componentType, Continuation continuation) {
         String id;
         PackageInfo packageInfo;
         Link link;
@@ -101,10 +101,10 @@ public final class ExternalLinkOpener {
         } catch (PackageManager.NameNotFoundException e) {
             link = new HttpLink(url);
         }
-        Object emitLink = this.channel.g(link, continuation);
-        if (emitLink == pw.a_2.COROUTINE_SUSPENDED) {
+        Object emitLink = this.channel.send(link, continuation);
+        if (emitLink == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return emitLink;
         }
-        return kw.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import androidx.core.content.FileProvider
 import co.touchlab.kermit.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import sk.Environment
 import java.io.File
 import java.io.FileOutputStream
 import java.net.URL
@@ -18,13 +17,14 @@ import java.nio.channels.Channels
 /**
  * Save and open a *.ics file with the device calendar.
  */
-suspend fun SaveAndOpenCalendarEvent(environment: Environment, eventsUrl: String, context: Context) {
+suspend fun SaveAndOpenCalendarEvent(environment: ContextHolder, eventsUrl: String, context: Context) {
     try {
         // The events folder is created on first use, since FileOutputStream fails when its parent
         // directory is missing.
         val file = File(environment.context.externalCacheDir, "events")
         when (!file.exists()) {
             true -> file.mkdirs()
+            else -> {}
         }
         val target = File(file, "events.ics")
         // Long.MAX_VALUE as the count copies the whole download, replacing any earlier events.ics.
@@ -32,7 +32,7 @@ suspend fun SaveAndOpenCalendarEvent(environment: Environment, eventsUrl: String
             FileOutputStream(target).channel.transferFrom(inputChannel, 0, Long.MAX_VALUE)
         }
         // The authority must match a declared FileProvider, or getUriForFile throws.
-        val fileUrl = FileProvider.getUriForFile(environment.context, target, "com.sportinginnovations.omsumd.provider")
+        val fileUrl = FileProvider.getUriForFile(environment.context, "com.sportinginnovations.omsumd.provider", target)
         val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(target.extension)
         val intent = Intent(Intent.ACTION_VIEW).apply {
             setDataAndType(fileUrl, mimeType)
@@ -50,7 +50,7 @@ suspend fun SaveAndOpenCalendarEvent(environment: Environment, eventsUrl: String
         // Any download or launch failure is logged, then reported on the main thread, where toasts
         // must be shown.
         withContext(Dispatchers.Main) {
-            ImportErrorToast(context)
+            ImportErrorToast(context, null).invokeSuspend(Unit)
         }
     }
 }

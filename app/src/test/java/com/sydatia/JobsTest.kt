@@ -2,11 +2,14 @@ package com.sydatia
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.MimeTypeMap
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -14,17 +17,22 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.calendar.ContextHolder
+import app.calendar.OpenCalendarEventLauncher
 import backend.Backend
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sydatia.ui.main.MainActivity
+import java.io.File
 import java.nio.file.Paths
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -98,6 +106,21 @@ class JobsTest {
         tap("vs Harbor State")
         await { destination() == R.id.game_detail_fragment }
         await { texts().containsAll(listOf("W 31-24", "Ravens Field", "100 Stadium Way, Northvale")) }
+    }
+
+    @Test
+    fun addToCalendarWritesTheEventFileAndOpensTheCalendar() {
+        val event = File.createTempFile("game", ".ics").apply { writeText("BEGIN:VCALENDAR\nBEGIN:VEVENT\nSUMMARY:vs Harbor State\nEND:VEVENT\nEND:VCALENDAR\n") }
+        val calendar = ComponentName("org.example.calendar", "org.example.calendar.ImportActivity")
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("ics", "text/calendar")
+        shadowOf(activity.packageManager).addActivityIfNotPresent(calendar)
+        shadowOf(activity.packageManager).addIntentFilterForActivity(calendar, IntentFilter(Intent.ACTION_VIEW).apply { addDataType("text/calendar") })
+        runBlocking { OpenCalendarEventLauncher(GlobalContext.get().get<ContextHolder>(), event.toURI().toString(), activity) }
+        assertEquals(event.readText(), File(activity.externalCacheDir, "events/events.ics").readText())
+        val started = shadowOf(activity.application).nextStartedActivity
+        assertEquals(calendar, started.component)
+        assertEquals("text/calendar", started.type)
+        assertEquals(event.readText(), activity.contentResolver.openInputStream(started.data!!)!!.reader().readText())
     }
 
     @Test

@@ -49,8 +49,8 @@ class GameLocationUpdater(
           break
         }
       }
-      // With no match indexToReplace stays -1, and set(-1, ...) throws IndexOutOfBoundsException.
-      schedules.set(indexToReplace, updated)
+      // With no match indexToReplace stays -1 and the reloaded schedule is dropped.
+      if (indexToReplace != -1) schedules.set(indexToReplace, updated)
     }
     val listLambda = ListLambda(8, schedules)
     // Reached only if every reload succeeds; a failure leaves the loading state.

@@ -9,6 +9,7 @@ import androidx.core.content.FileProvider
 import co.touchlab.kermit.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import environment.Environment
 import java.io.File
 import java.io.FileOutputStream
 import java.net.URL
@@ -17,7 +18,7 @@ import java.nio.channels.Channels
 /**
  * Save and open a *.ics file with the device calendar.
  */
-suspend fun SaveAndOpenCalendarEvent(environment: ContextHolder, eventsUrl: String, context: Context) {
+suspend fun SaveAndOpenCalendarEvent(environment: Environment, eventsUrl: String, context: Context) {
     try {
         // The events folder is created on first use, since FileOutputStream fails when its parent
         // directory is missing.

@@ -74,9 +74,9 @@ public final class DateUtils {
         Checks.checkParameter(date, "date");
         int defaults = TimingDefaults.DEFAULT;
         int week = WeekSettings.weekOfYear(date, WeekSettings.systemDefault());
-        // The week number is not zero-padded. With M = 24, week 5 gives 245 and week 15 gives
-        // 2415.
-        return Integer.parseInt("" + date.M + week);
+        // The week number is zero-padded to two digits, so keys sort by year, then week: with
+        // M = 2024, week 5 gives 202405 and week 15 gives 202415.
+        return Integer.parseInt("" + date.M + (week < 10 ? "0" : "") + week);
     }
 
     /**

@@ -9,6 +9,7 @@ import app.calendar.ObjectHolder;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.urbanairship.UAirship;
 import el.PreferencesStore;
+import environment.Environment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -29,6 +30,7 @@ public final class CoreDefinitions implements Function2<Scope, ParametersHolder,
    public static final CoreDefinitions AIRSHIP = new CoreDefinitions(3);
    public static final CoreDefinitions FIREBASE_ANALYTICS = new CoreDefinitions(4);
    public static final CoreDefinitions ANALYTICS_TRACKER = new CoreDefinitions(5);
+   public static final CoreDefinitions ENVIRONMENT = new CoreDefinitions(6);
 
    public final int index;
 
@@ -52,6 +54,8 @@ public final class CoreDefinitions implements Function2<Scope, ParametersHolder,
       }
       case 4:
          return FirebaseAnalytics.getInstance(ModuleExtKt.androidContext(scope));
+      case 6:
+         return new Environment(ModuleExtKt.androidApplication(scope));
       default:
          // The events wait in a buffer until the tracker's collector takes them; the oldest go first when it is full.
          return new AnalyticsTracker(SharedFlowKt.<AnalyticsEvent>MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST),

@@ -26,6 +26,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.urbanairship.UAirship
 import config.SelsatroRepository
 import database.AppDatabase
+import environment.Environment
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.HttpSend
 import io.ktor.client.plugins.plugin
@@ -67,6 +68,7 @@ val startModule = module {
     single<UAirship>(definition = body(CoreDefinitions.AIRSHIP))
     single<FirebaseAnalytics>(definition = body(CoreDefinitions.FIREBASE_ANALYTICS))
     single<AnalyticsTracker>(definition = body(CoreDefinitions.ANALYTICS_TRACKER))
+    single<Environment>(definition = body(CoreDefinitions.ENVIRONMENT))
     // ModuleProvider 0 (CoreModule)
     single<Json>(definition = body(Definition.JSON))
     single<HttpClient>(definition = body(Definition.HTTP_CLIENT))

@@ -26,8 +26,8 @@ suspend fun CoroutineScope.locationMerger(
         val oldIndex = weeksGeneratedList.indexOfFirst {
             it.date == updatedWeek.date
         }
-        // Each loaded week must already exist by date, or indexOfFirst gives -1 and this throws.
-        weeksGeneratedList[oldIndex] = updatedWeek
+        // A loaded week replaces the one of the same date; one with no such week is dropped.
+        if (oldIndex >= 0) weeksGeneratedList[oldIndex] = updatedWeek
     }
     viewModel.execute {
         copy(

@@ -35,9 +35,9 @@ private suspend fun CoroutineScope.weekLoader(
 
     // Reload the week before the selected one and the five weeks from it on
     val selectedWeekIndex = teams.indexOf(selectedDay)
-    // Needs one day before and five from the selected one, or subList throws; at index 3 this
+    // One week before and five from the selected one, cut at both ends of the list; at index 3 this
     // takes items 2 to 7.
-    val weeksLimit = teams.subList(selectedWeekIndex - 1, selectedWeekIndex + 5)
+    val weeksLimit = teams.subList((selectedWeekIndex - 1).coerceIn(0, teams.size), (selectedWeekIndex + 5).coerceIn(0, teams.size))
     // join ensures the merged weeks are in state before the selected week is read below.
     viewModel.launch {
         locationMerger(viewModel = viewModel, weeksLimit = weeksLimit, isMultipleCall = false)

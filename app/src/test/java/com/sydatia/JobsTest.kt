@@ -17,15 +17,16 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import app.calendar.ContextHolder
+import androidx.lifecycle.lifecycleScope
 import app.calendar.OpenCalendarEventLauncher
 import backend.Backend
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sydatia.ui.main.MainActivity
+import environment.Environment
 import java.io.File
 import java.nio.file.Paths
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -115,7 +116,9 @@ class JobsTest {
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("ics", "text/calendar")
         shadowOf(activity.packageManager).addActivityIfNotPresent(calendar)
         shadowOf(activity.packageManager).addIntentFilterForActivity(calendar, IntentFilter(Intent.ACTION_VIEW).apply { addDataType("text/calendar") })
-        runBlocking { OpenCalendarEventLauncher(GlobalContext.get().get<ContextHolder>(), event.toURI().toString(), activity) }
+        // As the calendar screen starts it: on the screen's lifecycle scope, with the app's Environment.
+        activity.lifecycleScope.launch { OpenCalendarEventLauncher(GlobalContext.get().get<Environment>(), event.toURI().toString(), activity) }
+        await { shadowOf(activity.application).peekNextStartedActivity() != null }
         assertEquals(event.readText(), File(activity.externalCacheDir, "events/events.ics").readText())
         val started = shadowOf(activity.application).nextStartedActivity
         assertEquals(calendar, started.component)

@@ -3,7 +3,7 @@ package app.calendar
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import sk.Environment
+import environment.Environment
 
 /**
  * Keeps the download and file writes off the main thread.

@@ -1,14 +1,14 @@
 package app.routing;
 
-import app.util2.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import results.ResultHelper;
+import kotlin.ResultKt;
 
-public final class ResetLambda extends SuspendLambda implements Function2 {
+public final class ResetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public ResetLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
@@ -16,7 +16,7 @@ public final class ResetLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance and runs its body once. The result is always Unit.
-        ResetLambda lambda = (ResetLambda) create((Scope) scope, (Continuation) continuation);
+        ResetLambda lambda = (ResetLambda) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class ResetLambda extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here. Otherwise the body does nothing and completes
         // with Unit.
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

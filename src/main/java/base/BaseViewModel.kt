@@ -26,4 +26,14 @@ abstract class BaseViewModel<S, E, A> : app.mvi.BaseViewModel<S>() {
     fun reduce(block: (S) -> S) {
         store.update { block(this) }
     }
+
+    /** Replaces the state with what [block] makes of it, under the name some view models call. */
+    fun updateState(block: S.() -> S) {
+        store.update(block)
+    }
+
+    /** Sends a one-off effect to the screen. */
+    fun sendEffect(effect: E) {
+        sendEvent(effect as Any)
+    }
 }

@@ -3,6 +3,7 @@ package media
 import app.media.api.ApiClient
 import com.google.android.gms.internal.ads.u71
 import com.sydatia.shared.domain.base.model.MediaType
+import com.sydatia.shared.domain.media.model.Media
 import contentstream.PodcastApiModel
 import io.ktor.client.call.body
 import mediaitem.MediaSelectionItemTitle
@@ -20,6 +21,7 @@ import selection.MediaSelection
 class Logger2(
     private val repository: MediaRepository,
     private val api: ApiClient,
+    private val positions: repository.MediaRepository,
 ) {
     /** The media of [type] for [sportId] (0: every sport). */
     suspend fun getMediaList(sportId: Int, type: MediaType): Result<MediaList> =
@@ -42,6 +44,20 @@ class Logger2(
             val item = list.items.firstOrNull { it.id == itemId }
             if (item != null) Result.success(item) else Result(error = paging.RepositoryError("No media item $itemId"))
         }
+
+    /** The media [mediaId] of [type], for the player: a podcast, or an all-access media item. */
+    suspend fun getMedia(mediaId: String, type: MediaType): Result<Media> =
+        if (type == MediaType.PODCAST) repository.fetchPodcast(mediaId) else repository.fetchMediaItem(mediaId)
+
+    /**
+     * The media related to a media of the category [categoryId], as list rows: the media list's rows carry no
+     * category, so every media.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun getRelatedMedia(categoryId: String?): Result<List<MediaListItem>> = repository.fetchPreviews("", MediaType.MEDIA)
+
+    /** Where the media [mediaId] was last paused or stopped; null when never. */
+    fun getPlaybackPosition(mediaId: String): Result<Long> = Result(value = positions.getLastPosition(mediaId))
 
     private suspend fun fetchPodcasts(sportId: Int): List<MediaSelectionItemTitle> {
         val params = mapOf(

@@ -4,15 +4,14 @@ import com.google.android.gms.internal.ads.u71
 import com.sydatia.shared.domain.base.model.MediaType
 import com.sydatia.shared.domain.media.model.Media
 import dn.FavoritesRepository
-import el.ActionBus
-import el.AuthApi
-import el.BaseViewModel
+import app.actions.ActionBus
+import app.mvi.AuthApi
+import base.BaseViewModel
 import app.routing.SocialShareHelper
-import im.NavigationManager
+import app.mvi.Router as NavigationManager
 import io.ktor.http.URLBuilder
 import media.Logger2
-import km.PreferencesHolder
-import kotlinx.coroutines.flow.asStateFlow
+import app.preferences.PreferencesHolder
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -46,12 +45,11 @@ class MediaViewModel(
         launch {
             // distinctUntilChanged skips the state write when the user and signed-in flag are
             // unchanged.
-            stateStore.state.asStateFlow()
-                .map { it.user }
+            stateStore.sessionFlow
                 .map { user -> UserState(user, user != null) }
                 .distinctUntilChanged()
                 .collect { userState ->
-                    state = state.copy(userState = userState)
+                    setState(state.copy(userState = userState))
                 }
         }
     }
@@ -74,7 +72,7 @@ class MediaViewModel(
         UserState(null, false)
     )
 
-    override fun handleAction(action: MediaViewAction) {
+    override fun onAction(action: MediaViewAction) {
 
         when (action) {
 
@@ -106,35 +104,33 @@ class MediaViewModel(
                     launch {
                         // With no stored position, playback starts at 0L.
                         val position = repository.getPlaybackPosition(media.mediaId).data ?: 0L
-                        val updatedMedia = media.copy(playbackPosition = position)
+                        val updatedMedia = media.copy(lastPlayedDuration = position)
                         val current = state
                         // A visible live player is reloaded through ReloadMediaEffect with the
                         // fresh position instead of showing the prompts again.
                         if (current.isPlayerVisible && current.media?.isLive == true) {
-                            state = state.copy(
+                            setState(state.copy(
                                 isReloading = true
-                            )
+                            ))
                             sendEffect(ReloadMediaEffect(updatedMedia))
                         } else {
-                            state = state.copy(
-                                showPurchasePrompt = updatedMedia.requiresPurchase,
-                                showLoginPrompt = updatedMedia.requiresAuthentication,
+                            setState(state.copy(
+                                showPurchasePrompt = updatedMedia.isSubscriptionRequired,
+                                showLoginPrompt = updatedMedia.isLoginRequired,
                                 isPlayerVisible = true
-                            )
+                            ))
                         }
                     }
                 }
             }
 
-            MediaScreenAction.ShowCaptions -> state = state.copy(
-                showLoginPrompt = false,
-                isPlayerVisible = false
-            )
+            MediaScreenAction.ShowCaptions -> setState(state.copy(
+                captionsEnabled = true
+            ))
 
-            MediaScreenAction.HideCaptions -> state = state.copy(
-                showPurchasePrompt = false,
-                isPlayerVisible = false
-            )
+            MediaScreenAction.HideCaptions -> setState(state.copy(
+                captionsEnabled = false
+            ))
 
             MediaScreenAction.ClearMessage -> {
                 clearMessage()
@@ -152,10 +148,10 @@ class MediaViewModel(
                 sendEffect(NavigationEffect(UrlDestination(urlBuilder.buildString())))
             }
 
-            MediaScreenAction.Favorite -> state = state.copy(
+            MediaScreenAction.Favorite -> setState(state.copy(
                 errorMessage = null,
                 relatedErrorMessage = null
-            )
+            ))
 
             MediaScreenAction.SignIn -> {
                 handleSignInRequest(true)
@@ -172,9 +168,9 @@ class MediaViewModel(
 
                 preferencesStore.autoPlayEnabled = autoPlayEnabled
 
-                state = state.copy(
+                setState(state.copy(
                     autoPlayEnabled = !state.autoPlayEnabled
-                )
+                ))
             }
 
             MediaScreenAction.Share -> {
@@ -216,9 +212,9 @@ class MediaViewModel(
     }
 
     fun clearMessage() {
-        state = state.copy(
+        setState(state.copy(
             isPlayerVisible = false
-        )
+        ))
     }
 
     /**
@@ -231,12 +227,12 @@ class MediaViewModel(
         this.mediaId = mediaId
         this.mediaType = mediaType
 
-        state = state.copy(
+        setState(state.copy(
             isLoadingMedia = true,
             errorMessage = null,
             autoPlayEnabled = preferencesStore.autoPlayEnabled,
             isPlayerVisible = true
-        )
+        ))
 
         launch {
             val result = repository.getMedia(mediaId, mediaType)
@@ -245,10 +241,10 @@ class MediaViewModel(
                 handleMediaSelected(media, refresh)
             }
             result.error?.let {
-                state = state.copy(
+                setState(state.copy(
                     isLoadingMedia = false,
-                    errorMessage = errorMapper.map(it)
-                )
+                    errorMessage = errorMapper.mapError(it)
+                ))
             }
         }
     }
@@ -261,7 +257,7 @@ class MediaViewModel(
         // Tracking runs in its own launch, so the state update below does not wait for it.
         launch {
             analytics.track(
-                MediaViewEvent(mediaType, media.sportShortName, mediaId, "")
+                MediaViewEvent(mediaType, media.sportName, mediaId, "")
             )
         }
 
@@ -276,12 +272,12 @@ class MediaViewModel(
         }
     }
 
-    suspend fun loadRelatedMedia(categoryId: Int) {
+    suspend fun loadRelatedMedia(categoryId: String?) {
 
-        state = state.copy(
+        setState(state.copy(
             isLoadingRelated = true,
             relatedErrorMessage = null
-        )
+        ))
 
         val result = repository.getRelatedMedia(categoryId)
         val relatedMedia = result.data
@@ -298,18 +294,18 @@ class MediaViewModel(
             // Removes the current item so it is not listed as related to itself.
             val list2 = list.filter { it.id != state.media?.mediaId }
 
-            state = state.copy(
+            setState(state.copy(
                 isLoadingRelated = false,
                 relatedErrorMessage = null,
                 relatedMedia = list2
-            )
+            ))
         }
 
         result.error?.let {
-            state = state.copy(
+            setState(state.copy(
                 isLoadingRelated = false,
-                relatedErrorMessage = errorMapper.map(it)
-            )
+                relatedErrorMessage = errorMapper.mapError(it)
+            ))
         }
     }
 
@@ -319,9 +315,9 @@ class MediaViewModel(
         // FavoriteEffect(true).
         val isFavorite = !state.isFavorite
 
-        state = state.copy(
+        setState(state.copy(
             isFavorite = isFavorite
-        )
+        ))
 
         sendEffect(FavoriteEffect(isFavorite))
     }

@@ -1,14 +1,30 @@
 package app.mediaviewmodel
 
 import com.sydatia.shared.domain.media.model.Media
+import livein.UserState
+import medialist.MediaListItem
 
-/** The media player screen: the media being loaded or shown, its error, and the player's fullscreen and captions. */
+/**
+ * The media player screen: the media being loaded or shown and its error, the related media of its category, the
+ * prompts that stand in for the player (sign-in, purchase), the autoplay preference, whether it is a favourite, the
+ * signed-in user, and the player's fullscreen and captions.
+ */
 data class MediaViewState(
     val isLoadingMedia: Boolean = true,
+    val isLoadingRelated: Boolean = true,
     val media: Media? = null,
     val errorMessage: String? = null,
+    val relatedErrorMessage: String? = null,
+    val relatedMedia: List<MediaListItem> = emptyList(),
+    val notice: String? = null,
+    val isLive: Boolean = false,
+    val autoPlayEnabled: Boolean = true,
     val isPlayerVisible: Boolean = false,
+    val showPurchasePrompt: Boolean = false,
+    val showLoginPrompt: Boolean = false,
+    val isFavorite: Boolean = false,
+    val isReloading: Boolean = false,
+    val userState: UserState = UserState(null, false),
     val isFullscreen: Boolean = false,
     val captionsEnabled: Boolean = false,
-    val showLoginPrompt: Boolean = false,
 )

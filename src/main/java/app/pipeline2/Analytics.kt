@@ -3,8 +3,12 @@ package app.pipeline2
 import app.pipeline.AnalyticsStep
 import log.AppLog
 
-/** The app's analytics, handed to the view models. */
-class Analytics
+/** The app's analytics, handed to the view models. No analytics service is part of this build, so events are logged. */
+class Analytics {
+    fun track(event: Any) {
+        AppLog.global.debug("Analytics event: $event")
+    }
+}
 
 /**
  * Runs the analytics steps of a navigation. No analytics service is part of this build, so each step is logged.

@@ -1,7 +1,6 @@
 package app.playback
 
 import com.sydatia.service.MediaPlayerService
-import k4.i_2
 
 /**
  * Release playback data
@@ -11,14 +10,14 @@ suspend fun MediaPlayerService.releasePlayback() {
     positionSource.player().apply {
         playWhenReady = false
     }.run {
-        MediaPlayerService.saveLastPosition(this@releasePlayback)
+        this@releasePlayback.saveLastPosition()
     }
 
     // Release and listener removal happen before the reference is cleared.
     with(positionSource) {
         val p = player()
         player().release()
-        (p as i_2).a()
+        p.stop()
         p.removeListener(listener)
         playerRef = null
     }

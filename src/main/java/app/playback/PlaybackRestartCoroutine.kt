@@ -12,7 +12,7 @@ suspend fun MediaPlayerService.pausePlayback() {
             positionSource.player().apply {
                 playWhenReady = false
             }.run {
-                MediaPlayerService.saveLastPosition(this@pausePlayback)
+                this@pausePlayback.saveLastPosition()
             }
         else -> Unit
     }

@@ -5,12 +5,17 @@ import android.util.Log
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import com.sydatia.shared.domain.media.model.Media
 
 /**
- * The app's media player: one ExoPlayer, built when first used, the media queued on it, and whether the player
- * screen is in fullscreen.
+ * The app's media player: one ExoPlayer, built when first used (again after the playback service released it), the
+ * media queued on it, and whether the player screen is in fullscreen.
  */
 class Preferences(private val context: Context) {
     var fullscreen: Boolean = false
@@ -19,7 +24,37 @@ class Preferences(private val context: Context) {
     var media: Media? = null
         private set
 
-    val player: ExoPlayer by lazy { ExoPlayer.Builder(context).build() }
+    /** The player while it is built; the playback service clears it when it releases the player. */
+    var playerRef: ExoPlayer? = null
+
+    /** Logs what the player cannot play. */
+    val listener = object : Player.Listener {
+        override fun onPlayerError(error: PlaybackException) {
+            Log.e("Preferences.player", "Cannot play ${media?.url}: ${error.message}")
+        }
+    }
+
+    val player: ExoPlayer get() = player()
+
+    fun player(): ExoPlayer =
+        playerRef ?: ExoPlayer.Builder(context).build().also {
+            it.addListener(listener)
+            playerRef = it
+        }
+
+    fun hasPlayer(): Boolean = playerRef != null
+
+    /** The position played, in milliseconds, every half second (0 while no player is built). */
+    val progress: Flow<Long> = flow {
+        while (true) {
+            emit(playerRef?.currentPosition ?: 0L)
+            delay(500L)
+        }
+    }
+
+    fun togglePlayPause() {
+        player().playWhenReady = !player().playWhenReady
+    }
 
     /**
      * Queues [media] from [position] (its last played position when null) and prepares it; it starts when the

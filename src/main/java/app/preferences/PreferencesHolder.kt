@@ -7,6 +7,9 @@ interface PreferencesHolder {
     /** The favourite sports of a signed-out user, as a JSON array of keys; null when none were saved. */
     var tokenCache: String?
 
+    /** Whether videos start playing on their own. */
+    var autoPlayEnabled: Boolean
+
     /** Turns the app's ads on or off. */
     fun setAdsEnabled(enabled: Boolean)
 }

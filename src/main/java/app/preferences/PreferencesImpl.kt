@@ -16,6 +16,12 @@ class PreferencesImpl(val store: PrefsWriter) : PreferencesHolder {
         store.delegate.edit().putBoolean("ads_enabled", enabled).apply()
     }
 
+    override var autoPlayEnabled: Boolean
+        get() = isVideoAutoplayEnabled()
+        set(value) {
+            store.delegate.edit().putBoolean("video_autoplay_enabled", value).apply()
+        }
+
     /** Whether videos start playing on their own; on until the user turns it off in the settings. */
     fun isVideoAutoplayEnabled(): Boolean = store.delegate.getBoolean("video_autoplay_enabled", true)
 }

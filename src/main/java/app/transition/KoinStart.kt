@@ -103,7 +103,7 @@ val startModule = module {
             object : analytics.Analytics {})
     }
     single { media.MediaRepository(get(), get(), get()) }
-    single { media.Logger2(get(), get()) }
+    single { media.Logger2(get(), get(), get()) }
     single { base.AuthApi() }
     single { services.ContentSource() }
     factory { medialist.MediaTabMapper() }
@@ -123,7 +123,11 @@ val startModule = module {
         app.gamedetail.ProviderWrapper(io.GameDetailViewModel(params.get(), get(), get(), get(), get(), get()))
     }
     single { app.preferences.Preferences(androidContext()) }
-    viewModel { app.mediaplayer.nav.MediaPlayerPresenter(get(), get()) }
+    single { repository.MediaRepository(androidContext()) }
+    single { dn.FavoritesRepository() }
+    // The player screen's view model (not live media), under the fragment's presenter
+    factory { app.mediaviewmodel.MediaViewModel(get(), get(), get(), false, get(), get(), get(), get()) }
+    viewModel { app.mediaplayer.nav.MediaPlayerPresenter(get()) }
     viewModel { app.flow.GalleryViewModel(get()) }
     viewModel { settings.AccountSettingsViewModel(get(), get(), get(), androidContext()) }
     viewModel { signup.SignInAuthViewModel(get(), get()) }

@@ -43,11 +43,6 @@ public final class f1_2 {
         return o_2.of(Bridge.width(o_2.real(modifier), width));
     }
 
-    /** size(dp) */
-    public static o_2 k(Modifier modifier, float size) {
-        return o_2.of(Bridge.size(o_2.real(modifier), size, size));
-    }
-
     /** wrapContentHeight(align, unbounded); mask bits 1 and 2 default them to CenterVertically and false. */
     public static o_2 n(Modifier modifier, u0.d_2 align, int mask) {
         Alignment.Vertical vertical = (mask & 1) != 0 || align == null ? Alignment.Companion.getCenterVertically() : align.real;

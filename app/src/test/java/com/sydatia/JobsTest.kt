@@ -2,6 +2,7 @@ package com.sydatia
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -16,11 +17,13 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.Backend
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.sydatia.service.MediaPlayerService
 import com.sydatia.ui.main.MainActivity
 import java.nio.file.Paths
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -86,6 +89,31 @@ class JobsTest {
         tap("Highlights: Ravens 31, Harbor State 24")
         await { destination() == R.id.media_player_fragment }
         await { "Every touchdown from the homecoming comeback." in texts() }
+    }
+
+    @Test
+    fun aVideoFromTheHomeFeedPlaysThroughThePlaybackServiceWhichSavesWherePauseStopsIt() {
+        await { "Photos: Homecoming win over Harbor State" in texts() }
+        tap("Highlights: Ravens 31, Harbor State 24")
+        val app = shadowOf(activity.application)
+        await { app.peekNextStartedService() != null }
+        val load = app.nextStartedService
+        assertEquals("Sydatia:ACTION_LOAD_MEDIA", load.action)
+        val service = Robolectric.buildService(MediaPlayerService::class.java, load).create().startCommand(0, 1)
+        val media = service.get().currentMedia
+        assertEquals("Every touchdown from the homecoming comeback.", media.description)
+        val player = service.get().positionSource
+        assertEquals(media.mediaId, player.player.currentMediaItem?.mediaId)
+        service.withIntent(Intent("Sydatia:ACTION_PAUSE_MEDIA")).startCommand(0, 2)
+        settle(500)
+        assertFalse(player.player.playWhenReady)
+        val positions = activity.getSharedPreferences("com.sydatia.media.positions", Context.MODE_PRIVATE)
+        assertEquals(media.type.name, positions.getString("${media.mediaId}.type", null))
+        assertTrue(positions.contains(media.mediaId))
+        service.withIntent(Intent("Sydatia:ACTION_STOP_MEDIA")).startCommand(0, 3)
+        settle(500)
+        assertTrue(shadowOf(service.get()).isStoppedBySelf)
+        assertFalse(player.hasPlayer())
     }
 
     @Test

@@ -1,6 +1,5 @@
 package app.mediaplayer.nav
 
-import app.actions.ActionBus
 import app.mediaplayer.MediaPlayerAction
 import app.mediaplayer.MediaPlayerBack
 import app.mediaplayer.MediaPlayerBackPressed
@@ -9,6 +8,8 @@ import app.mediaplayer.MediaPlayerClose
 import app.mediaplayer.MediaPlayerFullscreenClick
 import app.mediaplayer.MediaPlayerLoad
 import app.mediaplayer.MediaPlayerNavigate
+import app.mediaplayer.MediaPlayerOpen
+import app.mediaplayer.MediaPlayerOpenUrl
 import app.mediaplayer.MediaPlayerOrientation
 import app.mediaplayer.MediaPlayerPlay
 import app.mediaplayer.MediaPlayerShare
@@ -16,76 +17,98 @@ import app.mediaplayer.MediaPlayerShareClick
 import app.mediaplayer.MediaPlayerSideEffect
 import app.mediaplayer.MediaPlayerSignInClick
 import app.mediaplayer.MediaPlayerSwipe
+import app.mediaviewmodel.CloseDestination
+import app.mediaviewmodel.MediaDestination
+import app.mediaviewmodel.MediaScreenAction
+import app.mediaviewmodel.MediaViewAction
+import app.mediaviewmodel.MediaViewModel
 import app.mediaviewmodel.MediaViewState
+import app.mediaviewmodel.NavigationEffect
+import app.mediaviewmodel.ReloadMediaEffect
+import app.mediaviewmodel.ShareLinkEffect
+import app.mediaviewmodel.SignInRequest
+import app.mediaviewmodel.UrlDestination
 import base.BaseViewModel
-import com.google.android.gms.internal.ads.u71
-import com.sydatia.shared.domain.base.model.MediaType
+import com.sydatia.shared.domain.media.model.Media
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import media.MediaRepository
 import mediaviewmodel.MediaSelectedAction
 
 /**
- * The media player screen's view model: loads the selected media item (or podcast) through [repository], has the
- * screen play it when it may be played, and turns the player's buttons into the screen's effects.
+ * The media player fragment's presenter, under the name the fragment uses: the screen's state and work are the
+ * [MediaViewModel]'s (loading, prompts, captions, share, sign-in); this hands the fragment's actions to it as its
+ * actions, its effects back as the fragment's effects, has a media that may be played played once it is loaded, and
+ * keeps the fullscreen that only the fragment knows of.
  */
 class MediaPlayerPresenter(
-    private val repository: MediaRepository,
-    private val actionBus: ActionBus,
+    private val viewModel: MediaViewModel,
 ) : BaseViewModel<MediaViewState, MediaPlayerSideEffect, MediaPlayerAction>() {
 
-    private var mediaId: String? = null
-    private var mediaType: MediaType = MediaType.VIDEO
+    private var selected = false
+    private var played: Media? = null
 
-    override fun createInitialState() = MediaViewState()
+    init {
+        launch {
+            viewModel.store.state.collect { state ->
+                setState(state)
+                val media = state.media
+                // A media newly loaded: the view model shows its prompts; one that may be played plays.
+                if (media != null && !state.isLoadingMedia && media != played) {
+                    played = media
+                    viewModel.onAction(MediaScreenAction.UpdateMedia)
+                    if (media.canPlay) sendEvent(MediaPlayerPlay(media))
+                }
+            }
+        }
+        launch {
+            for (effect in viewModel.store.effects) {
+                when (effect) {
+                    is NavigationEffect -> when (val destination = effect.destination) {
+                        is MediaDestination -> sendEvent(MediaPlayerNavigate(MediaPlayerOpen(destination.mediaId, destination.mediaType)))
+                        CloseDestination -> sendEvent(MediaPlayerNavigate(MediaPlayerBack(false)))
+                        is UrlDestination -> sendEvent(MediaPlayerNavigate(MediaPlayerOpenUrl(destination.url)))
+                        is SignInRequest -> if (destination.signIn) sendEvent(MediaPlayerNavigate(MediaPlayerClose))
+                    }
+                    is ReloadMediaEffect -> sendEvent(MediaPlayerPlay(effect.media))
+                    is ShareLinkEffect -> sendEvent(MediaPlayerShare(effect.text))
+                    else -> Unit
+                }
+            }
+        }
+    }
+
+    override fun createInitialState() = viewModel.state()
 
     /** Sends an action, under the name the fragment calls. */
     fun action(action: MediaPlayerAction) = onAction(action)
 
     override fun onAction(action: MediaPlayerAction) {
         when (action) {
-            // A new selection loads; the same one again keeps what is shown.
-            is MediaSelectedAction -> if (action.mediaId != mediaId || state().media == null) {
-                mediaId = action.mediaId
-                mediaType = action.mediaType
-                load()
+            is MediaSelectedAction -> {
+                selected = true
+                viewModel.onAction(MediaViewAction.LoadMedia(action.mediaId, action.mediaType))
             }
-            MediaPlayerLoad -> if (mediaId != null) load()
+            MediaPlayerLoad -> if (selected) viewModel.onAction(MediaScreenAction.Refresh)
             MediaPlayerBackPressed, MediaPlayerSwipe ->
                 if (state().isFullscreen) toggleFullscreen()
                 else sendEvent(MediaPlayerNavigate(MediaPlayerBack(false)))
             MediaPlayerFullscreenClick -> toggleFullscreen()
-            MediaPlayerCaptionsClick -> reduce { it.copy(captionsEnabled = !it.captionsEnabled) }
-            MediaPlayerShareClick -> state().media?.let {
-                // For example, title "Game" and mediaId "42" give "Game", a newline, then the base URL followed by
-                // "watch?Archive=42".
-                sendEvent(MediaPlayerShare("${it.title}\n${u71.p()}watch?Archive=${it.mediaId}"))
-            }
-            MediaPlayerSignInClick -> sendEvent(MediaPlayerNavigate(MediaPlayerClose))
+            MediaPlayerCaptionsClick ->
+                viewModel.onAction(if (state().captionsEnabled) MediaScreenAction.HideCaptions else MediaScreenAction.ShowCaptions)
+            MediaPlayerShareClick -> viewModel.onAction(MediaScreenAction.Share)
+            MediaPlayerSignInClick -> viewModel.onAction(MediaScreenAction.SignIn)
         }
     }
 
     private fun toggleFullscreen() {
         val fullscreen = !state().isFullscreen
-        reduce { it.copy(isFullscreen = fullscreen) }
+        viewModel.updateState { copy(isFullscreen = fullscreen) }
         sendEvent(MediaPlayerOrientation(fullscreen))
     }
 
-    private fun load() {
-        val id = mediaId ?: return
-        reduce { it.copy(isLoadingMedia = true, errorMessage = null) }
-        launch {
-            val result = if (mediaType == MediaType.PODCAST) repository.fetchPodcast(id) else repository.fetchMediaItem(id)
-            val media = result.data
-            val error = result.error
-            if (media != null) {
-                // A media that needs a sign-in or a subscription shows the login prompt in place of the player.
-                reduce {
-                    it.copy(isLoadingMedia = false, media = media, isPlayerVisible = media.canPlay, showLoginPrompt = !media.canPlay)
-                }
-                if (media.canPlay) sendEvent(MediaPlayerPlay(media))
-            } else if (error != null) {
-                reduce { it.copy(isLoadingMedia = false, errorMessage = actionBus.mapError(error)) }
-            }
-        }
+    // The view model is this presenter's own, so its work ends with this one.
+    override fun onCleared() {
+        viewModel.cancel()
+        super.onCleared()
     }
 }

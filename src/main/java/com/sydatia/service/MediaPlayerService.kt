@@ -13,7 +13,11 @@ import com.sydatia.R
 import com.sydatia.shared.domain.media.model.Media
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
-import playback.Preferences
+import app.preferences.Preferences
+import app.playback.loadArtwork
+import app.playback.pausePlayback
+import app.playback.releasePlayback
+import coil.imageLoader
 import repository.MediaRepository
 
 /**
@@ -39,7 +43,7 @@ class MediaPlayerService : LifecycleService() {
         override fun getCurrentLargeIcon(
             player: Player,
             callback: PlayerNotificationManager.BitmapCallback
-        ): Bitmap? = null
+        ): Bitmap? = null.also { lifecycleScope.launch { loadArtwork(imageLoader, callback) } }
     }
 
     val notificationListener = object : PlayerNotificationManager.NotificationListener {
@@ -76,15 +80,13 @@ class MediaPlayerService : LifecycleService() {
         when (intent?.action) {
             "Sydatia:ACTION_LOAD_MEDIA" -> loadMedia(intent)
             "Sydatia:ACTION_PAUSE_MEDIA" -> lifecycleScope.launch {
-                positionSource.player.playWhenReady = false
-                saveLastPosition()
+                pausePlayback()
             }
             "Sydatia:ACTION_STOP_MEDIA" -> {
                 // stopSelf comes after the save because onDestroy cancels lifecycleScope and would
                 // cut the save short.
                 lifecycleScope.launch {
-                    positionSource.player.playWhenReady = false
-                    saveLastPosition()
+                    releasePlayback()
                     stopSelf()
                 }
                 return START_NOT_STICKY
@@ -117,7 +119,7 @@ class MediaPlayerService : LifecycleService() {
     }
 
     // Stores the playback position of the current media so it can be resumed later
-    private fun saveLastPosition() {
+    fun saveLastPosition() {
         // A pause or stop before any media is loaded saves nothing.
         if (::currentMedia.isInitialized) {
             // Milliseconds, so a position of 1:30 is stored as 90000.
@@ -125,7 +127,7 @@ class MediaPlayerService : LifecycleService() {
             val media = currentMedia
             mediaDatabase.saveLastPosition(
                 media.mediaId,
-                media.mediaType.name,
+                media.type.name,
                 lastPosition
             )
         }

@@ -7,10 +7,10 @@ import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import androidx.media3.ui.PlayerView
 import com.sydatia.databinding.ViewMediaPlayerBinding
-import preferences.Preferences
-import resources.DrawableIds
-import app.core.LayoutIds
-import resources.StringIds
+import app.preferences.Preferences
+import com.sydatia.R.drawable as DrawableIds
+import com.sydatia.R.layout as LayoutIds
+import com.sydatia.R.string as StringIds
 import viewbinding.ViewBindingDelegate
 
 class MediaPlayerView @JvmOverloads constructor(
@@ -34,16 +34,16 @@ class MediaPlayerView @JvmOverloads constructor(
         binding.icClosedCaption.isVisible = allowClosedCaption
         binding.icFullScreen.contentDescription = context.resources.getString(StringIds.full_screen)
         binding.playerView.run {
-            // When controls is false, b() is called now and again after every controller
+            // When controls is false, hideController() is called now and again after every controller
             // visibility change below.
-            if (!controls) b()
+            if (!controls) hideController()
             setControllerVisibilityListener(PlayerView.ControllerVisibilityListener { controllerVisibility ->
                 val controllerShown = controllerVisibility == View.VISIBLE
                 // Icons follow the controller: shown only while it is VISIBLE and the matching
                 // feature is allowed.
                 binding.icFullScreen.isVisible = allowFullscreen && controllerShown
                 binding.icClosedCaption.isVisible = allowClosedCaption && controllerShown
-                if (!controls) b()
+                if (!controls) hideController()
             })
         }
     }
@@ -60,9 +60,9 @@ class MediaPlayerView @JvmOverloads constructor(
     }
 
     fun setClosedCaptionIcon(ccActive: Boolean) {
-        // Shown only if allowed and the attached player's h() returns true; with no player
+        // Shown only if allowed and the attached player is set to play; with no player
         // attached it is hidden.
-        binding.icClosedCaption.isVisible = isClosedCaptionAllowed && binding.playerView.player?.h() == true
+        binding.icClosedCaption.isVisible = isClosedCaptionAllowed && binding.playerView.player?.playWhenReady == true
         binding.icClosedCaption.setImageResource(
             when (ccActive) {
                 true -> DrawableIds.ic_cc_on
@@ -74,7 +74,7 @@ class MediaPlayerView @JvmOverloads constructor(
     }
 
     fun setFullscreenIcon(isFullscreen: Boolean) {
-        binding.icFullScreen.isVisible = isFullScreenAllowed && binding.playerView.player?.h() == true
+        binding.icFullScreen.isVisible = isFullScreenAllowed && binding.playerView.player?.playWhenReady == true
         binding.icFullScreen.setImageResource(
             when (isFullscreen) {
                 true -> DrawableIds.ic_fullscreen_exit

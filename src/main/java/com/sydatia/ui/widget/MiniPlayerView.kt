@@ -18,9 +18,9 @@ import playerstate.MediaItemUi
 import playerstate.MiniPlayerState
 import playerstate.Preparing
 import playerstate.Resumed
-import preferences.Preferences
-import resources.DrawableIds
-import app.core.LayoutIds
+import app.preferences.Preferences
+import com.sydatia.R.drawable as DrawableIds
+import com.sydatia.R.layout as LayoutIds
 import viewbinding.ViewBindingDelegate
 
 class MiniPlayerView(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs, 0) {
@@ -78,9 +78,9 @@ class MiniPlayerView(context: Context, attrs: AttributeSet) : FrameLayout(contex
             // The thumbnail loads only for audio and podcasts; other media show the embedded
             // player instead.
             if (isAudio) thumbnailView.load(mediaItem.thumbnailUrl)
-            // max is reset from B() on every shown item and truncated by toInt(), matching the Int
+            // max is reset from the duration on every shown item and truncated by toInt(), matching the Int
             // progress set in updatePlayer.
-            progressBar.max = sydatiaPlayer.player.B().toInt()
+            progressBar.max = sydatiaPlayer.player.duration.toInt()
             thumbnailView.isVisible = isAudio
             mediaPlayerView.isVisible = !isAudio
             titleText.text = mediaItem.title

@@ -1,0 +1,62 @@
+package app.mediaviewmodel
+
+import com.sydatia.shared.domain.base.model.MediaType
+import com.sydatia.shared.domain.media.model.Media
+
+/** What the media player screen asks of [MediaViewModel]. */
+sealed class MediaViewAction {
+    /** Load the media [mediaId] of [mediaType] (a new id only). */
+    data class LoadMedia(val mediaId: String, val mediaType: MediaType) : MediaViewAction()
+
+    /** Open the related media [mediaId] of [mediaType]. */
+    data class Report(val mediaId: String, val mediaType: MediaType) : MediaViewAction()
+}
+
+/** The screen's buttons and lifecycle. */
+sealed class MediaScreenAction : MediaViewAction() {
+    object Refresh : MediaScreenAction()
+    object UpdateMedia : MediaScreenAction()
+    object ShowCaptions : MediaScreenAction()
+    object HideCaptions : MediaScreenAction()
+    object ClearMessage : MediaScreenAction()
+    object ShareLink : MediaScreenAction()
+    object Favorite : MediaScreenAction()
+    object SignIn : MediaScreenAction()
+    object SignOut : MediaScreenAction()
+    object ToggleAutoPlay : MediaScreenAction()
+    object Share : MediaScreenAction()
+    object ToggleFavorite : MediaScreenAction()
+    object Dismiss : MediaScreenAction()
+    object Retry : MediaScreenAction()
+    object Load : MediaScreenAction()
+}
+
+/** What [MediaViewModel] has the screen do once. */
+sealed class MediaViewEffect
+
+/** Go to [destination]. */
+data class NavigationEffect(val destination: MediaViewDestination) : MediaViewEffect()
+
+/** Play [media] again from its stored position (a live player that is showing). */
+data class ReloadMediaEffect(val media: Media) : MediaViewEffect()
+
+/** Share [text] (the title and the media's link). */
+data class ShareLinkEffect(val text: String) : MediaViewEffect()
+
+/** The media became a favourite (true) or stopped being one. */
+data class FavoriteEffect(val isFavorite: Boolean) : MediaViewEffect()
+
+/** Where a [NavigationEffect] goes. */
+sealed class MediaViewDestination
+
+/** The player of another media. */
+data class MediaDestination(val mediaType: MediaType, val mediaId: String) : MediaViewDestination()
+
+/** Back, leaving the player. */
+object CloseDestination : MediaViewDestination()
+
+/** A web page. */
+data class UrlDestination(val url: String) : MediaViewDestination()
+
+/** The sign-in screen ([signIn] true) or signing out. */
+data class SignInRequest(val signIn: Boolean) : MediaViewDestination()

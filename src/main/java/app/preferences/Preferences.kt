@@ -11,13 +11,14 @@ import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import playback.PlaybackState
 import com.sydatia.shared.domain.media.model.Media
 
 /**
  * The app's media player: one ExoPlayer, built when first used (again after the playback service released it), the
  * media queued on it, and whether the player screen is in fullscreen.
  */
-class Preferences(private val context: Context) {
+class Preferences(private val context: Context, private val playbackState: PlaybackState) {
     var fullscreen: Boolean = false
 
     /** The media queued last; null before the first. */
@@ -27,8 +28,15 @@ class Preferences(private val context: Context) {
     /** The player while it is built; the playback service clears it when it releases the player. */
     var playerRef: ExoPlayer? = null
 
-    /** Logs what the player cannot play. */
+    /**
+     * Keeps whether the player plays in [playbackState] (the activity pauses playback when it stops), and logs what
+     * it cannot play.
+     */
     val listener = object : Player.Listener {
+        override fun onIsPlayingChanged(isPlaying: Boolean) {
+            playbackState.setPlaying(isPlaying)
+        }
+
         override fun onPlayerError(error: PlaybackException) {
             Log.e("Preferences.player", "Cannot play ${media?.url}: ${error.message}")
         }

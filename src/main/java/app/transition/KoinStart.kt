@@ -122,7 +122,7 @@ val startModule = module {
     viewModel { params ->
         app.gamedetail.ProviderWrapper(io.GameDetailViewModel(params.get(), get(), get(), get(), get(), get()))
     }
-    single { app.preferences.Preferences(androidContext()) }
+    single { app.preferences.Preferences(androidContext(), get()) }
     single { repository.MediaRepository(androidContext()) }
     single { dn.FavoritesRepository() }
     // The player screen's view model (not live media), under the fragment's presenter

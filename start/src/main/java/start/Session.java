@@ -3,6 +3,7 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -29,7 +30,9 @@ import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
@@ -38,13 +41,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLog;
 
 /**
  * The app in Robolectric, its host: the Application from the manifest, then the launcher activity started by its
- * launch intent as Android would, then the commands: shot FILE.png, text, tap TEXT, type TEXT, open URL, back, wait MS,
+ * launch intent as Android would (and the services the app starts), then the commands: shot FILE.png, text, tap TEXT, type TEXT, open URL, back, wait MS,
  * quit. After each command the app's own log lines (tag Sydatia) that it wrote meanwhile are printed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +61,8 @@ public class Session {
     static final String COMMANDS = "start.commands";
 
     private Activity activity;
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startIds;
     private ActivityController<? extends Activity> controller;
     private int logged;
 
@@ -170,11 +177,49 @@ public class Session {
         long end = System.nanoTime() + millis * 1_000_000L;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            runServices();
             Thread.sleep(10);
         } while (System.nanoTime() < end);
         if (!activity.isDestroyed()) {
             activity.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
         }
+    }
+
+    /**
+     * The services the app started or stopped meanwhile, as Android runs them: a service is created on its first start,
+     * each start intent reaches its onStartCommand, and it is destroyed when it or the app stops it.
+     */
+    @SuppressWarnings("unchecked")
+    private void runServices() {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        Intent started;
+        while ((started = app.getNextStartedService()) != null) {
+            try {
+                String name = started.getComponent().getClassName();
+                ServiceController<? extends Service> service = services.get(name);
+                if (service == null) {
+                    service = Robolectric.buildService((Class<? extends Service>) Class.forName(name), started).create();
+                    services.put(name, service);
+                }
+                service.withIntent(started).startCommand(0, ++startIds);
+            } catch (Exception | Error e) {
+                e.printStackTrace(System.out);
+            }
+        }
+        Intent stopped;
+        while ((stopped = app.getNextStoppedService()) != null) {
+            ServiceController<? extends Service> service = services.remove(stopped.getComponent().getClassName());
+            if (service != null) {
+                service.destroy();
+            }
+        }
+        services.entrySet().removeIf(entry -> {
+            boolean stoppedBySelf = shadowOf(entry.getValue().get()).isStoppedBySelf();
+            if (stoppedBySelf) {
+                entry.getValue().destroy();
+            }
+            return stoppedBySelf;
+        });
     }
 
     // ---- text: the visible texts and controls, views and Compose semantics alike ----

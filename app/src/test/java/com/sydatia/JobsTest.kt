@@ -103,7 +103,7 @@ class JobsTest {
         val media = service.get().currentMedia
         assertEquals("Every touchdown from the homecoming comeback.", media.description)
         val player = service.get().positionSource
-        assertEquals(media.mediaId, player.player.currentMediaItem?.mediaId)
+        assertEquals(media.mediaId, player.media?.mediaId)
         service.withIntent(Intent("Sydatia:ACTION_PAUSE_MEDIA")).startCommand(0, 2)
         settle(500)
         assertFalse(player.player.playWhenReady)

@@ -49,7 +49,7 @@ class MediaViewModel(
                 .map { user -> UserState(user, user != null) }
                 .distinctUntilChanged()
                 .collect { userState ->
-                    setState(state.copy(userState = userState))
+                    state = state.copy(userState = userState)
                 }
         }
     }
@@ -109,28 +109,28 @@ class MediaViewModel(
                         // A visible live player is reloaded through ReloadMediaEffect with the
                         // fresh position instead of showing the prompts again.
                         if (current.isPlayerVisible && current.media?.isLive == true) {
-                            setState(state.copy(
+                            state = state.copy(
                                 isReloading = true
-                            ))
+                            )
                             sendEffect(ReloadMediaEffect(updatedMedia))
                         } else {
-                            setState(state.copy(
+                            state = state.copy(
                                 showPurchasePrompt = updatedMedia.isSubscriptionRequired,
                                 showLoginPrompt = updatedMedia.isLoginRequired,
                                 isPlayerVisible = true
-                            ))
+                            )
                         }
                     }
                 }
             }
 
-            MediaScreenAction.ShowCaptions -> setState(state.copy(
+            MediaScreenAction.ShowCaptions -> state = state.copy(
                 captionsEnabled = true
-            ))
+            )
 
-            MediaScreenAction.HideCaptions -> setState(state.copy(
+            MediaScreenAction.HideCaptions -> state = state.copy(
                 captionsEnabled = false
-            ))
+            )
 
             MediaScreenAction.ClearMessage -> {
                 clearMessage()
@@ -148,10 +148,10 @@ class MediaViewModel(
                 sendEffect(NavigationEffect(UrlDestination(urlBuilder.buildString())))
             }
 
-            MediaScreenAction.Favorite -> setState(state.copy(
+            MediaScreenAction.Favorite -> state = state.copy(
                 errorMessage = null,
                 relatedErrorMessage = null
-            ))
+            )
 
             MediaScreenAction.SignIn -> {
                 handleSignInRequest(true)
@@ -168,9 +168,9 @@ class MediaViewModel(
 
                 preferencesStore.autoPlayEnabled = autoPlayEnabled
 
-                setState(state.copy(
+                state = state.copy(
                     autoPlayEnabled = !state.autoPlayEnabled
-                ))
+                )
             }
 
             MediaScreenAction.Share -> {
@@ -212,9 +212,9 @@ class MediaViewModel(
     }
 
     fun clearMessage() {
-        setState(state.copy(
+        state = state.copy(
             isPlayerVisible = false
-        ))
+        )
     }
 
     /**
@@ -227,12 +227,12 @@ class MediaViewModel(
         this.mediaId = mediaId
         this.mediaType = mediaType
 
-        setState(state.copy(
+        state = state.copy(
             isLoadingMedia = true,
             errorMessage = null,
             autoPlayEnabled = preferencesStore.autoPlayEnabled,
             isPlayerVisible = true
-        ))
+        )
 
         launch {
             val result = repository.getMedia(mediaId, mediaType)
@@ -241,10 +241,10 @@ class MediaViewModel(
                 handleMediaSelected(media, refresh)
             }
             result.error?.let {
-                setState(state.copy(
+                state = state.copy(
                     isLoadingMedia = false,
                     errorMessage = errorMapper.mapError(it)
-                ))
+                )
             }
         }
     }
@@ -274,10 +274,10 @@ class MediaViewModel(
 
     suspend fun loadRelatedMedia(categoryId: String?) {
 
-        setState(state.copy(
+        state = state.copy(
             isLoadingRelated = true,
             relatedErrorMessage = null
-        ))
+        )
 
         val result = repository.getRelatedMedia(categoryId)
         val relatedMedia = result.data
@@ -294,18 +294,18 @@ class MediaViewModel(
             // Removes the current item so it is not listed as related to itself.
             val list2 = list.filter { it.id != state.media?.mediaId }
 
-            setState(state.copy(
+            state = state.copy(
                 isLoadingRelated = false,
                 relatedErrorMessage = null,
                 relatedMedia = list2
-            ))
+            )
         }
 
         result.error?.let {
-            setState(state.copy(
+            state = state.copy(
                 isLoadingRelated = false,
                 relatedErrorMessage = errorMapper.mapError(it)
-            ))
+            )
         }
     }
 
@@ -315,9 +315,9 @@ class MediaViewModel(
         // FavoriteEffect(true).
         val isFavorite = !state.isFavorite
 
-        setState(state.copy(
+        state = state.copy(
             isFavorite = isFavorite
-        ))
+        )
 
         sendEffect(FavoriteEffect(isFavorite))
     }

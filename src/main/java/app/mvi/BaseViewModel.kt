@@ -23,9 +23,13 @@ abstract class BaseViewModel<S> : ViewModel(), CoroutineScope {
 
     open val store: Store<S> by lazy { Store(initialState()) }
 
-    /** The current state. */
-    val state: S
+    /** The current state; assigning it replaces the state (setState under another JVM name). */
+    var state: S
         get() = store.state.value
+        @JvmName("assignState")
+        set(value) {
+            store.set(value)
+        }
 
     fun setState(value: S) {
         store.set(value)

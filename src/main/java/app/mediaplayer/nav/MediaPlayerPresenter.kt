@@ -69,7 +69,8 @@ class MediaPlayerPresenter(
                         is UrlDestination -> sendEvent(MediaPlayerNavigate(MediaPlayerOpenUrl(destination.url)))
                         is SignInRequest -> if (destination.signIn) sendEvent(MediaPlayerNavigate(MediaPlayerClose))
                     }
-                    is ReloadMediaEffect -> sendEvent(MediaPlayerPlay(effect.media))
+                    // The prompts stay in force: a media that may not be played is not played again either.
+                    is ReloadMediaEffect -> if (effect.media.canPlay) sendEvent(MediaPlayerPlay(effect.media))
                     is ShareLinkEffect -> sendEvent(MediaPlayerShare(effect.text))
                     else -> Unit
                 }

@@ -74,7 +74,7 @@ fun ScreensHost(
             media == null -> LoadingIndicator()
             else -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
                 Box(Modifier.fillMaxWidth().aspectRatio(16f / 9f).background(Color.Black)) {
-                    if (state.showLoginPrompt) {
+                    if (state.showLoginPrompt || state.showPurchasePrompt || !media.canPlay) {
                         Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
                             BasicText("Sign in to watch", style = TextStyle(color = Color.White, fontSize = 16.sp))
                             Button("Sign in", colorResource(R.color.colorPrimary)) { onAction(MediaPlayerSignInClick) }

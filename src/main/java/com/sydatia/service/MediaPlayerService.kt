@@ -43,7 +43,10 @@ class MediaPlayerService : LifecycleService() {
         override fun getCurrentLargeIcon(
             player: Player,
             callback: PlayerNotificationManager.BitmapCallback
-        ): Bitmap? = null.also { lifecycleScope.launch { loadArtwork(imageLoader, callback) } }
+        ): Bitmap? = null.also {
+            // The artwork follows once loaded; a notification posted before the first media is loaded has none.
+            if (this@MediaPlayerService::currentMedia.isInitialized) lifecycleScope.launch { loadArtwork(imageLoader, callback) }
+        }
     }
 
     val notificationListener = object : PlayerNotificationManager.NotificationListener {

@@ -4,15 +4,14 @@ import com.google.android.gms.internal.ads.u71
 import com.sydatia.shared.domain.base.model.MediaType
 import com.sydatia.shared.domain.media.model.Media
 import dn.FavoritesRepository
-import el.ActionBus
-import el.AuthApi
-import el.BaseViewModel
+import app.actions.ActionBus
+import app.mvi.AuthApi
+import base.BaseViewModel
 import app.routing.SocialShareHelper
-import im.NavigationManager
+import app.mvi.Router as NavigationManager
 import io.ktor.http.URLBuilder
 import media.Logger2
-import km.PreferencesHolder
-import kotlinx.coroutines.flow.asStateFlow
+import app.preferences.PreferencesHolder
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -46,8 +45,7 @@ class MediaViewModel(
         launch {
             // distinctUntilChanged skips the state write when the user and signed-in flag are
             // unchanged.
-            stateStore.state.asStateFlow()
-                .map { it.user }
+            stateStore.sessionFlow
                 .map { user -> UserState(user, user != null) }
                 .distinctUntilChanged()
                 .collect { userState ->
@@ -74,7 +72,7 @@ class MediaViewModel(
         UserState(null, false)
     )
 
-    override fun handleAction(action: MediaViewAction) {
+    override fun onAction(action: MediaViewAction) {
 
         when (action) {
 
@@ -106,7 +104,7 @@ class MediaViewModel(
                     launch {
                         // With no stored position, playback starts at 0L.
                         val position = repository.getPlaybackPosition(media.mediaId).data ?: 0L
-                        val updatedMedia = media.copy(playbackPosition = position)
+                        val updatedMedia = media.copy(lastPlayedDuration = position)
                         val current = state
                         // A visible live player is reloaded through ReloadMediaEffect with the
                         // fresh position instead of showing the prompts again.
@@ -117,8 +115,8 @@ class MediaViewModel(
                             sendEffect(ReloadMediaEffect(updatedMedia))
                         } else {
                             state = state.copy(
-                                showPurchasePrompt = updatedMedia.requiresPurchase,
-                                showLoginPrompt = updatedMedia.requiresAuthentication,
+                                showPurchasePrompt = updatedMedia.isSubscriptionRequired,
+                                showLoginPrompt = updatedMedia.isLoginRequired,
                                 isPlayerVisible = true
                             )
                         }
@@ -127,13 +125,11 @@ class MediaViewModel(
             }
 
             MediaScreenAction.ShowCaptions -> state = state.copy(
-                showLoginPrompt = false,
-                isPlayerVisible = false
+                captionsEnabled = true
             )
 
             MediaScreenAction.HideCaptions -> state = state.copy(
-                showPurchasePrompt = false,
-                isPlayerVisible = false
+                captionsEnabled = false
             )
 
             MediaScreenAction.ClearMessage -> {
@@ -247,7 +243,7 @@ class MediaViewModel(
             result.error?.let {
                 state = state.copy(
                     isLoadingMedia = false,
-                    errorMessage = errorMapper.map(it)
+                    errorMessage = errorMapper.mapError(it)
                 )
             }
         }
@@ -261,7 +257,7 @@ class MediaViewModel(
         // Tracking runs in its own launch, so the state update below does not wait for it.
         launch {
             analytics.track(
-                MediaViewEvent(mediaType, media.sportShortName, mediaId, "")
+                MediaViewEvent(mediaType, media.sportName, mediaId, "")
             )
         }
 
@@ -276,7 +272,7 @@ class MediaViewModel(
         }
     }
 
-    suspend fun loadRelatedMedia(categoryId: Int) {
+    suspend fun loadRelatedMedia(categoryId: String?) {
 
         state = state.copy(
             isLoadingRelated = true,
@@ -308,7 +304,7 @@ class MediaViewModel(
         result.error?.let {
             state = state.copy(
                 isLoadingRelated = false,
-                relatedErrorMessage = errorMapper.map(it)
+                relatedErrorMessage = errorMapper.mapError(it)
             )
         }
     }

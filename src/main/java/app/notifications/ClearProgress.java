@@ -1,9 +1,11 @@
 package app.notifications;
 
 import fw.Checks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Returns a copy of the state with the in-progress flag cleared. */
-public final class ClearProgress extends xw.l_2 implements ww.k_2 {
+public final class ClearProgress extends Lambda implements Function1 {
     public static final ClearProgress INSTANCE = new ClearProgress(1);
 
     public ClearProgress(int arity) {
@@ -11,7 +13,7 @@ public final class ClearProgress extends xw.l_2 implements ww.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         ListState state = (ListState) obj;
         Checks.checkNotNullParameter(state, "state");
         // Mask 6 keeps the stored error message and items, so the null arguments are ignored and

@@ -179,7 +179,7 @@ class SubscriptionsViewModel(
         }
     }
 
-    private suspend fun addNewSports(
+    suspend fun addNewSports(
         sports: List<Sport>,
     ) {
         val favoriteNames = config.getFavorites()

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Continuation for SubscriptionsViewModel.addNewSports, keeping the result, label and locals
  * between resumes.
  */
-public final class SuspendingContinuation extends ContinuationBase {
+public final class SuspendingContinuation extends ContinuationImpl {
     public final SubscriptionsViewModel owner;
 
     public Object result;
@@ -30,6 +30,6 @@ public final class SuspendingContinuation extends ContinuationBase {
         // addNewSports with this same continuation and a null second argument.
         this.resumeLabel |= Integer.MIN_VALUE;
 
-        return SubscriptionsViewModel.addNewSports(this.owner, null, this);
+        return this.owner.addNewSports(null, this);
     }
 }

@@ -22,6 +22,11 @@ class PreferencesImpl(val store: PrefsWriter) : PreferencesHolder {
             store.delegate.edit().putBoolean("video_autoplay_enabled", value).apply()
         }
 
+    /** Marks that the fan segments were asked to be chosen again (the segment screen's reload), or that this is done. */
+    fun setSegmentsReset(reset: Boolean) {
+        store.delegate.edit().putBoolean("segments_reset", reset).apply()
+    }
+
     /** Whether videos start playing on their own; on until the user turns it off in the settings. */
     fun isVideoAutoplayEnabled(): Boolean = store.delegate.getBoolean("video_autoplay_enabled", true)
 }

@@ -4,5 +4,5 @@ internal fun ClearSegmentsEffect(viewModel: SegmentsViewModel) {
     println("Bleh SegmentRepository:  removing all:")
     // Navigates to sport selection, passing on the same nav parent.
     val screen = LanteRoScreen(viewModel.navParent)
-    viewModel.emitEffect(NavigateTo(screen))
+    viewModel.sendEvent(NavigateTo(screen))
 }

@@ -1,11 +1,12 @@
 package app.segments;
 
-import items.SegmentItem;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Flips a SegmentItem's isSelected. Used as the update for ToggleSegment.
  */
-public final class InvertSelected extends xw.l_2 implements ww.k_2 {
+public final class InvertSelected extends Lambda implements Function1 {
     public static final InvertSelected INSTANCE = new InvertSelected(1);
 
     public InvertSelected(int arity) {
@@ -13,7 +14,7 @@ public final class InvertSelected extends xw.l_2 implements ww.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         SegmentItem item = (SegmentItem) obj;
         fw.c_2.i(item, "uiModel");
         SegmentItem toggled = SegmentItem.copyWithSelected(item, !item.isSelected);

@@ -7,6 +7,6 @@ internal suspend fun LoadSegmentsEffect(viewModel: SegmentsViewModel) {
 
     // Replaces segments, ends progress and disables the call-to-action in one update.
     repository.fetchSegments().let {
-        viewModel.setState { s -> s.copy(inProgress = false, segments = viewModel.uiMapper.toUiModels(it), isCtaActive = false)}
+        viewModel.setState(SegmentsState.copy(viewModel.state as SegmentsState, false, SegmentUiMapper.toUiModels(it), false, 2))
     }
 }

@@ -2,7 +2,7 @@ package app.segments;
 
 import com.sydatia.shared.domain.base.model.Segment;
 
-import items.SegmentItem;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,11 +15,11 @@ public final class SegmentUiMapper {
     public static ArrayList toUiModels(List segments) {
         fw.c_2.i(segments, "segments");
         Iterable iterable = segments;
-        ArrayList arrayList = new ArrayList(lw.p_2.B0(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Segment segment = (Segment) it.next();
-            arrayList.add(new SegmentItem(segment.id, segment.name, false));
+            arrayList.add(new SegmentItem(segment.getId(), segment.getName(), false));
         }
         return arrayList;
     }

@@ -6,16 +6,18 @@ import app.pipeline.ListItemUpdater;
 
 import app.repository.SegmentRepository;
 
-import items.SegmentItem;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 
 import mvi.Action;
-import mvi.ActionBus;
-import mvi.AuthApi;
-import mvi.BaseViewModel;
+import app.actions.ActionBus;
+import account.AuthApi;
+import app.mvi.BaseViewModel;
 import mvi.UiState;
 
-import prefs.PreferencesHolder;
-import prefs.PreferencesImpl;
+import app.preferences.PreferencesHolder;
+import app.preferences.PreferencesImpl;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,7 +47,7 @@ public final class SegmentsViewModel extends BaseViewModel {
         // and inactive CTA.
         setState(SegmentsState.copy((SegmentsState) getState(), true, null, false, 12));
         // The loading job starts only after the progress state is set.
-        fw.c_2.K(this, null, 0, new LoadSegmentsEffect(this, null), 3);
+        fw.c_2.K(this, null, 0, (scope, cont) -> LoadSegmentsEffectKt.LoadSegmentsEffect(this, (Continuation) cont), 3);
     }
 
     @Override
@@ -87,7 +89,7 @@ public final class SegmentsViewModel extends BaseViewModel {
             fw.c_2.K(this, null, 0, new SubmitSelectionJob(this, null), 3);
         } else if (segmentAction instanceof ReloadClicked) {
             ((PreferencesImpl) this.settings).setSegmentsReset(true);
-            fw.c_2.K(this, null, 0, new ClearSegmentsEffect(this, null), 3);
+            fw.c_2.K(this, null, 0, (scope, cont) -> { ClearSegmentsEffectKt.ClearSegmentsEffect(this); return Unit.INSTANCE; }, 3);
         } else {
             // Compared by identity with the DONE singleton.
             boolean isDone = fw.c_2.b(segmentAction, NavigationClick.DONE);
@@ -112,6 +114,6 @@ public final class SegmentsViewModel extends BaseViewModel {
     @Override
     public final UiState initialState() {
         // Not loading, no error, empty segments, CTA inactive.
-        return new SegmentsState(false, null, lw.u_2.M, false);
+        return new SegmentsState(false, null, EmptyList.INSTANCE, false);
     }
 }

@@ -2,16 +2,21 @@ package app.segments;
 
 import com.sydatia.shared.presentation.base.NavParent;
 
-import items.SegmentItem;
-
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body launched by SubmitClicked. It publishes the selected ids and then navigates.
  */
-public final class SubmitSelectionJob extends qw.i_2 implements ww.n_2 {
+public final class SubmitSelectionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SegmentsViewModel viewModel;
 
     public SubmitSelectionJob(SegmentsViewModel viewModel, Continuation continuation) {
@@ -20,19 +25,19 @@ public final class SubmitSelectionJob extends qw.i_2 implements ww.n_2 {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2) {
-        return ((SubmitSelectionJob) a((oz.f0_2) obj, (Continuation) obj2)).t(kw.y_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SubmitSelectionJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation a(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SubmitSelectionJob(this.viewModel, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
-        pw.a_2 coroutineSingletons = pw.a_2.COROUTINE_SUSPENDED;
-        yb.d_2.r1(obj);
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         SegmentsViewModel viewModel = this.viewModel;
         // Reads the segments in state when the job runs, not when submit was clicked.
         Iterable<SegmentItem> iterable = ((SegmentsState) viewModel.getState()).segments;
@@ -43,7 +48,7 @@ public final class SubmitSelectionJob extends qw.i_2 implements ww.n_2 {
             }
         }
         // Ids keep list order. With nothing selected, an empty collection is sent.
-        ArrayList ids = new ArrayList(lw.p_2.B0(selected, 10));
+        ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
         for (SegmentItem item : (ArrayList<SegmentItem>) selected) {
             ids.add(item.id);
         }
@@ -51,7 +56,7 @@ public final class SubmitSelectionJob extends qw.i_2 implements ww.n_2 {
         // error and CTA flag.
         viewModel.setState(SegmentsState.copy((SegmentsState) viewModel.getState(), false, null, false, 14));
         // Tags are sent before the navigation event, so listeners see them first.
-        viewModel.sendEvent(new SetTags(lw.s_2.B1(ids)));
+        viewModel.sendEvent(new SetTags(CollectionsKt.toSet(ids)));
         NavParent navParent = viewModel.navParent;
         // From settings it goes back. Otherwise it moves forward to sport selection.
         if (viewModel.fromSettings) {
@@ -59,6 +64,6 @@ public final class SubmitSelectionJob extends qw.i_2 implements ww.n_2 {
         } else {
             viewModel.sendEvent(new NavigateTo(new LanteRoScreen(navParent)));
         }
-        return kw.y_2.a;
+        return Unit.INSTANCE;
     }
 }

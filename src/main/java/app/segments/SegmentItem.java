@@ -1,0 +1,46 @@
+package app.segments;
+
+import app.pipeline.ListItemUpdater;
+
+/**
+ * One fan segment as the segment list shows it: its id (the push tag it stands for), its label, and whether it is
+ * picked.
+ */
+public final class SegmentItem implements ListItemUpdater.Item {
+    public final String id;
+    public final String label;
+    public final boolean isSelected;
+
+    public SegmentItem(String id, String label, boolean isSelected) {
+        this.id = id;
+        this.label = label;
+        this.isSelected = isSelected;
+    }
+
+    /** The same segment, picked or not. */
+    public static SegmentItem copyWithSelected(SegmentItem item, boolean isSelected) {
+        return new SegmentItem(item.id, item.label, isSelected);
+    }
+
+    @Override
+    public String itemId() {
+        return this.id;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof SegmentItem) && this.id.equals(((SegmentItem) other).id)
+                && java.util.Objects.equals(this.label, ((SegmentItem) other).label)
+                && this.isSelected == ((SegmentItem) other).isSelected;
+    }
+
+    public int hashCode() {
+        return (this.id.hashCode() * 31 + java.util.Objects.hashCode(this.label)) * 31 + Boolean.hashCode(this.isSelected);
+    }
+
+    public String toString() {
+        return "SegmentItem(id=" + this.id + ", label=" + this.label + ", isSelected=" + this.isSelected + ")";
+    }
+}

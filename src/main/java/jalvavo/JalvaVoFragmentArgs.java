@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.navigation.NavArgs;
 
-import app.nav.NavArgUtils;
+import navargs.BundleArgs;
 
 import com.sydatia.shared.presentation.base.NavParent;
 
@@ -22,7 +22,7 @@ public final class JalvaVoFragmentArgs implements NavArgs {
     public static JalvaVoFragmentArgs fromBundle(Bundle bundle) {
         Class<Serializable> cls = Serializable.class;
         JalvaVoFragmentArgs jalvaVoFragmentArgs = new JalvaVoFragmentArgs();
-        if (NavArgUtils.containsArgument(JalvaVoFragmentArgs.class, bundle, "nav_parent")) {
+        if (BundleArgs.hasArgument(JalvaVoFragmentArgs.class, bundle, "nav_parent")) {
             // The type check happens at run time. A NavParent that is neither Parcelable nor
             // Serializable cannot be read from a bundle.
             if (Parcelable.class.isAssignableFrom(NavParent.class) || cls.isAssignableFrom(NavParent.class)) {

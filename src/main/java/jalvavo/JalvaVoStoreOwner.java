@@ -1,8 +1,8 @@
 package jalvavo;
 
-import app.base.BaseViewModel;
+import app.mvi.BaseViewModel;
 
-import app.base.StoreOwner;
+import viewmodels.SourceProvider;
 
 import app.segments.SegmentsViewModel;
 
@@ -10,7 +10,7 @@ import app.segments.SegmentsViewModel;
  * Exposes the segments view model given at construction as this owner's store. The field cannot be
  * reassigned.
  */
-public final class JalvaVoStoreOwner extends StoreOwner {
+public final class JalvaVoStoreOwner extends SourceProvider {
     public final SegmentsViewModel store;
 
     public JalvaVoStoreOwner(SegmentsViewModel segmentsViewModel) {
@@ -18,7 +18,7 @@ public final class JalvaVoStoreOwner extends StoreOwner {
     }
 
     @Override
-    public final BaseViewModel getStore() {
+    public final BaseViewModel getSource() {
         return this.store;
     }
 }

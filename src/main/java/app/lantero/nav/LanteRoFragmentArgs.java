@@ -8,9 +8,9 @@ import com.sydatia.shared.presentation.base.NavParent;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import k6.BundleHelper;
+import navargs.BundleArgs;
 
-import p6.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class LanteRoFragmentArgs implements NavArgs {
     public final HashMap<String, Object> arguments = new HashMap();
@@ -22,7 +22,7 @@ public final class LanteRoFragmentArgs implements NavArgs {
      */
     public static LanteRoFragmentArgs fromBundle(Bundle bundle) {
         LanteRoFragmentArgs lanteRoFragmentArgs = new LanteRoFragmentArgs();
-        if (BundleHelper.hasArgument(LanteRoFragmentArgs.class, bundle, "nav_parent")) {
+        if (BundleArgs.hasArgument(LanteRoFragmentArgs.class, bundle, "nav_parent")) {
             // This tests the class, not the value, so the outcome is the same on every call.
             if (Parcelable.class.isAssignableFrom(NavParent.class) || Serializable.class.isAssignableFrom(NavParent.class)) {
                 NavParent navParent = (NavParent) bundle.get("nav_parent");

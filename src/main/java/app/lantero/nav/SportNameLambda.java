@@ -1,6 +1,6 @@
 package app.lantero.nav;
 
-import do_.Sport;
+import com.sydatia.shared.domain.base.model.Sport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class SportNameLambda extends Lambda implements Function1 {
                 Sport sport = (Sport) p0;
                 // A null sport throws here before name is read.
                 Intrinsics.checkNotNullParameter(sport, "sport");
-                return sport.name;
+                return sport.getName();
             default:
                 return null;
         }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import app.core.R;
 
-import p6.NavDirections;
+import androidx.navigation.NavDirections;
 
 public final class ToHomeAction implements NavDirections {
     public final HashMap<String, Object> arguments;

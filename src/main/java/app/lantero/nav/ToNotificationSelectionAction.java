@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 import app.core.R;
 
-import p6.NavDirections;
+import androidx.navigation.NavDirections;
 
 public final class ToNotificationSelectionAction implements NavDirections {
     public final HashMap<String, Object> arguments = new HashMap();

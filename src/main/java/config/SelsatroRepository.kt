@@ -326,6 +326,14 @@ class SelsatroRepository(
         }
     }
 
+    /** The push tag keys ("<sportId>_<TYPE>") chosen in the sports' notification menus, as kept in the preferences. */
+    fun getTagKeys(): List<String> = preferences.tagKeys
+
+    /** Keeps the push tag keys chosen in the sports' notification menus. */
+    fun saveTagKeys(keys: List<String>) {
+        preferences.tagKeys = keys
+    }
+
     /**
      * Drops the cached config and returns the sports of a freshly loaded one
      */

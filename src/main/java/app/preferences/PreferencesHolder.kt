@@ -7,6 +7,9 @@ interface PreferencesHolder {
     /** The favourite sports of a signed-out user, as a JSON array of keys; null when none were saved. */
     var tokenCache: String?
 
+    /** The push tag keys chosen in the sports' notification menus, in the order they were chosen. */
+    var tagKeys: List<String>
+
     /** Whether videos start playing on their own. */
     var autoPlayEnabled: Boolean
 

@@ -22,6 +22,12 @@ class PreferencesImpl(val store: PrefsWriter) : PreferencesHolder {
             store.delegate.edit().putBoolean("video_autoplay_enabled", value).apply()
         }
 
+    override var tagKeys: List<String>
+        get() = store.delegate.getString("tag_keys", null)?.split("\n")?.filter { it.isNotEmpty() }.orEmpty()
+        set(value) {
+            store.delegate.edit().putString("tag_keys", value.joinToString("\n")).apply()
+        }
+
     /** Marks that the fan segments were asked to be chosen again (the segment screen's reload), or that this is done. */
     fun setSegmentsReset(reset: Boolean) {
         store.delegate.edit().putBoolean("segments_reset", reset).apply()

@@ -7,7 +7,7 @@ import tags.MenuType
 class SportMenuLoader(private val viewModel: SportMenuViewModel) {
     suspend fun load() {
         // No state update happens when the sport has no data.
-        val sport = viewModel.repository.getSport(viewModel.sportId).data ?: return
+        val sport = viewModel.repository.findSportById(viewModel.sportId).data ?: return
         val tagKeys = viewModel.tagKeys
         val sportId = sport.id
         // Tag keys look like "<sportId>_<TYPE>", e.g. "5_NEWS" selects NEWS when sport.id is "5".
@@ -22,10 +22,10 @@ class SportMenuLoader(private val viewModel: SportMenuViewModel) {
         val router = viewModel.menuItemFactory.router
         // Game start and end appear only for sports with games; news is always last.
         val items = buildList {
-            if (sport.hasGames) {
+            if (sport.isRealSport) {
                 add(
                     MenuItem(
-                        IdGenerator.next(),
+                        IdGenerator.newId(),
                         router.context.run { getString(resources.getIdentifier("label_game_start", "string", packageName)) },
                         MenuType.GAME_START in selectedTypes,
                         MenuType.GAME_START,
@@ -33,7 +33,7 @@ class SportMenuLoader(private val viewModel: SportMenuViewModel) {
                 )
                 add(
                     MenuItem(
-                        IdGenerator.next(),
+                        IdGenerator.newId(),
                         router.context.run { getString(resources.getIdentifier("label_game_end", "string", packageName)) },
                         MenuType.GAME_END in selectedTypes,
                         MenuType.GAME_END,
@@ -42,7 +42,7 @@ class SportMenuLoader(private val viewModel: SportMenuViewModel) {
             }
             add(
                 MenuItem(
-                    IdGenerator.next(),
+                    IdGenerator.newId(),
                     router.context.run { getString(resources.getIdentifier("label_news", "string", packageName)) },
                     MenuType.NEWS in selectedTypes,
                     MenuType.NEWS,
@@ -50,8 +50,8 @@ class SportMenuLoader(private val viewModel: SportMenuViewModel) {
             )
         }
         viewModel.setState(
-            viewModel.currentState().copy(
-                toolbarTitle = sport.title,
+            viewModel.currentState.copy(
+                toolbarTitle = sport.name,
                 uiModels = items,
             ),
         )

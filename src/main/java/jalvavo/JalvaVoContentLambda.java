@@ -39,7 +39,7 @@ public final class JalvaVoContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing with 1 always sets the lowest bit. For example, a captured 6 becomes 7, and 7
         // stays 7.
-        AbstractDecoder.SaveFavoritesPrompt(this.$enabled, this.$selected, this.$topContent, this.$bottomContent, this.$highlighted, composer, this.$$changed | 1);
+        AbstractDecoder.showActions(this.$enabled, this.$selected, this.$topContent, this.$bottomContent, this.$highlighted, composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class SegmentsState implements UiState {
 
     public final boolean inProgress;
     public final String errorMessage;
-    public final List segments;
+    public final List<SegmentItem> segments;
     public final boolean isCtaActive;
 
     public SegmentsState(boolean inProgress, String errorMessage, List segments, boolean isCtaActive) {

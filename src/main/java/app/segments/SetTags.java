@@ -6,9 +6,9 @@ import java.util.Set;
  * Carries the ids of the selected segments. A null set makes hashCode throw NullPointerException.
  */
 public final class SetTags extends NavEffect {
-    public final Set tags;
+    public final Set<String> tags;
 
-    public SetTags(Set tags) {
+    public SetTags(Set<String> tags) {
         this.tags = tags;
     }
 

@@ -4,6 +4,7 @@ import app.core.R;
 
 import app.gallery.ui.Composer;
 import app.gallery.ui.ComposerImpl;
+import app.shared.ui.ComposeUtils;
 
 import kotlin.Unit;
 
@@ -27,7 +28,7 @@ public final class LanteRoContentLambda extends Lambda implements Function2 {
         // Draws the header unless the flags masked with 11 equal 2 and w() allows skipping. In
         // that case O() is called and nothing is drawn.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).w()) {
-            oz.g0_2.q(R.string.step_2, null, R.string.sport_selection_which_sport, null, R.string.sport_selection_select_favorite_teams, null, composer, 0, 42);
+            ComposeUtils.showFormattedTitle(R.string.step_2, null, R.string.sport_selection_which_sport, null, R.string.sport_selection_select_favorite_teams, null, composer, 0, 42);
         } else {
             ((ComposerImpl) composer).O();
         }

@@ -2,7 +2,7 @@ package jalvavo;
 
 import app.calendar.NavParentNavigator;
 
-import app.schedule3.AppUtils;
+import org.koin.core.parameter.ParametersHolderKt;
 
 import com.sydatia.ui.jalvavo.JalvaVoFragment;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import p6.d0_2;
+import androidx.navigation.NavController;
 
-import qt.e_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Index 0 builds a navigator from the fragment's nav controller. Any other index builds a
@@ -32,12 +32,12 @@ public final class FragmentProviderLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                d0_2 navController = e_2.R(this.fragment);
+                NavController navController = NavHostFragment.findNavController(this.fragment);
                 return new NavParentNavigator(navController);
             default:
                 // The parameter order is the nav parent first, then the edit-screen flag. navArgs
                 // is read once for each value.
-                return AppUtils.listOfParams(((JalvaVoFragmentArgs) this.fragment.navArgs.getValue()).getNavParent(), ((JalvaVoFragmentArgs) this.fragment.navArgs.getValue()).getIsEditScreen());
+                return ParametersHolderKt.parametersOf(((JalvaVoFragmentArgs) this.fragment.navArgs.getValue()).getNavParent(), ((JalvaVoFragmentArgs) this.fragment.navArgs.getValue()).getIsEditScreen());
         }
     }
 }

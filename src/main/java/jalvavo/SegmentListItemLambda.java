@@ -4,9 +4,9 @@ import app.core.R;
 
 import app.media.ui.AbstractDecoder;
 
-import app.resources.Strings;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.schedule3.AppUtils;
+import wb.a_2;
 
 import app.theme.ThemeColors;
 
@@ -40,7 +40,7 @@ import app.render2.y1_2;
 
 import y.f1_2;
 
-import app.ui.compose.j_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import z0.z_2;
 
@@ -64,21 +64,21 @@ public final class SegmentListItemLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                item((j_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+                item((LazyItemScope) obj, (l_2) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 1:
-                item((j_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+                item((LazyItemScope) obj, (l_2) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 2:
-                item((j_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+                item((LazyItemScope) obj, (l_2) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
-                item((j_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+                item((LazyItemScope) obj, (l_2) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void item(j_2 itemScope, l_2 composer, int i) {
+    public final void item(LazyItemScope itemScope, l_2 composer, int i) {
         // Modifier and shape are shared by all branches. Only the two heading branches use the
         // shape.
         m_2 modifier = m_2.M;
@@ -105,7 +105,7 @@ public final class SegmentListItemLambda extends Lambda implements Function3 {
                 o_2 f = h_2.f(modifier, color, shape);
                 // Locale.ROOT keeps the uppercasing independent of the device language. For
                 // example, "i" always becomes "I" and never a dotted capital.
-                String upperCase = Strings.get(R.string.your_fan_types_label, composer).toUpperCase(Locale.ROOT);
+                String upperCase = StringResources_androidKt.stringResource(R.string.your_fan_types_label, composer, 0).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 AbstractDecoder.showHeading(f, upperCase, composer, 0, 0);
                 return;
@@ -122,7 +122,7 @@ public final class SegmentListItemLambda extends Lambda implements Function3 {
                     }
                 }
                 // This shows the same segment_subheader string that the step header passes.
-                ObserverAction.ParagraphP2Regular.render(f1_2.h(ComposeHelpers.applyOptionalPadding(modifier, R.dimen.space, composer, 6), 1.0f), Strings.get(R.string.segment_subheader, composer), null, new f_2(3), null, null, null, null, null, composer, 805306368, 500);
+                ObserverAction.ParagraphP2Regular.render(f1_2.h(ComposeHelpers.applyOptionalPadding(modifier, R.dimen.space, composer, 6), 1.0f), StringResources_androidKt.stringResource(R.string.segment_subheader, composer, 0), null, new f_2(3), null, null, null, null, null, composer, 805306368, 500);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -134,7 +134,7 @@ public final class SegmentListItemLambda extends Lambda implements Function3 {
                     }
                 }
                 // This item draws a divider, not empty space.
-                AppUtils.Divider(f1_2.h(modifier, 1.0f), null, 0L, composer, 6, 6);
+                a_2.C(f1_2.h(modifier, 1.0f), null, 0L, composer, 6, 6);
                 return;
             default: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -152,7 +152,7 @@ public final class SegmentListItemLambda extends Lambda implements Function3 {
                 long color2 = ThemeColors.resolve(R.attr.colorBackground, composerImpl);
                 composerImpl.p(false);
                 o_2 f2 = h_2.f(modifier, color2, shape);
-                String upperCase2 = Strings.get(R.string.fan_types_label, composer).toUpperCase(Locale.ROOT);
+                String upperCase2 = StringResources_androidKt.stringResource(R.string.fan_types_label, composer, 0).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                 AbstractDecoder.showHeading(f2, upperCase2, composer, 0, 0);
                 return;

@@ -158,6 +158,15 @@ val startModule = module {
     viewModel { signup.SignupViewModel(get(), get()) }
     viewModel { (args: signup.AccountEmailViewModel) -> signup.CreateAccountViewModel(args, get(), get()) }
     viewModel { io.LinkViewModel(get(), get(), get<androidx.lifecycle.SavedStateHandle>().get<String>("gameId")) }
+    // Onboarding: the fan segments (ModuleProvider's SegmentsViewModel under KoinModuleInitializer's JalvaVoStoreOwner,
+    // given the nav parent and whether it is opened from the settings) and a sport's notification menu
+    // (FactoryDefinition 28: the sport's id and the push tag keys)
+    factory { app.segments.SegmentUiMapper() }
+    viewModel { params ->
+        jalvavo.JalvaVoStoreOwner(app.segments.SegmentsViewModel(get(), get(), get(), get(), get(), params.get(), params.get()))
+    }
+    factory { app.sport.menu.MenuItemFactory(get()) }
+    factory { params -> app.sport.menu.SportMenuViewModel(get(), get(), params.get(), params.get()) }
     factory<listsource.ListDataSource> { params ->
         get<app.media.MediaListViewModel> {
             parametersOf(app.media.MediaListArgs(params.get<listsource.ListDataSource.Config>().type))

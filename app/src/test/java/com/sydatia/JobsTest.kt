@@ -21,12 +21,21 @@ import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.lifecycleScope
 import app.calendar.OpenCalendarEventLauncher
+import app.segments.LanteRoScreen
+import app.segments.NavigateTo
+import app.segments.SegmentsState
+import app.segments.SegmentsViewModel
+import app.segments.SetTags
+import app.segments.SubmitClicked
+import app.segments.ToggleSegment
 import backend.Backend
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sydatia.service.MediaPlayerService
+import com.sydatia.shared.presentation.base.NavParent
 import com.sydatia.ui.main.MainActivity
 import environment.Environment
 import java.io.File
+import jalvavo.JalvaVoStoreOwner
 import java.nio.file.Paths
 import java.time.Duration
 import kotlinx.coroutines.launch
@@ -39,6 +48,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -191,6 +201,23 @@ class JobsTest {
         tap("Game Day Parking")
         await { destination() == R.id.webview_fragment }
         await { texts().any { it.startsWith("Parking lots around Ravens Field open four hours before kickoff.") } }
+    }
+
+    @Test
+    fun fanSegmentsComeFromTheConfigAndThePickedOnesBecomeThePushTagsBeforeSportSelection() {
+        // The segment screen's view model as Koin gives it to JalvaVoFragment on the way from the splash
+        val segments = GlobalContext.get().get<JalvaVoStoreOwner> { parametersOf(NavParent.SPLASH, false) }.getSource() as SegmentsViewModel
+        fun state() = segments.state as SegmentsState
+        await { state().segments.isNotEmpty() }
+        assertEquals(listOf("students", "alumni", "season-tickets"), state().segments.map { it.id })
+        assertEquals(listOf("Students", "Alumni", "Season Ticket Holders"), state().segments.map { it.label })
+        assertFalse(state().isCtaActive)
+        segments.onAction(ToggleSegment("alumni"))
+        assertTrue(state().isCtaActive)
+        segments.onAction(SubmitClicked.INSTANCE)
+        await { !state().inProgress }
+        assertEquals(SetTags(setOf("alumni")), segments.store.effects.tryReceive().getOrNull())
+        assertEquals(NavigateTo(LanteRoScreen(NavParent.SPLASH)), segments.store.effects.tryReceive().getOrNull())
     }
 
     @Test

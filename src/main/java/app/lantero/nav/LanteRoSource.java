@@ -2,13 +2,13 @@ package app.lantero.nav;
 
 import app.presenter.schedule.ScheduleViewModel;
 
-import el.BaseViewModel;
-import el.ViewModelHolder;
+import app.mvi.BaseViewModel;
+import viewmodels.SourceProvider;
 
 /**
- * Exposes a ScheduleViewModel to ViewModelHolder.
+ * Exposes a ScheduleViewModel as this holder's source.
  */
-public final class LanteRoSource extends ViewModelHolder {
+public final class LanteRoSource extends SourceProvider {
 
     public final ScheduleViewModel config;
 
@@ -16,8 +16,8 @@ public final class LanteRoSource extends ViewModelHolder {
         this.config = scheduleViewModel;
     }
 
-    @Override // el.ViewModelHolder
-    public final BaseViewModel getConfig() {
+    @Override
+    public final BaseViewModel getSource() {
         return this.config;
     }
 }

@@ -14,27 +14,28 @@ import org.koin.core.parameter.parametersOf
 import app.segments.NavigateTo
 import app.segments.PreviousScreen
 import app.segments.SegmentAction
-import segments.SegmentEffect
-import segments.SegmentSelected
+import app.segments.NavEffect as SegmentEffect
+import app.segments.ToggleSegment as SegmentSelected
 import app.segments.SegmentsState
 import app.segments.SetTags
 import app.segments.LanteRoScreen
-import segments.TagsApplied
+import app.segments.TagsApplied
 import jalvavo.JalvaVoFragmentArgs
 import jalvavo.JalvaVoStoreOwner
 import jalvavo.ToLanteRoDirections
 
 class JalvaVoFragment : ComposeFragment<SegmentsState, SegmentAction, SegmentEffect, JalvaVoStoreOwner>() {
-    private val navArgs by navArgs<JalvaVoFragmentArgs>()
+    @JvmField val navArgs = navArgs<JalvaVoFragmentArgs>()
 
     private val airship: com.urbanairship.UAirship by inject()
     private val navigator by lazy { NavParentNavigator(this) }
     override val statusBarMode = StatusBarMode.SYSTEM_BARS
     /**
-     * The nav parent from the arguments is handed to the view model through Koin parameters.
+     * The nav parent and the edit-screen flag from the arguments are handed to the view model through Koin
+     * parameters.
      */
     override val viewModel: JalvaVoStoreOwner by viewModel {
-        parametersOf(navArgs.navParent)
+        parametersOf(navArgs.value.navParent, navArgs.value.isEditScreen)
     }
 
     /**
@@ -71,14 +72,14 @@ class JalvaVoFragment : ComposeFragment<SegmentsState, SegmentAction, SegmentEff
     override fun Content(state: SegmentsState) {
 
         // pre-select the segments that match the channel's current tags, once
-        if (state.allSegments.isNotEmpty() && !hasAutoSelected) {
+        if (state.segments.isNotEmpty() && !hasAutoSelected) {
             // Each channel tag sends at most one SegmentSelected, for the first segment whose code
             // matches. Unmatched tags are ignored. For example, tags {a, x} with segments a, b
             // send only SegmentSelected(a).
             val selectedTags = airship.channel.tags
             for(tag in selectedTags) {
-                for (segment in state.allSegments) {
-                    if (segment.code == tag) {
+                for (segment in state.segments) {
+                    if (segment.id == tag) {
                         oq0.Q(this, SegmentSelected(tag))
                         break
                     }
@@ -91,7 +92,7 @@ class JalvaVoFragment : ComposeFragment<SegmentsState, SegmentAction, SegmentEff
         SegmentSelectionScreen(
             state = state,
             onAction = { oq0.Q(this, it) },
-            navParent = navArgs.navParent
+            navParent = navArgs.value.navParent
         )
             
     }

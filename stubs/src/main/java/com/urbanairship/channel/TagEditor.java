@@ -8,6 +8,7 @@ public class TagEditor {
     private final AirshipChannel channel;
     private final Set<String> added = new LinkedHashSet<>();
     private final Set<String> removed = new LinkedHashSet<>();
+    private boolean clear;
 
     TagEditor(AirshipChannel channel) {
         this.channel = channel;
@@ -30,8 +31,18 @@ public class TagEditor {
         return this;
     }
 
+    /** Removes every tag the channel has before the added ones are applied. */
+    public TagEditor clear() {
+        clear = true;
+        return this;
+    }
+
     /** Applies the changes to the channel. */
     public void apply() {
+        if (clear) {
+            removed.addAll(channel.getTags());
+            removed.removeAll(added);
+        }
         channel.apply(added, removed);
     }
 }

@@ -12,6 +12,12 @@ public final class AbstractDecoder {
         return value != null ? value : 0;
     }
 
+    /** A list's section heading, the text on the modifier (mask bit 1: none); see SectionHeading. */
+    public static void showHeading(u0.o_2 modifier, String text, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        SectionHeadingKt.SectionHeading((mask & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : u0.o_2.real(modifier),
+                text, composer, 0);
+    }
+
     /**
      * The action area under the segment selection: continue (its progress while inProgress, enabled while ctaActive) and
      * skip, with a divider above them when showBorder.

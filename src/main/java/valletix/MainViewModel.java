@@ -1,23 +1,25 @@
 package valletix;
 
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
 import com.sydatia.shared.domain.base.model.MediaType;
 import com.sydatia.shared.presentation.base.NavParent;
 
-import data.MediaRepository;
+import config.SelsatroRepository;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lists.Paginator;
+import app.pipeline.ListItemUpdater;
 
 import mvi.Action;
-import mvi.ActionBus;
-import mvi.BaseViewModel;
+import app.actions.ActionBus;
+import app.mvi.BaseViewModel;
 import mvi.UiState;
 
 import fw.Checks;
+
+import main.MainSource;
 
 /**
  * Owns the tab list state and turns ViewActions into state updates or Navigate events.
@@ -26,17 +28,17 @@ public final class MainViewModel extends BaseViewModel {
 
     public final ActionBus navigator;
 
-    public final MediaRepository repository;
+    public final SelsatroRepository repository;
 
-    public final ErrorEvent source;
+    public final MainSource source;
 
     public final NavParent navParent = NavParent.SPLASH;
 
-    public final Paginator paginator = new Paginator(9, true);
+    public final ListItemUpdater paginator = new ListItemUpdater((Object) null);
 
     public MediaType mediaType;
 
-    public MainViewModel(ActionBus actionBus, MediaRepository repository, ErrorEvent errorEvent) {
+    public MainViewModel(ActionBus actionBus, SelsatroRepository repository, MainSource errorEvent) {
         super();
         // Field initialisers run before this body, so navParent already holds SPLASH here.
         Checks.checkNotNullParameter(this.navParent, "navParent");
@@ -46,35 +48,35 @@ public final class MainViewModel extends BaseViewModel {
         this.mediaType = MediaType.VIDEO;
         // Mask 28 sets inProgress to true and clears errorMessage before InitialLoad is launched,
         // so the first visible state shows progress.
-        updateState(ViewState.copy((ViewState) currentState(), true, null, null, null, false, 28));
+        setState(ViewState.copy((ViewState) getState(), true, null, null, null, false, 28));
         Checks.launch(this, null, 0, new InitialLoad(this, null), 3);
     }
 
     @Override
-    public final UiState createInitialState() {
-        return new ViewState(false, null, EmptyListHolder.INSTANCE, null, false);
+    public final UiState initialState() {
+        return new ViewState(false, null, EmptyList.INSTANCE, null, false);
     }
 
     @Override
-    public final void handleAction(Action action) {
+    public final void onAction(Action action) {
         // Any Action that is not a ViewAction throws ClassCastException here. ViewActions other
         // than these two subtypes are ignored.
         ViewAction viewAction = (ViewAction) action;
         Checks.checkNotNullParameter(viewAction, "action");
         if (viewAction instanceof ContinueAction) {
-            emitEvent(new Navigate());
+            sendEvent(new Navigate());
         } else if (viewAction instanceof SelectTab) {
             SelectTab selectTab = (SelectTab) viewAction;
-            List list = ((ViewState) currentState()).tabs;
+            List list = ((ViewState) getState()).tabs;
             ToggleBackButton toggleBackButton = ToggleBackButton.INSTANCE;
             Checks.checkNotNullParameter(list, "items");
             String str = selectTab.tabId;
             Checks.checkNotNullParameter(str, "itemId");
             // The paginator receives the current tabs, the selected id and the back-button toggle,
             // and returns the replacement list.
-            List listUpdateTabs = this.paginator.updateTabs(list, str, toggleBackButton);
+            List listUpdateTabs = this.paginator.updateItem(list, str, toggleBackButton);
             // Mask 27 replaces only tabs; progress, error, ad and back-button state are kept.
-            updateState(ViewState.copy((ViewState) currentState(), false, null, (ArrayList) listUpdateTabs, null, false, 27));
+            setState(ViewState.copy((ViewState) getState(), false, null, (ArrayList) listUpdateTabs, null, false, 27));
         }
     }
 }

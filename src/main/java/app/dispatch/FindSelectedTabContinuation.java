@@ -3,32 +3,32 @@ package app.dispatch;
 import com.sydatia.shared.domain.base.model.MediaType;
 import com.sydatia.ui.media.tabhost.MediaTabHostFragment;
 
-import app.gallery.ui.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import fw.Checks;
 import kotlin.Unit;
-import results.ResultHelper;
-import tabentries.TabEntry;
+import kotlin.ResultKt;
+import tabmodel.UiModel;
 import valletix.ViewState;
 
 /**
  * Coroutine body that stores in selectedIndex the position of the tab whose media type matches the
  * requested tab name.
  */
-public final class FindSelectedTabContinuation extends ContinuationImpl implements Function2 {
-    public final MutableStateHolder $selectedIndex;
+public final class FindSelectedTabContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState $selectedIndex;
     public final ViewState $viewState;
     public final MediaTabHostFragment this$0;
 
-    public FindSelectedTabContinuation(MediaTabHostFragment mediaTabHostFragment, ViewState viewState, MutableStateHolder mutableStateHolder, Continuation continuation) {
+    public FindSelectedTabContinuation(MediaTabHostFragment mediaTabHostFragment, ViewState viewState, MutableState mutableStateHolder, Continuation continuation) {
         super(2, continuation);
         this.this$0 = mediaTabHostFragment;
         this.$viewState = viewState;
@@ -48,7 +48,7 @@ public final class FindSelectedTabContinuation extends ContinuationImpl implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int initialTabIndex = MediaTabHostFragment.INITIAL_TAB_INDEX;
         // With no requested tab, selectedIndex keeps its current value.
         if (this.this$0.getTabHostViewModel().getTab() != null) {
@@ -61,7 +61,7 @@ public final class FindSelectedTabContinuation extends ContinuationImpl implemen
                     index = -1;
                     break;
                 }
-                MediaType mediaType = ((TabEntry) it.next()).mediaType;
+                MediaType mediaType = ((UiModel) it.next()).mediaType;
                 // The requested name is read and parsed again on every pass. If valueOf rejects
                 // it, selectedIndex is left unchanged.
                 String tab = this.this$0.getTabHostViewModel().getTab();

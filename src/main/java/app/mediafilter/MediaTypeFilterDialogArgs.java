@@ -11,7 +11,7 @@ import java.util.HashMap;
 
 import androidx.navigation.NavArgs;
 
-import navargs.ArgsBundleHelper;
+import navbundles.NavBundles;
 
 /**
  * Navigation arguments of the media type filter dialog. fromBundle accepts a bundle only when both
@@ -24,7 +24,7 @@ public final class MediaTypeFilterDialogArgs implements NavArgs {
     public static MediaTypeFilterDialogArgs fromBundle(Bundle bundle) {
         MediaNavigationItem[] mediaNavigationItemArr;
         MediaTypeFilterDialogArgs mediaTypeFilterDialogArgs = new MediaTypeFilterDialogArgs();
-        if (!ArgsBundleHelper.hasArg(MediaTypeFilterDialogArgs.class, bundle, "selectedType")) {
+        if (!NavBundles.containsKey(MediaTypeFilterDialogArgs.class, bundle, "selectedType")) {
             throw new IllegalArgumentException("Required argument \"selectedType\" is missing and does not have an android:defaultValue");
         }
         // This type check runs before the value is read. A MediaNavigationItem that is neither

@@ -1,15 +1,14 @@
 package app.dispatch;
 
-import app.gallery.ui.ComposerKt;
-import app.gallery.ui.StructuralEqualityPolicy;
-import functions.Callback;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument factory. Each call returns a new mutable state that starts at 0 and uses the
  * structural equality policy.
  */
-public final class DefaultLocalsLambda extends Lambda implements Callback {
+public final class DefaultLocalsLambda extends Lambda implements Function0 {
     public static final DefaultLocalsLambda INSTANCE = new DefaultLocalsLambda(0);
 
     public DefaultLocalsLambda(int arity) {
@@ -18,6 +17,6 @@ public final class DefaultLocalsLambda extends Lambda implements Callback {
 
     @Override
     public final Object invoke() {
-        return ComposerKt.mutableStateOf(0, StructuralEqualityPolicy.INSTANCE);
+        return SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

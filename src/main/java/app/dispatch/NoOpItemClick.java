@@ -1,8 +1,11 @@
 package app.dispatch;
 
 import app.media.MediaListSideEffect;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpItemClick extends xw.l_2 implements ww.k_2 {
+public final class NoOpItemClick extends Lambda implements Function1 {
     public static final NoOpItemClick INSTANCE = new NoOpItemClick(1);
 
     public NoOpItemClick(int i) {
@@ -10,9 +13,9 @@ public final class NoOpItemClick extends xw.l_2 implements ww.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // The cast throws ClassCastException for other types; otherwise nothing happens.
         fw.c_2.i((MediaListSideEffect) obj, "it");
-        return kw.y_2.a;
+        return Unit.INSTANCE;
     }
 }

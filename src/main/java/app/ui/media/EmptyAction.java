@@ -1,20 +1,20 @@
 package app.ui.media;
 
-import kw.y_2;
+import kotlin.Unit;
 
-import ww.a_2;
+import kotlin.jvm.functions.Function0;
 
-import xw.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that does nothing; one shared instance suffices.
  */
-public final class EmptyAction extends l_2 implements a_2 {
+public final class EmptyAction extends Lambda implements Function0 {
   public static final EmptyAction INSTANCE = new EmptyAction(0);
 
   @Override
-  public final Object g() {
-    return y_2.a;
+  public final Object invoke() {
+    return Unit.INSTANCE;
   }
 
   public EmptyAction(int arity) {

@@ -1,12 +1,12 @@
 package app.ui.media;
 
-import model.Media;
+import com.sydatia.shared.domain.media.model.Media;
 
-import ww.k_2;
+import kotlin.jvm.functions.Function1;
 
-import xw.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MediaIdGetter extends l_2 implements k_2 {
+public final class MediaIdGetter extends Lambda implements Function1 {
   public static final MediaIdGetter INSTANCE = new MediaIdGetter(0);
   public static final MediaIdGetter INSTANCE2 = new MediaIdGetter(1);
   public final int index;
@@ -21,12 +21,12 @@ public final class MediaIdGetter extends l_2 implements k_2 {
    * input.
    */
   @Override
-  public final Object e(Object chapter) {
+  public final Object invoke(Object chapter) {
     switch (this.index) {
       case 0:
         Media media = (Media) chapter;
         fw.c_2.i(media, "media");
-        return media.id;
+        return media.getMediaId();
       default:
         return null;
     }

@@ -5,7 +5,7 @@ import tabs.TabItem;
 /**
  * Flips a TabItem's isSelected. Used as the update for OnTabSelected.
  */
-public final class ToggleSelected extends xw.l_2 implements ww.k_2 {
+public final class ToggleSelected extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ToggleSelected INSTANCE = new ToggleSelected(1);
 
     public ToggleSelected(int arity) {
@@ -13,7 +13,7 @@ public final class ToggleSelected extends xw.l_2 implements ww.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         TabItem tab = (TabItem) obj;
         fw.c_2.i(tab, "uiModel");
         TabItem toggled = TabItem.copyWithSelected(tab, !tab.isSelected);

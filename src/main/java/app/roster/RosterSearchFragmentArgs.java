@@ -14,7 +14,7 @@ import java.util.HashMap;
  * Both arguments are required and non-null; they live in the map under the same keys used in the
  * Bundle.
  */
-public final class RosterSearchFragmentArgs implements p6.h_2 {
+public final class RosterSearchFragmentArgs implements androidx.navigation.NavArgs {
     public final HashMap arguments = new HashMap();
 
     public RosterSearchFragmentArgs() {

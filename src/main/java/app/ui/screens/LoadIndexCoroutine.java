@@ -8,20 +8,20 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.shared.ui.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import y.l1_2;
+import y.a_2;
 
 /**
  * Reads source.b(index) once and publishes it to state. There is no suspension point, so it
  * finishes in one step.
  */
-public final class LoadIndexCoroutine extends SuspendLambda implements Function2 {
+public final class LoadIndexCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ g2.b_2 $index;
     public final /* synthetic */ e1_2 $state;
-    public final /* synthetic */ l1_2 $source;
+    public final /* synthetic */ a_2 $source;
 
-    public LoadIndexCoroutine(l1_2 source, g2.b_2 index, e1_2 state, Continuation continuation) {
+    public LoadIndexCoroutine(a_2 source, g2.b_2 index, e1_2 state, Continuation continuation) {
         super(2, continuation);
         this.$source = source;
         this.$index = index;
@@ -30,7 +30,7 @@ public final class LoadIndexCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadIndexCoroutine) create((f0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadIndexCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class LoadIndexCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        yb.d_2.r1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$state.setValue(this.$source.b(this.$index));
         return Unit.INSTANCE;
     }

@@ -10,15 +10,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.shared.ui.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.compose.j0_2;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import app.ui.compose.w0_2;
 
 /**
  * Derives the header collapse fraction and a parallax offset from the pager scroll position.
  */
-public final class PageProgressCoroutine extends SuspendLambda implements Function2 {
+public final class PageProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ e1_2 $fraction;
     public final /* synthetic */ e1_2 $offset;
     public final /* synthetic */ w0_2 $pagerState;
@@ -32,7 +32,7 @@ public final class PageProgressCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PageProgressCoroutine) create((f0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PageProgressCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,15 +43,15 @@ public final class PageProgressCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        yb.d_2.r1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         w0_2 scrollableState = this.$pagerState;
         float coerceAtLeast;
         // A partial fraction is computed only while e() is 0 and the item list is non-empty.
         // Otherwise the fraction snaps to 0 or 1.
-        if (scrollableState.e() == 0 && !((Collection) scrollableState.g().e()).isEmpty()) {
+        if (scrollableState.e() == 0 && !((Collection) scrollableState.g().getVisibleItemsInfo()).isEmpty()) {
             int scrollOffset = scrollableState.f();
-            // The divisor is the d of the last item in the list.
-            int lastItemSize = ((j0_2) lw.s_2.U0(scrollableState.g().e())).d;
+            // The divisor is the size of the first visible item in the list.
+            int lastItemSize = ((LazyListItemInfo) kotlin.collections.CollectionsKt.first(scrollableState.g().getVisibleItemsInfo())).getSize();
             // The offset moves at half the scroll speed: a scroll of 80 gives -40.
             this.$offset.setValue(-scrollOffset * 0.5F);
             // The division is done in float, so a scroll of 60 over a size of 240 gives 0.25. A

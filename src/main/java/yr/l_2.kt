@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The second personnel screen's insets effect (R8 suspend lambda; like fs.g_2): the header's height becomes the system
+ * The second personnel screen's insets effect (R8 suspend lambda; like app.ui.screens.LoadIndexCoroutine): the header's height becomes the system
  * bars' top inset, and the pager starts at its first item.
  */
 class l_2(

@@ -1697,7 +1697,7 @@ public abstract class ScreensKt {
         boolean statesChanged = composerImpl.e(toolbarAlphaState) | composerImpl.e(pagerState) | composerImpl.e(scrollOffsetState);
         Object cachedPageEffect = composerImpl.z();
         if (statesChanged || cachedPageEffect == empty) {
-            cachedPageEffect = new yr.m_2(pagerState, scrollOffsetState, toolbarAlphaState, null);
+            cachedPageEffect = new app.ui.screens.PageProgressCoroutine(pagerState, scrollOffsetState, toolbarAlphaState, null);
             composerImpl.g0(cachedPageEffect);
         }
         Function2 pageEffect = (Function2) cachedPageEffect;
@@ -1772,7 +1772,7 @@ public abstract class ScreensKt {
         boolean insetsChanged = headerChanged | composerImpl.e(systemBars) | composerImpl.e(density);
         Object cachedInsetsEffect = composerImpl.z();
         if (insetsChanged || cachedInsetsEffect == empty) {
-            cachedInsetsEffect = new fs.g_2(systemBars, density, headerHeightState, null);
+            cachedInsetsEffect = new app.ui.screens.LoadIndexCoroutine(systemBars, density, headerHeightState, null);
             composerImpl.g0(cachedInsetsEffect);
         }
         Function2 insetsEffect = (Function2) cachedInsetsEffect;
@@ -1786,7 +1786,7 @@ public abstract class ScreensKt {
         boolean statesChanged = composerImpl.e(toolbarAlphaState) | composerImpl.e(pagerState) | composerImpl.e(scrollOffsetState);
         Object cachedPageEffect = composerImpl.z();
         if (statesChanged || cachedPageEffect == empty) {
-            cachedPageEffect = new fs.i_2(pagerState, scrollOffsetState, toolbarAlphaState, null);
+            cachedPageEffect = new app.ui.screens.PageProgressCoroutine(pagerState, scrollOffsetState, toolbarAlphaState, null);
             composerImpl.g0(cachedPageEffect);
         }
         Function2 pageEffect = (Function2) cachedPageEffect;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import u0.m_2;
 
-import app.ui.util.UiUtilsKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Stateless three-argument item lambda; one shared instance is used, so it must not hold per-call
@@ -27,7 +27,7 @@ public final class LazyItemContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        z.j_2 itemScope = (z.j_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         j0.l_2 composer = (j0.l_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         fw.c_2.i(itemScope, "$this$item");
@@ -40,7 +40,7 @@ public final class LazyItemContentLambda extends Lambda implements Function3 {
             // The keyline dimension is resolved on every draw and passed to O0 with the base
             // modifier.
             float keyline = com.facebook.imagepipeline.nativecode.b_2.y(R.dimen.keyline_1, composer);
-            UiUtilsKt.renderTintedBackground(j1_2.O0(m_2.M, keyline), 0L, composer, 0, 2);
+            ag.a_2.m(j1_2.O0(m_2.M, keyline), 0L, composer, 0, 2);
         }
         return Unit.INSTANCE;
     }

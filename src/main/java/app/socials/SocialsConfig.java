@@ -1,14 +1,14 @@
 package app.socials;
 
-import datasource.DataSource;
+import app.calendar.ContextHolder;
 
 /**
  * Carries the data source for the socials view model.
  */
 public final class SocialsConfig {
-  public final DataSource dataSource;
+  public final ContextHolder dataSource;
 
-  public SocialsConfig(DataSource dataSource) {
+  public SocialsConfig(ContextHolder dataSource) {
     this.dataSource = dataSource;
   }
 }

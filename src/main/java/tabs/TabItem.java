@@ -11,11 +11,22 @@ public final class TabItem {
     public final String key;
     public final String title;
     public final boolean isSelected;
+    /** The tab's route (a personnel page tab: app.ui.screens.PersonnelTab); null for the team page's tabs. */
+    public final Object route;
 
     public TabItem(String key, String title, boolean isSelected) {
         this.key = key;
         this.title = title;
         this.isSelected = isSelected;
+        this.route = null;
+    }
+
+    /** A pager tab keyed by its name, with its title and route, not selected. */
+    public TabItem(String key, String title, Object route) {
+        this.key = key;
+        this.title = title;
+        this.isSelected = false;
+        this.route = route;
     }
 
     public static TabItem copyWithSelected(TabItem tab, boolean isSelected) {

@@ -13,21 +13,21 @@ import kotlin.jvm.functions.Function2;
 
 import model.TabModel;
 
-import app.shared.ui.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import state.PersonnelDetailUiState;
+import fp.l_2;
 
 import tabs.TabItem;
 
 /**
  * Rebuilds the whole tab item list from uiState.tabs and replaces the previous list in tabItems.
  */
-public final class TabsMapperCoroutine extends SuspendLambda implements Function2 {
-    public final /* synthetic */ kw.f_2 $stateSource;
+public final class TabsMapperCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final /* synthetic */ kotlin.Lazy $stateSource;
     public final /* synthetic */ e1_2 $tabItems;
-    public final /* synthetic */ PersonnelDetailUiState $uiState;
+    public final /* synthetic */ l_2 $uiState;
 
-    public TabsMapperCoroutine(PersonnelDetailUiState uiState, kw.f_2 stateSource, e1_2 tabItems, Continuation continuation) {
+    public TabsMapperCoroutine(l_2 uiState, kotlin.Lazy stateSource, e1_2 tabItems, Continuation continuation) {
         super(2, continuation);
         this.$uiState = uiState;
         this.$stateSource = stateSource;
@@ -36,7 +36,7 @@ public final class TabsMapperCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TabsMapperCoroutine) create((f0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TabsMapperCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,15 +47,15 @@ public final class TabsMapperCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        yb.d_2.r1(obj);
-        TabsUiState value = (TabsUiState) this.$stateSource.getValue();
+        kotlin.ResultKt.throwOnFailure(obj);
+        fs.o_2 value = (fs.o_2) this.$stateSource.getValue();
         List tabs = this.$uiState.tabs;
         // A null current TabsUiState fails here with NullPointerException, before any tab is
         // mapped.
         value.getClass();
         fw.c_2.i(tabs, "tabs");
         Iterable iterable = (Iterable) tabs;
-        ArrayList mapTabItems = new ArrayList<>(lw.p_2.B0(iterable, 10));
+        ArrayList mapTabItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (TabModel tab : (Iterable<TabModel>) iterable) {
             // The item label is the enum constant name; the display title is passed separately.
             String name = tab.type.name();

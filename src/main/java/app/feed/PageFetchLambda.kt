@@ -1,8 +1,8 @@
 package app.feed
 
-import api.ApiError
-import api.ApiResult
-import api.ApiSuccess
+import app.requests.ApiFailure as ApiError
+import app.requests.ApiResult
+import app.requests.ApiSuccess
 import contentstream.Request
 import contentstream.model.ContentStreamPage
 
@@ -10,7 +10,7 @@ internal class PageFetchLambda(
     private val owner: PageLoader,
     private val category: Int,
 ) {
-    suspend fun invoke(start: Int, size: Int, filter: Int): ApiResult {
+    suspend fun invoke(start: Int, size: Int, filter: Int): ApiResult<*> {
         val client = owner.client
         val request = Request("all", size, start, category, client, null)
         // Success is unwrapped to the page's item list and errors pass through unchanged, so

@@ -1,6 +1,6 @@
 package app.feed
 
-import ads.AdPlacement
+import com.sydatia.shared.domain.config.model.ad.AdPlacement
 import contentstream.ContentStreamFetcher
 import data.Paginator
 import config.SelsatroRepository
@@ -13,19 +13,22 @@ internal class PageLoader(
 ) : PageSource {
     var pageCount = 0
 
+    /** The sport whose stream loads (0: all sports). */
+    var category = 0
+
     override suspend fun loadPage(page: Int, size: Int): Any? {
         val ad = service.getAdvertisement(AdPlacement.MIXIN_HORIZ, null)
         val adData = ad.value
         // The ad count is read only for the first page; later pages keep the pageCount set then.
         if (page == 1) {
             // A missing ad counts as zero.
-            val count = adData?.let { it.count } ?: 0
+            val count = adData?.let { it.frequency } ?: 0
             pageCount = count - 3
         }
         val last = size == 0
         return pager.load(
             page,
-            PageFetchLambda(this, size),
+            PageFetchLambda(this, category),
             PageLoadListener(this, adData, page, last),
         )
     }

@@ -20,7 +20,7 @@ interface ApiRequest<T> {
 sealed class ApiResult<out T>
 
 /** The call answered; get() gives the body (or the data of a ResponseApiModel). */
-class ApiSuccess<T>(private val value: T) : ApiResult<T>() {
+class ApiSuccess<T>(val value: T) : ApiResult<T>() {
     fun get(): T = value
 }
 

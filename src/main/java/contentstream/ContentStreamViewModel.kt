@@ -25,6 +25,9 @@ class ContentStreamViewModel internal constructor(loader: PageLoader) : HomeView
         }
     }
 
+    /** The first commit's name for [process]: its content-stream body sends the refresh and retry here. */
+    fun dispatch(action: Action) = process(action)
+
     override fun onAction(action: Action) {
         when (action) {
             HomeAction.Refresh -> process(FetchStreams(sportId, true))

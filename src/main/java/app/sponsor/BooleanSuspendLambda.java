@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import app.ui.compose.StateHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class BooleanSuspendLambda implements FlowCollector {
     public final int variant;
-    public final StateHolder stateHolder;
+    public final LazyListState stateHolder;
 
-    public BooleanSuspendLambda(StateHolder stateHolder, int variant) {
+    public BooleanSuspendLambda(LazyListState stateHolder, int variant) {
         this.variant = variant;
         this.stateHolder = stateHolder;
     }
@@ -27,11 +27,11 @@ public final class BooleanSuspendLambda implements FlowCollector {
         // COROUTINE_SUSPENDED only when scrollToItem suspends, so the collector resumes later
         // through the continuation.
         Object result = Unit.INSTANCE;
-        StateHolder stateHolder = this.stateHolder;
+        LazyListState stateHolder = this.stateHolder;
         switch (variant) {
             case 0:
                 if (value) {
-                    var marker = StateHolder.SAVER;
+                    var marker = LazyListState.Companion;
                     Object outcome = stateHolder.scrollToItem(0, 0, continuation);
                     if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = outcome;
@@ -41,7 +41,7 @@ public final class BooleanSuspendLambda implements FlowCollector {
 
             default:
                 if (value) {
-                    var marker = StateHolder.SAVER;
+                    var marker = LazyListState.Companion;
                     Object outcome = stateHolder.scrollToItem(0, 0, continuation);
                     if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = outcome;

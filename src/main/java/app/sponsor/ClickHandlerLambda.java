@@ -1,16 +1,16 @@
 package app.sponsor;
 
-import stream.ActionEvent;
+import fo.FetchStreams;
 
-import stream.ContentStreamViewModel;
+import contentstream.ContentStreamViewModel;
 
 import stream.ScreenState;
 
-import app.gallery.ui.SnapshotState;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Lambda;
  * No-argument callback that sends an ActionEvent for the current selection with the flag set to
  * true. Variants 0 and 1 behave identically.
  */
-public final class ClickHandlerLambda extends Lambda implements Callback {
+public final class ClickHandlerLambda extends Lambda implements Function0 {
     public final int variant;
     public final ContentStreamViewModel sink;
-    public final SnapshotState state;
+    public final State state;
 
-    public ClickHandlerLambda(ContentStreamViewModel sink, SnapshotState state, int variant) {
+    public ClickHandlerLambda(ContentStreamViewModel sink, State state, int variant) {
         super(0);
         this.variant = variant;
         this.sink = sink;
@@ -33,15 +33,15 @@ public final class ClickHandlerLambda extends Lambda implements Callback {
     public final void emitSelection() {
         int i = variant;
         ContentStreamViewModel sink = this.sink;
-        SnapshotState state = this.state;
+        State state = this.state;
         switch (i) {
             case 0:
                 // The state is read when the callback fires, not when it is built, so the event
                 // carries the selection current at click time.
-                sink.dispatch(new ActionEvent(((ScreenState) state.getValue()).selection, true));
+                sink.dispatch(new FetchStreams(((ScreenState) state.getValue()).selection, true));
                 return;
             default:
-                sink.dispatch(new ActionEvent(((ScreenState) state.getValue()).selection, true));
+                sink.dispatch(new FetchStreams(((ScreenState) state.getValue()).selection, true));
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.sponsor;
 
-import ads.AdvertisementMeta;
+import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta;
 
 import content.AdItem;
 import content.ContentItem;
@@ -49,7 +49,7 @@ public final class ContentClickHandler extends Lambda implements Function1 {
                 return unit;
             default:
                 Checks.checkNotNullParameter((AdvertisementMeta) obj, "it");
-                function1.invoke(new ShowAdEffect(contentItem.key(), ((AdItem) contentItem).meta.toMeta()));
+                function1.invoke(new ShowAdEffect(contentItem.key(), ((AdItem) contentItem).meta));
                 return unit;
         }
     }

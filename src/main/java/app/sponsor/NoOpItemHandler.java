@@ -1,6 +1,6 @@
 package app.sponsor;
 
-import effects.TeamNavigationEffect;
+import contentstream.TeamNavigationEffect;
 
 import kotlin.jvm.functions.Function1;
 

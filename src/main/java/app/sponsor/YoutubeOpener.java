@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import providers.VideoProvider;
+import com.sydatia.shared.domain.base.model.MediaType;
 
 /**
  * Zero-argument click action for a YoutubeItem.
@@ -39,19 +39,19 @@ public final class YoutubeOpener extends Lambda implements Function0 {
             case 0:
                 switch (i) {
                     case 0:
-                        function2.invoke(((YoutubeItem) contentItem).videoId, VideoProvider.YOUTUBE);
+                        function2.invoke(((YoutubeItem) contentItem).videoId, MediaType.YOUTUBE);
                         return unit;
                     default:
-                        function2.invoke(((YoutubeItem) contentItem).videoId, VideoProvider.YOUTUBE);
+                        function2.invoke(((YoutubeItem) contentItem).videoId, MediaType.YOUTUBE);
                         return unit;
                 }
             default:
                 switch (i) {
                     case 0:
-                        function2.invoke(((YoutubeItem) contentItem).videoId, VideoProvider.YOUTUBE);
+                        function2.invoke(((YoutubeItem) contentItem).videoId, MediaType.YOUTUBE);
                         return unit;
                     default:
-                        function2.invoke(((YoutubeItem) contentItem).videoId, VideoProvider.YOUTUBE);
+                        function2.invoke(((YoutubeItem) contentItem).videoId, MediaType.YOUTUBE);
                         return unit;
                 }
         }

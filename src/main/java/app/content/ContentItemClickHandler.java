@@ -4,40 +4,40 @@ import com.sydatia.shared.domain.base.model.MediaType;
 
 import fw.c_2;
 
-import kw.y_2;
+import kotlin.Unit;
 
-import ww.n_2;
-import ww.o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import xw.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument callback; index 0 renders the click target inside an animated-visibility scope,
  * any other index handles item clicks.
  */
-public final class ContentItemClickHandler extends l_2 implements o_2 {
+public final class ContentItemClickHandler extends Lambda implements Function3 {
   public final int index;
-  public final n_2 onClick;
+  public final Function2 onClick;
 
-  public ContentItemClickHandler(int index, n_2 onClick) {
+  public ContentItemClickHandler(int index, Function2 onClick) {
     super(3);
     this.index = index;
     this.onClick = onClick;
   }
 
   @Override
-  public final Object o(Object context, Object androidAutoClient, Object p3) {
-    y_2 unit = y_2.a;
+  public final Object invoke(Object context, Object androidAutoClient, Object p3) {
+    Unit unit = Unit.INSTANCE;
     int index = this.index;
-    n_2 onClick = this.onClick;
+    Function2 onClick = this.onClick;
     switch (index) {
       case 0:
-        t.n_2 AnimatedVisibility = (t.n_2) context;
+        androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) context;
         j0.l_2 composer = (j0.l_2) androidAutoClient;
         ((Number)p3).intValue();
         c_2.i(AnimatedVisibility, "$this$AnimatedVisibility");
         // The callback runs with a fixed 0 as its second argument.
-        onClick.F(composer, 0);
+        onClick.invoke(composer, 0);
         return unit;
       default:
         String id = (String) context;
@@ -50,11 +50,11 @@ public final class ContentItemClickHandler extends l_2 implements o_2 {
         switch (mediaType) {
           case PODCAST:
           case VIDEO:
-            onClick.F(id, mediaType);
+            onClick.invoke(id, mediaType);
             break;
           default:
             // Other media types are only logged; the callback is not invoked for them.
-            i8.c_2 logger = i8.c_2.b;
+            co.touchlab.kermit.Logger.Companion logger = co.touchlab.kermit.Logger.Companion;
             logger.d("Not handling click events on Content Items for media type (" + mediaType + ")");
             break;
         }

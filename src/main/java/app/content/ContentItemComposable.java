@@ -2,22 +2,23 @@ package app.content;
 
 import com.google.android.gms.internal.ads.u71;
 
-import kw.y_2;
+import kotlin.Unit;
 
 import u0.o_2;
 
-import ww.n_2;
+import kotlin.jvm.functions.Function2;
 
-import xw.l_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that calls the item composable again with the captured arguments.
  */
-public final class ContentItemComposable extends l_2 implements n_2 {
+public final class ContentItemComposable extends Lambda implements Function2 {
   public final o_2 modifier;
   public final boolean visible;
   public final int index;
-  public final n_2 content;
+  public final Function2 content;
   public final int flags;
   public final int extraFlags;
 
@@ -25,7 +26,7 @@ public final class ContentItemComposable extends l_2 implements n_2 {
       o_2 modifier,
       boolean visible,
       int index,
-      n_2 content,
+      Function2 content,
       int flags,
       int extraFlags) {
     super(2);
@@ -38,7 +39,7 @@ public final class ContentItemComposable extends l_2 implements n_2 {
   }
 
   @Override
-  public final Object F(Object androidAutoClient, Object extrasConfig) {
+  public final Object invoke(Object androidAutoClient, Object extrasConfig) {
     j0.l_2 composer = (j0.l_2) androidAutoClient;
     ((Number)extrasConfig).intValue();
     // Flags are forwarded with bit 0 always set; extraFlags pass through unchanged.
@@ -46,10 +47,10 @@ public final class ContentItemComposable extends l_2 implements n_2 {
         this.modifier,
         this.visible,
         this.index,
-        this.content,
+        (Function3) (Object) this.content,
         composer,
         this.flags | 1,
         this.extraFlags);
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -26,4 +26,9 @@ public final class AbstractDecoder {
         app.ui.screens2.ScreensKt.showContinueSkipButtons(inProgress, ctaActive, onPrimary, onSecondary, c, 0);
         c.p(false);
     }
+
+    /** A pill with the text over a media preview (ContentLambda kind 1 restarts it); unused is kept as passed. */
+    public static void ContentPill(int unused, int changed, androidx.compose.runtime.Composer composer, String text) {
+        util.LabelsKt.TextPill(text, j0.a0_2.real(composer), 0);
+    }
 }

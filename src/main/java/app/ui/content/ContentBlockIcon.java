@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+
 
 import blocks.ContentBlock;
 import blocks.DocumentBlock;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import util.ComposeUtils;
 
-import y.t_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Draws the label row of a content card. Kind 0 expects a DocumentBlock and any other kind expects
@@ -36,32 +36,32 @@ public final class ContentBlockIcon extends Lambda implements Function3 {
     Unit result = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
-        this.renderContent((t_2) p1, (Composer) p2, ((Number) p3).intValue());
+        this.renderContent((BoxScope) p1, (Composer) p2, ((Number) p3).intValue());
         return result;
       default:
-        this.renderContent((t_2) p1, (Composer) p2, ((Number) p3).intValue());
+        this.renderContent((BoxScope) p1, (Composer) p2, ((Number) p3).intValue());
         return result;
     }
   }
 
-  public final void renderContent(t_2 content, Composer it, int j) {
+  public final void renderContent(BoxScope content, Composer it, int j) {
     switch (this.kind) {
       case 0:
         Intrinsics.checkNotNullParameter(content, "$this$BaseContentBlock");
         // Content is skipped only when the flags equal 16 under mask 0x51 and the composer allows
         // skipping. Otherwise the icon and label are drawn.
-        if ((j & 0x51) != 16 || !((ComposerImpl) it).getSkipping()) {
+        if ((j & 0x51) != 16 || !it.getSkipping()) {
           ComposeUtils.showLabel(R.drawable.ic_document, 0, it, ((DocumentBlock) this.item).label);
         } else {
-          ((ComposerImpl) it).skipToGroupEnd();
+          it.skipToGroupEnd();
         }
         return;
       default:
         Intrinsics.checkNotNullParameter(content, "$this$BaseContentBlock");
-        if ((j & 0x51) != 16 || !((ComposerImpl) it).getSkipping()) {
+        if ((j & 0x51) != 16 || !it.getSkipping()) {
           ComposeUtils.showLabel(R.drawable.ic_gallery, 0, it, ((GalleryBlock) this.item).label);
         } else {
-          ((ComposerImpl) it).skipToGroupEnd();
+          it.skipToGroupEnd();
         }
         return;
     }

@@ -2,12 +2,11 @@ package app.sponsor;
 
 import cards.CardComposables;
 
-import clicks.ClickLambda;
+import app.content.ContentItemClickHandler;
 
-import screens.ParagraphBoundaryFinder;
+import screens.j1_2;
 
 import app.gallery.ui.Composer;
-import composition.ComposerDefaults;
 import app.gallery.ui.ComposerImpl;
 
 import content.AdItem;
@@ -35,17 +34,14 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import logging.Log;
 
-import markers.EmptyMarker;
 
 import media.MediaCards;
 
 import modifiers.ItemModifiers;
 
-import navigation.Screen;
 
 import playback.PlaybackComposables;
 
@@ -53,12 +49,10 @@ import res.Dimens;
 
 import fw.Checks;
 
-import sizes.Sizes;
 
 import app.ui.screens2.ScreensKt;
 
-import ui.Modifier;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import video.VideoComposables;
 
@@ -73,7 +67,7 @@ public final class ContentStreamItems extends Lambda implements Function4 {
     public final List items;
     public final List keys;
     public final Function0 onLastItem;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function2 onContentClick;
     public final Function2 onYoutubeClick;
     public final Function1 onItemAction;
@@ -82,7 +76,7 @@ public final class ContentStreamItems extends Lambda implements Function4 {
      * In ContentLazyList the same list is passed as both items and keys, so the last-item check
      * lines up with the rendered rows.
      */
-    public ContentStreamItems(List list, List list2, Function0 function0, Modifier2 modifier2, Function2 function2, Function2 function22, Function1 function1) {
+    public ContentStreamItems(List list, List list2, Function0 function0, Modifier modifier2, Function2 function2, Function2 function22, Function1 function1) {
         super(4);
         this.items = list;
         this.keys = list2;
@@ -110,24 +104,24 @@ public final class ContentStreamItems extends Lambda implements Function4 {
             ContentItem contentItem = (ContentItem) this.items.get(iIntValue);
             // Runs every time the last row is composed, not once per page, so onLastItem must
             // tolerate repeated calls.
-            if (iIntValue == Screen.lastIndex(this.keys)) {
+            if (iIntValue == kotlin.collections.CollectionsKt.getLastIndex(this.keys)) {
                 this.onLastItem.invoke();
             }
             ComposerImpl composer2 = (ComposerImpl) composer;
             // The conditional top spacer sits inside its own group so rows with and without it
             // keep the same slot structure.
             composer2.startReplaceableGroup(1655290368);
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             if (iIntValue == 0) {
-                ParagraphBoundaryFinder.Spacer(ComposeHelpers.applyOptionalPaddingAll(modifier, null, null, null, Dimens.space_medium, composer, 6, 7), composer, 0);
+                j1_2.S(ComposeHelpers.applyOptionalPaddingAll(modifier, null, null, null, Dimens.space_medium, composer, 6, 7), composer, 0);
             }
             composer2.end(false);
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each branch opens a distinct group, so a slot whose item changes type replaces its
             // content instead of reusing it.
             if (contentItem instanceof MediaItem) {
                 composer2.startReplaceableGroup(1655290598);
-                Modifier2 itemModifier = ItemModifiers.itemModifier(lazyItemScope, this.modifier);
+                Modifier itemModifier = ItemModifiers.itemModifier(lazyItemScope, this.modifier);
                 MediaItem mediaItem = (MediaItem) contentItem;
                 composer2.startReplaceableGroup(1655290787);
                 // The click for MediaItem rows uses the fifth constructor argument.
@@ -138,7 +132,7 @@ public final class ContentStreamItems extends Lambda implements Function4 {
                 // The wrapper is rebuilt only on first composition (empty slot) or when the
                 // callback changes; otherwise the remembered instance is reused.
                 if (changed || remembered == empty) {
-                    remembered = new ClickLambda(1, function2);
+                    remembered = new ContentItemClickHandler(1, function2);
                     composer2.updateRememberedValue(remembered);
                 }
                 Function3 onClick = (Function3) remembered;
@@ -151,7 +145,7 @@ public final class ContentStreamItems extends Lambda implements Function4 {
                 composer2.end(false);
             } else if (contentItem instanceof GroupItem) {
                 composer2.startReplaceableGroup(1655291854);
-                Modifier2 modifier2 = this.modifier;
+                Modifier modifier2 = this.modifier;
                 GroupItem groupItem = (GroupItem) contentItem;
                 composer2.startReplaceableGroup(1655292024);
                 Function2 function2 = this.onYoutubeClick;
@@ -172,7 +166,7 @@ public final class ContentStreamItems extends Lambda implements Function4 {
                 composer2.end(false);
             } else if (contentItem instanceof CardItem) {
                 composer2.startReplaceableGroup(1655292509);
-                Modifier2 modifier2 = this.modifier;
+                Modifier modifier2 = this.modifier;
                 CardItem cardItem = (CardItem) contentItem;
                 composer2.startReplaceableGroup(1655292671);
                 Function2 function2 = this.onYoutubeClick;
@@ -194,15 +188,15 @@ public final class ContentStreamItems extends Lambda implements Function4 {
                 composer2.end(false);
             } else if (contentItem instanceof AdItem) {
                 composer2.startReplaceableGroup(1655293246);
-                UiUtilsKt.renderAdvertisement(Sizes.fraction(this.modifier, 1.0f), ((AdItem) contentItem).meta, null, new ContentClickHandler(this.onItemAction, contentItem, 1), null, composer, 64, 20);
+                UiUtilsKt.renderAdvertisement(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(this.modifier, 1.0f), ((AdItem) contentItem).meta, null, new ContentClickHandler(this.onItemAction, contentItem, 1), null, composer, 64, 20);
                 composer2.end(false);
             } else {
                 composer2.startReplaceableGroup(1655293781);
                 composer2.end(false);
-                Log.logger.d("Not rendering content item " + contentItem + " in content stream");
+                co.touchlab.kermit.Logger.Companion.d("Not rendering content item " + contentItem + " in content stream");
             }
             // The bottom spacer is added for every composed row, including unknown item types.
-            ParagraphBoundaryFinder.Spacer(Sizes.padding(modifier, com.facebook.imagepipeline.nativecode.b_2.y(Dimens.space_large, composer)), composer, 0);
+            j1_2.S(j0.Bridge.padding(modifier, com.facebook.imagepipeline.nativecode.b_2.y(Dimens.space_large, composer)), composer, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import modifiers.ItemModifiers;
 
@@ -19,7 +19,7 @@ import app.schedule3.AppUtils;
 
 import fw.Checks;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.util.UiUtilsKt;
 
@@ -60,7 +60,7 @@ public final class ComposableItem extends Lambda implements Function3 {
     }
 
     public final void RenderItem(LazyItemScope lazyItemScope, Composer composer, int i2) {
-        Modifier m = Modifier.INSTANCE;
+        Modifier m = Modifier.Companion;
         switch (this.index) {
             case 0:
                 Checks.checkNotNullParameter(lazyItemScope, "$this$item");

@@ -1,6 +1,6 @@
 package app.sponsor;
 
-import screens.ParagraphBoundaryFinder;
+import screens.j1_2;
 
 import app.gallery.ui.ScreenLambda;
 
@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import lazylist.FrameClock;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.transition.ListLambda;
 
 import fw.Checks;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds the LazyColumn contents in three sections: header, items and trailer.
@@ -32,7 +32,7 @@ public final class ContentLazyList extends Lambda implements Function1 {
     public final boolean showFooter;
     public final boolean showLoading;
     public final List headerItems;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final List items;
     public final boolean showTrailer;
     public final Function2 onContentClick;
@@ -42,7 +42,7 @@ public final class ContentLazyList extends Lambda implements Function1 {
     public final Function2 onCardClick;
     public final Function1 onItemAction;
 
-    public ContentLazyList(boolean z, List list, boolean z2, List list2, boolean z3, Function2 function2, Function1 function1, Function0 function0, Modifier2 modifier2, Function2 function22, Function2 function23, Function1 function12) {
+    public ContentLazyList(boolean z, List list, boolean z2, List list2, boolean z3, Function2 function2, Function1 function1, Function0 function0, Modifier modifier2, Function2 function22, Function2 function23, Function1 function12) {
         super(1);
         this.showLoading = z;
         this.headerItems = list;
@@ -60,7 +60,7 @@ public final class ContentLazyList extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FrameClock frameClock = (FrameClock) obj;
+        LazyListScope frameClock = (LazyListScope) obj;
         Checks.checkNotNullParameter(frameClock, "$this$LazyColumn");
         // While loading, the ContentOne placeholder replaces the header items.
         if (this.showLoading) {
@@ -69,7 +69,7 @@ public final class ContentLazyList extends Lambda implements Function1 {
             List list = this.headerItems;
             // An empty header list adds no row at all.
             if (!((Collection) list).isEmpty()) {
-                frameClock.item(null, null, ParagraphBoundaryFinder.composableLambda(1651994672, new ScreenLambda(list, this.onContentClick, this.onActionCallback, 4), true));
+                frameClock.item(null, null, j1_2.g0(1651994672, new ScreenLambda(list, this.onContentClick, this.onActionCallback, 4), true));
             }
         }
         // When showFooter is true, the ContentTwo placeholder replaces the whole item list.
@@ -80,7 +80,7 @@ public final class ContentLazyList extends Lambda implements Function1 {
             if (!((Collection) list2).isEmpty()) {
                 // Rows are keyed through ItemKey. ContentStreamItems receives this.onYoutubeClick
                 // as its fifth argument and this.onCardClick as its sixth.
-                frameClock.items(list2.size(), new KeyLambda(1, list2, ItemKey.INSTANCE), new ListLambda(16, list2), ParagraphBoundaryFinder.composableLambda(-1091073711, new ContentStreamItems(list2, list2, this.onLastItem, this.modifier, this.onYoutubeClick, this.onCardClick, this.onItemAction), true));
+                frameClock.items(list2.size(), new KeyLambda(1, list2, ItemKey.INSTANCE), new ListLambda(16, list2), j1_2.g0(-1091073711, new ContentStreamItems(list2, list2, this.onLastItem, this.modifier, this.onYoutubeClick, this.onCardClick, this.onItemAction), true));
             }
         }
         // The trailer row is independent of the two flags above and is added after either section.

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.u71;
 
 import app.gallery.ui.Composer;
 
-import effects.ScreenState;
+import stream.ScreenState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import app.ui.compose.StateHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Captures every argument of one screen call so the identical call can be made again with a new
  * Composer.
  */
 public final class ContentScreen extends Lambda implements Function2 {
-    public final StateHolder padding;
+    public final LazyListState padding;
     public final List items;
     public final boolean loading;
     public final Function0 onRefresh;
@@ -44,7 +44,7 @@ public final class ContentScreen extends Lambda implements Function2 {
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public ContentScreen(StateHolder stateHolder, List list, boolean z, Function0 function0, Function2 function2, Function2 function22, Function1 function1, boolean z2, boolean z3, List list2, Function2 function23, Function1 function12, ScreenState screenState, int i, int i2, int i3) {
+    public ContentScreen(LazyListState stateHolder, List list, boolean z, Function0 function0, Function2 function2, Function2 function22, Function1 function1, boolean z2, boolean z3, List list2, Function2 function23, Function1 function12, ScreenState screenState, int i, int i2, int i3) {
         super(2);
         this.padding = stateHolder;
         this.items = list;

@@ -2,12 +2,12 @@ package app.sponsor;
 
 import com.google.android.gms.internal.ads.u71;
 
-import stream.ContentStreamViewModel;
+import contentstream.ContentStreamViewModel;
 import stream.ScreenState;
 
 import app.gallery.ui.Composer;
 import app.gallery.ui.ComposerImpl;
-import app.gallery.ui.SnapshotState;
+import androidx.compose.runtime.State;
 
 import app.ui2.ReceiverFunctionReference;
 
@@ -15,7 +15,7 @@ import app.render.DispatchLambda;
 
 import app.compose.ComposeLambda;
 
-import app.ui.compose.StateHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 
@@ -32,15 +32,15 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
     public final ContentStreamViewModel sink;
-    public final StateHolder stateHolder;
+    public final LazyListState stateHolder;
     public final Function2 content;
     public final boolean expanded;
     public final List items;
     public final Function2 footer;
     public final Function1 onSelect;
-    public final SnapshotState state;
+    public final State state;
 
-    public ScreenContentLambda(StateHolder stateHolder, SnapshotState state, ContentStreamViewModel sink, List items, Function1 onSelect, Function2 content, Function2 footer, boolean expanded) {
+    public ScreenContentLambda(LazyListState stateHolder, State state, ContentStreamViewModel sink, List items, Function1 onSelect, Function2 content, Function2 footer, boolean expanded) {
         super(2);
         this.sink = sink;
         this.stateHolder = stateHolder;
@@ -56,12 +56,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ComposerImpl impl;
-        // When the changed bits masked by 0xb equal 2 and shouldExecute() is true, the whole group
+        // When the changed bits masked by 0xb equal 2 and the composer is skipping, the whole group
         // is skipped and no state is read.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (impl = (ComposerImpl) composer).shouldExecute()) {
-            impl.skipCurrentGroup();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            SnapshotState state = this.state;
+            State state = this.state;
             // Each field is taken from a fresh getValue() call rather than a single snapshot, and
             // value is read once more for the last argument.
             List entries = ((ScreenState) state.getValue()).entries;

@@ -21,3 +21,33 @@ class AdItem(private val key: String, @JvmField val meta: AdvertisementMeta) : C
 class YoutubeItem(private val key: String, @JvmField val videoId: String) : ContentItem() {
     override fun key(): String = key
 }
+
+/** A video or a podcast of the club's media, opened by its id and type; pillText names its type over the image. */
+class MediaItem(
+    private val key: String,
+    @JvmField val id: String,
+    @JvmField val type: com.sydatia.shared.domain.base.model.MediaType,
+    @JvmField val title: String?,
+    @JvmField val image: String?,
+    @JvmField val pillText: String?,
+    @JvmField val subtitle: String?,
+) : ContentItem() {
+    override fun key(): String = key
+}
+
+/** A social post (X, Instagram, Facebook): its text, image and the line under it, and the post's url. */
+class CardItem(
+    private val key: String,
+    @JvmField val source: String,
+    @JvmField val text: String?,
+    @JvmField val image: String?,
+    @JvmField val subtitle: String?,
+    @JvmField val url: String?,
+) : ContentItem() {
+    override fun key(): String = key
+}
+
+/** A row of videos under a title; a video opens by its id and type. */
+class GroupItem(private val key: String, @JvmField val title: String?, @JvmField val items: List<MediaItem>) : ContentItem() {
+    override fun key(): String = key
+}

@@ -21,7 +21,7 @@ import fw.Checks;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui.util.UiUtilsKt;
+import ag.a_2;
 
 /**
  * One instance per fixed placeholder row. index chooses what RenderItem draws.
@@ -86,7 +86,7 @@ public final class ComposableItem extends Lambda implements Function3 {
                 // This row does not read the scope, so it never probes it. It is skipped only when
                 // i2 & 81 equals 16 and the composer is skipping.
                 if ((i2 & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    UiUtilsKt.renderTintedBackground(null, 0L, composer, 0, 3);
+                    a_2.m(null, 0L, composer, 0, 3);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

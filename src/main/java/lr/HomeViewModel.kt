@@ -86,11 +86,11 @@ open class HomeViewModel internal constructor(private val loader: PageLoader) : 
             is ApiSuccess<*> -> {
                 val loaded = result.get() as List<*>
                 pages = page
-                val items = loaded.mapNotNull { if (it is ContentStreamItemApiModel) toFeedItem(it) else null }
+                val fresh = loaded.mapNotNull { if (it is ContentStreamItemApiModel) toFeedItem(it) else null }
                 setState {
                     val kept = if (refresh) emptyList() else items
                     copy(
-                        items = (kept + items).distinctBy { it.key },
+                        items = (kept + fresh).distinctBy { it.key },
                         loading = false,
                         refreshing = false,
                         loadingMore = false,

@@ -24,6 +24,9 @@ class ContentStreamViewModel(fetcher: ContentStreamFetcher) : HomeViewModel(fetc
         }
     }
 
+    /** The first commit's name for [process]: its content-stream body sends the refresh and retry here. */
+    fun dispatch(action: Action) = process(action)
+
     override fun onAction(action: Action) {
         when (action) {
             HomeAction.Refresh -> process(FetchStreams(sportId, true))

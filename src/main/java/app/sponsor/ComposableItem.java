@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import modifiers.ItemModifiers;
 
@@ -19,9 +19,9 @@ import app.schedule3.AppUtils;
 
 import fw.Checks;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.ui.util.UiUtilsKt;
+import ag.a_2;
 
 /**
  * One instance per fixed placeholder row. index chooses what RenderItem draws.
@@ -60,7 +60,7 @@ public final class ComposableItem extends Lambda implements Function3 {
     }
 
     public final void RenderItem(LazyItemScope lazyItemScope, Composer composer, int i2) {
-        Modifier m = Modifier.INSTANCE;
+        Modifier m = Modifier.Companion;
         switch (this.index) {
             case 0:
                 Checks.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -86,7 +86,7 @@ public final class ComposableItem extends Lambda implements Function3 {
                 // This row does not read the scope, so it never probes it. It is skipped only when
                 // i2 & 81 equals 16 and the composer is skipping.
                 if ((i2 & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    UiUtilsKt.renderTintedBackground(null, 0L, composer, 0, 3);
+                    a_2.m(null, 0L, composer, 0, 3);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package config
 
+import account.IdentityProvider
 import app.actions.ActionBus
 import app.ads.AdApiModel
 import app.config.selsatro.EventFilter
@@ -120,6 +121,9 @@ class SelsatroRepository(
     /**
      * Returns the list of supported sports for this organization
      */
+    /** The providers a web sign-in may use: those the sign-in and sign-up screens offer (Facebook and Google). */
+    fun getProviders(): List<IdentityProvider> = listOf(IdentityProvider.FACEBOOK, IdentityProvider.GOOGLE)
+
     suspend fun getSports(): Result<List<Sport>> =
         loadConfig().map {
             it.sports

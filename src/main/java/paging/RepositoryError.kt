@@ -6,4 +6,8 @@ package paging
 class RepositoryError(
     val message: String?,
     val cause: Throwable? = null,
-)
+) {
+    /** What failed, under the name the sign-up reads: the exception behind the error. */
+    val type: Throwable?
+        get() = cause
+}

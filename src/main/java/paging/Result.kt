@@ -12,6 +12,11 @@ class Result<T>(
     val data: T?
         get() = value
 
+    /** The value and the error, for `val (value, error) = result`. */
+    operator fun component1(): T? = value
+
+    operator fun component2(): RepositoryError? = error
+
     /** The value, or null when the call failed. */
     fun getOrNull(): T? = value
 

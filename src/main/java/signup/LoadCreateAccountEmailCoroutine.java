@@ -15,9 +15,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import login.CreateAccountEmailEvent;
+import app.login.EmailChanged;
 
-import results.ResultHelper;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine that sends the create-account email to the fragment when started and returns
  * without suspending.
  */
-public final class LoadCreateAccountEmailCoroutine extends SuspendLambda implements Function2 {
+public final class LoadCreateAccountEmailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreateAccountFragment fragment;
 
     public LoadCreateAccountEmailCoroutine(CreateAccountFragment createAccountFragment, Continuation continuation) {
@@ -50,14 +50,14 @@ public final class LoadCreateAccountEmailCoroutine extends SuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int stability = CreateAccountFragment.STABILITY;
         CreateAccountFragment createAccountFragment = this.fragment;
         // The email is required here. A null value throws before any event is sent, unlike
         // sign-up, where the email is optional.
-        String email = ((CreateAccountArgs) createAccountFragment.accountViewModelLazy.getValue()).getEmail();
+        String email = ((AccountEmailViewModel) createAccountFragment.accountViewModelLazy.getValue()).getEmail();
         Checks.checkNotNullExpressionValue(email, "getEmail(...)");
-        oq0.Q(createAccountFragment, new CreateAccountEmailEvent(email));
+        oq0.Q(createAccountFragment, new EmailChanged(email));
         return Unit.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import login.AuthCodeEvent;
-import login.EmailEvent;
+import app.login.EmailChangedAction;
+import app.login.OpenAction;
 
-import results.ResultHelper;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine that pushes the sign-up arguments to the fragment when started. It completes
  * without suspending.
  */
-public final class LoadEmailCoroutine extends SuspendLambda implements Function2 {
+public final class LoadEmailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SignupFragment fragment;
 
     public LoadEmailCoroutine(SignupFragment signupFragment, Continuation continuation) {
@@ -53,18 +53,18 @@ public final class LoadEmailCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SignupFragment signupFragment = this.fragment;
         NavParent navParent = ((SignupFragmentArgs) signupFragment.signupViewModelLazy.getValue()).getNavParent();
         Checks.checkNotNullExpressionValue(navParent, "getNavParent(...)");
         // The auth code event is always sent first, even when the auth code is null.
-        oq0.Q(signupFragment, new AuthCodeEvent(navParent, ((SignupFragmentArgs) signupFragment.signupViewModelLazy.getValue()).getAuthCode()));
+        oq0.Q(signupFragment, new OpenAction(navParent, ((SignupFragmentArgs) signupFragment.signupViewModelLazy.getValue()).getAuthCode()));
         // The email event follows only when an email was passed. Each read goes through the lazy
         // again, so the second read is checked again.
         if (((SignupFragmentArgs) signupFragment.signupViewModelLazy.getValue()).getEmail() != null) {
             String email = ((SignupFragmentArgs) signupFragment.signupViewModelLazy.getValue()).getEmail();
             Checks.checkNotNull(email);
-            oq0.Q(signupFragment, new EmailEvent(email));
+            oq0.Q(signupFragment, new EmailChangedAction(email));
         }
         return Unit.INSTANCE;
     }

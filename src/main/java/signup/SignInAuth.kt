@@ -1,55 +1,64 @@
 package signup
 
+import account.User
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavArgs
-import api.auth.exception.CognitoException
-import app.auth2.InitiateAuthCall
-import app.auth2.SessionRequest
+import app.login.LoadLoginOptionsLambda
 import app.login.NavigateFromSignInAction
 import app.login.NavigateToForgotPasswordAction
 import app.login.NavigateToSignUpAction
+import app.login.SignInAction
 import app.login.SignInActionEffect
 import app.login.SignInCloseClicked
 import app.login.SignInEmailChanged
 import app.login.SignInErrorDismissed
 import app.login.SignInForgotPasswordClicked
 import app.login.SignInIntent
+import app.login.SignInLambda
 import app.login.SignInOpened
 import app.login.SignInPasswordChanged
 import app.login.SignInSignUpClicked
 import app.login.SignInState
 import app.login.SignInSubmitted
+import app.login.SubmitCredentialsLambda
 import app.mvi.Action
+import app.mvi.AuthApi
 import app.mvi.BaseViewModel
-import auth.SessionStore
-import auth.TokenStore
+import app.repository.ConfigRepository
 import com.sydatia.R
 import com.sydatia.shared.presentation.base.NavParent
+import config.SelsatroRepository
 import kotlinx.coroutines.launch
-import logging.Logger
 import navigation.Directions
+import paging.RepositoryError
 
 /**
- * The sign-in screen's view model: the email and password go to the sign-in service (InitiateAuthCall, through the
- * app's HTTP client); the tokens it answers are kept in the session's TokenStore (its listeners hear of them), and the
- * screen returns to the one that opened it. A refused sign-in shows the service's message.
+ * The sign-in screen's view model (the name SignInFragment uses; the first commit holds only its lambdas): the email
+ * and password go to the sign-in service through SubmitCredentialsLambda, a web sign-in's code through SignInLambda;
+ * once signed in, LoadLoginOptionsLambda tells the session's bus and the screen returns to the one that opened it. A
+ * refused sign-in shows the service's message.
  */
 class SignInAuthViewModel(
-    private val sessionRequest: SessionRequest,
-    private val sessionStore: SessionStore,
+    internal val authRepository: ConfigRepository,
+    internal val dispatcher: AuthApi,
+    internal val options: SelsatroRepository,
 ) : BaseViewModel<SignInState>() {
+    /** The providers a web sign-in may use, loaded once signed in. */
+    var providers: List<*> = emptyList<Any>()
 
     override fun initialState(): SignInState = SignInState()
 
     override fun onAction(action: Action) {
         when (val intent = action as SignInIntent) {
             is SignInOpened -> setState { copy(navParent = intent.navParent) }
+            is SignInAction -> launch { SignInLambda(this@SignInAuthViewModel, intent).invoke(this) }
             is SignInEmailChanged -> setState { copy(email = intent.email.trim(), errorMessage = null) }
             is SignInPasswordChanged -> setState { copy(password = intent.password, errorMessage = null) }
             SignInSubmitted -> if (state.isSubmitEnabled) {
-                setState { copy(isLoading = true, errorMessage = null) }
-                launch { signIn(state.email, state.password) }
+                setState { copy(loading = true, errorMessage = null) }
+                val form = state
+                launch { SubmitCredentialsLambda(this@SignInAuthViewModel, form.email, form.password).invoke(this) }
             }
             SignInForgotPasswordClicked -> sendEvent(SignInActionEffect(NavigateToForgotPasswordAction))
             SignInSignUpClicked -> sendEvent(SignInActionEffect(NavigateToSignUpAction(state.navParent)))
@@ -58,18 +67,16 @@ class SignInAuthViewModel(
         }
     }
 
-    private suspend fun signIn(email: String, password: String) {
-        try {
-            val result = InitiateAuthCall(sessionRequest, email, password).invoke()
-            (sessionStore as TokenStore).refreshTokens(result.tokens)
-            setState { copy(isLoading = false, password = "") }
-            sendEvent(SignInActionEffect(NavigateFromSignInAction(state.navParent)))
-        } catch (e: CognitoException) {
-            setState { copy(isLoading = false, errorMessage = e.message) }
-        } catch (e: Exception) {
-            Logger.log("Sign-in failed: $e")
-            setState { copy(isLoading = false, errorMessage = e.message ?: e.toString()) }
-        }
+    /** Signed in: the session's bus hears of it, and the screen returns to the one that opened it. */
+    suspend fun completeSignIn(user: User) {
+        LoadLoginOptionsLambda(this, user).invoke(null)
+        setState { copy(loading = false, password = "") }
+        sendEvent(SignInActionEffect(NavigateFromSignInAction(state.navParent)))
+    }
+
+    /** A refused sign-in: the sign-in service's message. */
+    fun showError(error: RepositoryError) {
+        setState { copy(loading = false, errorMessage = error.message) }
     }
 }
 
@@ -80,15 +87,16 @@ class AuthViewModel(val navParent: NavParent, val authCode: String?) : NavArgs {
         fun fromBundle(bundle: Bundle): AuthViewModel = AuthViewModel(
             bundle.getString("navParent")?.let { NavParent.valueOf(it) } ?: bundle.get("nav_parent") as? NavParent
                 ?: NavParent.SPLASH,
-            bundle.getString("authCode"),
+            bundle.getString("authCode") ?: bundle.getString("auth_code"),
         )
     }
 }
 
-/** Tells the view model where the sign-in was opened from (the fragment's arguments). */
+/** Tells the view model where the sign-in was opened from, and the code of a web sign-in (the fragment's arguments). */
 suspend fun SignInAuthViewModel.ObserveSignInEventsCoroutine(fragment: Fragment) {
     val args = AuthViewModel.fromBundle(fragment.arguments ?: Bundle())
     onAction(SignInOpened(args.navParent))
+    args.authCode?.let { onAction(SignInAction(it)) }
 }
 
 /** Create an account, opened from the sign-in. */

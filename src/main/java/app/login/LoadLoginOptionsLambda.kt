@@ -5,9 +5,10 @@ import account.User
 import base.LoginStateEvent
 import base.UserIdEvent
 import kotlinx.coroutines.CoroutineScope
+import signup.SignInAuthViewModel
 
 internal class LoadLoginOptionsLambda(
-    private val model: OnboardingViewModel,
+    private val model: SignInAuthViewModel,
     private val user: User,
 ) {
     suspend fun invoke(coroutineScope: CoroutineScope?) {

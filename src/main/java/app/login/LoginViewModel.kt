@@ -3,21 +3,21 @@ package app.login
 import account.IdentityProvider
 import account.RegisteredUser
 import account.User
-import auth.ConfigRepository
-import base.Action
-import base.ActionBus
-import base.AuthApi
-import base.BaseViewModel
+import app.repository.ConfigRepository
+import app.mvi.Action
+import app.mvi.ActionBus
+import app.mvi.AuthApi
+import app.mvi.BaseViewModel
 import base.LoginStateEvent
-import base.UiState
+import app.mvi.UiState
 import base.UserIdEvent
 import com.sydatia.shared.presentation.base.NavParent
 import io.ktor.http.URLBuilder
 import io.ktor.http.appendPathSegments
 import kotlinx.coroutines.launch
 import oauth.addOAuthParams
-import prefs.PreferencesHolder
-import prefs.PreferencesStore
+import app.preferences.PreferencesHolder
+import app.preferences.PreferencesImpl
 import config.SelsatroRepository
 
 /**
@@ -25,25 +25,25 @@ import config.SelsatroRepository
  * back and web login navigate.
  */
 class LoginViewModel(
-    val router: AuthApi,
-    val options: ActionBus,
+    val router: ActionBus,
+    val options: AuthApi,
     val dispatcher: PreferencesHolder,
     val repository: ConfigRepository,
     val service: SelsatroRepository,
-) : BaseViewModel() {
+) : BaseViewModel<UiState>() {
     var parent: NavParent = NavParent.SPLASH
     var providers: List<*> = emptyList<Any>()
 
     suspend fun completeLogin(user: User) {
-        // Provider loading runs in its own coroutine, so the steps below do not wait for it.
-        launch { LoadProvidersLambda(this@LoginViewModel).invoke(this) }
+        // Providers are loaded before the steps below, so ProvidersLoaded carries them.
+        LoadProvidersLambda(this@LoginViewModel).invoke(null)
         options.send(LoginStateEvent(true))
         options.send(UserIdEvent(user.id))
         repository.refreshSession()
         // Only a registered user with a complete profile is marked logged in; anyone else goes to
         // finish the profile, keeping parent.
         val destination = if (user is RegisteredUser && user.isProfileComplete) {
-            (dispatcher as PreferencesStore).setLoggedIn(true)
+            (dispatcher as PreferencesImpl).setLoggedIn(true)
             // These three parents are returned to with true; every other parent lands on home.
             when (parent) {
                 NavParent.MORE_SCREEN,

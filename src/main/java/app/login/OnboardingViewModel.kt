@@ -3,9 +3,10 @@ package app.login
 import app.auth.SignUpCredentials
 import app.auth.TokenCredentials
 import app.auth.Credentials
-import app.base.ActionBus
-import app.base.AuthApi
-import app.base.BaseViewModel
+import app.mvi.Action
+import app.mvi.ActionBus
+import app.mvi.AuthApi
+import app.mvi.BaseViewModel
 import app.base.ConsentState
 import app.base.TokenRequest
 import app.form.isFormComplete
@@ -15,17 +16,17 @@ import app.validation.NameValidator
 import auth.model.UserAttributes
 import com.sydatia.shared.presentation.base.NavParent
 import kotlinx.coroutines.launch
-import paging.ErrorCodes
+import paging.RepositoryError
 
 /**
  * ViewModel for the Onboarding flow.
  */
-internal class OnboardingViewModel(
-    private val authRepository: ConfigRepository,
+class OnboardingViewModel(
+    internal val authRepository: ConfigRepository,
     private val actionBus: ActionBus,
     private val dispatcher: AuthApi,
     private val navParent: NavParent
-) : BaseViewModel<OnboardingState, OnboardingAction>() {
+) : BaseViewModel<OnboardingState>() {
 
     override fun initialState(): OnboardingState {
         return OnboardingState(
@@ -49,28 +50,28 @@ internal class OnboardingViewModel(
         )
     }
 
-    override fun onAction(action: OnboardingAction) {
+    override fun onAction(action: Action) {
         when (action) {
             // Each field change also recomputes whether the form can be submitted
             is EmailChanged -> setState {
                 // Copy first so the completeness check sees the new value, not the previous one.
-                val updated = it.copy(email = action.value)
+                val updated = copy(email = action.value)
                 updated.copy(isSubmitEnabled = updated.isFormComplete())
             }
             is PasswordChanged -> setState {
-                val updated = it.copy(password = action.value)
+                val updated = copy(password = action.value)
                 updated.copy(isSubmitEnabled = updated.isFormComplete())
             }
             is FullNameChanged -> setState {
-                val updated = it.copy(fullName = action.value)
+                val updated = copy(fullName = action.value)
                 updated.copy(isSubmitEnabled = updated.isFormComplete())
             }
             is ConfirmPasswordChanged -> setState {
-                val updated = it.copy(confirmPassword = action.value)
+                val updated = copy(confirmPassword = action.value)
                 updated.copy(isSubmitEnabled = updated.isFormComplete())
             }
             is PrivacyToggled -> {
-                setState { it.copy(isConsentChecked = !it.isConsentChecked) }
+                setState { copy(isConsentChecked = !isConsentChecked) }
             }
 
             is SubmitClicked -> {
@@ -88,7 +89,7 @@ internal class OnboardingViewModel(
 
                 // Field flags update even when submission does not proceed.
                 setState {
-                    it.copy(
+                    copy(
                         isEmailValid = isEmailValid,
                         isNameValid = isNameValid,
                         isPasswordValid = isPasswordLengthValid,
@@ -101,7 +102,7 @@ internal class OnboardingViewModel(
                 val canSubmit = allValid && !s.isLoading
 
                 if (canSubmit) {
-                    setState { it.copy(isLoading = true, errorMessage = null) }
+                    setState { copy(isLoading = true, errorMessage = null) }
 
                     // Split on single spaces: "Ann Lee Ray" gives given "Ann" and family "Ray"; a
                     // one-word name fills both with the same word.
@@ -120,12 +121,12 @@ internal class OnboardingViewModel(
                         isConsentChecked = s.isConsentChecked
                     )
                     // Sign-up runs in a coroutine so the action handler returns immediately.
-                    launch { VerifyCredentialsLambda(credentials) }
+                    launch { VerifyCredentialsLambda(this@OnboardingViewModel, credentials).invoke(this) }
                 }
             }
 
             is DismissError -> {
-                setState { it.copy(errorMessage = null) }
+                setState { copy(errorMessage = null) }
             }
 
             is NextClicked -> {
@@ -141,32 +142,32 @@ internal class OnboardingViewModel(
                 // Uses the action's loading flag, not state. Typed input switches to sign-up mode
                 // in place; otherwise the sign-up screen is opened.
                 if (hasInput && !action.isLoading) {
-                    setState { it.copy(isSignUp = true) }
+                    setState { copy(isSignUp = true) }
                 } else {
                     val screen = SignUpScreen(NavParent.SIGN_UP)
-                    emitEffect(NavigateTo(screen))
+                    sendEvent(NavigateTo(screen))
                 }
             }
 
             is BackClicked -> {
-                setState { it.copy(isSignUp = false) }
+                setState { copy(isSignUp = false) }
             }
 
             is ToggleTerms -> {
-                setState { it.copy(showTerms = action.showTerms) }
+                setState { copy(showTerms = action.showTerms) }
             }
 
             is TermsClicked -> {
                 val s = state
                 if (!s.isLoading) {
-                    emitEffect(NavigateTo(WebScreen(s.termsUrl)))
+                    sendEvent(NavigateTo(WebScreen(s.termsUrl)))
                 }
             }
 
             is PrivacyClicked -> {
                 val s = state
                 if (!s.isLoading) {
-                    emitEffect(NavigateTo(WebScreen(s.privacyUrl)))
+                    sendEvent(NavigateTo(WebScreen(s.privacyUrl)))
                 }
             }
 
@@ -174,7 +175,7 @@ internal class OnboardingViewModel(
         }
     }
 
-    private suspend fun login(username: String, password: String) {
+    internal suspend fun login(username: String, password: String) {
         // Result and error are handled independently; either, both or neither branch may run.
         val (result, error) = authRepository.login(username, password)
 
@@ -187,7 +188,7 @@ internal class OnboardingViewModel(
         }
     }
 
-    private suspend fun completeSignIn(credentials: Credentials) {
+    internal suspend fun completeSignIn(credentials: Credentials) {
         // Prefers the ID token when present, otherwise the access token.
         val token = (credentials as? TokenCredentials)?.idToken ?: credentials.accessToken
         dispatcher.storeSession(TokenRequest(token))
@@ -196,15 +197,15 @@ internal class OnboardingViewModel(
         // Loading is cleared and navigation emitted only after the account sync returns.
         authRepository.syncAccount()
 
-        setState { it.copy(isLoading = false) }
+        setState { copy(isLoading = false) }
 
-        emitEffect(NavigateTo(OnboardingCompleteScreen(navParent)))
+        sendEvent(NavigateTo(OnboardingCompleteScreen(navParent)))
     }
 
-    private fun showError(e: ErrorCodes) {
+    internal fun showError(e: RepositoryError) {
         val s = state
         // Server message wins; the code lookup is only a fallback when it is null.
-        val desc = e.message ?: actionBus.errorMessageFor(e.code)
-        setState { s.copy(isLoading = false, errorMessage = desc) }
+        val desc = e.message ?: actionBus.mapError(e)
+        setState { copy(isLoading = false, errorMessage = desc) }
     }
 }

@@ -16,7 +16,7 @@ internal class ResolveLoginLambda(
         }
         val error = result.error
         if (error != null) {
-            val message = model.router.parseError(error)
+            val message = model.router.mapError(error)
             model.setState((model.uiState as LoginUiState).copy(loading = false, error = message))
         }
     }

@@ -18,16 +18,23 @@ data object SignInSignUpClicked : SignInIntent
 data object SignInCloseClicked : SignInIntent
 data object SignInErrorDismissed : SignInIntent
 
+/** Sign in with the [code] a web sign-in gave (the screen's arguments). */
+data class SignInAction(val code: String?) : SignInIntent
+
 /** The sign-in form: the fields, whether a sign-in is under way, the failure's message, and where it was opened from. */
 data class SignInState(
     val email: String = "",
     val password: String = "",
-    val isLoading: Boolean = false,
+    val loading: Boolean = false,
     val errorMessage: String? = null,
     val navParent: NavParent = NavParent.SPLASH,
 ) : UiState {
-    val isSubmitEnabled: Boolean get() = email.isNotBlank() && password.isNotEmpty() && !isLoading
+    val isLoading: Boolean get() = loading
+    val isSubmitEnabled: Boolean get() = email.isNotBlank() && password.isNotEmpty() && !loading
 }
+
+/** The sign-in form, under the name the sign-in's lambdas read it by. */
+typealias OnboardingUiState = SignInState
 
 /** A one-off effect of the sign-in screen. */
 sealed interface SignInEffect : Event

@@ -1,9 +1,10 @@
 package app.login
 
 import kotlinx.coroutines.CoroutineScope
+import signup.SignInAuthViewModel
 
 internal class SignInLambda(
-    private val step: OnboardingViewModel,
+    private val step: SignInAuthViewModel,
     private val request: SignInAction,
 ) {
     suspend fun invoke(coroutineScope: CoroutineScope?) {

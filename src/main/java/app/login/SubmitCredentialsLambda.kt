@@ -1,9 +1,10 @@
 package app.login
 
 import kotlinx.coroutines.CoroutineScope
+import signup.SignInAuthViewModel
 
 internal class SubmitCredentialsLambda(
-    private val step: OnboardingViewModel,
+    private val step: SignInAuthViewModel,
     private val email: String,
     private val password: String,
 ) {

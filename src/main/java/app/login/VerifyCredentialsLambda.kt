@@ -1,12 +1,12 @@
 package app.login
 
-import account.Credentials
+import app.auth.SignUpCredentials
 import api.ConflictError
 import kotlinx.coroutines.CoroutineScope
 
 internal class VerifyCredentialsLambda(
-    private val model: SignUpViewModel,
-    private val credentials: Credentials,
+    private val model: OnboardingViewModel,
+    private val credentials: SignUpCredentials,
 ) {
     suspend fun invoke(coroutineScope: CoroutineScope?) {
         val result = model.authRepository.verify(credentials)

@@ -1,6 +1,8 @@
 package app.mvi
 
+import app.base.ConsentState
 import app.base.SignedOutEvent
+import app.base.TokenRequest
 import auth.SessionStore
 import auth.TokenListener
 import auth.TokenStore
@@ -31,6 +33,16 @@ class AuthApi(private val sessionStore: SessionStore) : TokenListener {
 
     fun send(event: Any) {
         events.tryEmit(event)
+    }
+
+    /** Tells the session's listeners of a new session's token (the session store holds the tokens already). */
+    fun storeSession(request: TokenRequest) {
+        send(request)
+    }
+
+    /** Tells the session's listeners of the user's consent. */
+    fun setConsent(state: ConsentState) {
+        send(state)
     }
 
     override fun onTokensUpdated() {

@@ -22,6 +22,11 @@ class PreferencesImpl(val store: PrefsWriter) : PreferencesHolder {
             store.delegate.edit().putBoolean("video_autoplay_enabled", value).apply()
         }
 
+    /** Keeps whether a user with a complete profile is signed in. */
+    fun setLoggedIn(loggedIn: Boolean) {
+        store.delegate.edit().putBoolean("logged_in", loggedIn).apply()
+    }
+
     /** Whether videos start playing on their own; on until the user turns it off in the settings. */
     fun isVideoAutoplayEnabled(): Boolean = store.delegate.getBoolean("video_autoplay_enabled", true)
 }

@@ -133,7 +133,7 @@ val startModule = module {
     viewModel { app.flow.GalleryViewModel(get()) }
     factory { app.settings.SportItemMapper() }
     viewModel { settings.AccountSettingsViewModel(get(), get(), get(), get(), get(), get(), get()) }
-    viewModel { signup.SignInAuthViewModel(get(), get()) }
+    viewModel { signup.SignInAuthViewModel(get(), get(), get()) }
     viewModel { params ->
         quaranor.LinksViewModel(get(), get(), quaranor.LinksConfig(linking.LinkResolver()), get(), params.get())
     }
@@ -155,8 +155,9 @@ val startModule = module {
     }
     viewModel { webviewscreen.WebViewModel(get(), get()) }
     viewModel { params -> rosterui.DetailViewModel(params.get(), get()) }
-    viewModel { signup.SignupViewModel(get(), get()) }
-    viewModel { (args: signup.AccountEmailViewModel) -> signup.CreateAccountViewModel(args, get(), get()) }
+    // The sign-up (LoginViewModel takes the error messages first, then the session's bus) and the create-account step
+    viewModel { app.login.LoginViewModel(get(), get(), get(), get(), get()) }
+    viewModel { (args: signup.AccountEmailViewModel) -> app.login.OnboardingViewModel(get(), get(), get(), args.navParent) }
     viewModel { io.LinkViewModel(get(), get(), get<androidx.lifecycle.SavedStateHandle>().get<String>("gameId")) }
     factory<listsource.ListDataSource> { params ->
         get<app.media.MediaListViewModel> {

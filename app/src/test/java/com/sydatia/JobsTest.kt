@@ -44,6 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The app's jobs from its start on the sample data, through the screens as a user reaches them: the bottom tabs the
@@ -225,6 +226,43 @@ class JobsTest {
     }
 
     @Test
+    fun signUpMakesAnAccountThatSignsInAgainAfterSigningOut() {
+        tab(4)
+        await { texts().containsAll(listOf("Football", "Women's Soccer", "Game Day Parking")) }
+        tap("My Account")
+        await { destination() == R.id.account_settings_fragment }
+        tap("Log in")
+        await { destination() == R.id.sign_in_fragment }
+        tap("No account yet? Sign up")
+        // The sign-up (LoginViewModel): a malformed email is refused with its message, a good one goes on.
+        await { destination() == R.id.signup_fragment }
+        type("new.fan")
+        tap("Continue")
+        await { "Enter a valid email address." in texts() }
+        type("new.fan@northvale.example")
+        tap("Continue")
+        // The create-account step (OnboardingViewModel) has the email filled in.
+        await { destination() == R.id.create_account_fragment && "new.fan@northvale.example" in fieldTexts() }
+        type("new.fan@northvale.example", "Jamie Rivers", "Harbor-2024", "Harbor-2024")
+        tap("Create account", last = true)
+        await { destination() == R.id.account_settings_fragment }
+        await { "SIGN OUT" in texts() }
+        tap("SIGN OUT")
+        tap("Sign out", last = true)
+        // Signed out, the app is back home; signing in again goes through More.
+        await { destination() != R.id.account_settings_fragment }
+        tab(4)
+        tap("My Account")
+        await { destination() == R.id.account_settings_fragment }
+        tap("Log in")
+        await { destination() == R.id.sign_in_fragment }
+        type("new.fan@northvale.example", "Harbor-2024")
+        tap("Log in", last = true)
+        await { destination() == R.id.account_settings_fragment }
+        await { "SIGN OUT" in texts() }
+    }
+
+    @Test
     fun accountSettingsKeepTheAutoplaySwitchOffForTheNextVisit() {
         tab(4)
         tap("My Account")
@@ -271,10 +309,14 @@ class JobsTest {
     }
 
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun nodes(): List<SemanticsNode> = roots(activity.window.decorView).flatMap {
+    private fun nodes(): List<SemanticsNode> = windows().flatMap { roots(it) }.flatMap {
         it.measureAndLayoutForTest()
         all(it.semanticsOwner.unmergedRootSemanticsNode)
     }
+
+    /** The activity's window, and those of the dialogs it shows (a confirmation). */
+    private fun windows(): List<View> = listOf(activity.window.decorView) +
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
 
     private fun roots(view: View): List<RootForTest> = when {
         view.visibility != View.VISIBLE -> emptyList()
@@ -288,6 +330,9 @@ class JobsTest {
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
     private fun texts(): List<String> = nodes().flatMap { it.texts() }
+
+    /** What the screen's text fields hold. */
+    private fun fieldTexts(): List<String> = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
 
     /** Clicks the control that holds the text: the first on screen, or the last. */
     private fun tap(text: String, last: Boolean = false) {

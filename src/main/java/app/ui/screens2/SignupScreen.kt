@@ -30,98 +30,84 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.login.SignupCloseClicked
-import app.login.SignupEmailChanged
-import app.login.SignupErrorDismissed
-import app.login.SignupFirstNameChanged
-import app.login.SignupIntent
-import app.login.SignupLastNameChanged
-import app.login.SignupPasswordChanged
-import app.login.SignupSignInClicked
-import app.login.SignupState
-import app.login.SignupSubmitted
-import app.login.SignupUpdatesToggled
+import app.login.BackAction
+import app.login.DismissErrorAction
+import app.login.EmailChangedAction
+import app.login.LoginAction
+import app.login.LoginUiState
+import app.login.SocialLoginAction
+import app.login.SubmitAction
 import com.sydatia.R
 
 /**
- * The sign-up screen, in Kotlin as the sign-in's (the decompiled signup/ composables do not compile): a close button,
- * the title (hidden while the keyboard is up), the email, name and password fields, the updates consent, the
- * create-account button (busy while the account is made), the failure's message (goes when tapped), and the sign-in link.
+ * The sign-up screen (LoginViewModel's), in Kotlin as the sign-in's (the decompiled signup/ composables do not compile):
+ * a close button, the title, the email field (its message while the email is not well formed), the continue button
+ * (on to the create-account step), the failure's message (goes when tapped), and the providers' sign-up buttons.
  */
 @Composable
-fun SignupScreen(state: SignupState, onAction: (SignupIntent) -> Unit) {
+fun SignupScreen(state: LoginUiState, onAction: (LoginAction) -> Unit) {
     val primary = colorResource(R.color.colorPrimary)
-    val enabled = !state.isLoading
+    val enabled = !state.loading
     Column(
         Modifier.fillMaxSize().background(colorResource(R.color.colorBackground)).verticalScroll(rememberScrollState())
             .padding(horizontal = 24.dp, vertical = 16.dp)
     ) {
         BasicText(
             "\u2715",
-            modifier = Modifier.clickable { onAction(SignupCloseClicked) }.padding(8.dp),
+            modifier = Modifier.clickable { onAction(BackAction) }.padding(8.dp),
             style = TextStyle(fontSize = 20.sp),
         )
-        if (!state.isKeyboardVisible) {
-            Spacer(Modifier.height(16.dp))
-            BasicText(
-                stringResource(R.string.sign_up_create_account),
-                style = TextStyle(fontSize = 28.sp, fontWeight = FontWeight.Bold),
-            )
-        }
+        Spacer(Modifier.height(16.dp))
+        BasicText(
+            stringResource(R.string.sign_up_create_account),
+            style = TextStyle(fontSize = 28.sp, fontWeight = FontWeight.Bold),
+        )
         Spacer(Modifier.height(24.dp))
         ComposeHelpers.Field(stringResource(R.string.sign_in_email), state.email, enabled, KeyboardType.Email, VisualTransformation.None) {
-            onAction(SignupEmailChanged(it))
+            onAction(EmailChangedAction(it))
+        }
+        if (!state.emailValid) {
+            FieldError(stringResource(R.string.sign_up_invalid_email))
+        }
+        state.error?.let { ErrorMessage(it) { onAction(DismissErrorAction) } }
+        Spacer(Modifier.height(16.dp))
+        Button(stringResource(R.string.action_continue), state.submitEnabled && enabled, state.loading, primary) {
+            onAction(SubmitAction)
         }
         Spacer(Modifier.height(16.dp))
-        ComposeHelpers.Field(stringResource(R.string.sign_up_first_name), state.firstName, enabled, KeyboardType.Text,
-            VisualTransformation.None) {
-            onAction(SignupFirstNameChanged(it))
-        }
-        Spacer(Modifier.height(16.dp))
-        ComposeHelpers.Field(stringResource(R.string.sign_up_last_name), state.lastName, enabled, KeyboardType.Text,
-            VisualTransformation.None) {
-            onAction(SignupLastNameChanged(it))
-        }
-        Spacer(Modifier.height(16.dp))
-        ComposeHelpers.Field(stringResource(R.string.sign_in_password), state.password, enabled, KeyboardType.Password,
-            PasswordVisualTransformation()) {
-            onAction(SignupPasswordChanged(it))
-        }
-        Spacer(Modifier.height(16.dp))
-        Row(
-            Modifier.fillMaxWidth().clickable(enabled = enabled) { onAction(SignupUpdatesToggled) }.padding(vertical = 8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Box(
-                Modifier.size(20.dp).border(1.dp, primary).background(if (state.receiveUpdates) primary else Color.Transparent)
-            )
-            Spacer(Modifier.width(12.dp))
-            BasicText(stringResource(R.string.sign_up_receive_updates), style = TextStyle(fontSize = 14.sp))
-        }
-        val error = state.errorMessage
-        if (error != null) {
-            BasicText(
-                error,
-                modifier = Modifier.fillMaxWidth().clickable { onAction(SignupErrorDismissed) }.padding(vertical = 8.dp),
-                style = TextStyle(color = Color(0xFFC62828), fontSize = 14.sp),
-            )
-        }
-        Spacer(Modifier.height(16.dp))
-        val submitEnabled = state.isSubmitEnabled
-        Box(
-            Modifier.fillMaxWidth().background(if (submitEnabled) primary else primary.copy(alpha = 0.4f))
-                .clickable(enabled = submitEnabled) { onAction(SignupSubmitted) }.padding(vertical = 14.dp)
-        ) {
-            BasicText(
-                if (state.isLoading) "\u2026" else stringResource(R.string.sign_up_create_account),
-                modifier = Modifier.fillMaxWidth(),
-                style = TextStyle(color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center),
-            )
-        }
+        Button(stringResource(R.string.sign_up_facebook), enabled, false, primary) { onAction(SocialLoginAction.FACEBOOK) }
+        Spacer(Modifier.height(8.dp))
+        Button(stringResource(R.string.sign_up_google), enabled, false, primary) { onAction(SocialLoginAction.GOOGLE) }
+    }
+}
+
+/** A failure's message; it goes when tapped. */
+@Composable
+internal fun ErrorMessage(message: String, onDismiss: () -> Unit) {
+    BasicText(
+        message,
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onDismiss).padding(vertical = 8.dp),
+        style = TextStyle(color = Color(0xFFC62828), fontSize = 14.sp),
+    )
+}
+
+/** The message under a field that is not valid. */
+@Composable
+internal fun FieldError(message: String) {
+    BasicText(message, modifier = Modifier.padding(top = 4.dp), style = TextStyle(color = Color(0xFFC62828), fontSize = 13.sp))
+}
+
+/** A full-width button of the sign-up forms; shows an ellipsis while [busy]. */
+@Composable
+internal fun Button(label: String, enabled: Boolean, busy: Boolean, color: Color, onClick: () -> Unit) {
+    Box(
+        Modifier.fillMaxWidth().background(if (enabled) color else color.copy(alpha = 0.4f))
+            .clickable(enabled = enabled, onClick = onClick).padding(vertical = 14.dp)
+    ) {
         BasicText(
-            stringResource(R.string.sign_up_sign_in),
-            modifier = Modifier.clickable(enabled = enabled) { onAction(SignupSignInClicked) }.padding(vertical = 16.dp),
-            style = TextStyle(color = primary, fontSize = 14.sp),
+            if (busy) "\u2026" else label,
+            modifier = Modifier.fillMaxWidth(),
+            style = TextStyle(color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center),
         )
     }
 }

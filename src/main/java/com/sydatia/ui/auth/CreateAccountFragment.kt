@@ -8,56 +8,57 @@ import androidx.navigation.fragment.navArgs
 import app.base.ComposeFragment
 import app.base.SystemBarsStyle
 import app.calendar.NavParentNavigator
-import app.login.CreateAccountEffect
-import app.login.CreateAccountIntent
-import app.login.CreateAccountState
-import app.login.NavigateToNavParentAction
-import app.login.NavigateToSignInAction
-import app.login.OpenUrlAction
+import app.login.NavigateTo
+import app.login.OnboardingAction
+import app.login.OnboardingCompleteScreen
+import app.login.OnboardingState
+import app.login.OnboardingViewModel
+import app.login.SignUpScreen
+import app.login.WebScreen
 import app.ui.screens2.openUrl
 import app.ui.util.attachKeyboardVisibilityListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.ui.screens2.RegistrationDialogs
 import signup.AccountEmailViewModel
-import signup.CreateAccountViewModel
 import signup.LoadCreateAccountEmailCoroutine
 import signup.ToAuthScreenAction
 
-class CreateAccountFragment : ComposeFragment<CreateAccountState, CreateAccountIntent, CreateAccountEffect, CreateAccountViewModel>() {
+class CreateAccountFragment : ComposeFragment<OnboardingState, OnboardingAction, NavigateTo, OnboardingViewModel>() {
 
     /**
      * The lambda reads accountViewModelLazy, which is declared below. This works because the
      * lambda runs only on first access, after construction.
      */
-    override val viewModel: CreateAccountViewModel by viewModel {
+    override val viewModel: OnboardingViewModel by viewModel {
         parametersOf(accountViewModelLazy.value)
     }
     /**
      * navArgs returns a Lazy, and the arguments bundle is read on .value.
      */
-    private val accountViewModelLazy = navArgs<AccountEmailViewModel>()
+    @JvmField
+    val accountViewModelLazy = navArgs<AccountEmailViewModel>()
     private val navigator: NavParentNavigator by lazy { NavParentNavigator(this) }
 
     override val insetsMode: SystemBarsStyle
         get() = SystemBarsStyle.SYSTEM_BARS
 
-    override fun provideViewModel(): CreateAccountViewModel = viewModel
+    override fun provideViewModel(): OnboardingViewModel = viewModel
 
-    override fun handleEffect(effect: CreateAccountEffect) {
+    override fun handleEffect(effect: NavigateTo) {
         handleCreateAccountAction(effect.action)
     }
 
     private fun handleCreateAccountAction(action: AppAction) {
         when (action) {
-            is NavigateToNavParentAction -> {
+            is OnboardingCompleteScreen -> {
                 navigator.navigate(action.navParent)
             }
 
-            is NavigateToSignInAction -> {
+            is SignUpScreen -> {
                 navigate(ToAuthScreenAction(action.navParent))
             }
-            is OpenUrlAction -> {
+            is WebScreen -> {
                 openUrl(action.url)
             }
             else -> Unit
@@ -65,11 +66,11 @@ class CreateAccountFragment : ComposeFragment<CreateAccountState, CreateAccountI
     }
 
     @Composable
-    override fun renderBody(state: CreateAccountState) {
+    override fun renderBody(state: OnboardingState) {
         // The effect is keyed on the flow returned by emailFlow(). A different key cancels and
         // restarts the collecting coroutine.
         LaunchedEffect(accountViewModelLazy.value.emailFlow()) {
-            accountViewModelLazy.value.emailFlow().LoadCreateAccountEmailCoroutine(this@CreateAccountFragment)
+            LoadCreateAccountEmailCoroutine(this@CreateAccountFragment, null).invoke(this, null)
         }
         RegistrationDialogs(
             state = state,
@@ -85,6 +86,9 @@ class CreateAccountFragment : ComposeFragment<CreateAccountState, CreateAccountI
 
     companion object {
         const val INITIAL_VALUE = 0
+
+        /** Compose's stability flag of the class, which the decompiled code reads. */
+        const val STABILITY = 0
 
     }
 }

@@ -8,15 +8,16 @@ import app.base.ComposeFragment
 import app.base.SystemBarsStyle
 import app.calendar.NavParentNavigator
 import app.login.AddSignupTagsEffect
-import app.login.NavigateToCalendarAction
+import app.login.EmailDestination
+import app.login.HomeDestination
+import app.login.LoginAction
+import app.login.LoginUiState
+import app.login.LoginViewModel
+import app.login.NavigateEvent
 import app.login.NavigateToSignInSource
-import app.login.OpenUrlWithSignupNavParentAction
-import app.login.SignupActionEffect
-import app.login.SignupActions
+import app.login.ReturnDestination
 import app.login.SignupEffect
-import app.login.SignupIntent
-import app.login.SignupState
-import app.login.ToCreateAccountSource
+import app.login.WebLoginDestination
 import app.ui.screens2.openUrl
 import app.ui.util.attachKeyboardVisibilityListener
 import com.sydatia.ui.main.MainActivity
@@ -26,30 +27,30 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import signup.LoadEmailCoroutine
 import signup.SignupFragmentArgs
-import signup.SignupViewModel
 import signup.ToCreateAccountAction
 import signup.ToHomeAction
 import signup.ToSignInAction
 import com.sydatia.shared.presentation.base.NavParent
 
-class SignupFragment : ComposeFragment<SignupState, SignupIntent, SignupEffect, SignupViewModel>() {
+class SignupFragment : ComposeFragment<LoginUiState, LoginAction, SignupEffect, LoginViewModel>() {
 
-    override val viewModel by viewModel<SignupViewModel>()
-    private val signupViewModelLazy = navArgs<SignupFragmentArgs>()
+    override val viewModel by viewModel<LoginViewModel>()
+    @JvmField
+    val signupViewModelLazy = navArgs<SignupFragmentArgs>()
     private val navigator: NavParentNavigator by lazy { NavParentNavigator(this) }
     override val insetsMode: SystemBarsStyle
         get() = SystemBarsStyle.SYSTEM_BARS
     private val airship: UAirship by inject()
 
 
-    override fun provideViewModel(): SignupViewModel = viewModel
+    override fun provideViewModel(): LoginViewModel = viewModel
 
     override fun handleEffect(effect: SignupEffect) {
         when (effect) {
-            is SignupActionEffect -> {
+            is NavigateEvent -> {
 
                 when (val action = effect.action) {
-                    is ToCreateAccountSource -> {
+                    is EmailDestination -> {
                         // The email entered here is carried forward to the create-account screen
                         // along with the action's navParent.
                         navigate(
@@ -65,11 +66,11 @@ class SignupFragment : ComposeFragment<SignupState, SignupIntent, SignupEffect, 
                         navigate(ToSignInAction(NavParent.SIGN_UP))
                     }
 
-                    is NavigateToCalendarAction -> {
+                    is ReturnDestination -> {
                         navigator.navigate(action.navParent)
                     }
 
-                    is OpenUrlWithSignupNavParentAction -> {
+                    is WebLoginDestination -> {
                         // The cast throws ClassCastException if this fragment is hosted by any
                         // activity other than MainActivity.
                         val mainActivity = requireActivity() as MainActivity
@@ -81,7 +82,7 @@ class SignupFragment : ComposeFragment<SignupState, SignupIntent, SignupEffect, 
                     }
 
                     // ToHome is matched by equality, not by type.
-                    SignupActions.ToHome -> {
+                    HomeDestination -> {
                         navigate(ToHomeAction())
                     }
 
@@ -104,11 +105,11 @@ class SignupFragment : ComposeFragment<SignupState, SignupIntent, SignupEffect, 
     }
 
     @Composable
-    override fun renderBody(state: SignupState) {
+    override fun renderBody(state: LoginUiState) {
         // The Unit key runs this once per entry into composition. It is cancelled when renderBody
         // leaves composition.
         LaunchedEffect(Unit) {
-            signup.LoadEmailCoroutine(this@SignupFragment)
+            signup.LoadEmailCoroutine(this@SignupFragment, null).invoke(this, null)
         }
         SignupScreen(
             state = state,

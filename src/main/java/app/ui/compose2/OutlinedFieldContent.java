@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import androidx.compose.runtime.Composer;
+import app.gallery.ui.Composer;
 
 import app.ui.screens2.ScreensKt;
 
@@ -18,11 +18,11 @@ public final class OutlinedFieldContent extends Lambda implements Function2 {
     public final boolean enabled;
     public final long color;
     public final long background;
-    public final ObserverAction action;
+    public final s_2 action;
     public final int component1;
     public final int component3;
 
-    public OutlinedFieldContent(u0.o_2 modifier, String component2, boolean enabled, long color, long background, ObserverAction action, int component1, int component3) {
+    public OutlinedFieldContent(u0.o_2 modifier, String component2, boolean enabled, long color, long background, s_2 action, int component1, int component3) {
         super(2);
         this.modifier = modifier;
         this.component2 = component2;
@@ -40,7 +40,7 @@ public final class OutlinedFieldContent extends Lambda implements Function2 {
         ((Number) object2).intValue();
         // component1 is the change flags, sent with the low bit set. component3 passes through
         // unchanged.
-        ScreensKt.messageText(this.modifier, this.component2, this.enabled, this.color, this.background, this.action, composer, this.component1 | 1, this.component3);
+        ScreensKt.showTabLabel(this.modifier, this.component2, this.enabled, this.color, this.background, this.action, composer, this.component1 | 1, this.component3);
         return Unit.INSTANCE;
     }
 }

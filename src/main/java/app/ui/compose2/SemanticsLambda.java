@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that only checks its receiver. Both variants do the same thing, so FIRST and
@@ -27,7 +27,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
         int i = this.variant;
         switch (i) {
             case 0: {
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 switch (i) {
                     case 0:
                         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
@@ -39,7 +39,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 return unit;
             }
             default: {
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 switch (i) {
                     case 0:
                         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");

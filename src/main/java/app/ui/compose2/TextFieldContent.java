@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import androidx.compose.runtime.Composer;
+import app.gallery.ui.Composer;
 
 import app.ui.screens2.ScreensKt;
 
@@ -22,7 +22,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final z_2 data;
     public final long $end;
     public final boolean enabled;
-    public final TypefaceInternal color;
+    public final zq.f_2 color;
     public final long override;
     public final int lineLimit;
     public final boolean end;
@@ -30,7 +30,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TextFieldContent(u0.o_2 $color, String text, z_2 data, long $end, boolean enabled, TypefaceInternal color, long override, int lineLimit, boolean end, f_2 alignment, int changed, int defaults) {
+    public TextFieldContent(u0.o_2 $color, String text, z_2 data, long $end, boolean enabled, zq.f_2 color, long override, int lineLimit, boolean end, f_2 alignment, int changed, int defaults) {
         super(2);
         this.$color = $color;
         this.text = text;
@@ -51,7 +51,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
         Composer composer = (Composer) object;
         ((Number) object2).intValue();
         // changed has its low bit set before the call. The flags passed to invoke are not used.
-        ScreensKt.styledText(this.$color, this.text, this.data, this.$end, this.enabled, this.color, this.override, this.lineLimit, this.end, this.alignment, composer, this.changed | 1, this.defaults);
+        ScreensKt.showText(this.$color, this.text, this.data, this.$end, this.enabled, this.color, this.override, this.lineLimit, this.end, this.alignment, composer, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 }

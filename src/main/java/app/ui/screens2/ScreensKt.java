@@ -2379,7 +2379,7 @@ public abstract class ScreensKt {
         }
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new zq.c0_2(resolvedModifier, text, resolvedWeight, fontSize, enabled, resolvedFontType, color, maxLines, isHtml, resolvedAlign, i2, i3);
+            scope.d = new app.ui.compose2.TextFieldContent(resolvedModifier, text, resolvedWeight, fontSize, enabled, resolvedFontType, color, maxLines, isHtml, resolvedAlign, i2, i3);
         }
     }
 
@@ -2524,7 +2524,7 @@ public abstract class ScreensKt {
         }
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new zq.d0_2(resolvedModifier, text, selected, selectedColor, unselectedColor, textStyle, i, i2);
+            scope.d = new app.ui.compose2.OutlinedFieldContent(resolvedModifier, text, selected, selectedColor, unselectedColor, textStyle, i, i2);
         }
     }
 

@@ -2,21 +2,21 @@ package signup;
 
 import app.login.LoginViewModel;
 
-import viewmodel.BaseViewModel;
-import viewmodel.ViewModelHolder;
+import presentation.BaseViewModel;
+import presentation.ViewModelSource;
 
 /**
  * Exposes the given LoginViewModel and returns that same instance on every call.
  */
-public final class SourceWrapper extends ViewModelHolder {
+public final class SourceWrapper extends ViewModelSource {
     public final LoginViewModel source;
 
     public SourceWrapper(LoginViewModel loginViewModel) {
         this.source = loginViewModel;
     }
 
-    @Override // viewmodel.ViewModelHolder
-    public final BaseViewModel viewModel() {
+    @Override // presentation.ViewModelSource
+    public final BaseViewModel getViewModel() {
         return this.source;
     }
 }

@@ -7,7 +7,7 @@ import app.repository.ConfigRepository
 import app.mvi.Action
 import app.mvi.ActionBus
 import app.mvi.AuthApi
-import app.mvi.BaseViewModel
+import presentation.BaseViewModel
 import base.LoginStateEvent
 import app.mvi.UiState
 import base.UserIdEvent

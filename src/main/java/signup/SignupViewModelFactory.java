@@ -2,22 +2,22 @@ package signup;
 
 import com.sydatia.ui.auth.CreateAccountFragment;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import nav.NavHelper;
+import androidx.navigation.fragment.FragmentKt;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.calendar.NavParentNavigator;
 
-import app.schedule3.AppUtils;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Lazy value supplier for the create-account fragment. kind decides what is built on each invoke.
  */
-public final class SignupViewModelFactory extends Lambda implements Callback {
+public final class SignupViewModelFactory extends Lambda implements Function0 {
         public final int kind;
         public final CreateAccountFragment fragment;
 
@@ -33,11 +33,11 @@ public final class SignupViewModelFactory extends Lambda implements Callback {
                         // Kind 0 builds a navigator around the fragment's nav controller. Any
                         // other kind returns the nav parent wrapped as parameters.
                         case 0:
-                                NavController findNavController = NavHelper.findNavController(this.fragment);
+                                NavController findNavController = FragmentKt.findNavController(this.fragment);
                                 return new NavParentNavigator(findNavController);
                         default:
                                 int stability = CreateAccountFragment.STABILITY;
-                                return AppUtils.listOfParams(((CreateAccountArgs) this.fragment.accountViewModelLazy.getValue()).getNavParent());
+                                return ParametersHolderKt.parametersOf(((AccountEmailViewModel) this.fragment.accountViewModelLazy.getValue()).getNavParent());
                 }
         }
 }

@@ -157,7 +157,7 @@ val startModule = module {
     viewModel { params -> rosterui.DetailViewModel(params.get(), get()) }
     // The sign-up (LoginViewModel takes the error messages first, then the session's bus) and the create-account step
     viewModel { app.login.LoginViewModel(get(), get(), get(), get(), get()) }
-    viewModel { (args: signup.AccountEmailViewModel) -> app.login.OnboardingViewModel(get(), get(), get(), args.navParent) }
+    viewModel { params -> app.login.OnboardingViewModel(get(), get(), get(), params.get()) }
     viewModel { io.LinkViewModel(get(), get(), get<androidx.lifecycle.SavedStateHandle>().get<String>("gameId")) }
     factory<listsource.ListDataSource> { params ->
         get<app.media.MediaListViewModel> {

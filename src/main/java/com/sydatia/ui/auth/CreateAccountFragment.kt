@@ -18,10 +18,11 @@ import app.login.WebScreen
 import app.ui.screens2.openUrl
 import app.ui.util.attachKeyboardVisibilityListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.core.parameter.parametersOf
+import org.koin.core.parameter.ParametersHolder
 import app.ui.screens2.RegistrationDialogs
 import signup.AccountEmailViewModel
 import signup.LoadCreateAccountEmailCoroutine
+import signup.SignupViewModelFactory
 import signup.ToAuthScreenAction
 
 class CreateAccountFragment : ComposeFragment<OnboardingState, OnboardingAction, NavigateTo, OnboardingViewModel>() {
@@ -30,15 +31,15 @@ class CreateAccountFragment : ComposeFragment<OnboardingState, OnboardingAction,
      * The lambda reads accountViewModelLazy, which is declared below. This works because the
      * lambda runs only on first access, after construction.
      */
-    override val viewModel: OnboardingViewModel by viewModel {
-        parametersOf(accountViewModelLazy.value)
-    }
+    @Suppress("UNCHECKED_CAST")
+    override val viewModel: OnboardingViewModel by viewModel(parameters = SignupViewModelFactory(this, 1) as () -> ParametersHolder)
     /**
      * navArgs returns a Lazy, and the arguments bundle is read on .value.
      */
     @JvmField
     val accountViewModelLazy = navArgs<AccountEmailViewModel>()
-    private val navigator: NavParentNavigator by lazy { NavParentNavigator(this) }
+    @Suppress("UNCHECKED_CAST")
+    private val navigator: NavParentNavigator by lazy(SignupViewModelFactory(this, 0) as () -> NavParentNavigator)
 
     override val insetsMode: SystemBarsStyle
         get() = SystemBarsStyle.SYSTEM_BARS

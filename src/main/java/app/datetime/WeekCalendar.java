@@ -1,19 +1,19 @@
 package app.datetime;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import io.valneria.Date;
 import io.valneria.DayOfWeek;
 
 import java.util.ArrayList;
 
-import ranges.Progression;
-import ranges.ProgressionIterator;
-import ranges.StepRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import fw.Checks;
 
-import text.StringSlices;
+import kotlin.text.StringsKt;
 
 public final class WeekCalendar {
     public final DateUtils dateUtils;
@@ -43,17 +43,17 @@ public final class WeekCalendar {
         DayOfWeek firstDay = DateUtils.moveToFirstDayOfWeek(DateUtils.currentDateTime().M).d();
         ArrayList dayNames = new ArrayList();
         Checks.checkParameter(firstDay, "<this>");
-        dayNames.add(StringSlices.take(1, firstDay.name()));
+        dayNames.add(StringsKt.take(firstDay.name(), 1));
         // Offsets 1 through 6 inclusive add the six days after the first one.
-        Progression offsets = new StepRange(1, 6, 1);
-        ArrayList added = new ArrayList(CollectionSizes.collectionSizeOrDefault(offsets, 10));
-        ProgressionIterator iterator = offsets.iterator();
-        while (iterator.hasNext) {
+        IntProgression offsets = new IntRange(1, 6);
+        ArrayList added = new ArrayList(CollectionsKt.collectionSizeOrDefault(offsets, 10));
+        IntIterator iterator = offsets.iterator();
+        while (iterator.hasNext()) {
             // Wraps the index into 0..6. For example, first-day ordinal 6 plus offset 1 gives (1 +
             // 7 + 6) % 7 = 0.
             DayOfWeek day = (DayOfWeek) DayOfWeek.P.get(((((int) ((long) iterator.nextInt() % 7)) + 7) + firstDay.ordinal()) % 7);
             Checks.checkParameter(day, "<this>");
-            added.add(Boolean.valueOf(dayNames.add(StringSlices.take(1, day.name()))));
+            added.add(Boolean.valueOf(dayNames.add(StringsKt.take(day.name(), 1))));
         }
         return dayNames;
     }

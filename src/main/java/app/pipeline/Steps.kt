@@ -1,7 +1,7 @@
 package app.pipeline
 
 /** A screen the analytics are told about when the shell opens it. */
-sealed class AnalyticsStep(val screenName: String) {
+abstract class AnalyticsStep(val screenName: String) {
     override fun toString(): String = screenName
 }
 

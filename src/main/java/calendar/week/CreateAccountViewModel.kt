@@ -4,10 +4,15 @@ import app.game.mapper.GameMapper
 import app.game.mapper.ScheduleService
 import app.mvi.Action
 import app.mvi.BaseViewModel
+import app.pipeline2.ActionRunner
+import com.sydatia.shared.domain.config.model.ad.AdPlacement
+import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta
+import config.SelsatroRepository
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import model.EventRequest
+import schedulefilter.WeekScheduleFilter
 import schedulemodel.OpenGame
 import schedulemodel.OpenGameDetail
 import schedulemodel.OpenScoreboard
@@ -18,13 +23,21 @@ import tabs.TabScreen
 /**
  * The schedule's view model (the week-schedule view model ModuleProvider registers under this name): loads the
  * games of the sport (null: every sport) at the chosen location through the schedule service, maps them with
- * GameMapper and keeps them by start; taps become navigation effects.
+ * GameMapper and keeps them by start; taps become navigation effects. The week list's jobs (the calendar.week files)
+ * read its repository (ads), scheduleUseCase (the weeks' games), actionRunner (analytics) and holder (what
+ * other screens send it).
  */
 class CreateAccountViewModel(
     private val service: ScheduleService,
     private val mapper: GameMapper,
-    private val sportId: String? = null
+    private val sportId: String? = null,
+    val repository: SelsatroRepository,
+    val actionRunner: ActionRunner
 ) : BaseViewModel<ScheduleState>() {
+
+    val scheduleUseCase = WeekScheduleFilter(service, mapper)
+
+    val holder = ScheduleEventHolder()
 
     private var loading: Job? = null
 
@@ -53,6 +66,15 @@ class CreateAccountViewModel(
             is ScheduleAction.SportSelected -> sendEvent(TabNavigation(TabScreen(action.sportId)))
         }
     }
+
+    /** Applies reduce to the state. */
+    fun execute(reduce: ScheduleState.() -> ScheduleState) = setState(reduce)
+
+    /** Loads the games again. */
+    fun onRefresh() = load()
+
+    /** The ads of each placement; none when the config cannot be loaded. */
+    suspend fun loadAdMap(): Map<AdPlacement, AdvertisementMeta> = repository.getAdMap().value ?: emptyMap()
 
     /** Loads the games for the current sport and location; a newer load replaces one still running. */
     private fun load() {

@@ -1,7 +1,7 @@
 package calendar.week
 
-import ads.AdPlacement
-import ads.AdvertisementMeta
+import com.sydatia.shared.domain.config.model.ad.AdPlacement
+import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta
 import app.ui2.SelectSeasonReducer
 import calendar.model.GameDayDetail
 import calendar.model.MobileWeekUiModel

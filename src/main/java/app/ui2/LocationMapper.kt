@@ -1,0 +1,11 @@
+package app.ui2
+
+import calendar.week.CreateAccountViewModel
+import paging.RepositoryError
+
+/** The week list's error handler: a failed load shows its message on the schedule. */
+class LocationMapper(private val viewModel: CreateAccountViewModel) : (RepositoryError) -> Unit {
+    override fun invoke(error: RepositoryError) {
+        viewModel.execute { copy(isLoading = false, errorMessage = error.message ?: "") }
+    }
+}

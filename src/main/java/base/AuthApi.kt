@@ -1,5 +1,6 @@
 package base
 
+import app.shared.ui.LocationRequest
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -9,4 +10,14 @@ class AuthApi {
     private val results = MutableSharedFlow<SelectionResult>(extraBufferCapacity = 1)
 
     val selections: SharedFlow<SelectionResult> = results.asSharedFlow()
+
+    private val locationRequests = MutableSharedFlow<LocationRequest>(replay = 1)
+
+    /** The location last chosen in the schedule's filter, and each one chosen after it. */
+    val locations: SharedFlow<LocationRequest> = locationRequests.asSharedFlow()
+
+    /** Hands a location chosen in the schedule's filter to the schedule it was chosen for. */
+    suspend fun updateLocation(request: LocationRequest) {
+        locationRequests.emit(request)
+    }
 }

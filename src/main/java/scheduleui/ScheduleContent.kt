@@ -21,6 +21,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalView
+import androidx.core.os.bundleOf
+import androidx.navigation.Navigation
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
@@ -30,6 +33,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import api.GameStatus
+import calendar.week.CreateAccountViewModel
 import calendar.week.ScheduleAction
 import calendar.week.ScheduleState
 import com.sydatia.R
@@ -48,7 +52,9 @@ import model.ResultType
 @Composable
 fun ScheduleContent(state: ScheduleState, handle: (ScheduleAction) -> Unit, handleAdHolder: (AdHolder) -> Unit) {
     Column(Modifier.fillMaxSize().background(colorResource(R.color.colorBackground))) {
-        LocationFilterRow(state.location) { handle(ScheduleAction.LocationSelected(it)) }
+        LocationFilterRow(state.location, state.sportId ?: CreateAccountViewModel.ALL_SPORTS) {
+            handle(ScheduleAction.LocationSelected(it))
+        }
         val errorMessage = state.errorMessage
         when {
             errorMessage != null && state.games.isEmpty() -> ScheduleMessage(stringResource(R.string.schedule_error)) {
@@ -68,7 +74,7 @@ fun ScheduleContent(state: ScheduleState, handle: (ScheduleAction) -> Unit, hand
 }
 
 @Composable
-private fun LocationFilterRow(selected: GameLocation, onSelect: (GameLocation) -> Unit) {
+private fun LocationFilterRow(selected: GameLocation, sourceId: String, onSelect: (GameLocation) -> Unit) {
     val labels = listOf(
         GameLocation.ALL to R.string.schedule_filter_all,
         GameLocation.HOME to R.string.schedule_filter_home,
@@ -98,6 +104,17 @@ private fun LocationFilterRow(selected: GameLocation, onSelect: (GameLocation) -
                     .padding(horizontal = 12.dp, vertical = 6.dp)
             )
         }
+        // The filter sheet (ScheduleFilterFragment) chooses the location too; its choice comes back through the store.
+        val view = LocalView.current
+        BasicText(
+            text = stringResource(R.string.schedule_filter_title),
+            style = textStyle(colorResource(R.color.colorPrimary), 14.sp, true),
+            modifier = Modifier
+                .clickable {
+                    Navigation.findNavController(view).navigate(R.id.schedule_filter_fragment, bundleOf("sourceId" to sourceId))
+                }
+                .padding(horizontal = 12.dp, vertical = 6.dp)
+        )
     }
 }
 

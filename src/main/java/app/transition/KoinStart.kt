@@ -116,7 +116,8 @@ val startModule = module {
         app.game.mapper.GameMapper(app.datetime.RelativeTimeFormatter(localization.StringResolver(androidContext()), dates), dates,
             get(), app.presenter.schedule.ScheduleContext())
     }
-    viewModel { calendar.week.CreateAccountViewModel(get(), get(), repository = get(), actionRunner = get()) }
+    viewModel { filter.ScheduleFilterViewModel(get(), get()) }
+    viewModel { calendar.week.CreateAccountViewModel(get(), get(), repository = get(), actionRunner = get(), authApi = get()) }
     single { newsui.NewsLinksHolder() }
     viewModel { params -> newsui.NewsViewModel(params.get(), get(), get()) }
     viewModel { newsui.NewsLinksViewModel(get()) }
@@ -140,7 +141,7 @@ val startModule = module {
     factory { vs.TabUiMapper() }
     factory { contentstream.ContentStreamViewModel(get()) }
     factory { params ->
-        teamschedule.TeamDetailsContent(calendar.week.CreateAccountViewModel(get(), get(), params.get<Int>().toString(), get(), get()))
+        teamschedule.TeamDetailsContent(calendar.week.CreateAccountViewModel(get(), get(), params.get<Int>().toString(), get(), get(), get()))
     }
     factory { roster.RosterViewModel(get(), get()) }
     factory { xs.QuaraNorViewModel(it.get(), get()) }

@@ -5,6 +5,7 @@ import app.game.mapper.ScheduleService
 import app.mvi.Action
 import app.mvi.BaseViewModel
 import app.pipeline2.ActionRunner
+import base.AuthApi
 import com.sydatia.shared.domain.config.model.ad.AdPlacement
 import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta
 import config.SelsatroRepository
@@ -32,8 +33,12 @@ class CreateAccountViewModel(
     private val mapper: GameMapper,
     private val sportId: String? = null,
     val repository: SelsatroRepository,
-    val actionRunner: ActionRunner
+    val actionRunner: ActionRunner,
+    private val authApi: AuthApi
 ) : BaseViewModel<ScheduleState>() {
+
+    /** The id the schedule's filter sheet names this schedule by: the sport, or ALL_SPORTS for every sport. */
+    val sourceId: String get() = sportId ?: ALL_SPORTS
 
     val scheduleUseCase = WeekScheduleFilter(service, mapper)
 
@@ -43,6 +48,10 @@ class CreateAccountViewModel(
 
     init {
         load()
+        // A location chosen in the filter sheet for this schedule (the last one first) narrows its games.
+        launch {
+            authApi.locations.collect { if (it.gameId == sourceId) onAction(ScheduleAction.LocationSelected(it.location)) }
+        }
     }
 
     override fun initialState(): ScheduleState = ScheduleState(sportId = sportId)
@@ -93,5 +102,10 @@ class CreateAccountViewModel(
                 setState { copy(isLoading = false, errorMessage = e.message ?: e.javaClass.name) }
             }
         }
+    }
+
+    companion object {
+        /** The source id of the schedule of every sport. */
+        const val ALL_SPORTS = "schedule"
     }
 }

@@ -149,6 +149,18 @@ class JobsTest {
     }
 
     @Test
+    fun scheduleFilterSheetChoosesTheLocation() {
+        tab(1)
+        await { "vs Ridgeway" in texts() }
+        tap("Filter")
+        await { destination() == R.id.schedule_filter_fragment }
+        tap("Away", last = true)
+        tap("Close")
+        await { destination() == R.id.schedule_fragment }
+        await { texts().filter { it.startsWith("at ") || it.startsWith("vs ") } == listOf("at Lakeport", "at Lakeport") }
+    }
+
+    @Test
     fun addToCalendarWritesTheEventFileAndOpensTheCalendar() {
         val event = File.createTempFile("game", ".ics").apply { writeText("BEGIN:VCALENDAR\nBEGIN:VEVENT\nSUMMARY:vs Harbor State\nEND:VEVENT\nEND:VCALENDAR\n") }
         val calendar = ComponentName("org.example.calendar", "org.example.calendar.ImportActivity")
@@ -271,10 +283,15 @@ class JobsTest {
     }
 
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun nodes(): List<SemanticsNode> = roots(activity.window.decorView).flatMap {
+    private fun nodes(): List<SemanticsNode> = windows().flatMap { roots(it) }.flatMap {
         it.measureAndLayoutForTest()
         all(it.semanticsOwner.unmergedRootSemanticsNode)
     }
+
+    /** The activity's window, then the windows of the sheets and dialogs its screens show. */
+    private fun windows(): List<View> = listOf(activity.window.decorView) +
+        activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<androidx.fragment.app.DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
 
     private fun roots(view: View): List<RootForTest> = when {
         view.visibility != View.VISIBLE -> emptyList()

@@ -52,7 +52,8 @@ import model.ResultType
 @Composable
 fun ScheduleContent(state: ScheduleState, handle: (ScheduleAction) -> Unit, handleAdHolder: (AdHolder) -> Unit) {
     Column(Modifier.fillMaxSize().background(colorResource(R.color.colorBackground))) {
-        LocationFilterRow(state.location, state.sportId ?: CreateAccountViewModel.ALL_SPORTS) {
+        // The calendar opens at the first game shown (today when there is none).
+        LocationFilterRow(state.location, state.sportId ?: CreateAccountViewModel.ALL_SPORTS, state.games.firstOrNull()?.date?.toString()) {
             handle(ScheduleAction.LocationSelected(it))
         }
         val errorMessage = state.errorMessage
@@ -74,7 +75,7 @@ fun ScheduleContent(state: ScheduleState, handle: (ScheduleAction) -> Unit, hand
 }
 
 @Composable
-private fun LocationFilterRow(selected: GameLocation, sourceId: String, onSelect: (GameLocation) -> Unit) {
+private fun LocationFilterRow(selected: GameLocation, sourceId: String, firstDay: String?, onSelect: (GameLocation) -> Unit) {
     val labels = listOf(
         GameLocation.ALL to R.string.schedule_filter_all,
         GameLocation.HOME to R.string.schedule_filter_home,
@@ -112,6 +113,16 @@ private fun LocationFilterRow(selected: GameLocation, sourceId: String, onSelect
             modifier = Modifier
                 .clickable {
                     Navigation.findNavController(view).navigate(R.id.schedule_filter_fragment, bundleOf("sourceId" to sourceId))
+                }
+                .padding(horizontal = 12.dp, vertical = 6.dp)
+        )
+        BasicText(
+            text = stringResource(R.string.content_desc_calendar),
+            style = textStyle(colorResource(R.color.colorPrimary), 14.sp, true),
+            modifier = Modifier
+                .clickable {
+                    Navigation.findNavController(view)
+                        .navigate(R.id.calendar_fragment, bundleOf("sourceId" to sourceId, "selectedDayId" to firstDay))
                 }
                 .padding(horizontal = 12.dp, vertical = 6.dp)
         )

@@ -117,6 +117,7 @@ val startModule = module {
             get(), app.presenter.schedule.ScheduleContext())
     }
     viewModel { filter.ScheduleFilterViewModel(get(), get()) }
+    viewModel { calendar.CalendarViewModel(get(), get(), app.datetime.WeekCalendar(app.datetime.DateUtils())) }
     viewModel { calendar.week.CreateAccountViewModel(get(), get(), repository = get(), actionRunner = get(), authApi = get()) }
     single { newsui.NewsLinksHolder() }
     viewModel { params -> newsui.NewsViewModel(params.get(), get(), get()) }

@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Start with {@code new Backend(dataFolder, port).start()} (port 0 = any free port), then read {@link #port()} or
@@ -70,6 +72,8 @@ public final class Backend {
         // Schedule (no request of the app names its path yet; the schedule job uses this one or moves it).
         get("services/schedule.ashx/games", Query.list(root, "schedule/games.json", "games").eq("sport_id", "sportInfo.id")
                 .eq("location", "location.type").from("start_date", "date").until("end_date", "date").page("count", "start"));
+        // The schedule's games as an iCalendar file (the calendar screen's "Add to calendar"), of one sport or all.
+        get("services/schedule.ashx/ics", this::calendar);
         // The history against an opponent in a sport (the game detail's series history).
         get("api/v2/OpponentHistory/opponent/{opponent}/{sport}", Query.file(root, "history/{opponent}-{sport}.json"));
         // Media: items by id, previews by text, series and their episodes, galleries.
@@ -190,6 +194,35 @@ public final class Backend {
         }
         String type = Files.probeContentType(file);
         return new Call.Reply(200, type != null ? type : "application/octet-stream", Files.readAllBytes(file));
+    }
+
+    /** The games of schedule/games.json (of the sport_id given, else all) as one VEVENT each. */
+    private Call.Reply calendar(Call call) throws IOException {
+        String sportId = call.value("sport_id");
+        JsonElement games = Call.at(Call.parse(new String(Files.readAllBytes(root.resolve("schedule/games.json")),
+                java.nio.charset.StandardCharsets.UTF_8)), "games");
+        StringBuilder ics = new StringBuilder("BEGIN:VCALENDAR\r\nVERSION:2.0\r\nPRODID:-//backend//schedule//EN\r\n");
+        if (games instanceof JsonArray) {
+            for (JsonElement game : (JsonArray) games) {
+                if (sportId != null && !sportId.equals(Call.text(game, "sportInfo.id"))) {
+                    continue;
+                }
+                String start = Call.text(game, "startDateTime");
+                String location = Call.text(game, "location.type");
+                String place = Call.text(game, "location.name");
+                ics.append("BEGIN:VEVENT\r\nUID:").append(Call.text(game, "id")).append("\r\n");
+                if (start != null) {
+                    ics.append("DTSTART:").append(start.replace("-", "").replace(":", "")).append("\r\n");
+                }
+                ics.append("SUMMARY:").append(Call.text(game, "sportInfo.name")).append(": ")
+                        .append("AWAY".equals(location) ? "at " : "vs ").append(Call.text(game, "opponent.name")).append("\r\n");
+                if (place != null) {
+                    ics.append("LOCATION:").append(place).append("\r\n");
+                }
+                ics.append("END:VEVENT\r\n");
+            }
+        }
+        return new Call.Reply(200, "text/calendar; charset=utf-8", ics.append("END:VCALENDAR\r\n").toString());
     }
 
     private static String trim(String path) {

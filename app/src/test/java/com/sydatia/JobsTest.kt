@@ -161,6 +161,25 @@ class JobsTest {
     }
 
     @Test
+    fun scheduleCalendarShowsTheMonthADaysGamesAndAddsThemToTheCalendar() {
+        val calendar = ComponentName("org.example.calendar", "org.example.calendar.ImportActivity")
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("ics", "text/calendar")
+        shadowOf(activity.packageManager).addActivityIfNotPresent(calendar)
+        shadowOf(activity.packageManager).addIntentFilterForActivity(calendar, IntentFilter(Intent.ACTION_VIEW).apply { addDataType("text/calendar") })
+        tab(1)
+        await { "vs Ridgeway" in texts() }
+        tap("Calendar")
+        await { destination() == R.id.calendar_fragment }
+        await { "October 2024" in texts() }
+        tap("5")
+        await { "vs Harbor State" in texts() }
+        tap("Add to calendar")
+        await { shadowOf(activity.application).peekNextStartedActivity() != null }
+        assertTrue("SUMMARY:Football: vs Harbor State" in File(activity.externalCacheDir, "events/events.ics").readText())
+        assertEquals(calendar, shadowOf(activity.application).nextStartedActivity.component)
+    }
+
+    @Test
     fun addToCalendarWritesTheEventFileAndOpensTheCalendar() {
         val event = File.createTempFile("game", ".ics").apply { writeText("BEGIN:VCALENDAR\nBEGIN:VEVENT\nSUMMARY:vs Harbor State\nEND:VEVENT\nEND:VCALENDAR\n") }
         val calendar = ComponentName("org.example.calendar", "org.example.calendar.ImportActivity")

@@ -8,7 +8,7 @@ import base.StatusBarMode
 import calendar.CalendarFragmentArgs
 import calendar.CalendarViewModel
 import com.google.android.gms.internal.ads.oq0
-import config.Environment
+import environment.Environment
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import schedule.CalendarAction

@@ -1,0 +1,121 @@
+package screens
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.sydatia.R
+import com.sydatia.shared.domain.schedule.model.GameLocation
+import model.EventRequest
+import schedule.CalendarAction
+import schedule.CalendarDay
+import schedule.CalendarState
+
+/**
+ * The month calendar of a schedule: the month with arrows to the one before and after, the day names, the days
+ * (those with games marked), then the selected day's games and "Add to calendar". It asks for the month of dayId
+ * of sourceId when these change.
+ */
+@Composable
+fun CalendarScreen(state: CalendarState, sourceId: String, dayId: String?, onAction: (CalendarAction) -> Unit) {
+    LaunchedEffect(sourceId, dayId) {
+        onAction(CalendarAction.Load(sourceId, dayId))
+    }
+    val space = dimensionResource(R.dimen.space_large)
+    val primary = colorResource(R.color.colorPrimary)
+    val onLight = colorResource(R.color.colorOnLight)
+    Column(Modifier.fillMaxSize().background(colorResource(R.color.colorBackground))) {
+        Row(Modifier.fillMaxWidth().padding(space), verticalAlignment = Alignment.CenterVertically) {
+            BasicText(stringResource(R.string.media_close), Modifier.clickable { onAction(CalendarAction.Back) }, style(primary, 14.sp))
+            BasicText("‹", Modifier.padding(horizontal = space).clickable { onAction(CalendarAction.ChangeMonth(-1)) }, style(primary, 20.sp, true))
+            BasicText(state.monthLabel, Modifier.weight(1f), style(onLight, 18.sp, true, TextAlign.Center))
+            BasicText("›", Modifier.padding(horizontal = space).clickable { onAction(CalendarAction.ChangeMonth(1)) }, style(primary, 20.sp, true))
+        }
+        Row(Modifier.fillMaxWidth()) {
+            state.dayNames.forEach { name ->
+                BasicText(name, Modifier.weight(1f), style(colorResource(R.color.colorMuted), 13.sp, true, TextAlign.Center))
+            }
+        }
+        state.weeks.forEach { week ->
+            Row(Modifier.fillMaxWidth()) {
+                week.forEach { day -> DayCell(day, day != null && day.date == state.selectedDay, onAction) }
+            }
+        }
+        Box(Modifier.fillMaxWidth().height(dimensionResource(R.dimen.border_minimum)).background(colorResource(R.color.colorBorder)))
+        val errorMessage = state.errorMessage
+        when {
+            errorMessage != null -> BasicText(stringResource(R.string.schedule_error), Modifier.padding(space), style(onLight, 16.sp))
+            !state.isLoading && state.games.isEmpty() ->
+                BasicText(stringResource(R.string.schedule_no_games), Modifier.padding(space), style(onLight, 16.sp))
+            else -> LazyColumn(Modifier.weight(1f)) {
+                items(state.games, key = { it.gameId }) { game -> CalendarGameRow(game) }
+            }
+        }
+        BasicText(
+            stringResource(R.string.calendar_add),
+            Modifier.padding(space).background(primary, RoundedCornerShape(4.dp))
+                .clickable { onAction(CalendarAction.AddToCalendar) }.padding(horizontal = 16.dp, vertical = 8.dp),
+            style(colorResource(R.color.colorOnPrimary), 14.sp, true)
+        )
+    }
+}
+
+@Composable
+private fun androidx.compose.foundation.layout.RowScope.DayCell(day: CalendarDay?, selected: Boolean, onAction: (CalendarAction) -> Unit) {
+    val modifier = Modifier.weight(1f).padding(2.dp)
+    if (day == null) {
+        Box(modifier)
+        return
+    }
+    val color = when {
+        selected -> colorResource(R.color.colorOnPrimary)
+        day.hasGames -> colorResource(R.color.colorPrimary)
+        else -> colorResource(R.color.colorOnLight)
+    }
+    BasicText(
+        day.date.dayOfMonth.toString(),
+        modifier.background(if (selected) colorResource(R.color.colorPrimary) else Color.Transparent, RoundedCornerShape(4.dp))
+            .clickable { onAction(CalendarAction.DaySelected(day.date)) }.padding(vertical = 8.dp),
+        style(color, 14.sp, day.hasGames || selected, TextAlign.Center)
+    )
+}
+
+@Composable
+private fun CalendarGameRow(game: EventRequest) {
+    val space = dimensionResource(R.dimen.space_large)
+    val opponent = game.teamScore.name ?: game.teamScore.shortName
+    Row(Modifier.fillMaxWidth().padding(horizontal = space, vertical = dimensionResource(R.dimen.space_medium))) {
+        BasicText(game.time, Modifier.weight(0.3f), style(colorResource(R.color.colorMuted), 13.sp))
+        Column(Modifier.weight(1f)) {
+            val title = if (game.location == GameLocation.AWAY) R.string.game_title_at else R.string.game_title_vs
+            BasicText(stringResource(title, opponent), style = style(colorResource(R.color.colorOnLight), 16.sp, true))
+            BasicText(game.sport.name, style = style(colorResource(R.color.colorPrimary), 13.sp))
+        }
+    }
+}
+
+private fun style(color: Color, size: TextUnit, bold: Boolean = false, align: TextAlign = TextAlign.Start): TextStyle =
+    TextStyle(color = color, fontSize = size, fontWeight = if (bold) FontWeight.Bold else FontWeight.Normal, textAlign = align)

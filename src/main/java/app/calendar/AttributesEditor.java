@@ -1,6 +1,7 @@
 package app.calendar;
 
 import com.urbanairship.UAirship;
+import com.urbanairship.channel.AirshipChannel;
 
 import g.c0_2;
 
@@ -26,7 +27,7 @@ public final class AttributesEditor implements AirshipComponent {
      */
     public final void applyAttributes(Map attributes) {
         fw.c_2.i(attributes, "attributes");
-        au.e_2 airshipChannel = UAirship.f().p;
+        AirshipChannel airshipChannel = UAirship.shared().p;
         c0_2 editor = new yt.d_2(airshipChannel, airshipChannel.k, 1);
         for (Map.Entry entry : (Set<Map.Entry>) attributes.entrySet()) {
             Object obj = entry.getValue();
@@ -66,7 +67,7 @@ public final class AttributesEditor implements AirshipComponent {
     }
 
     public final String getDisplayName() {
-        String namedUserId = this.airship.g.k();
+        String namedUserId = this.airship.getContact().getNamedUserId();
         if (namedUserId == null) {
             namedUserId = "";
         }

@@ -3,6 +3,7 @@ package com.urbanairship;
 
 import android.app.Application;
 import com.urbanairship.channel.AirshipChannel;
+import com.urbanairship.contacts.Contact;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,6 +14,7 @@ public class UAirship {
     private final PrivacyManager privacyManager;
     /** channel, under its obfuscated name */
     public final AirshipChannel p;
+    private final Contact contact = new Contact();
 
     UAirship(Application application) {
         PreferenceDataStore dataStore = new PreferenceDataStore(application);
@@ -60,6 +62,11 @@ public class UAirship {
             throw new IllegalStateException("Take off must be called before shared()");
         }
         return sharedAirship;
+    }
+
+    /** The device's contact. */
+    public Contact getContact() {
+        return contact;
     }
 
     public PrivacyManager getPrivacyManager() {

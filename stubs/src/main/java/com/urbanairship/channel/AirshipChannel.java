@@ -4,11 +4,17 @@ package com.urbanairship.channel;
 
 import com.urbanairship.AirshipComponent;
 import com.urbanairship.PreferenceDataStore;
+import java.time.Clock;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
 
 public class AirshipChannel extends AirshipComponent {
     private final Set<String> tags = new LinkedHashSet<>();
+    private final Map<String, Object> attributes = new LinkedHashMap<>();
+    /** clock, under its obfuscated name */
+    public final Clock k = Clock.systemUTC();
 
     public AirshipChannel(PreferenceDataStore dataStore) {
         super(dataStore);
@@ -22,6 +28,16 @@ public class AirshipChannel extends AirshipComponent {
     /** An edit of the channel's tags, applied by {@link TagEditor#apply()}. */
     public TagEditor editTags() {
         return new TagEditor(this);
+    }
+
+    /** The channel's attributes. */
+    public synchronized Map<String, Object> getAttributes() {
+        return new LinkedHashMap<>(attributes);
+    }
+
+    /** Sets an attribute of the channel (what an applied attribute editor does). */
+    public synchronized void setAttribute(String key, Object value) {
+        attributes.put(key, value);
     }
 
     synchronized void apply(Set<String> added, Set<String> removed) {

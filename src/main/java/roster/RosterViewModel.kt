@@ -58,6 +58,9 @@ class RosterViewModel(
 
     private var loading: Job? = null
 
+    /** The one-off events for the screen (the store's effects), as app.lifecycle.LifecycleCollectCoroutine reads them. */
+    val events get() = store.effects
+
     override fun initialState(): RosterState = RosterState()
 
     fun process(action: Action) {

@@ -2,7 +2,7 @@ package app.lifecycle
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import jp.RosterViewModel
+import roster.RosterViewModel
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /**

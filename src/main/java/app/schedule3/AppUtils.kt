@@ -1547,7 +1547,7 @@ fun toScheduleGameItem(mapper: ScheduleMapper, game: Game): ScheduleGameItem {
                 // read "<prefix> <score> - <opponentScore> <text>", for example "W 3 - 1 OT" when
                 // the prefix is W.
                 if (outcome != 4) {
-                    "$resultText ${result.score} - ${result.opponentScore} ${result.text}"
+                    "$resultText ${result.score} - ${result.opponentScore} ${result.text.orEmpty()}".trimEnd()
                 } else {
                     stringByName(
                         (mapper as ScheduleItemMapper).resources.context,

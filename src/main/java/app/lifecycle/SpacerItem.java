@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import y.f1_2;
 import y.s_2;
 
-import app.ui.compose.j_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * A list item that draws a spacer sized by the captured padding. A different padding needs a new
@@ -28,7 +28,7 @@ public final class SpacerItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        j_2 itemScope = (j_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

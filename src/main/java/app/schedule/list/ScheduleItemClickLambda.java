@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import mediaitem.MediaItem;
+import api.MediaItem;
 
 /**
  * Shared placeholder for item clicks. It throws on a null item and otherwise does nothing.

@@ -21,7 +21,7 @@ import app.gallery.ui.Composer;
 
 import app.schedule3.AppUtils;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls one of seven list composables, chosen by kind, with the stored

@@ -58,6 +58,9 @@ class JobsTest {
 
     @Before
     fun start() {
+        // FileProvider keeps each authority's folders in a static cache, and each test has its own cache folder.
+        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .let { (it.get(null) as MutableMap<*, *>).clear() }
         System.setProperty("sydatia.api.base", backend.baseUrl())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await { destination() == R.id.home_fragment }

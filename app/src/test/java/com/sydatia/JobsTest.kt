@@ -69,6 +69,9 @@ class JobsTest {
 
     @Before
     fun start() {
+        // FileProvider keeps each authority's folders in a static cache, and each test has its own cache folder.
+        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .let { (it.get(null) as MutableMap<*, *>).clear() }
         System.setProperty("sydatia.api.base", backend.baseUrl())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await { destination() == R.id.home_fragment }
@@ -157,6 +160,37 @@ class JobsTest {
         tap("vs Harbor State")
         await { destination() == R.id.game_detail_fragment }
         await { texts().containsAll(listOf("W 31-24", "Ravens Field", "100 Stadium Way, Northvale")) }
+    }
+
+    @Test
+    fun scheduleFilterSheetChoosesTheLocation() {
+        tab(1)
+        await { "vs Ridgeway" in texts() }
+        tap("Filter")
+        await { destination() == R.id.schedule_filter_fragment }
+        tap("Away", last = true)
+        tap("Close")
+        await { destination() == R.id.schedule_fragment }
+        await { texts().filter { it.startsWith("at ") || it.startsWith("vs ") } == listOf("at Lakeport", "at Lakeport") }
+    }
+
+    @Test
+    fun scheduleCalendarShowsTheMonthADaysGamesAndAddsThemToTheCalendar() {
+        val calendar = ComponentName("org.example.calendar", "org.example.calendar.ImportActivity")
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("ics", "text/calendar")
+        shadowOf(activity.packageManager).addActivityIfNotPresent(calendar)
+        shadowOf(activity.packageManager).addIntentFilterForActivity(calendar, IntentFilter(Intent.ACTION_VIEW).apply { addDataType("text/calendar") })
+        tab(1)
+        await { "vs Ridgeway" in texts() }
+        tap("Calendar")
+        await { destination() == R.id.calendar_fragment }
+        await { "October 2024" in texts() }
+        tap("5")
+        await { "vs Harbor State" in texts() }
+        tap("Add to calendar")
+        await { shadowOf(activity.application).peekNextStartedActivity() != null }
+        assertTrue("SUMMARY:Football: vs Harbor State" in File(activity.externalCacheDir, "events/events.ics").readText())
+        assertEquals(calendar, shadowOf(activity.application).nextStartedActivity.component)
     }
 
     @Test
@@ -341,9 +375,11 @@ class JobsTest {
         all(it.semanticsOwner.unmergedRootSemanticsNode)
     }
 
-    /** The activity's window, and those of the dialogs it shows (a confirmation). */
-    private fun windows(): List<View> = listOf(activity.window.decorView) +
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
+    /** The activity's window, then the windows of the dialogs (a confirmation) and sheets its screens show. */
+    private fun windows(): List<View> = (listOf(activity.window.decorView) +
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView } +
+        activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<androidx.fragment.app.DialogFragment>().mapNotNull { it.dialog?.window?.decorView }).distinct()
 
     private fun roots(view: View): List<RootForTest> = when {
         view.visibility != View.VISIBLE -> emptyList()

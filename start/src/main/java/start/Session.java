@@ -148,7 +148,13 @@ public class Session {
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(argument)).setPackage(activity.getPackageName()));
                 break;
             case "back":
-                activity.onBackPressed();
+                // As on a device, back goes to the window on top: a dialog or sheet that shows, else the activity.
+                android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                if (dialog != null && dialog.isShowing()) {
+                    dialog.onBackPressed();
+                } else {
+                    activity.onBackPressed();
+                }
                 break;
             case "wait":
                 settle(Long.parseLong(argument));

@@ -273,10 +273,7 @@ class JobsTest {
     fun signInFromTheMoreMenuRefusesAWrongPasswordThenSignsIn() {
         tab(4)
         await { texts().containsAll(listOf("Football", "Women's Soccer", "Game Day Parking")) }
-        tap("My Account")
-        await { destination() == R.id.account_settings_fragment }
-        tap("Log in")
-        await { destination() == R.id.sign_in_fragment }
+        openSignInFromMore()
         type("fan@northvale.example", "wrong-password")
         tap("Log in", last = true)
         await { "Incorrect username or password." in texts() }
@@ -290,10 +287,7 @@ class JobsTest {
     fun signUpMakesAnAccountThatSignsInAgainAfterSigningOut() {
         tab(4)
         await { texts().containsAll(listOf("Football", "Women's Soccer", "Game Day Parking")) }
-        tap("My Account")
-        await { destination() == R.id.account_settings_fragment }
-        tap("Log in")
-        await { destination() == R.id.sign_in_fragment }
+        openSignInFromMore()
         tap("No account yet? Sign up")
         // The sign-up (LoginViewModel): a malformed email is refused with its message, a good one goes on.
         await { destination() == R.id.signup_fragment }
@@ -313,14 +307,19 @@ class JobsTest {
         // Signed out, the app is back home; signing in again goes through More.
         await { destination() != R.id.account_settings_fragment }
         tab(4)
-        tap("My Account")
-        await { destination() == R.id.account_settings_fragment }
-        tap("Log in")
-        await { destination() == R.id.sign_in_fragment }
+        openSignInFromMore()
         type("new.fan@northvale.example", "Harbor-2024")
         tap("Log in", last = true)
         await { destination() == R.id.account_settings_fragment }
         await { "SIGN OUT" in texts() }
+    }
+
+    /** From the More tab: its account entry, then the account settings' log-in. */
+    private fun openSignInFromMore() {
+        tap("My Account")
+        await { destination() == R.id.account_settings_fragment }
+        tap("Log in")
+        await { destination() == R.id.sign_in_fragment }
     }
 
     @Test

@@ -10,4 +10,9 @@ public final class a_2 {
         float height = com.facebook.imagepipeline.nativecode.b_2.y(heightRes, composer);
         return com.facebook.imagepipeline.nativecode.b_2.e(width, height);
     }
+
+    /** React Native's AndroidInfoHelpers.getFriendlyDeviceName(), which R8 merged into this class: the device's model. */
+    public static String J0() {
+        return android.os.Build.MODEL;
+    }
 }

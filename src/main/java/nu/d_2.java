@@ -80,4 +80,36 @@ public final class d_2 {
             // No app on the device opens links of this kind.
         }
     }
+
+    // React Native's Assertions (com.facebook.infer.annotation), which R8 merged into this class.
+
+    /** assertCondition(condition, message). */
+    public static void W(boolean condition, String message) {
+        if (!condition) {
+            throw new AssertionError(message);
+        }
+    }
+
+    /** assertCondition(condition). */
+    public static void V(boolean condition) {
+        if (!condition) {
+            throw new AssertionError();
+        }
+    }
+
+    /** assertNotNull(value). */
+    public static <T> T X(T value) {
+        if (value == null) {
+            throw new AssertionError();
+        }
+        return value;
+    }
+
+    /** assertNotNull(value, message). */
+    public static <T> T Y(T value, String message) {
+        if (value == null) {
+            throw new AssertionError(message);
+        }
+        return value;
+    }
 }

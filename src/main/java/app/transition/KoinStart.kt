@@ -118,6 +118,7 @@ val startModule = module {
     }
     viewModel { filter.ScheduleFilterViewModel(get(), get()) }
     viewModel { calendar.CalendarViewModel(get(), get(), app.datetime.WeekCalendar(app.datetime.DateUtils())) }
+    viewModel { paciolanui.SelsatroViewModel(get()) }
     viewModel { calendar.week.CreateAccountViewModel(get(), get(), repository = get(), actionRunner = get(), authApi = get()) }
     single { newsui.NewsLinksHolder() }
     viewModel { params -> newsui.NewsViewModel(params.get(), get(), get()) }

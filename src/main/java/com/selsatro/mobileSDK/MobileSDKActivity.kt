@@ -24,8 +24,8 @@ import com.facebook.react.common.LifecycleState
 import com.facebook.react.config.ReactFeatureFlags
 import com.facebook.react.jscexecutor.JSCExecutor
 import com.facebook.soloader.SoLoader
-import g.l_2
-import g3.i0_2
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.ViewCompat
 import g3.w0_2
 import java.lang.ref.WeakReference
 import nu.d_2
@@ -33,7 +33,7 @@ import r4.v_2
 import tc.b_2
 import tc.h_2
 
-class MobileSDKActivity : l_2(), b_2, h_2 {
+class MobileSDKActivity : AppCompatActivity(), b_2, h_2 {
 
     companion object {
         var configString: String? = null
@@ -349,7 +349,7 @@ class MobileSDKActivity : l_2(), b_2, h_2 {
                 val decorView: View = getWindow().getDecorView()
                 val weakHashMap = w0_2.a
                 // If the decor view is not attached yet, the work waits for the attach event.
-                if (!i0_2.b(decorView)) {
+                if (!ViewCompat.isAttachedToWindow(decorView)) {
                     val attachListener = n2_2(3, reactInstanceManager, decorView)
                     decorView.addOnAttachStateChangeListener(attachListener)
                 }

@@ -25,9 +25,9 @@ class SelsatroActivity : AppCompatActivity() {
 
     fun launchSdk() {
         val config = configValue
-        val mobileSdk = MobileSDK.a
+        val mobileSdk = MobileSDK
         MobileSDKActivity()
-        MobileSDKActivity.o0 = config
+        MobileSDKActivity.configString = config
         startActivity(Intent(this@SelsatroActivity, MobileSDKActivity::class.java))
         Handler().postDelayed(
             {

@@ -2,7 +2,7 @@ package com.sydatia.ui.selsatro
 
 import androidx.compose.runtime.Composable
 import app.base.ComposeFragment
-import host.MainHost
+import navigator.MainNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import selsatro.SelsatroAction
 import selsatro.SelsatroConfig
@@ -10,7 +10,7 @@ import selsatro.SelsatroEffect
 import selsatro.SelsatroState
 import paciolanscreen.SelsatroScreen
 import paciolanui.SelsatroViewModel
-import ui.openUrl
+import app.ui.screens2.openUrl
 
 /**
  * [ComposeFragment] displaying the Selsatro screen
@@ -25,7 +25,7 @@ class SelsatroFragment : ComposeFragment<SelsatroState, SelsatroAction, Selsatro
     override fun handleEffect(effect: SelsatroEffect) {
         when (effect) {
             is SelsatroAction.OpenUrl -> openUrl(effect.url)
-            is SelsatroConfig -> (requireActivity() as MainHost).showSelsatroConfig(effect.config)
+            is SelsatroConfig -> (requireActivity() as MainNavigator).showSelsatroConfig(effect.config)
         }
     }
 

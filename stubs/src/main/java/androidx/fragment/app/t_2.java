@@ -4,4 +4,9 @@ package androidx.fragment.app;
 public final class t_2 extends kotlin.NoWhenBranchMatchedException {
     public t_2() {
     }
+
+    /** The message and the kind of the merged exception classes (kind 0: CodePush's CodePushNotInitializedException). */
+    public t_2(String message, int kind) {
+        super(message);
+    }
 }

@@ -1,0 +1,46 @@
+package paciolanscreen
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.sydatia.R
+import selsatro.SelsatroAction
+
+/**
+ * The ticket-account screen: its title, then buying tickets and managing the tickets bought, each of which opens the
+ * ticket SDK; a tap reaches [onAction].
+ */
+@Composable
+fun SelsatroScreen(onAction: (SelsatroAction) -> Unit) {
+    Column(Modifier.fillMaxSize().background(colorResource(R.color.colorBackground))) {
+        BasicText(
+            stringResource(R.string.selsatro_title),
+            modifier = Modifier.fillMaxWidth().background(colorResource(R.color.colorPrimary))
+                .padding(horizontal = 16.dp, vertical = 14.dp),
+            style = TextStyle(color = colorResource(R.color.colorOnPrimary), fontSize = 18.sp, fontWeight = FontWeight.Bold),
+        )
+        Choice(stringResource(R.string.selsatro_buy_tickets)) { onAction(SelsatroAction.PurchaseTickets) }
+        Choice(stringResource(R.string.selsatro_manage_tickets)) { onAction(SelsatroAction.ManageTickets) }
+    }
+}
+
+@Composable
+private fun Choice(title: String, onClick: () -> Unit) {
+    BasicText(
+        title,
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 16.dp),
+        style = TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 16.sp, fontWeight = FontWeight.SemiBold),
+    )
+}

@@ -20,4 +20,14 @@ class AuthApi {
     suspend fun updateLocation(request: LocationRequest) {
         locationRequests.emit(request)
     }
+
+    private val performed = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+
+    /** The actions the pickers performed (a media type chosen: mediaactions.SelectItemAction), for the lists waiting on them. */
+    val actions: SharedFlow<Any> = performed.asSharedFlow()
+
+    /** Hands an action of a picker (the media-type picker's SelectItemAction) to the screens waiting on it. */
+    suspend fun perform(action: Any) {
+        performed.emit(action)
+    }
 }

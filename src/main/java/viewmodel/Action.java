@@ -1,7 +1,7 @@
 package viewmodel;
 
 /**
- * Marker of the actions a screen sends to its view model.
+ * Marker of the actions a screen sends to its view model (an mvi.Action, so the screen's onAction hands it on).
  */
-public interface Action {
+public interface Action extends mvi.Action {
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import fw.Checks;
 
 import viewmodel.Action;
-import viewmodel.AuthApi;
+import base.AuthApi;
 import viewmodel.BaseViewModel;
 import viewmodel.UiState;
 
@@ -35,9 +35,9 @@ public final class MediaTypePickerViewModel extends BaseViewModel {
         // Retry rebuilds state from args, exactly as the constructor does.
         if (Checks.areEqual(pickerAction, PickerSimpleAction.Retry)) {
             ((PickerState) getState()).getClass();
-            List availableTypes = this.args.availableTypes;
+            List availableTypes = this.args.getAvailableTypes();
             Checks.checkParameter(availableTypes, "teamMediaTypes");
-            setState(new PickerState(this.args.selectedType, availableTypes));
+            setState(new PickerState(this.args.getSelectedType(), availableTypes));
         }
     }
 
@@ -52,8 +52,8 @@ public final class MediaTypePickerViewModel extends BaseViewModel {
         this.authApi = authApi;
         ((PickerState) getState()).getClass();
         // availableTypes must be non-null, or checkParameter throws during construction.
-        List availableTypes = mediaTypePickerArgs.availableTypes;
+        List availableTypes = mediaTypePickerArgs.getAvailableTypes();
         Checks.checkParameter(availableTypes, "teamMediaTypes");
-        setState(new PickerState(mediaTypePickerArgs.selectedType, availableTypes));
+        setState(new PickerState(mediaTypePickerArgs.getSelectedType(), availableTypes));
     }
 }

@@ -11,6 +11,11 @@ class AuthApi {
 
     val selections: SharedFlow<SelectionResult> = results.asSharedFlow()
 
+    /** Hands what was chosen in a picker (a sport in the media list's sports filter) to the screen waiting on it. */
+    suspend fun select(result: SelectionResult) {
+        results.emit(result)
+    }
+
     private val locationRequests = MutableSharedFlow<LocationRequest>(replay = 1)
 
     /** The location last chosen in the schedule's filter, and each one chosen after it. */

@@ -28,7 +28,11 @@ class Logger2(
         if (type == MediaType.PODCAST) {
             repository.fetchResult(ResultFactory { MediaList(fetchPodcasts(sportId)) })
         } else {
-            repository.fetchPreviews("", type).map { rows -> MediaList(rows.mapNotNull { toItem(it) }) }
+            // A sport narrows the rows to the media of that sport (the previews carry no sport).
+            val sportMediaIds = if (sportId == 0) null else repository.fetchResult(ResultFactory { sportMediaIds(sportId) }).data
+            repository.fetchPreviews("", type).map { rows ->
+                MediaList(rows.filter { sportMediaIds == null || it.id in sportMediaIds }.mapNotNull { toItem(it) })
+            }
         }
 
     /** The featured item of the media of [type]: the first one. */
@@ -74,6 +78,11 @@ class Logger2(
             MediaSelectionItemTitle(podcast.id, podcast.title, row)
         }
     }
+
+    /** The ids of the all-access media of the sport [sportId]. */
+    private suspend fun sportMediaIds(sportId: Int): Set<String> =
+        api.getResponse(u71.p() + "api/allaccess/media/get", mapOf("sport_id" to sportId))
+            .body<List<app.allaccess.model.MediaItemApiModel>>().map { it.id }.toSet()
 
     private fun toItem(row: MediaListItem): MediaSelectionItemTitle? =
         row.id.toIntOrNull()?.let { MediaSelectionItemTitle(it, row.title, row) }

@@ -32,6 +32,9 @@ import app.media.MediaListRetry
 import app.media.MediaListSideEffect
 import app.media.MediaListUiState
 import app.media.MediaListViewModel
+import app.media.MediaOpenVideo
+import app.media.ShowSportPicker
+import androidx.core.os.bundleOf
 import com.sydatia.R
 import com.sydatia.shared.domain.base.model.MediaType
 import com.sydatia.shared.domain.config.model.MediaNavigationItem
@@ -74,10 +77,22 @@ private fun MediaListPage(source: MediaListViewModel, contentSource: ContentSour
     // A tapped item opens in the media player: the list's OpenMediaItem effect navigates from the view's host.
     val view = LocalView.current
     LaunchedEffect(source) {
-        for (effect in source.store.effects) ((effect as? MediaListSideEffect)?.navigation as? OpenMediaItem)?.let {
-            view.findNavController().navigate(ToMediaPlayerAction(it.id.toString(), it.type))
+        for (effect in source.store.effects) when (val navigation = (effect as? MediaListSideEffect)?.navigation) {
+            is OpenMediaItem -> view.findNavController().navigate(ToMediaPlayerAction(navigation.id.toString(), navigation.type))
+            // The sports filter sheet: the sport chosen there comes back to the list through base.AuthApi's selections.
+            is ShowSportPicker -> view.findNavController().navigate(
+                R.id.sports_filter_fragment,
+                bundleOf("sourceId" to navigation.sessionId, "selectedSport" to navigation.sportId),
+            )
         }
     }
+    Column(modifier = Modifier.fillMaxSize()) {
+    // The sport the list shows (its header title), tapped to choose another in the sports filter sheet.
+    BasicText(
+        stringResource(R.string.media_feed_sport) + ": " + state.headerTitle.orEmpty(),
+        style = TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 14.sp, fontWeight = FontWeight.Bold),
+        modifier = Modifier.clickable { source.onAction(MediaOpenVideo) }.padding(horizontal = 16.dp, vertical = 8.dp),
+    )
     when {
         state.isLoading -> LoadingIndicator()
         error != null -> Message(error) { source.onAction(MediaListRetry) }
@@ -87,6 +102,7 @@ private fun MediaListPage(source: MediaListViewModel, contentSource: ContentSour
             }
         state.isSwitching -> LoadingIndicator()
         else -> Message(stringResource(R.string.media_feed_no_items), null)
+    }
     }
 }
 

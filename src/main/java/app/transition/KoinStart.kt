@@ -150,6 +150,11 @@ val startModule = module {
         app.media.MediaListViewModel(params.get(), get(), get(), get(), app.media.Navigator(), get(), get(), get())
     }
     single { app.notifications.StoreHolder(get()) }
+    // The media list's sports filter sheet: its view model takes the sheet's arguments as SportsFilterArgs
+    viewModel { params ->
+        val args = params.get<app.sportsfilter.presentation.SportsFilterViewModel>()
+        sportsfilter.SportsFilterViewModel(get(), get(), get(), sportsfilter.SportsFilterArgs(args.sourceId, args.selectedSport))
+    }
     viewModel {
         app.teamschedule.SourceWrapper(
             app.notifications.SubscriptionsViewModel(get(), get(), get(), get<app.actions.ActionBus>(), get<base.AuthApi>())

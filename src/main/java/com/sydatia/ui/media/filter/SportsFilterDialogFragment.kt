@@ -4,11 +4,11 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.navigation.fragment.navArgs
 import app.base.ComposeBottomSheet
-import app.sportsfilter.SportsFilterAction
+import sportsfilter.SportsFilterAction
 import app.sportsfilter.SportsFilterDismiss
 import app.sportsfilter.SportsFilterSideEffect
 import app.sportsfilter.SportsFilterState
-import app.sportsfilter.presentation.SportsFilterPresenter
+import sportsfilter.SportsFilterViewModel as SportsFilterPresenter
 import app.sportsfilter.presentation.SportsFilterViewModel
 import app.ui.util.SportsFilterContent
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -87,22 +87,22 @@ private fun MediaListPage(source: MediaListViewModel, contentSource: ContentSour
         }
     }
     Column(modifier = Modifier.fillMaxSize()) {
-    // The sport the list shows (its header title), tapped to choose another in the sports filter sheet.
-    BasicText(
-        stringResource(R.string.media_feed_sport) + ": " + state.headerTitle.orEmpty(),
-        style = TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 14.sp, fontWeight = FontWeight.Bold),
-        modifier = Modifier.clickable { source.onAction(MediaOpenVideo) }.padding(horizontal = 16.dp, vertical = 8.dp),
-    )
-    when {
-        state.isLoading -> LoadingIndicator()
-        error != null -> Message(error) { source.onAction(MediaListRetry) }
-        content is SelectionState && content.items.isNotEmpty() ->
-            LazyColumn(modifier = Modifier.fillMaxSize()) {
-                items(content.items) { item -> MediaRow(item) { source.onAction(MediaItemSelected(item.id)) } }
-            }
-        state.isSwitching -> LoadingIndicator()
-        else -> Message(stringResource(R.string.media_feed_no_items), null)
-    }
+        // The sport the list shows (its header title), tapped to choose another in the sports filter sheet.
+        BasicText(
+            stringResource(R.string.media_feed_sport) + ": " + state.headerTitle.orEmpty(),
+            style = TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 14.sp, fontWeight = FontWeight.Bold),
+            modifier = Modifier.clickable { source.onAction(MediaOpenVideo) }.padding(horizontal = 16.dp, vertical = 8.dp),
+        )
+        when {
+            state.isLoading -> LoadingIndicator()
+            error != null -> Message(error) { source.onAction(MediaListRetry) }
+            content is SelectionState && content.items.isNotEmpty() ->
+                LazyColumn(modifier = Modifier.fillMaxSize()) {
+                    items(content.items) { item -> MediaRow(item) { source.onAction(MediaItemSelected(item.id)) } }
+                }
+            state.isSwitching -> LoadingIndicator()
+            else -> Message(stringResource(R.string.media_feed_no_items), null)
+        }
     }
 }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The app's text-button styles (R8 named the enum ar.b_2). b draws a clickable label in the primary colour, followed by the
- * optional content.
+ * optional content; for the toolbar variants Image and ExpandedImage only the toolbar's expanded content.
  */
 public enum b_2 {
     SmallText,
@@ -27,6 +27,14 @@ public enum b_2 {
     public final void b(u0.o_2 modifier, kotlin.jvm.functions.Function0 onClick, String label, Object unused3, Object unused4, Object unused5,
             Object unused6, Object unused7, Function2 content, boolean disabled, Composer composer, int changed, int changed1, int mask) {
         j0.a0_2 c = j0.a0_2.of(composer);
+        if (this == Image || this == ExpandedImage) {
+            // The toolbar variants (LanteRoBodyLambda 0, ComposeBlock): the toolbar's own body is ComposeBlock's
+            // kind 2 (still out); its expanded content (argument 3, a step header) is drawn.
+            if (unused3 instanceof Function2) {
+                ((Function2) unused3).invoke(c.real, 0);
+            }
+            return;
+        }
         c.U(1466152470 + ordinal());
         Modifier base = (mask & 1) != 0 ? Modifier.Companion : u0.o_2.real(modifier);
         boolean enabled = (mask & 0x200) != 0 || !disabled;

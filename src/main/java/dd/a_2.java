@@ -10,4 +10,20 @@ public final class a_2 {
         float height = com.facebook.imagepipeline.nativecode.b_2.y(heightRes, composer);
         return com.facebook.imagepipeline.nativecode.b_2.e(width, height);
     }
+
+    /**
+     * A list's sticky section header (LanteRoBodyLambda 1): the title as a section heading, tappable when onClick is
+     * given, with a divider under it when showDivider is set.
+     */
+    public static void Z(int changed, int mask, androidx.compose.runtime.Composer composer, String title,
+            kotlin.jvm.functions.Function0 onClick, boolean showDivider) {
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+        if (onClick != null) {
+            modifier = j0.Bridge.clickable(modifier, true, null, onClick);
+        }
+        app.media.ui.SectionHeadingKt.SectionHeading(modifier, title, composer, 0);
+        if (showDivider) {
+            cg.f_2.d(null, g00.f_2.p(nk.c_2.colorBorder, composer), 0.0F, 0.0F, composer, 0, 13);
+        }
+    }
 }

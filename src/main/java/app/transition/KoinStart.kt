@@ -168,6 +168,8 @@ val startModule = module {
     viewModel { params ->
         jalvavo.JalvaVoStoreOwner(app.segments.SegmentsViewModel(get(), get(), get(), get(), get(), params.get(), params.get()))
     }
+    // The sport selection (KoinModuleInitializer's LanteRoSource over ModuleProvider's ScheduleViewModel), given the nav parent
+    viewModel { params -> app.lantero.nav.LanteRoSource(app.presenter.schedule.ScheduleViewModel(params.get(), get())) }
     factory { app.sport.menu.MenuItemFactory(get()) }
     factory { params -> app.sport.menu.SportMenuViewModel(get(), get(), params.get(), params.get()) }
     factory<listsource.ListDataSource> { params ->

@@ -1,7 +1,7 @@
 package app.lantero.nav;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.z0_2;
+import androidx.compose.ui.platform.a2_2;
 
 import app.presenter.schedule.ScheduleUiState;
 import app.ui.screens2.ScreensKt;
@@ -10,27 +10,26 @@ import dq.SectionItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import g2.Density;
-import g2.LayoutDirection;
+import g2.b_2;
+import g2.j_2;
 
 import app.gallery.ui.Applier;
 import app.gallery.ui.Composer;
 import app.gallery.ui.ComposerImpl;
 import app.gallery.ui.b0_2;
-import app.gallery.ui.k_2;
 
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
 
-import n1.MeasurePolicy;
+import n1.g0_2;
 
 import signup.v_2;
 
 import ru.Key;
 
-import u0.Modifier;
+import u0.o_2;
 import u0.m_2;
 
 import kotlin.jvm.functions.Function0;
@@ -39,15 +38,14 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import y.Arrangement;
-import y.ColumnKt;
+import y.z_2;
 import y.f1_2;
 import y.o0_2;
 import y.t_2;
 
 import yu.ParsedEvent;
 
-import app.ui.compose.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Three bodies share this class, chosen by index: 0 is the screen column, 1 a sticky section
@@ -69,7 +67,7 @@ public final class LanteRoBodyLambda extends Lambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // A remembered slot equal to this marker counts as unset and gets a fresh value.
-        mh.e_2 marker = k_2.M;
+        Object marker = j0.k_2.M;
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
@@ -87,19 +85,19 @@ public final class LanteRoBodyLambda extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    Modifier modifier = f1_2.g(m_2.M);
+                    o_2 modifier = f1_2.g(m_2.M);
                     ScheduleUiState scheduleUiState = (ScheduleUiState) this.data;
                     Function1 callback = (Function1) this.callbacks;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.U(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, u0.a_2.Y, composerImpl);
+                    g0_2 measurePolicy = z_2.a(y.k_2.c, u0.a_2.Y, composerImpl);
                     composerImpl.U(-1323940314);
-                    Density density = (Density) composerImpl.j(CompositionLocalsKt.e);
-                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.j(CompositionLocalsKt.k);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.j(CompositionLocalsKt.o);
+                    b_2 density = (b_2) composerImpl.j(z0_2.e);
+                    j_2 layoutDirection = (j_2) composerImpl.j(z0_2.k);
+                    a2_2 viewConfiguration = (a2_2) composerImpl.j(z0_2.o);
                     p1.c_2.B.getClass();
                     p1.d_2 nodeConstructor = p1.b_2.b;
-                    q0.b_2 materializer = oz.g0_2.q0(modifier);
+                    q0.b_2 materializer = app.shared.ui.g0_2.q0(modifier);
                     if (!(composerImpl.a instanceof Applier)) {
                         b0_2.C();
                         throw null;

@@ -1,7 +1,7 @@
 package app.lantero.nav;
 
 import app.calendar.NavParentNavigator;
-import app.schedule3.AppUtils;
+import org.koin.core.parameter.ParametersHolderKt;
 
 import com.sydatia.shared.presentation.base.NavParent;
 import com.sydatia.ui.lantero.LanteRoFragment;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import p6.NavController;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
 
@@ -37,13 +37,13 @@ public final class LanteRoFragmentLambda extends Lambda implements Function0 {
         switch (i) {
             case 0:
                 lanteRoFragment.getClass();
-                NavController navController = qt.e_2.R(lanteRoFragment);
+                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(lanteRoFragment);
                 return new NavParentNavigator(navController);
             case 1:
                 // Coming from SPLASH ends with finish() on what T() returns. Every other parent is
                 // navigated back to through the navigator.
                 if (((LanteRoFragmentArgs) lanteRoFragment.navArgs.getValue()).getNavParent() == NavParent.SPLASH) {
-                    lanteRoFragment.T().finish();
+                    lanteRoFragment.requireActivity().finish();
                     return Unit.INSTANCE;
                 } else {
                     NavParentNavigator navParentNavigator = (NavParentNavigator) lanteRoFragment.navigator.getValue();
@@ -55,7 +55,7 @@ public final class LanteRoFragmentLambda extends Lambda implements Function0 {
                     return Unit.INSTANCE;
                 }
             default:
-                return AppUtils.listOfParams(((LanteRoFragmentArgs) lanteRoFragment.navArgs.getValue()).getNavParent());
+                return ParametersHolderKt.parametersOf(((LanteRoFragmentArgs) lanteRoFragment.navArgs.getValue()).getNavParent());
         }
     }
 }

@@ -2818,4 +2818,16 @@ public abstract class ScreensKt {
             scope.d = new t.a0_2(label, confirmText, cancelText, dispatch, resolvedModifier, i, i2);
         }
     }
+
+    /** The sport selection's list of sports (LanteRoBodyLambda 0), drawn by SportSelectionList.kt. */
+    public static final void SelectionList(u0.o_2 modifier, List items, kotlin.jvm.functions.Function1 onItemClick, Function0 onSelectAll,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SportSelectionListKt.SportSelectionList(u0.o_2.real(modifier), items, onItemClick, onSelectAll, composer, 0);
+    }
+
+    /** The sport selection's footer with its continue and skip buttons (LanteRoBodyLambda 0), drawn by SportSelectionList.kt. */
+    public static final void SelectionFooter(boolean isLoading, boolean showEmpty, Function0 onContinue, Function0 onSkip,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SportSelectionListKt.SportSelectionFooter(isLoading, showEmpty, onContinue, onSkip, composer, 0);
+    }
 }

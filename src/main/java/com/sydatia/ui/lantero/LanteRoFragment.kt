@@ -15,7 +15,7 @@ import sport.GoHome
 import sport.GoToNotificationSelection
 import app.presenter.schedule.LanteRoAction
 import sport.SportSelectionEffect
-import sport.SportSelectionState
+import app.presenter.schedule.ScheduleUiState as SportSelectionState
 import app.lantero.nav.LanteRoFragmentArgs
 import app.lantero.nav.LanteRoSource
 import app.lantero.nav.ToHomeAction
@@ -25,14 +25,14 @@ import sportui.setupForView
 
 class LanteRoFragment : ComposeFragment<SportSelectionState, LanteRoAction, SportSelectionEffect, LanteRoSource>() {
 
-    private val navArgs by navArgs<LanteRoFragmentArgs>()
+    @JvmField val navArgs = navArgs<LanteRoFragmentArgs>()
 
-    private val navigator by lazy { NavParentNavigator(this) }
+    @JvmField val navigator = lazy { NavParentNavigator(this) }
     /**
      * The nav parent from the arguments is handed to the view model through Koin parameters.
      */
     override val viewModel: LanteRoSource by viewModel {
-        parametersOf(navArgs.navParent)
+        parametersOf(navArgs.value.navParent)
     }
     override val statusBarMode = StatusBarMode.SYSTEM_BARS
 
@@ -55,7 +55,7 @@ class LanteRoFragment : ComposeFragment<SportSelectionState, LanteRoAction, Spor
                 navigate(ToNotificationSelectionAction(NavParent.SPORT_SELECTION))
             }
             is GoBack ->{
-                navigator.navigate(action.navParent)
+                navigator.value.navigate(action.navParent)
             }
         }
     }

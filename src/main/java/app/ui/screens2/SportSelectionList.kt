@@ -1,0 +1,95 @@
+package app.ui.screens2
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import app.presenter.schedule.SportSelectionItem
+import com.sydatia.R
+
+/**
+ * The sport selection's list (ScreensKt.SelectionList, which LanteRoBodyLambda 0 calls; no body in the first commit):
+ * the first commit's select-all button, then one row per sport that shows whether it is picked; a tap hands the row
+ * to [onItemClick].
+ */
+@Composable
+fun SportSelectionList(
+    modifier: Modifier,
+    items: List<SportSelectionItem>,
+    onItemClick: (SportSelectionItem) -> Unit,
+    onSelectAll: () -> Unit,
+) {
+    val space = dimensionResource(R.dimen.space_large)
+    LazyColumn(modifier.fillMaxWidth()) {
+        item {
+            ScreensKt.showSelectAllButton(onSelectAll, j0.a0_2.of(currentComposer), 0)
+        }
+        items(items, key = { it.sport.id }) { item ->
+            Row(
+                Modifier.fillMaxWidth()
+                    .toggleable(value = item.selected, role = Role.Checkbox) { onItemClick(item) }
+                    .padding(horizontal = space, vertical = space / 2),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                BasicText(
+                    item.sport.name,
+                    Modifier.weight(1f),
+                    style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp),
+                )
+                Box(
+                    Modifier.size(space).background(colorResource(if (item.selected) R.color.colorPrimary else R.color.colorBorder)),
+                )
+            }
+        }
+    }
+}
+
+/**
+ * The sport selection's footer (ScreensKt.SelectionFooter; no body in the first commit): a note while the sports load or
+ * are saved, or when there are none, then the continue and skip buttons.
+ */
+@Composable
+fun SportSelectionFooter(isLoading: Boolean, showEmpty: Boolean, onContinue: () -> Unit, onSkip: () -> Unit) {
+    val space = dimensionResource(R.dimen.space_large)
+    Column(Modifier.fillMaxWidth().padding(space)) {
+        if (isLoading || showEmpty) {
+            BasicText(
+                if (isLoading) "…" else stringResource(R.string.sport_selection_empty),
+                style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 14.sp),
+            )
+        }
+        FooterButton(stringResource(R.string.action_continue), enabled = !isLoading, onContinue)
+        FooterButton(stringResource(R.string.sport_selection_skip), enabled = !isLoading, onSkip)
+    }
+}
+
+@Composable
+private fun FooterButton(label: String, enabled: Boolean, onClick: () -> Unit) {
+    val space = dimensionResource(R.dimen.space_large)
+    BasicText(
+        label.uppercase(),
+        Modifier.fillMaxWidth()
+            .clickable(enabled = enabled, onClick = onClick)
+            .padding(vertical = space / 2),
+        style = TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 16.sp, fontWeight = FontWeight.Bold),
+    )
+}

@@ -244,14 +244,14 @@ class JobsTest {
         val segments = GlobalContext.get().get<JalvaVoStoreOwner> { parametersOf(NavParent.SPLASH, false) }.getSource() as SegmentsViewModel
         fun state() = segments.state as SegmentsState
         await { state().segments.isNotEmpty() }
-        assertEquals(listOf("students", "alumni", "season-tickets"), state().segments.map { it.id })
+        assertEquals(listOf("custom.segment.students", "custom.segment.alumni", "custom.segment.season-tickets"), state().segments.map { it.id })
         assertEquals(listOf("Students", "Alumni", "Season Ticket Holders"), state().segments.map { it.label })
         assertFalse(state().isCtaActive)
-        segments.onAction(ToggleSegment("alumni"))
+        segments.onAction(ToggleSegment("custom.segment.alumni"))
         assertTrue(state().isCtaActive)
         segments.onAction(SubmitClicked.INSTANCE)
         await { !state().inProgress }
-        assertEquals(SetTags(setOf("alumni")), segments.store.effects.tryReceive().getOrNull())
+        assertEquals(SetTags(setOf("custom.segment.alumni")), segments.store.effects.tryReceive().getOrNull())
         assertEquals(NavigateTo(LanteRoScreen(NavParent.SPLASH)), segments.store.effects.tryReceive().getOrNull())
     }
 

@@ -1,7 +1,7 @@
 package app.lantero.nav;
 
 import androidx.compose.ui.platform.z0_2;
-import androidx.compose.ui.platform.a2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.presenter.schedule.ScheduleUiState;
 import app.ui.screens2.ScreensKt;
@@ -29,7 +29,7 @@ import signup.v_2;
 
 import ru.Key;
 
-import u0.o_2;
+import androidx.compose.ui.Modifier;
 import u0.m_2;
 
 import kotlin.jvm.functions.Function0;
@@ -85,7 +85,7 @@ public final class LanteRoBodyLambda extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    o_2 modifier = f1_2.g(m_2.M);
+                    Modifier modifier = f1_2.g(m_2.M);
                     ScheduleUiState scheduleUiState = (ScheduleUiState) this.data;
                     Function1 callback = (Function1) this.callbacks;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -94,7 +94,7 @@ public final class LanteRoBodyLambda extends Lambda implements Function3 {
                     composerImpl.U(-1323940314);
                     b_2 density = (b_2) composerImpl.j(z0_2.e);
                     j_2 layoutDirection = (j_2) composerImpl.j(z0_2.k);
-                    a2_2 viewConfiguration = (a2_2) composerImpl.j(z0_2.o);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.j(z0_2.o);
                     p1.c_2.B.getClass();
                     p1.d_2 nodeConstructor = p1.b_2.b;
                     q0.b_2 materializer = app.shared.ui.g0_2.q0(modifier);

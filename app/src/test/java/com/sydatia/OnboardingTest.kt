@@ -71,8 +71,6 @@ class OnboardingTest {
         // The home screen's view goes once the navigation's transition has ended
         settle(1000)
         tap("Men's Basketball")
-        // Once, in a full run on a loaded machine, the row stayed off; a tap not seen within 10 s is given again
-        if (!within(10_000) { toggle("Men's Basketball") == ToggleableState.On }) tap("Men's Basketball")
         await { toggle("Men's Basketball") == ToggleableState.On }
         assertEquals(ToggleableState.Off, toggle("Football"))
 
@@ -100,15 +98,6 @@ class OnboardingTest {
             settle(200)
             assertTrue(texts().toString(), System.nanoTime() < end)
         } while (!condition())
-    }
-
-    private fun within(millis: Long, condition: () -> Boolean): Boolean {
-        val end = System.nanoTime() + millis * 1_000_000
-        while (System.nanoTime() < end) {
-            if (condition()) return true
-            settle(200)
-        }
-        return condition()
     }
 
     private fun destination() = activity.getNavController().currentDestination?.id

@@ -65,6 +65,8 @@ public class Session {
     private int startIds;
     private ActivityController<? extends Activity> controller;
     private int logged;
+    /** The app's activities under the one on top, which come back when it finishes. */
+    private final java.util.Deque<ActivityController<? extends Activity>> under = new java.util.ArrayDeque<>();
 
     @Test
     @SuppressWarnings("unchecked")
@@ -159,6 +161,16 @@ public class Session {
             case "wait":
                 settle(Long.parseLong(argument));
                 break;
+            case "allow":
+            case "deny": {
+                // The answer to the permission the activity on top asked for, as its dialog on a device gives it.
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                int[] results = new int[request.requestedPermissions.length];
+                Arrays.fill(results, command.equals("allow") ? 0 : -1);
+                shadowOf(activity).grantPermissions(command.equals("allow") ? request.requestedPermissions : new String[0]);
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                break;
+            }
             default:
                 System.out.println("unknown command: " + command);
         }
@@ -166,11 +178,15 @@ public class Session {
     }
 
     /** The app's windows, the activity's first, then the dialogs and sheets shown over it. */
-    private static List<View> windows() {
+    private List<View> windows() {
         WindowManagerGlobal manager = WindowManagerGlobal.getInstance();
         List<View> windows = new ArrayList<>();
         for (String name : manager.getViewRootNames()) {
             windows.add(manager.getRootView(name));
+        }
+        // Not the windows of the activities under the one on top.
+        for (ActivityController<? extends Activity> below : under) {
+            windows.remove(below.get().getWindow().getDecorView());
         }
         return windows;
     }
@@ -184,12 +200,59 @@ public class Session {
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             runServices();
+            runActivities();
             Thread.sleep(10);
         } while (System.nanoTime() < end);
         if (!activity.isDestroyed()) {
             activity.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
         }
     }
+
+    /**
+     * The activities the app started meanwhile, as Android runs them: one of its own comes on top of the one that started
+     * it (the running one of that class gets the intent), another app's is named; an activity on top that finishes goes,
+     * and the one under it comes back. A permission it asks for is named too, for allow or deny to answer.
+     */
+    @SuppressWarnings("unchecked")
+    private void runActivities() {
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            android.content.pm.ResolveInfo own = activity.getPackageManager().resolveActivity(started, 0);
+            if (android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) {
+                continue; // named below
+            } else if (own == null || !own.activityInfo.packageName.equals(activity.getPackageName())) {
+                System.out.println("started: " + started.toUri(0));
+            } else if (own.activityInfo.name.equals(activity.getClass().getName())) {
+                controller.newIntent(started);
+            } else {
+                try {
+                    if (activity.isFinishing()) {
+                        controller.pause().stop().destroy();
+                    } else {
+                        under.push(controller.pause().stop());
+                    }
+                    controller = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(own.activityInfo.name), started).setup();
+                    activity = controller.get();
+                    System.out.println("activity: " + own.activityInfo.name);
+                } catch (Exception | Error e) {
+                    e.printStackTrace(System.out);
+                }
+            }
+        }
+        if (activity.isFinishing() && !under.isEmpty()) {
+            controller.pause().stop().destroy();
+            controller = under.pop().restart().resume();
+            activity = controller.get();
+            System.out.println("activity: " + activity.getClass().getName());
+        }
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked != null && asked != permission) {
+            permission = asked;
+            System.out.println("permission asked: " + String.join(", ", asked.requestedPermissions) + " (allow or deny)");
+        }
+    }
+
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest permission;
 
     /**
      * The services the app started or stopped meanwhile, as Android runs them: a service is created on its first start,

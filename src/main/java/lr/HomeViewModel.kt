@@ -5,7 +5,8 @@ import app.mvi.Action
 import app.mvi.BaseViewModel
 import app.requests.ApiFailure
 import app.requests.ApiSuccess
-import app.feed.PageLoader
+import contentstream.ContentStreamFetcher
+import contentstream.Request
 import contentstream.model.AdApiModel
 import contentstream.model.AllAccessApiModel
 import contentstream.model.ContentStreamItemApiModel
@@ -30,20 +31,13 @@ import ko.HomeState
 import ko.OpenEvent
 
 /**
- * The home feed: the "all" content stream, a page at a time, through the first commit's page loader (which places the
- * in-feed ad). Loading runs in [observeEvents], which the screen keeps running while its view exists.
+ * The home feed: the "all" content stream, a page at a time, through the app's content-stream fetcher. Loading runs
+ * in [observeEvents], which the screen keeps running while its view exists.
  */
-open class HomeViewModel internal constructor(private val loader: PageLoader) : BaseViewModel<HomeState>() {
+open class HomeViewModel(private val fetcher: ContentStreamFetcher) : BaseViewModel<HomeState>() {
 
     /** The sport whose stream loads: all sports on the home feed. */
-    protected var sportId: Int
-        get() = loader.category
-        set(value) {
-            loader.category = value
-        }
-
-    /** The pages loaded so far. */
-    private var pages = 0
+    protected var sportId = ALL_SPORTS
 
     /** App links (deep links into the app's own screens) the screen opens. */
     val links: SharedFlow<String> = MutableSharedFlow(extraBufferCapacity = 8)
@@ -80,25 +74,23 @@ open class HomeViewModel internal constructor(private val loader: PageLoader) : 
     }
 
     protected suspend fun load(refresh: Boolean) {
-        val page = if (refresh) 1 else pages + 1
-        val result = loader.loadPage(page, state.items.size)
+        val start = if (refresh) 0 else state.items.size
+        val result = fetcher.fetch(Request(STREAM, PAGE_SIZE, start, sportId, fetcher, null))
         when (result) {
-            is ApiSuccess<*> -> {
-                val loaded = result.get() as List<*>
-                pages = page
-                val fresh = loaded.mapNotNull { if (it is ContentStreamItemApiModel) toFeedItem(it) else null }
+            is ApiSuccess -> {
+                val page = result.get().items.mapNotNull(::toFeedItem)
                 setState {
                     val kept = if (refresh) emptyList() else items
                     copy(
-                        items = (kept + fresh).distinctBy { it.key },
+                        items = (kept + page).distinctBy { it.key },
                         loading = false,
                         refreshing = false,
                         loadingMore = false,
-                        endReached = loaded.count { it is ContentStreamItemApiModel } < loader.pager.pageSize,
+                        endReached = result.get().items.size < PAGE_SIZE,
                         errorMessage = null,
                     )
                 }
-                if (refresh) scroll.value = ScrollRequest(0, true)
+                if (refresh && start == 0) scroll.value = ScrollRequest(0, true)
             }
             is ApiFailure -> setState {
                 copy(loading = false, refreshing = false, loadingMore = false, errorMessage = result.error.message ?: "")
@@ -155,5 +147,11 @@ open class HomeViewModel internal constructor(private val loader: PageLoader) : 
         } catch (e: Exception) {
             text.substringBefore('T')
         }
+    }
+
+    private companion object {
+        const val STREAM = "all"
+        const val PAGE_SIZE = 20
+        const val ALL_SPORTS = 0
     }
 }

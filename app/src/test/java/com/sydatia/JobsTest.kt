@@ -1,20 +1,14 @@
 package com.sydatia
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.MimeTypeMap
 import android.widget.TextView
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
@@ -28,7 +22,6 @@ import app.segments.SegmentsViewModel
 import app.segments.SetTags
 import app.segments.SubmitClicked
 import app.segments.ToggleSegment
-import backend.Backend
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sydatia.service.MediaPlayerService
 import com.sydatia.shared.presentation.base.NavParent
@@ -36,10 +29,7 @@ import com.sydatia.ui.main.MainActivity
 import environment.Environment
 import java.io.File
 import jalvavo.JalvaVoStoreOwner
-import java.nio.file.Paths
-import java.time.Duration
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -47,14 +37,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * The app's jobs from its start on the sample data, through the screens as a user reaches them: the bottom tabs the
@@ -63,24 +51,15 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class JobsTest {
-    private val backend = Backend(Paths.get("../start/data"), 0).start()
-    private lateinit var activity: MainActivity
+class JobsTest : AppTest() {
 
     @Before
     fun start() {
         // FileProvider keeps each authority's folders in a static cache, and each test has its own cache folder.
         androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
             .let { (it.get(null) as MutableMap<*, *>).clear() }
-        System.setProperty("sydatia.api.base", backend.baseUrl())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await { destination() == R.id.home_fragment }
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
-        stopKoin()
     }
 
     @Test
@@ -342,15 +321,6 @@ class JobsTest {
     private fun autoplaySwitch() = nodes().firstOrNull { it.config.contains(SemanticsProperties.ToggleableState) }
         ?.config?.get(SemanticsProperties.ToggleableState)
 
-    /** Lets the app run until the condition holds on screen, failing with the screen's texts after 20 s. */
-    private fun await(condition: () -> Boolean) {
-        val end = System.nanoTime() + 20_000_000_000L
-        do {
-            settle(200)
-            assertTrue(texts().toString(), System.nanoTime() < end)
-        } while (!condition())
-    }
-
     /** The texts of the plain views, those inside Compose too (the ad banner). */
     private fun viewTexts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
@@ -358,71 +328,13 @@ class JobsTest {
         else -> emptyList()
     }
 
-    private fun view(link: String) = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage("com.sydatia")
-
-    private fun destination() = activity.getNavController().currentDestination?.id
-
-    private fun tab(index: Int) {
-        val tabs = activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
-        tabs.selectedItemId = tabs.menu.getItem(index).itemId
-        settle(500)
-    }
-
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun nodes(): List<SemanticsNode> = windows().flatMap { roots(it) }.flatMap {
-        it.measureAndLayoutForTest()
-        all(it.semanticsOwner.unmergedRootSemanticsNode)
-    }
-
-    /** The activity's window, then the windows of the dialogs (a confirmation) and sheets its screens show. */
-    private fun windows(): List<View> = (listOf(activity.window.decorView) +
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView } +
-        activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-            .filterIsInstance<androidx.fragment.app.DialogFragment>().mapNotNull { it.dialog?.window?.decorView }).distinct()
-
-    private fun roots(view: View): List<RootForTest> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is RootForTest -> listOf(view)
-        view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-
-    private fun texts(): List<String> = nodes().flatMap { it.texts() }
-
     /** What the screen's text fields hold. */
     private fun fieldTexts(): List<String> = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
-
-    /** Clicks the control that holds the text: the first on screen, or the last. */
-    private fun tap(text: String, last: Boolean = false) {
-        fun controls() = nodes().filter { node ->
-            node.config.contains(SemanticsActions.OnClick) && all(node).any { text in it.texts() }
-        }
-        await { controls().isNotEmpty() }
-        val controls = controls()
-        // Of nested controls holding the text, the innermost.
-        val inner = controls.filter { outer -> controls.none { it.id != outer.id && all(outer).any { node -> node.id == it.id } } }
-        (if (last) inner.last() else inner.first()).config[SemanticsActions.OnClick].action!!.invoke()
-        settle(500)
-    }
 
     /** Replaces the texts of the screen's text fields, in their order. */
     private fun type(vararg values: String) {
         val fields = nodes().filter { it.config.contains(SemanticsActions.SetText) }
         values.forEachIndexed { i, value -> fields[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value)) }
         settle(200)
-    }
-
-    /** Lets time pass on the main looper, drawing a frame as a device would (Compose finishes some work in its draw). */
-    private fun settle(millis: Long) {
-        val end = System.nanoTime() + millis * 1_000_000
-        while (System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-        activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
     }
 }

@@ -1,0 +1,66 @@
+package rosteroptions
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import com.sydatia.R
+
+/** One row of an option sheet: its title, marked when [isSelected]; a tap runs [onClick]. */
+class OptionRow(val title: String, val isSelected: Boolean, val onClick: () -> Unit)
+
+/**
+ * An option sheet (the schedule's filter, the media list's sports filter): the [title] with a close control, then a row per choice, the
+ * current one marked.
+ */
+@Composable
+fun OptionSheet(title: String, rows: List<OptionRow>, onClose: () -> Unit) {
+    val space = dimensionResource(R.dimen.space_large)
+    Column(Modifier.fillMaxWidth().background(colorResource(R.color.colorBackground))) {
+        Row(Modifier.fillMaxWidth().padding(space), verticalAlignment = Alignment.CenterVertically) {
+            BasicText(
+                title,
+                Modifier.weight(1f),
+                TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            )
+            BasicText(
+                stringResource(R.string.media_close),
+                Modifier.clickable { onClose() },
+                TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 14.sp)
+            )
+        }
+        rows.forEach { row ->
+            Row(
+                Modifier.fillMaxWidth()
+                    .clickable { row.onClick() }
+                    .padding(horizontal = space, vertical = dimensionResource(R.dimen.space_medium)),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                BasicText(
+                    row.title,
+                    Modifier.weight(1f),
+                    TextStyle(
+                        color = colorResource(if (row.isSelected) R.color.colorPrimary else R.color.colorOnLight),
+                        fontSize = 16.sp,
+                        fontWeight = if (row.isSelected) FontWeight.Bold else FontWeight.Normal
+                    )
+                )
+                if (row.isSelected) {
+                    BasicText("✓", style = TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 16.sp))
+                }
+            }
+        }
+    }
+}

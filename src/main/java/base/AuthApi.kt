@@ -7,6 +7,10 @@ import kotlinx.coroutines.flow.asSharedFlow
 
 /** The choices made in the app's pickers, for the screens waiting on them. */
 class AuthApi {
+    /** Warms up ahead of the account screen (MenuViewModel); its flows are made with it, so there is nothing to do. */
+    fun init() {
+    }
+
     private val results = MutableSharedFlow<SelectionResult>(extraBufferCapacity = 1)
 
     val selections: SharedFlow<SelectionResult> = results.asSharedFlow()

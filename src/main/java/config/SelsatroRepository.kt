@@ -166,6 +166,9 @@ class SelsatroRepository(
             Result.success(ad)
         }
 
+    /** The banner ad of the config, or null when the config does not load. */
+    suspend fun fetchBannerAd(): AdvertisementMeta? = getAdvertisement(AdPlacement.BANNER, null).value
+
     /**
      * Returns the menu sections followed by the first three featured entries
      */

@@ -20,6 +20,9 @@ class ToMyTickets : Directions(R.id.ticketmaster_attractions, "showBackButton" t
 data class ToSportFile(val sportSlug: String) :
     Directions(R.id.webview_fragment, "url" to sportSlug, "isOneTrueActivity" to false)
 
+/** A sport's team page. */
+data class ToTeam(val sportId: Int) : Directions(R.id.team_tab_host_fragment, "sport_id" to sportId)
+
 /** The ticket attractions, opened from parent. */
 data class ToTickets(val parent: NavParent) :
     Directions(R.id.ticketmaster_attractions, "showBackButton" to (parent == NavParent.MORE_SCREEN))

@@ -20,17 +20,18 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.menu.CoreAction
 import app.menu.ErrorAction
-import app.menu.ItemSelected
+import app.menu.LinkClicked
 import app.menu.NavHeader
 import app.menu.NavItemSport
 import app.menu.NavSection
 import app.menu.NavigationState
+import app.menu.SportClicked
 import com.sydatia.R
 
 /**
  * The More menu (RosterLambda kind 11): the user's fan segments, then a row per header and per section, each
- * section's entries under it. A row with a link sends ItemSelected; a failed load shows its message, which retries
- * when tapped.
+ * section's entries under it. A sport sends SportClicked, another row with a link LinkClicked; a failed load shows its
+ * message, which sends ErrorAction when tapped.
  */
 @Composable
 fun MoreScreen(
@@ -69,11 +70,11 @@ fun MoreScreen(
                 is NavSection -> item {
                     Column(Modifier.fillMaxWidth()) {
                         MenuRow(item.title.orEmpty(), bold = true, enabled = !item.route.isNullOrEmpty()) {
-                            dispatchAction(ItemSelected(item))
+                            dispatchAction(LinkClicked(item.route.orEmpty()))
                         }
                         for (entry in item.items) {
                             MenuRow(entry.title.orEmpty(), bold = false, enabled = !entry.route.isNullOrEmpty(), indent = true) {
-                                dispatchAction(ItemSelected(entry))
+                                dispatchAction(if (entry.sportId != null) SportClicked(entry) else LinkClicked(entry.route.orEmpty()))
                             }
                             if (entry.showDivider) Divider()
                         }
@@ -82,7 +83,7 @@ fun MoreScreen(
                 }
                 is NavItemSport -> item {
                     MenuRow(item.title.orEmpty(), bold = false, enabled = !item.route.isNullOrEmpty()) {
-                        dispatchAction(ItemSelected(item))
+                        dispatchAction(if (item.sportId != null) SportClicked(item) else LinkClicked(item.route.orEmpty()))
                     }
                 }
             }

@@ -4,4 +4,4 @@ package app.base
 data class TokenRequest(val token: String)
 
 /** The user's consent, told on the session's bus. */
-data class ConsentState(val consented: Boolean)
+data class ConsentState(val isGranted: Boolean)

@@ -14,6 +14,7 @@ import app.shared.ui.BaseViewModel
 import app.shared.ui.UiState
 import com.sydatia.shared.domain.config.model.ad.AdPlacement
 import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta
+import com.sydatia.shared.domain.config.model.ad.GoogleAd
 import com.sydatia.shared.presentation.base.NavParent
 import config.SelsatroRepository
 import data.settings.SettingsSource
@@ -34,7 +35,7 @@ class MenuViewModel(
     settings: SettingsSource,
     val cacheRepo: SegmentRepository,
     val preferences: SegmentUiMapper
-) : BaseViewModel() {
+) : BaseViewModel<NavigationState>() {
 
     var bannerAd: BannerAd? = null
 
@@ -68,7 +69,7 @@ class MenuViewModel(
                     is NavSection -> {
                         if (item.items.isNotEmpty()) {
                             val currentItems = currentState().items
-                            val itemId = item.id()
+                            val itemId = item.id
                             // A section with children is regrouped from the current list. An empty
                             // section fetches its sports from the API instead.
                             val grouped = itemGrouper.group(currentItems, itemId, GroupType.DEFAULT)
@@ -117,6 +118,7 @@ class MenuViewModel(
                 launch { refreshAdBanner() }
             }
             is ErrorAction -> emitEvent(NavigationEvent(ErrorScreen.instance))
+            is LinkClicked -> launch { openLink(coreAction.route) }
 
         }
     }
@@ -127,8 +129,8 @@ class MenuViewModel(
 /**
  * Loads the menu partners ad and adds the menu targeting parameters to Google ads.
  */
-suspend fun MenuViewModel.loadMenuPartners(): AdvertisementMeta {
-    val baseConfig = configRepo.getAdvertisement(AdPlacement.MENU_PARTNERS, null)
+suspend fun MenuViewModel.loadMenuPartners(): AdvertisementMeta? {
+    val baseConfig = configRepo.getAdvertisement(AdPlacement.MENU_PARTNERS, null).value
 
     val params = buildMap {
         put("pos", "menu")
@@ -136,18 +138,19 @@ suspend fun MenuViewModel.loadMenuPartners(): AdvertisementMeta {
     }
 
     // Only a Google ad gets the menu targeting parameters. Any other config is returned unchanged.
-    return if (baseConfig is AdvertisementMeta.GoogleAd) baseConfig.copy(targetingParams = params) else baseConfig
+    return if (baseConfig is GoogleAd) baseConfig.copy(targetingParams = params) else baseConfig
 }
 
 suspend fun MenuViewModel.loadItems() {
     // A null result becomes an empty list, so the state never receives null items.
-    val sports = itemsRepo.fetchFavoriteSports() ?: emptyList()
+    val sports = navigator.mapItems(itemsRepo.loadSports(false).value ?: emptyList(), configRepo.getSegmentList().value ?: emptyList())
+    val segments = navigator.mapEntries(cacheRepo.fetchSegments())
     updateState {
-        copy(items = sports)
+        copy(items = sports, segments = segments)
     }
 }
 suspend fun MenuViewModel.loadGroupedItems() {
-   val sports = itemsRepo.fetchFavoriteSports() ?: emptyList()
+   val sports = itemsRepo.fetchFavoriteSports().value ?: emptyList()
     updateState {
         // This uses an empty id with COACHING grouping, unlike the DEFAULT grouping used for a
         // selected section.
@@ -177,5 +180,5 @@ internal suspend fun MenuViewModel.loadSportsFromApi(sportId: String?){
 internal suspend fun MenuViewModel.refreshAdBanner() {
     // Consent is read again on every refresh.
     val consent = TmServiceLocator.flagService.configProvider.consentState()
-    refreshAdBanner(consent, this@MenuViewModel)
+    refreshAdBanner(consent, this)
 }

@@ -21,15 +21,20 @@ data class NavSection(
     val showDivider: Boolean,
     val imageUrl: String?,
     val kind: SettingsKind? = null,
-) : NavItem()
+) : NavItem() {
+    /** The id of the section whose sports are fetched when it is picked. */
+    val sectionId: String
+        get() = id
+}
 
-/** An entry of a section (a sport, or a link of the navigation document). */
+/** An entry of a section (a sport, with its sport id, or a link of the navigation document). */
 data class NavItemSport(
     override val id: String,
     override val title: String?,
     val route: String?,
     val showDivider: Boolean,
     val imageUrl: String?,
+    val sportId: String? = null,
 ) : NavItem()
 
 /** The kind of a settings section. */

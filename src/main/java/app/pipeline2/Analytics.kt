@@ -23,3 +23,6 @@ class ActionRunner {
         AppLog.global.debug("Selection saved: $selection")
     }
 }
+
+/** The app's analytics tracker, under the name the menu's view model takes it by. */
+typealias AnalyticsTracker = app.calendar.AnalyticsTracker

@@ -46,6 +46,9 @@ class SportRepository(
             }
     }
 
+    /** The sports listed under a menu section: the config's sports, as cached. */
+    suspend fun fetchFeedCached(sectionId: String): List<Sport> = loadSports(false).value.orEmpty()
+
     suspend fun fetchFavoriteSports(): Result<List<Sport>> = try {
         val favorites = mutableListOf<Sport>()
         sportsApi.getFavorites().forEach {

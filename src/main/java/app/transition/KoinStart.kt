@@ -93,12 +93,14 @@ val startModule = module {
     single<PreferencesHolder>(definition = body(FontType.PREFERENCES_HOLDER))
     single<SessionStore>(definition = body(FontType.SESSION_STORE))
     single<AppDatabase>(definition = body(FontType.APP_DATABASE))
-    // The tab screens: ModuleProvider's view models for them (HomeViewModel, MenuViewModel, MediaListViewModel, ...)
-    // are still left out, so the screens' own view models stand here with what they load through
+    // The tab screens: ModuleProvider's view models for them (HomeViewModel, MediaListViewModel, ...) are still left
+    // out, so the screens' own view models stand here with what they load through
     single { contentstream.ContentStreamRemoteSource(get()) }
     single { contentstream.ContentStreamFetcher(get()) }
     viewModel { lr.HomeViewModel(get()) }
-    viewModel { morenav.MoreViewModel(get(), get(), get(), get(), get()) }
+    // The More menu: ModuleProvider's MenuViewModel, its eleven dependencies as FactoryDefinition 4 gets them
+    factory { app.menu.NavigationSportsMapper(get()) }
+    viewModel { app.menu.MenuViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     single {
         val dates = app.datetime.DateUtils()
         media.MediaMapper(app.datetime.RelativeTimeFormatter(localization.StringResolver(androidContext()), dates), get(), dates,

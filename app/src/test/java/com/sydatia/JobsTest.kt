@@ -210,8 +210,11 @@ class JobsTest : AppTest() {
     }
 
     @Test
-    fun moreOpensASportFileInTheWebView() {
+    fun moreOpensASportsTeamPageAndASportFileInTheWebView() {
         tab(4)
+        tap("Football")
+        await { destination() == R.id.team_tab_host_fragment && "Roster" in texts() }
+        activity.onBackPressedDispatcher.onBackPressed()
         tap("Game Day Parking")
         await { destination() == R.id.webview_fragment }
         await { texts().any { it.startsWith("Parking lots around Ravens Field open four hours before kickoff.") } }

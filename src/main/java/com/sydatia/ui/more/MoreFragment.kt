@@ -13,11 +13,12 @@ import app.menu.CoreAction
 import moremenu.MoreEffect
 import moremenu.NavigateEffect
 import app.menu.NavigationState
-import morenav.MoreViewModel
+import app.menu.MenuViewModel
 import morenav.ToError
 import morenav.ToMedia
 import morenav.ToMyTickets
 import morenav.ToSportFile
+import morenav.ToTeam
 import morenav.ToTickets
 import morenav.ToVenueDetail
 import morenav.ToVenues
@@ -38,6 +39,7 @@ import screens.Promos
 import screens.Search
 import screens.Settings
 import app.navigation.SportFile
+import app.navigation.SportScreen
 import screens.Tickets
 import screens.VenueDetail
 import screens.VenueNext
@@ -48,10 +50,10 @@ import app.calendar.AirshipComponent
  * Shows the More menu and turns its navigation effects into fragment navigation or MainNavigator
  * calls.
  */
-class MoreFragment: BaseMviFragment<NavigationState, CoreAction, MoreEffect, MoreViewModel>() {
+class MoreFragment: BaseMviFragment<NavigationState, CoreAction, MoreEffect, MenuViewModel>() {
 
     /** presenter */
-    private val presenter: MoreViewModel by viewModel()
+    private val presenter: MenuViewModel by viewModel()
 
     /** notification controller **/
     private val notificationController: AirshipComponent by inject()
@@ -80,6 +82,8 @@ class MoreFragment: BaseMviFragment<NavigationState, CoreAction, MoreEffect, Mor
                     is ExternalLink -> openUrl(screen.url)
 
                     is SportFile -> navigate(ToSportFile(screen.sportSlug))
+
+                    is SportScreen -> navigate(ToTeam(screen.sportId))
 
                     is Venues -> navigate(ToVenues(screen.id))
 

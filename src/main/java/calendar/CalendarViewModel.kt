@@ -8,6 +8,7 @@ import app.mvi.BaseViewModel
 import calendar.week.CreateAccountViewModel
 import com.google.android.gms.internal.ads.u71
 import com.sydatia.shared.domain.schedule.model.GameLocation
+import el.SetSourceUseCase
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -19,6 +20,8 @@ import schedule.CalendarDay
 import schedule.CalendarNavigation
 import schedule.CalendarState
 import schedule.DownloadCalendar
+import schedule.RefreshAction
+import schedule.SourceRequest
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
@@ -27,7 +30,8 @@ import java.util.Locale
 
 /**
  * The schedule's month calendar: the games of a month of the schedule's source (a sport, or every sport), by day;
- * a tapped day shows its games; "add to calendar" downloads the source's event file for the device calendar.
+ * a tapped day goes through SourceRequest (setSourceUseCase keeps it, RefreshAction shows it and its games); "add to
+ * calendar" downloads the source's event file for the device calendar.
  */
 class CalendarViewModel(
     private val service: ScheduleService,
@@ -38,6 +42,11 @@ class CalendarViewModel(
     private var month: YearMonth = YearMonth.now()
     private var monthGames: List<EventRequest> = emptyList()
     private var loading: Job? = null
+
+    val setSourceUseCase = SetSourceUseCase()
+
+    /** The schedule whose games the calendar shows. */
+    val sourceId: String? get() = state.sourceId
 
     override fun initialState(): CalendarState = CalendarState()
 
@@ -50,11 +59,17 @@ class CalendarViewModel(
                 load(YearMonth.from(day))
             }
             is CalendarAction.ChangeMonth -> load(month.plusMonths(action.offset.toLong()))
-            is CalendarAction.DaySelected -> setState { copy(selectedDay = action.date, games = gamesOn(action.date)) }
+            is CalendarAction.DaySelected -> launch { SourceRequest(this@CalendarViewModel, action.day).run() }
+            is RefreshAction -> setSourceUseCase.selection?.day?.date?.let { day ->
+                setState { copy(selectedDay = day, games = gamesOn(day)) }
+            }
             CalendarAction.AddToCalendar -> sendEvent(DownloadCalendar(eventFileUrl(state.sourceId)))
             CalendarAction.Back -> sendEvent(CalendarNavigation(CalendarBack))
         }
     }
+
+    /** Handles action in the view model's scope; the job ends once it is handled. */
+    fun dispatch(action: Action): Job = launch { onAction(action) }
 
     /** The address of the event file of the source's games (every sport's for ALL_SPORTS). */
     private fun eventFileUrl(sourceId: String?): String {

@@ -1,6 +1,7 @@
 package schedule
 
 import java.time.LocalDate
+import kotlinx.coroutines.Job
 import model.EventRequest
 import mvi.Action
 import mvi.UiState
@@ -14,7 +15,7 @@ sealed interface CalendarAction : Action {
     data class ChangeMonth(val offset: Int) : CalendarAction
 
     /** A day of the month was tapped. */
-    data class DaySelected(val date: LocalDate) : CalendarAction
+    data class DaySelected(val day: CalendarDay) : CalendarAction
 
     /** Add the schedule's games to the device calendar. */
     object AddToCalendar : CalendarAction
@@ -22,6 +23,15 @@ sealed interface CalendarAction : Action {
     /** Leave the calendar. */
     object Back : CalendarAction
 }
+
+/** Show the day the calendar's source selection holds (SourceRequest sends it once a tapped day is set). */
+class RefreshAction : CalendarAction
+
+/** The month calendar's view model, under the name SourceRequest (and GameLocationUpdater) give it. */
+typealias AccountSettingsViewModel = calendar.CalendarViewModel
+
+/** Job.join under the name SourceRequest calls it by. */
+suspend fun Job.B() = join()
 
 /** A one-off effect of the calendar screen. */
 sealed interface CalendarEffect

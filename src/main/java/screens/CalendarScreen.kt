@@ -98,7 +98,7 @@ private fun androidx.compose.foundation.layout.RowScope.DayCell(day: CalendarDay
     BasicText(
         day.date.dayOfMonth.toString(),
         modifier.background(if (selected) colorResource(R.color.colorPrimary) else Color.Transparent, RoundedCornerShape(4.dp))
-            .clickable { onAction(CalendarAction.DaySelected(day.date)) }.padding(vertical = 8.dp),
+            .clickable { onAction(CalendarAction.DaySelected(day)) }.padding(vertical = 8.dp),
         style(color, 14.sp, day.hasGames || selected, TextAlign.Center)
     )
 }

@@ -37,14 +37,14 @@ import app.media.ShowSportPicker
 import androidx.core.os.bundleOf
 import com.sydatia.R
 import com.sydatia.shared.domain.base.model.MediaType
-import com.sydatia.shared.domain.config.model.MediaNavigationItem
 import listsource.ListDataSource
 import loading.LoadingIndicator
 import mediaitem.MediaSelectionItemTitle
 import pager.PagerState
 import selection.SelectionState
 import services.ContentSource
-import valletix.MediaTabHostAction
+import tabmodel.UiModel
+import valletix.ViewAction
 
 /**
  * One page per media tab ([typeData]), each showing the media list kept for its type in [pageCache]; a tapped item goes
@@ -53,9 +53,9 @@ import valletix.MediaTabHostAction
 @Composable
 fun MediaPager(
     pagerState: PagerState,
-    typeData: List<MediaNavigationItem>,
+    typeData: List<UiModel>,
     contentSource: ContentSource,
-    onAction: (MediaTabHostAction) -> Unit,
+    onAction: (ViewAction) -> Unit,
     lifecycleOwner: LifecycleOwner,
     pageCache: Map<MediaType, ListDataSource>,
 ) {

@@ -9,14 +9,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import valletix.MediaTabHostAction
+import valletix.ContinueAction
+import valletix.ViewAction
 
 /** The action buttons of a media header: back. */
 @Composable
-fun ToolbarActions(onAction: (MediaTabHostAction) -> Unit) {
+fun ToolbarActions(onAction: (ViewAction) -> Unit) {
     BasicText(
         text = "Back",
         style = TextStyle(color = Color.White, fontSize = 16.sp),
-        modifier = Modifier.clickable { onAction(MediaTabHostAction.Back) }.padding(8.dp),
+        modifier = Modifier.clickable { onAction(ContinueAction.INSTANCE) }.padding(8.dp),
     )
 }

@@ -38,6 +38,9 @@ public final class MainViewModel extends BaseViewModel {
 
     public MediaType mediaType;
 
+    /** Whether the screen has set up its tab pages once (MediaTabHostFragment reads and sets it). */
+    public boolean tabsInitialized;
+
     public MainViewModel(ActionBus actionBus, SelsatroRepository repository, MainSource errorEvent) {
         super();
         // Field initialisers run before this body, so navParent already holds SPLASH here.
@@ -50,6 +53,11 @@ public final class MainViewModel extends BaseViewModel {
         // so the first visible state shows progress.
         setState(ViewState.copy((ViewState) getState(), true, null, null, null, false, 28));
         Checks.launch(this, null, 0, new InitialLoad(this, null), 3);
+    }
+
+    /** Marks the tab pages as set up, so the screen does it once. */
+    public final void initializeTabs(List tabs) {
+        this.tabsInitialized = true;
     }
 
     @Override

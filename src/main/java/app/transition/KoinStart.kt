@@ -111,7 +111,9 @@ val startModule = module {
     single { base.AuthApi() }
     single { services.ContentSource() }
     factory { medialist.MediaTabMapper() }
-    viewModel { mediahost.MediaTabHostViewModel(get()) }
+    // The media tab host: ModuleProvider's MainViewModel, as FactoryDefinition 2 builds it
+    single { main.MainSource() }
+    viewModel { valletix.MainViewModel(get(), get(), get()) }
     single { app.game.mapper.ScheduleService(get()) }
     single {
         val dates = app.datetime.DateUtils()

@@ -1,13 +1,11 @@
 package com.sydatia.ui.media.tabhost
 
-import android.view.View
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import base.BaseMviFragment
 import com.sydatia.shared.domain.base.model.MediaType
@@ -15,19 +13,19 @@ import kotlinx.coroutines.launch
 import listsource.ListDataSource
 import loading.LoadingIndicator
 import app.dispatch.MediaTabHostFragmentArgs
-import mediahost.MediaTabHostViewModel
 import medialist.MediaTabMapper
 import mediapager.MediaPager
-import valletix.MediaTabHostAction
-import valletix.MediaTabHostEffect
-import valletix.MediaTabHostState
-import valletix.NavigateBack
+import valletix.MainViewModel
+import valletix.Navigate
+import valletix.ViewAction
+import valletix.ViewState
 import mvi.MviViewModel
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import pager.rememberPagerState
 import services.ContentSource
+import tabmodel.UiModel
 import tabs.MediaTabRow
 import toolbar.ToolbarActions
 import toolbar.ToolbarType
@@ -36,7 +34,7 @@ import toolbar.ToolbarType
  * Hosts one pager page per media tab under a shared header, and keeps a list data source for each
  * tab type.
  */
-class MediaTabHostFragment : BaseMviFragment<MediaTabHostState, MediaTabHostAction, MediaTabHostEffect, MediaTabHostViewModel>() {
+class MediaTabHostFragment : BaseMviFragment<ViewState, ViewAction, Navigate, MainViewModel>() {
 
     /** navigation arguments **/
     val tabHostViewModel: MediaTabHostFragmentArgs by navArgs()
@@ -54,28 +52,21 @@ class MediaTabHostFragment : BaseMviFragment<MediaTabHostState, MediaTabHostActi
     private val tabItemMapper: MediaTabMapper by inject()
 
     /** presenter */
-    private val pagerViewModel: MediaTabHostViewModel by viewModel()
-
-    /**
-     * Launched in the view lifecycle scope, so the load is cancelled when the view is destroyed.
-     */
-    override fun onViewCreated(view: View) {
-        viewLifecycleOwner.lifecycleScope.launch {
-            action(MediaTabHostAction.Load)
-        }
-    }
+    private val pagerViewModel: MainViewModel by viewModel()
 
     override fun provideViewModel(): MviViewModel = pagerViewModel
 
-    override fun handleEffect(effect: MediaTabHostEffect) {
-        when (effect.event) {
-            is NavigateBack -> navigateBack()
-        }
+    override fun handleEffect(effect: Navigate) {
+        navigateBack()
     }
 
     @Composable
-    override fun renderBody(state: MediaTabHostState) {
+    override fun renderBody(state: ViewState) {
         with(state) {
+            // the view model's tabs (InitialLoad makes them)
+            @Suppress("UNCHECKED_CAST")
+            val mediaTabItems = tabs as List<UiModel>
+
             // tabs
             val tabItems = tabItemMapper.map(mediaTabItems)
 
@@ -118,28 +109,28 @@ class MediaTabHostFragment : BaseMviFragment<MediaTabHostState, MediaTabHostActi
                 // Reruns only when the tab argument changes. MediaType.valueOf throws for a name
                 // that is not a MediaType, and indexOfFirst gives -1 when no item has that type.
                 tabHostViewModel.tab?.let { tabSelection ->
-                    selectedTab.value = mediaTabItems.indexOfFirst { it.type == MediaType.valueOf(tabSelection) }
+                    selectedTab.value = mediaTabItems.indexOfFirst { it.mediaType == MediaType.valueOf(tabSelection) }
                 }
             }
 
             Column {
                 // header
                 ToolbarType.Image.Toolbar(
-                        imageDescription = headerImage,
-                        onAction = if (!hasActions) null else { { ToolbarActions(onAction = ::action) } }
+                        imageDescription = null, // the view model's state names no header image
+                        onAction = if (!showBackButton) null else { { ToolbarActions(onAction = ::action) } }
                 )
                 // There is no else branch, so nothing is drawn below the toolbar when loading has
                 // finished and there are no tabs.
                 when { // render state
                     // loading state
-                    isLoading -> LoadingIndicator()
+                    inProgress -> LoadingIndicator()
                     tabItems.isNotEmpty() -> {
                         // set tab selection
                         if (tabHostViewModel.tab != null) {
                             // This runs on every recomposition of this branch, not once. Whenever
                             // a tab argument is present, it sets the selection back to that
                             // argument.
-                            selectedTab.value = mediaTabItems.indexOfFirst { tabItem -> tabItem.type == MediaType.valueOf(tabHostViewModel.tab!!) }
+                            selectedTab.value = mediaTabItems.indexOfFirst { tabItem -> tabItem.mediaType == MediaType.valueOf(tabHostViewModel.tab!!) }
                         }
 
 
@@ -162,7 +153,7 @@ class MediaTabHostFragment : BaseMviFragment<MediaTabHostState, MediaTabHostActi
                         // content pager
                         MediaPager(
                             pagerState = pagerState,
-                            typeData = state.mediaTabItems,
+                            typeData = mediaTabItems,
                             contentSource = contentSource,
                             onAction = ::action,
                             lifecycleOwner = lifecycleOwner!!,

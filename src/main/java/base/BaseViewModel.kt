@@ -5,8 +5,9 @@ import app.mvi.Action
 /**
  * An MVI view model whose screen state is [S], one-off effects [E] and actions [A]: the subclass gives the first state
  * (createInitialState) and handles its actions (onAction); state() / setState / reduce read and replace the state.
+ * It is a presentation.BaseViewModel, so a holder (presentation.ViewModelSource) can stand in front of it.
  */
-abstract class BaseViewModel<S, E, A> : app.mvi.BaseViewModel<S>() {
+abstract class BaseViewModel<S, E, A> : presentation.BaseViewModel<S>() {
 
     abstract fun createInitialState(): S
 

@@ -1,7 +1,10 @@
 package mediaviewmodel
 
-import app.mediaplayer.MediaPlayerAction
+import app.mediaviewmodel.MediaViewAction
 import com.sydatia.shared.domain.base.model.MediaType
 
-/** The media the player screen was opened with (sent by MediaSelectionSender from the navigation arguments). */
-data class MediaSelectedAction(val mediaType: MediaType, val mediaId: String) : MediaPlayerAction
+/**
+ * The media the player screen was opened with (sent by MediaSelectionSender from the navigation arguments): the view
+ * model's LoadMedia under the name the Java sender uses.
+ */
+class MediaSelectedAction(mediaType: MediaType, mediaId: String) : MediaViewAction.LoadMedia(mediaId, mediaType)

@@ -4,9 +4,9 @@ import com.sydatia.shared.domain.base.model.MediaType
 import com.sydatia.shared.domain.media.model.Media
 
 /** What the media player screen asks of [MediaViewModel]. */
-sealed class MediaViewAction {
-    /** Load the media [mediaId] of [mediaType] (a new id only). */
-    data class LoadMedia(val mediaId: String, val mediaType: MediaType) : MediaViewAction()
+sealed class MediaViewAction : mvi.Action {
+    /** Load the media [mediaId] of [mediaType] (a new id only); sent as mediaviewmodel.MediaSelectedAction. */
+    open class LoadMedia(val mediaId: String, val mediaType: MediaType) : MediaViewAction()
 
     /** Open the related media [mediaId] of [mediaType]. */
     data class Report(val mediaId: String, val mediaType: MediaType) : MediaViewAction()
@@ -31,17 +31,17 @@ sealed class MediaScreenAction : MediaViewAction() {
     object Load : MediaScreenAction()
 }
 
-/** What [MediaViewModel] has the screen do once. */
-sealed class MediaViewEffect
+/** What [MediaViewModel] has the screen do once (the screen's own effects extend it too: app.mediaplayer). */
+abstract class MediaViewEffect
 
-/** Go to [destination]. */
-data class NavigationEffect(val destination: MediaViewDestination) : MediaViewEffect()
+/** Go to [action]. */
+data class NavigationEffect(val action: MediaViewDestination) : MediaViewEffect()
 
-/** Play [media] again from its stored position (a live player that is showing). */
+/** Play [media]: again from its stored position when a live player is showing, else as the screen shows it. */
 data class ReloadMediaEffect(val media: Media) : MediaViewEffect()
 
-/** Share [text] (the title and the media's link). */
-data class ShareLinkEffect(val text: String) : MediaViewEffect()
+/** Share [url] (the title and the media's link). */
+data class ShareLinkEffect(val url: String) : MediaViewEffect()
 
 /** The media became a favourite (true) or stopped being one. */
 data class FavoriteEffect(val isFavorite: Boolean) : MediaViewEffect()
@@ -52,8 +52,10 @@ sealed class MediaViewDestination
 /** The player of another media. */
 data class MediaDestination(val mediaType: MediaType, val mediaId: String) : MediaViewDestination()
 
-/** Back, leaving the player. */
-object CloseDestination : MediaViewDestination()
+/** Back, leaving the player, which stops playing (it is never left in [fullscreen]: back there leaves fullscreen). */
+object CloseDestination : MediaViewDestination() {
+    const val fullscreen = false
+}
 
 /** A web page. */
 data class UrlDestination(val url: String) : MediaViewDestination()

@@ -132,9 +132,9 @@ val startModule = module {
     single { app.preferences.Preferences(androidContext(), get()) }
     single { repository.MediaRepository(androidContext()) }
     single { dn.FavoritesRepository() }
-    // The player screen's view model (not live media), under the fragment's presenter
+    // The player screen's view model (not live media), held by the fragment's presenter
     factory { app.mediaviewmodel.MediaViewModel(get(), get(), get(), false, get(), get(), get(), get()) }
-    viewModel { app.mediaplayer.nav.MediaPlayerPresenter(get()) }
+    viewModel { app.mediaplayer.nav.MediaPlayerViewModelHolder(get()) }
     viewModel { app.flow.GalleryViewModel(get()) }
     factory { app.settings.SportItemMapper() }
     viewModel { settings.AccountSettingsViewModel(get(), get(), get(), get(), get(), get(), get()) }

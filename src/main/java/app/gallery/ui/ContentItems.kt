@@ -14,8 +14,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.mediaplayer.MediaPlayerAction
-import app.mediaplayer.MediaPlayerCaptionsClick
-import app.mediaplayer.MediaPlayerShareClick
+import app.mediaviewmodel.MediaScreenAction
 import app.mediaviewmodel.MediaViewState
 import com.sydatia.R
 import kotlinx.coroutines.CoroutineScope
@@ -36,8 +35,8 @@ fun ContentItems(
         action?.let(onAction)
     }
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        Option("Share", color) { choose(MediaPlayerShareClick) }
-        Option(if (state.captionsEnabled) "Turn captions off" else "Turn captions on", color) { choose(MediaPlayerCaptionsClick) }
+        Option("Share", color) { choose(MediaScreenAction.Share) }
+        Option(if (state.captionsEnabled) "Turn captions off" else "Turn captions on", color) { choose(if (state.captionsEnabled) MediaScreenAction.HideCaptions else MediaScreenAction.ShowCaptions) }
         Option("Cancel", colorResource(R.color.colorMuted)) { choose(null) }
     }
 }

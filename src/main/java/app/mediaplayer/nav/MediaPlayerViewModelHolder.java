@@ -1,14 +1,14 @@
 package app.mediaplayer.nav;
 
 import app.mediaviewmodel.MediaViewModel;
-import viewmodel.BaseViewModel;
-import viewmodel.BaseViewModelHolder;
+import presentation.BaseViewModel;
+import presentation.ViewModelSource;
 
 /**
  * Holds one MediaViewModel and exposes it as the base store. MediaSelectionSender reaches it
  * through the fragment's presenter.
  */
-public final class MediaPlayerViewModelHolder extends BaseViewModelHolder {
+public final class MediaPlayerViewModelHolder extends ViewModelSource {
     public final MediaViewModel store;
 
     public MediaPlayerViewModelHolder(MediaViewModel mediaViewModel) {
@@ -16,7 +16,7 @@ public final class MediaPlayerViewModelHolder extends BaseViewModelHolder {
     }
 
     @Override
-    public final BaseViewModel getStore() {
+    public final BaseViewModel getViewModel() {
         return this.store;
     }
 }

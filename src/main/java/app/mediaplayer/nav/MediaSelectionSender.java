@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import mediaviewmodel.MediaSelectedAction;
+import app.mediaviewmodel.MediaViewModel;
 
 /**
  * Coroutine body that sends MediaSelectedAction for the media this fragment was opened with.
@@ -34,14 +35,14 @@ public final class MediaSelectionSender extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        MediaPlayerPresenter mediaViewModel = (MediaPlayerPresenter) this.fragment.getViewModel();
+        MediaViewModel mediaViewModel = ((MediaPlayerViewModelHolder) this.fragment.getViewModel()).store;
         // Both the id and the type come from the fragment's navigation arguments and are read when
         // the coroutine runs.
         String mediaId = MediaPlayerFragmentArgs.fromBundle(this.fragment.requireArguments()).getMediaId();
         fw.c_2.h(mediaId, "getMediaId(...)");
         MediaType mediaType = MediaPlayerFragmentArgs.fromBundle(this.fragment.requireArguments()).getMediaType();
         fw.c_2.h(mediaType, "getMediaType(...)");
-        mediaViewModel.action(new MediaSelectedAction(mediaType, mediaId));
+        mediaViewModel.onAction(new MediaSelectedAction(mediaType, mediaId));
         return Unit.INSTANCE;
     }
 }

@@ -29,10 +29,8 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.ui.PlayerView
 import app.mediaplayer.MediaPlayerAction
 import app.mediaplayer.MediaPlayerBackPressed
-import app.mediaplayer.MediaPlayerCaptionsClick
 import app.mediaplayer.MediaPlayerFullscreenClick
-import app.mediaplayer.MediaPlayerShareClick
-import app.mediaplayer.MediaPlayerSignInClick
+import app.mediaviewmodel.MediaScreenAction
 import app.mediaviewmodel.MediaViewState
 import app.preferences.Preferences
 import com.sydatia.R
@@ -44,7 +42,8 @@ import org.koin.compose.koinInject
 /**
  * The media player screen: a bar (close, options), the player with its fullscreen and captions buttons (or the
  * login prompt when the media may not be played), then the media's title, date, sport and description. In fullscreen
- * the player alone fills the screen. The options open [sheetState]'s sheet.
+ * the player alone fills the screen. The options open [sheetState]'s sheet. A media newly shown is reported to the
+ * view model (UpdateMedia: its prompts, and playing it), as the first commit's MediaOverlayUpdater does.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -55,6 +54,7 @@ fun ScreensHost(
     onAction: (MediaPlayerAction) -> Unit,
 ) {
     val media = state.media
+    if (media != null) LaunchedEffect(media) { onAction(MediaScreenAction.UpdateMedia) }
     if (state.isFullscreen) {
         Box(Modifier.fillMaxSize().background(Color.Black)) {
             Player(state, Modifier.fillMaxSize(), onAction)
@@ -77,7 +77,7 @@ fun ScreensHost(
                     if (state.showLoginPrompt || state.showPurchasePrompt || !media.canPlay) {
                         Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
                             BasicText("Sign in to watch", style = TextStyle(color = Color.White, fontSize = 16.sp))
-                            Button("Sign in", colorResource(R.color.colorPrimary)) { onAction(MediaPlayerSignInClick) }
+                            Button("Sign in", colorResource(R.color.colorPrimary)) { onAction(MediaScreenAction.SignIn) }
                         }
                     } else {
                         Player(state, Modifier.fillMaxSize(), onAction)
@@ -92,7 +92,7 @@ fun ScreensHost(
                     media.description?.let {
                         BasicText(it, modifier = Modifier.padding(top = 8.dp), style = TextStyle(color = onLight, fontSize = 15.sp))
                     }
-                    Button("Share", colorResource(R.color.colorPrimary)) { onAction(MediaPlayerShareClick) }
+                    Button("Share", colorResource(R.color.colorPrimary)) { onAction(MediaScreenAction.Share) }
                 }
             }
         }
@@ -114,7 +114,7 @@ private fun Player(state: MediaViewState, modifier: Modifier, onAction: (MediaPl
             },
         )
         Row(Modifier.align(Alignment.TopEnd)) {
-            Button(if (state.captionsEnabled) "CC on" else "CC off", Color.White) { onAction(MediaPlayerCaptionsClick) }
+            Button(if (state.captionsEnabled) "CC on" else "CC off", Color.White) { onAction(if (state.captionsEnabled) MediaScreenAction.HideCaptions else MediaScreenAction.ShowCaptions) }
             Button(if (state.isFullscreen) "Exit fullscreen" else "Fullscreen", Color.White) { onAction(MediaPlayerFullscreenClick) }
         }
     }

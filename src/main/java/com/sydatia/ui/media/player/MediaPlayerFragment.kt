@@ -23,7 +23,7 @@ import com.sydatia.ui.main.MainActivity
 import app.base.ComposeFragment
 import app.base.StatusBarMode
 import app.mediaplayer.nav.MediaPlayerFragmentArgs
-import app.mediaplayer.nav.MediaPlayerPresenter
+import app.mediaplayer.nav.MediaPlayerViewModelHolder
 import app.mediaplayer.nav.MediaSelectionSender
 import app.mediaplayer.nav.ToMediaPlayerAction
 import app.mediaplayer.nav.ToSignInAction
@@ -40,6 +40,7 @@ import app.mediaplayer.MediaPlayerPlay
 import app.mediaplayer.MediaPlayerShare
 import app.mediaplayer.MediaPlayerSideEffect
 import app.mediaplayer.MediaPlayerSwipe
+import app.mediaplayer.action
 import app.mediaviewmodel.MediaViewState
 import app.calendar.SwipeTouchListener
 import app.preferences.Preferences
@@ -51,9 +52,9 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MediaPlayerFragment :
-    ComposeFragment<MediaViewState, MediaPlayerAction, MediaPlayerSideEffect, MediaPlayerPresenter>() {
+    ComposeFragment<MediaViewState, MediaPlayerAction, MediaPlayerSideEffect, MediaPlayerViewModelHolder>() {
 
-    private val presenter: MediaPlayerPresenter by viewModel()
+    private val presenter: MediaPlayerViewModelHolder by viewModel()
     private val args: MediaPlayerFragmentArgs by navArgs()
 
     override val statusBarMode: StatusBarMode = StatusBarMode.NONE

@@ -1,5 +1,6 @@
 package contentstream
 
+import app.feed.PageLoader
 import app.mvi.Action
 import fo.FetchStreams
 import kotlinx.coroutines.Job
@@ -11,7 +12,7 @@ import lr.HomeViewModel
  * A sport's content stream (the team page's news tab): the home feed's stream and cards for one sport, so that the
  * home feed's list shows it. [process] starts it; the list's refresh and next-page actions come to [onAction].
  */
-class ContentStreamViewModel(fetcher: ContentStreamFetcher) : HomeViewModel(fetcher) {
+class ContentStreamViewModel internal constructor(loader: PageLoader) : HomeViewModel(loader) {
 
     private var loading: Job? = null
 

@@ -5,8 +5,7 @@ import app.mvi.Action
 import app.mvi.BaseViewModel
 import app.requests.ApiFailure
 import app.requests.ApiSuccess
-import contentstream.ContentStreamFetcher
-import contentstream.Request
+import app.feed.PageLoader
 import contentstream.model.AdApiModel
 import contentstream.model.AllAccessApiModel
 import contentstream.model.ContentStreamItemApiModel
@@ -31,13 +30,20 @@ import ko.HomeState
 import ko.OpenEvent
 
 /**
- * The home feed: the "all" content stream, a page at a time, through the app's content-stream fetcher. Loading runs
- * in [observeEvents], which the screen keeps running while its view exists.
+ * The home feed: the "all" content stream, a page at a time, through the first commit's page loader (which places the
+ * in-feed ad). Loading runs in [observeEvents], which the screen keeps running while its view exists.
  */
-open class HomeViewModel(private val fetcher: ContentStreamFetcher) : BaseViewModel<HomeState>() {
+open class HomeViewModel internal constructor(private val loader: PageLoader) : BaseViewModel<HomeState>() {
 
     /** The sport whose stream loads: all sports on the home feed. */
-    protected var sportId = ALL_SPORTS
+    protected var sportId: Int
+        get() = loader.category
+        set(value) {
+            loader.category = value
+        }
+
+    /** The pages loaded so far. */
+    private var pages = 0
 
     /** App links (deep links into the app's own screens) the screen opens. */
     val links: SharedFlow<String> = MutableSharedFlow(extraBufferCapacity = 8)
@@ -74,23 +80,25 @@ open class HomeViewModel(private val fetcher: ContentStreamFetcher) : BaseViewMo
     }
 
     protected suspend fun load(refresh: Boolean) {
-        val start = if (refresh) 0 else state.items.size
-        val result = fetcher.fetch(Request(STREAM, PAGE_SIZE, start, sportId, fetcher, null))
+        val page = if (refresh) 1 else pages + 1
+        val result = loader.loadPage(page, state.items.size)
         when (result) {
-            is ApiSuccess -> {
-                val page = result.get().items.mapNotNull(::toFeedItem)
+            is ApiSuccess<*> -> {
+                val loaded = result.get() as List<*>
+                pages = page
+                val fresh = loaded.mapNotNull { if (it is ContentStreamItemApiModel) toFeedItem(it) else null }
                 setState {
                     val kept = if (refresh) emptyList() else items
                     copy(
-                        items = (kept + page).distinctBy { it.key },
+                        items = (kept + fresh).distinctBy { it.key },
                         loading = false,
                         refreshing = false,
                         loadingMore = false,
-                        endReached = result.get().items.size < PAGE_SIZE,
+                        endReached = loaded.count { it is ContentStreamItemApiModel } < loader.pager.pageSize,
                         errorMessage = null,
                     )
                 }
-                if (refresh && start == 0) scroll.value = ScrollRequest(0, true)
+                if (refresh) scroll.value = ScrollRequest(0, true)
             }
             is ApiFailure -> setState {
                 copy(loading = false, refreshing = false, loadingMore = false, errorMessage = result.error.message ?: "")
@@ -147,11 +155,5 @@ open class HomeViewModel(private val fetcher: ContentStreamFetcher) : BaseViewMo
         } catch (e: Exception) {
             text.substringBefore('T')
         }
-    }
-
-    private companion object {
-        const val STREAM = "all"
-        const val PAGE_SIZE = 20
-        const val ALL_SPORTS = 0
     }
 }

@@ -97,6 +97,8 @@ val startModule = module {
     // are still left out, so the screens' own view models stand here with what they load through
     single { contentstream.ContentStreamRemoteSource(get()) }
     single { contentstream.ContentStreamFetcher(get()) }
+    // The content stream's pages: the first commit's loader (ModuleProvider registers it as paging.PageLoader).
+    factory { app.feed.PageLoader(get(), data.Paginator(), get(), object : app.feed.FeedListener {}) }
     viewModel { lr.HomeViewModel(get()) }
     viewModel { morenav.MoreViewModel(get(), get(), get(), get(), get()) }
     single {

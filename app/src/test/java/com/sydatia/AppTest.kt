@@ -41,6 +41,9 @@ abstract class AppTest {
 
     @After
     fun tearDown() {
+        // Runs what the test's last look at the screen (a layout) left for Compose on the main looper: Robolectric
+        // empties the looper between tests, and Compose's dispatcher, one for all tests, would wait on it for good.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         backend.stop()
         org.koin.core.context.stopKoin()
     }

@@ -18,4 +18,9 @@ public final class k_2 {
         this.e = gallery;
         this.f = loading;
     }
+
+    /** The images, as the fragment reads them (state.items). */
+    public List getItems() {
+        return d;
+    }
 }

@@ -114,7 +114,7 @@ public final class c_2 {
                 return Unit.INSTANCE;
             };
             LazyDslKt.LazyRow(Modifier.Companion, null, j0.Bridge.paddingValues(space, 0, space, 0), false, j0.Bridge.spacedBy(space),
-                    null, null, true, list, inner.real, 0, 0x68);
+                    null, null, true, list, inner.real, 0, 0x6a);
             return Unit.INSTANCE;
         };
         ColumnKt.Column(u0.o_2.real(modifier), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) column, c.real, 0, 0);

@@ -151,9 +151,9 @@ public final class i_2 {
     }
 
     /**
-     * The other screens' taps, by the helper that remembered them (group r, t or f) and its tag. r: 6 closes the gallery's
-     * video strip (no video selected), 7 and 16 send the screen's dismiss (the text button's and the selection sheet's
-     * cancel), each as a null action that the screen reads as "dismiss". t: 13 is the additional-links button under a news
+     * The other screens' taps, by the helper that remembered them (group r, t or f) and its tag. r: 6 is the gallery's
+     * thumbnail strip's close (the gallery's Close), 7 and 16 send the screen's dismiss (the text button's and the selection
+     * sheet's cancel), each as a null action that the screen reads as "dismiss". t: 13 is the additional-links button under a news
      * story (ComposableFactory 10), which asks the news screen for its links sheet. f: the sport selection's select-all
      * button (22, its list) and its footer's continue (23) and skip (24) buttons (LanteRoBodyLambda 0). The actions of the other tags the first
      * commit uses (r 24 the player's close icon; t 14, 15, 16 and 26 the player's circular buttons; f 11 the schedule
@@ -173,7 +173,9 @@ public final class i_2 {
         @SuppressWarnings("unchecked")
         @Override
         public Unit invoke() {
-            if (group == 'r' && (tag == 6 || tag == 7 || tag == 16)) {
+            if (group == 'r' && tag == 6) {
+                dispatch.invoke(go.GalleryAction.Close.INSTANCE);
+            } else if (group == 'r' && (tag == 7 || tag == 16)) {
                 dispatch.invoke(null);
             } else if (group == 't' && tag == 13) {
                 dispatch.invoke(news.NewsAction.LinksClicked.INSTANCE);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a ScreensKt composable (R8 multi-lambda), kind 15: the full gallery's images (go.k_2.d, their URLs) in a list,
- * each filling the width; a tapped image is dispatched.
+ * each filling the width; a tapped image is selected.
  */
 public final class t0_2 implements Function3<Object, Object, Object, Unit> {
     public final int kind;
@@ -37,7 +37,7 @@ public final class t0_2 implements Function3<Object, Object, Object, Unit> {
             for (Object image : state.d) {
                 Function3<Object, Object, Object, Object> imageItem = (itemScope, itemComposer, changed) -> {
                     u0.o_2 modifier = app.shared.ui.g0_2.R(u0.o_2.of(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), true, null, () -> {
-                        dispatch.invoke(image);
+                        dispatch.invoke(new go.GalleryAction.PhotoSelected(image));
                         return Unit.INSTANCE;
                     }, 7);
                     l8.u_2.a(image, null, modifier, null, null, null, ContentScale.Companion.getFillWidth(), 0.0F, null, 0,

@@ -6,8 +6,8 @@ import app.mvi.Action
 import app.mvi.BaseViewModel
 import go.GalleryAction
 import go.GalleryEffect
-import go.GalleryImage
 import go.GalleryState
+import ho.a_2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -19,48 +19,39 @@ class GalleryViewModel(private val client: GalleryClient) : BaseViewModel<Galler
     private var args: FlowViewModel? = null
     private var job: Job? = null
 
-    override fun initialState(): GalleryState = GalleryState()
+    override fun initialState(): GalleryState = GalleryState(false, emptyList<String>(), null, true)
 
     /** Loads the gallery of [args], unless it is already loaded or loading. */
     fun load(args: FlowViewModel) {
-        if (args == this.args && state.error == null) return
+        if (args == this.args) return
         this.args = args
         fetch(args)
     }
 
     override fun onAction(action: Action) {
         when (action) {
-            is GalleryAction.PageSelected -> setState { copy(page = action.page) }
-            is GalleryAction.ThumbnailClicked -> setState { copy(page = action.page, thumbnails = false) }
-            GalleryAction.ToggleThumbnails -> setState { copy(thumbnails = !thumbnails && items.isNotEmpty()) }
-            GalleryAction.Share -> state.items.getOrNull(state.page)?.let { image ->
-                sendEvent(GalleryEffect.Share(listOfNotNull(state.title, image.url).joinToString("\n")))
+            is GalleryAction.PhotoSelected -> action.photo?.let { photo ->
+                sendEvent(GalleryEffect.Share(listOfNotNull(state.e?.b, photo.toString()).joinToString("\n")))
             }
-            GalleryAction.Close -> if (state.thumbnails) {
-                setState { copy(thumbnails = false) }
-            } else {
-                sendEvent(GalleryEffect.Close(GalleryEffect.Done))
-            }
-            GalleryAction.Retry -> args?.let(::fetch)
+            GalleryAction.Close -> sendEvent(GalleryEffect.Close(GalleryEffect.Done))
         }
     }
 
     private fun fetch(args: FlowViewModel) {
         job?.cancel()
-        setState {
-            GalleryState(galleryId = args.galleryId, title = args.title ?: title.takeIf { galleryId == args.galleryId })
-        }
+        val title = args.title ?: state.e?.takeIf { it.a == args.galleryId }?.b
+        setState(GalleryState(false, emptyList<String>(), a_2(args.galleryId, title.orEmpty()), true))
         job = launch {
             try {
                 val count = if (args.photoCount > 0) args.photoCount else MAX_PHOTOS
                 val result = GalleryFetchCoroutine(args.galleryId, count, client).invoke()
-                val images = result.images.map { GalleryImage(it.large.urlPath, it.small.urlPath) }
-                setState { copy(title = result.title ?: title, items = images, page = 0, loading = false, error = null) }
+                val images = result.images.map { it.large.urlPath }
+                setState(GalleryState(false, images, a_2(args.galleryId, result.title ?: title.orEmpty()), false))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 Logger.log("Gallery ${args.galleryId} did not load: $e")
-                setState { copy(loading = false, error = e.message ?: e.toString()) }
+                setState(GalleryState(false, emptyList<String>(), state.e, false))
             }
         }
     }

@@ -210,6 +210,21 @@ class JobsTest : AppTest() {
     }
 
     @Test
+    fun aGamesGalleryShowsItsPhotosAndItsCloseGoesBack() {
+        tab(1)
+        tap("vs Harbor State")
+        await { destination() == R.id.game_detail_fragment }
+        tap("Related")
+        tap("Photos: Homecoming win over Harbor State")
+        await { "Photos: Homecoming win over Harbor State (6)" in texts() }
+        nodes().first { node ->
+            node.config.contains(SemanticsActions.OnClick) &&
+                all(node).any { "Back" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        await { destination() == R.id.game_detail_fragment }
+    }
+
+    @Test
     fun moreOpensASportsTeamPageAndASportFileInTheWebView() {
         tab(4)
         tap("Football")

@@ -3,6 +3,7 @@ package com.sydatia.ui.gallery
 import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.fragment.navArgs
 import app.flow.FlowViewModel
 import app.flow.GalleryViewModel
@@ -13,7 +14,7 @@ import je.rememberSystemUiController
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.base.ComposeFragment
 import app.base.InsetsMode
-import app.ui.screens2.GalleryContent
+import app.ui.screens2.ScreensKt
 
 class GalleryFragment : ComposeFragment<GalleryState, GalleryAction, GalleryEffect, GalleryViewModel>() {
 
@@ -37,7 +38,7 @@ class GalleryFragment : ComposeFragment<GalleryState, GalleryAction, GalleryEffe
         LaunchedEffect(state.items) {
             systemUiController.update(state)
         }
-        GalleryContent(state, viewModel::onAction)
+        ScreensKt.showFullGallery(state, viewModel::onAction, j0.a0_2.of(currentComposer), 0)
     }
 
     override fun handleEffect(effect: GalleryEffect) {

@@ -9,7 +9,7 @@ internal val GalleryBackground = Color(0xFF8C1D40)
 
 /** The system bars follow the gallery: they take its background colour once it has photos or is loading them. */
 internal fun a_2.update(state: GalleryState) {
-    if (state.loading || state.items.isNotEmpty()) {
+    if (state.f || state.items.isNotEmpty()) {
         a_2.a(this, GalleryBackground.value.toLong())
     }
 }

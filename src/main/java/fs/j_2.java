@@ -57,7 +57,7 @@ public final class j_2 implements Function2<Object, Object, Unit> {
             ScreensKt.showPersonnelDetailPager(new y.t_2((BoxScope) scope), state, pagerState, (List) itemsState.getValue(), dispatch, selected, onDismiss,
                     headerHeight, 0.0F, offset, inner, 0);
             ScreensKt.showToolbar(null, state.title, () -> {
-                dispatch.invoke(null);
+                dispatch.invoke(roster.PersonnelDetailAction.Back.INSTANCE);
                 return Unit.INSTANCE;
             }, inner, 0, 1);
             return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package roster
 
 import mvi.Action
-import mvi.UiState
 
 /** Where the personnel detail screen asks to go; [Close] and [Socials] carry nothing. */
 sealed interface PersonnelDetailTarget {
@@ -28,31 +27,10 @@ data class PersonnelDetailEffect(val action: PersonnelDetailTarget)
 sealed interface PersonnelDetailAction : Action {
     /** The back button. */
     object Back : PersonnelDetailAction
-
-    /** Load the person again after a failure. */
-    object Retry : PersonnelDetailAction
-
-    /** A related story was tapped. */
-    data class OpenStory(val storyId: Long) : PersonnelDetailAction
 }
 
-/** One labelled fact of the person (position, class, hometown, e-mail, ...). */
-data class PersonnelFact(val label: String, val value: String)
-
-/** A story that names the person. */
-data class RelatedStory(val storyId: Long, val headline: String, val summary: String?, val imageUrl: String?, val date: String?)
-
 /**
- * The personnel detail screen: the person's [name], [subtitle] (number and position, or staff title), photo, facts,
- * biography and related stories; loading until the first answer; [errorMessage] set when the load failed.
+ * The personnel detail screen's state under the name the fragment uses: the compiled screen's [fp.l_2] (the hero image,
+ * the person's key, the name as title, the pager's pages and the ad).
  */
-data class PersonnelDetailState(
-    val isLoading: Boolean = true,
-    val name: String = "",
-    val subtitle: String? = null,
-    val photoUrl: String? = null,
-    val facts: List<PersonnelFact> = emptyList(),
-    val biography: String? = null,
-    val stories: List<RelatedStory> = emptyList(),
-    val errorMessage: String? = null,
-) : UiState
+typealias PersonnelDetailState = fp.l_2

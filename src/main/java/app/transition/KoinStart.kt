@@ -165,6 +165,8 @@ val startModule = module {
     }
     viewModel { webviewscreen.WebViewModel(get(), get()) }
     viewModel { params -> rosterui.DetailViewModel(params.get(), get()) }
+    // The personnel page's tab mapper, which ScreensKt.showPlayerDetailScreen injects
+    factory { fs.o_2() }
     // The sign-up (LoginViewModel takes the error messages first, then the session's bus) and the create-account step
     viewModel { app.login.LoginViewModel(get(), get(), get(), get(), get()) }
     viewModel { params -> app.login.OnboardingViewModel(get(), get(), get(), params.get()) }

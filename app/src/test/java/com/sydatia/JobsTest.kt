@@ -206,7 +206,9 @@ class JobsTest : AppTest() {
         tap("Roster")
         tap("Theo Marlowe")
         await { destination() == R.id.personnel_detail_fragment }
-        await { "Biography" in texts() }
+        await { texts().containsAll(listOf("Theo Marlowe", "QB")) }
+        // The biography is drawn as HTML, in a TextView
+        assertTrue("Two-year starter; threw 24 touchdown passes last season." in viewTexts(activity.window.decorView))
     }
 
     @Test

@@ -1734,7 +1734,7 @@ public abstract class ScreensKt {
         }
         e1_2 itemsState = (e1_2) cachedItems;
         composerImpl.p(false);
-        e1_2 selectedState = (e1_2) f_2.X(new Object[0], null, fs.k_2.N, composerImpl, 6);
+        e1_2 selectedState = (e1_2) f_2.X(new Object[0], null, app.ui.screens.CompositionLocalDefaultsLambda.instance, composerImpl, 6);
         composerImpl.U(-326799521);
         Object cachedHeaderHeight = composerImpl.z();
         if (cachedHeaderHeight == empty) {

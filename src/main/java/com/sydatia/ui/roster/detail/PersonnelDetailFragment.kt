@@ -2,6 +2,7 @@ package com.sydatia.ui.roster.detail
 
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.navArgs
@@ -22,7 +23,7 @@ import roster.Story
 import rosterui.DetailViewModel
 import app.ui.screens.PersonnelDetailArgs
 import app.ui.screens.ToStoryArgs
-import ui.PersonnelDetailScreen
+import app.ui.screens2.ScreensKt
 
 /**
  * [ComposeFragment] displaying detail for a roster member
@@ -60,5 +61,6 @@ class PersonnelDetailFragment :
     }
 
     @Composable
-    override fun Content(state: PersonnelDetailState) = PersonnelDetailScreen(state) { viewModel.onAction(it) }
+    override fun Content(state: PersonnelDetailState) =
+        ScreensKt.showPlayerDetailScreen(state, viewModel::onAction, j0.a0_2.of(currentComposer), 0)
 }

@@ -206,7 +206,24 @@ class JobsTest : AppTest() {
         tap("Roster")
         tap("Theo Marlowe")
         await { destination() == R.id.personnel_detail_fragment }
-        await { "Biography" in texts() }
+        await { texts().containsAll(listOf("Theo Marlowe", "QB")) }
+        // The biography is drawn as HTML, in a TextView
+        assertTrue("Two-year starter; threw 24 touchdown passes last season." in viewTexts(activity.window.decorView))
+    }
+
+    @Test
+    fun aGamesGalleryShowsItsPhotosAndItsCloseGoesBack() {
+        tab(1)
+        tap("vs Harbor State")
+        await { destination() == R.id.game_detail_fragment }
+        tap("Related")
+        tap("Photos: Homecoming win over Harbor State")
+        await { "Photos: Homecoming win over Harbor State (6)" in texts() }
+        nodes().first { node ->
+            node.config.contains(SemanticsActions.OnClick) &&
+                all(node).any { "Back" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        await { destination() == R.id.game_detail_fragment }
     }
 
     @Test

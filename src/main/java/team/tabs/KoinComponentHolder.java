@@ -1,28 +1,26 @@
 package team.tabs;
 
+import androidx.navigation.NavController;
+
 import app.render2.LazyValueLambda;
 
-import helpers.ResultHelper;
-
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
-
-import p6.d0_2;
-
-import screens.ParagraphBoundaryFinder;
+import org.koin.core.context.GlobalContext;
 
 public final class KoinComponentHolder implements KoinComponent {
-    public d0_2 dependency;
+    public NavController dependency;
     /**
      * Built at most once, under a lock, on the first access from any thread.
      */
-    public final Lazy lazyScope = ResultHelper.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyValueLambda(7, this, null, null));
+    public final Lazy lazyScope = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyValueLambda(7, this, null, null));
 
     @Override
     public final Koin getKoin() {
-        return ParagraphBoundaryFinder.getDefaultKoin();
+        return GlobalContext.INSTANCE.get();
     }
 }

@@ -1,7 +1,5 @@
 package team.tabs;
 
-import app.schedule3.AppUtils;
-
 import com.google.android.gms.internal.ads.oq0;
 import com.sydatia.ui.team.TeamTabHostFragment;
 
@@ -13,6 +11,7 @@ import quaranor.OnBackClicked;
 import quaranor.OnQuaraNorClicked;
 
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * One class serves several callbacks, chosen by variant. Variants 0 and 1 navigate. Variant 2, 3
@@ -35,15 +34,15 @@ public final class TeamTabHostLambda extends Lambda implements Function0 {
         switch (i) {
             case 2: {
                 int i1 = TeamTabHostFragment.INITIAL_TAB_INDEX;
-                return AppUtils.parametersOf(fragment.getHostViewModel().getRosterId());
+                return ParametersHolderKt.parametersOf(fragment.getArgs().getRosterId());
             }
             case 3: {
                 int i1 = TeamTabHostFragment.INITIAL_TAB_INDEX;
-                return AppUtils.parametersOf(fragment.getHostViewModel().getSportId(), fragment.getHostViewModel().getScheduleId());
+                return ParametersHolderKt.parametersOf(fragment.getArgs().getSportId(), fragment.getArgs().getScheduleId());
             }
             default: {
                 int i1 = TeamTabHostFragment.INITIAL_TAB_INDEX;
-                return AppUtils.parametersOf(fragment.getHostViewModel().getSportId());
+                return ParametersHolderKt.parametersOf(fragment.getArgs().getSportId());
             }
         }
     }
@@ -56,7 +55,7 @@ public final class TeamTabHostLambda extends Lambda implements Function0 {
         switch (this.variant) {
             case 0:
                 int i = TeamTabHostFragment.INITIAL_TAB_INDEX;
-                int iC = this.fragment.getHostViewModel().getSportId();
+                int iC = this.fragment.getArgs().getSportId();
                 oq0.Q(this.fragment, new OnQuaraNorClicked(iC));
                 break;
             default:

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import helpers.ResultHelper;
+import contentstream.ContentStreamViewModel;
 
 import koinscope.KoinScopes;
 
@@ -15,14 +15,17 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.GetViewModelKt;
 
-import teamcontent.TeamContentViewModel;
-import teamroster.TeamRosterViewModel;
-import teamschedule.TeamScheduleViewModel;
+import quaranor.LinksViewModel;
+
+import roster.RosterViewModel;
+
+import teamschedule.TeamDetailsContent;
 
 /**
- * Lazy view-model factory. variant picks the class: 0 is TeamTabHostViewModel, 1
- * TeamContentViewModel, 2 TeamRosterViewModel, and any other value TeamScheduleViewModel.
+ * Lazy view-model factory. variant picks the class: 0 is LinksViewModel (the host's), 1
+ * ContentStreamViewModel, 2 RosterViewModel, and any other value TeamDetailsContent (the schedule).
  */
 public final class TeamViewModelLambda extends Lambda implements Function0 {
     public final int variant;
@@ -56,28 +59,28 @@ public final class TeamViewModelLambda extends Lambda implements Function0 {
                 CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
                 // Parameters are resolved in the fragment's Koin scope, with no qualifier.
                 Scope scope = KoinScopes.getScope(fragment);
-                return ResultHelper.getViewModel(Reflection.getOrCreateKotlinClass(TeamTabHostViewModel.class), viewModelStore, extras, null, scope, parameters);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LinksViewModel.class), viewModelStore, null, extras, null, scope, parameters);
             }
             case 1: {
                 Function0 parameters = this.parametersProducer;
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
                 CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
                 Scope scope = KoinScopes.getScope(fragment);
-                return ResultHelper.getViewModel(Reflection.getOrCreateKotlinClass(TeamContentViewModel.class), viewModelStore, extras, null, scope, parameters);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ContentStreamViewModel.class), viewModelStore, null, extras, null, scope, parameters);
             }
             case 2: {
                 Function0 parameters = this.parametersProducer;
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
                 CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
                 Scope scope = KoinScopes.getScope(fragment);
-                return ResultHelper.getViewModel(Reflection.getOrCreateKotlinClass(TeamRosterViewModel.class), viewModelStore, extras, null, scope, parameters);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(RosterViewModel.class), viewModelStore, null, extras, null, scope, parameters);
             }
             default: {
                 Function0 parameters = this.parametersProducer;
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
                 CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
                 Scope scope = KoinScopes.getScope(fragment);
-                return ResultHelper.getViewModel(Reflection.getOrCreateKotlinClass(TeamScheduleViewModel.class), viewModelStore, extras, null, scope, parameters);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(TeamDetailsContent.class), viewModelStore, null, extras, null, scope, parameters);
             }
         }
     }

@@ -35,15 +35,16 @@ import app.media.MediaListViewModel
 import app.core.R
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
-import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.base.ComposeFragment
 import app.base.StatusBarStyle
 import app.ui.screens2.openUrl
 import team.tabs.ActionToQuaraNor
 import quaranor.LinksViewModel
-import team.tabs.NavControllerHolder
+import team.tabs.KoinComponentHolder
 import team.tabs.TeamTabHostFragmentArgs
+import team.tabs.TeamTabHostLambda
+import team.tabs.TeamViewModelLambda
 import app.teamview.stores.TeamViewStores
 import vs.TabUiMapper
 import vs.TeamTabType
@@ -54,14 +55,20 @@ import vs.TeamTabType
 class TeamTabHostFragment : ComposeFragment<LinksState, LinksAction, LinksNavigate, LinksViewModel>() {
 
     lateinit var stores: TeamViewStores
-    val navControllerHolder = NavControllerHolder()
+    @JvmField
+    val navigationHelper = KoinComponentHolder()
     val args: TeamTabHostFragmentArgs by navArgs()
     val statusBarStyle = StatusBarStyle.STATUS_BAR
 
     /**
      * The view model is keyed to this sport, so each sport ID gets its own instance.
      */
-    override val viewModel: LinksViewModel by viewModel { parametersOf(args.sportId) }
+    override val viewModel: LinksViewModel by teamViewModel(0, 4)
+
+    /** The team's stores but media: each a view model of this fragment, given its ids by TeamTabHostLambda. */
+    private val contentStream: ContentStreamViewModel by teamViewModel(1, 4)
+    private val roster: RosterViewModel by teamViewModel(2, 2)
+    private val schedule: ScheduleViewModel by teamViewModel(3, 3)
 
     private val tabMapper: TabUiMapper by inject()
 
@@ -72,7 +79,7 @@ class TeamTabHostFragment : ComposeFragment<LinksState, LinksAction, LinksNaviga
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.load(args.sportId)
         }
-        navControllerHolder.navController = findNavController()
+        navigationHelper.dependency = findNavController()
     }
 
     override val insetsMode: StatusBarStyle
@@ -98,7 +105,7 @@ class TeamTabHostFragment : ComposeFragment<LinksState, LinksAction, LinksNaviga
         val pagerState = rememberPagerState()
         val scope = rememberCoroutineScope()
         // Saved across configuration changes; it starts at the first tab.
-        val selectedIndex = rememberSaveable { mutableStateOf(0) }
+        val selectedIndex = rememberSaveable { mutableStateOf(INITIAL_TAB_INDEX) }
         val tabs = tabMapper.map(state.tabs)
 
         fun selectTab(type: TeamTabType) {
@@ -117,7 +124,7 @@ class TeamTabHostFragment : ComposeFragment<LinksState, LinksAction, LinksNaviga
 
         Column {
             ToolbarType.SmallText.Toolbar(
-                    onNavigationClick = { navigateBack() },
+                    onNavigationClick = { TeamTabHostLambda(this@TeamTabHostFragment, 1).invoke() },
                     title = state.teamName,
                     actions = if (state.hasLinks) { { MoreButton() } } else null
             )
@@ -142,10 +149,7 @@ class TeamTabHostFragment : ComposeFragment<LinksState, LinksAction, LinksNaviga
                             isAllStreams =
                                     true
                     )
-                    val contentStream = get<ContentStreamViewModel>()
                     val media = get<MediaListViewModel> { parametersOf(mediaArgs) }
-                    val roster = get<RosterViewModel> { parametersOf(args.sportId) }
-                    val schedule = get<ScheduleViewModel> { parametersOf(args.sportId) }
                     stores = TeamViewStores(contentStream, schedule, media, roster)
                     // Only streams and the roster are fetched here. Schedule and media get no
                     // initial request from this fragment.
@@ -174,13 +178,23 @@ class TeamTabHostFragment : ComposeFragment<LinksState, LinksAction, LinksNaviga
         }
     }
 
+    /** The view model [variant] of TeamViewModelLambda, kept by this fragment, with TeamTabHostLambda [parameters]'s ids. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> teamViewModel(variant: Int, parameters: Int) =
+        lazy(LazyThreadSafetyMode.NONE, TeamViewModelLambda(this, { this }, TeamTabHostLambda(this, parameters), variant)) as Lazy<T>
+
     @Composable
     private fun MoreButton() {
         ToolbarIcon(
                 icon = R.drawable.ic_more,
                 contentDescription = "",
-                onClick = { navigate(ActionToQuaraNor(args.sportId)) },
+                onClick = { TeamTabHostLambda(this, 0).invoke() },
                 tint = colorResource(R.color.colorOnPrimaryAlt)
         )
+    }
+
+    companion object {
+        /** The tab the page opens on (the first). */
+        const val INITIAL_TAB_INDEX = 0
     }
 }

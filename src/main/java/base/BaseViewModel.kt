@@ -1,6 +1,7 @@
 package base
 
 import app.mvi.Action
+import kotlinx.coroutines.channels.Channel
 
 /**
  * An MVI view model whose screen state is [S], one-off effects [E] and actions [A]: the subclass gives the first state
@@ -32,6 +33,9 @@ abstract class BaseViewModel<S, E, A> : presentation.BaseViewModel<S>() {
     fun updateState(block: S.() -> S) {
         store.update(block)
     }
+
+    /** The one-off effects waiting for the screen, under the name the screen's collector reads (app.dispatch.collectLifecycle). */
+    val eventBus: Channel<Any> get() = store.effects
 
     /** Sends a one-off effect to the screen. */
     fun sendEffect(effect: E) {

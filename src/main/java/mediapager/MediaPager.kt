@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
@@ -25,7 +26,13 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.findNavController
+import app.calendar.ChannelHolder
+import app.dispatch.collectLifecycle
+import app.dispatch.collectProfileState
 import app.media.OpenMediaItem
+import app.sponsor.EventDispatcher
+import app.ui.compose.w0_2
+import org.koin.java.KoinJavaComponent
 import app.mediaplayer.nav.ToMediaPlayerAction
 import app.media.MediaItemSelected
 import app.media.MediaListRetry
@@ -74,17 +81,25 @@ private fun MediaListPage(source: MediaListViewModel, contentSource: ContentSour
     val state: MediaListUiState by source.store.state.collectAsStateWithLifecycle(lifecycleOwner = lifecycleOwner)
     val content = state.mediaContent
     val error = state.loadError
-    // A tapped item opens in the media player: the list's OpenMediaItem effect navigates from the view's host.
+    // A tapped item opens in the media player: the list's OpenMediaItem effect navigates from the view's host. The
+    // list's effects come through the first commit's collector (while the page's owner is started).
     val view = LocalView.current
     LaunchedEffect(source) {
-        for (effect in source.store.effects) when (val navigation = (effect as? MediaListSideEffect)?.navigation) {
-            is OpenMediaItem -> view.findNavController().navigate(ToMediaPlayerAction(navigation.id.toString(), navigation.type))
-            // The sports filter sheet: the sport chosen there comes back to the list through base.AuthApi's selections.
-            is ShowSportPicker -> view.findNavController().navigate(
-                R.id.sports_filter_fragment,
-                bundleOf("sourceId" to navigation.sessionId, "selectedSport" to navigation.sportId),
-            )
-        }
+        collectLifecycle(source, lifecycleOwner.lifecycle, EventDispatcher(1) { effect: Any? ->
+            when (val navigation = (effect as MediaListSideEffect).navigation) {
+                is OpenMediaItem -> view.findNavController().navigate(ToMediaPlayerAction(navigation.id.toString(), navigation.type))
+                // The sports filter sheet: the sport chosen there comes back to the list through base.AuthApi's selections.
+                is ShowSportPicker -> view.findNavController().navigate(
+                    R.id.sports_filter_fragment,
+                    bundleOf("sourceId" to navigation.sessionId, "selectedSport" to navigation.sportId),
+                )
+            }
+        })
+    }
+    // The list goes back to its first item when the shared ChannelHolder says so (the first commit's collector).
+    val listState = rememberLazyListState()
+    LaunchedEffect(listState) {
+        collectProfileState(lifecycleOwner.lifecycle, KoinJavaComponent.inject(ChannelHolder::class.java), w0_2(listState))
     }
     Column(modifier = Modifier.fillMaxSize()) {
         // The sport the list shows (its header title), tapped to choose another in the sports filter sheet.
@@ -97,7 +112,7 @@ private fun MediaListPage(source: MediaListViewModel, contentSource: ContentSour
             state.isLoading -> LoadingIndicator()
             error != null -> Message(error) { source.onAction(MediaListRetry) }
             content is SelectionState && content.items.isNotEmpty() ->
-                LazyColumn(modifier = Modifier.fillMaxSize()) {
+                LazyColumn(modifier = Modifier.fillMaxSize(), state = listState) {
                     items(content.items) { item -> MediaRow(item) { source.onAction(MediaItemSelected(item.id)) } }
                 }
             state.isSwitching -> LoadingIndicator()

@@ -1,16 +1,7 @@
 package services
 
-import kotlinx.coroutines.channels.Channel
-import medialist.MediaListItem
-
 /**
- * The media items opened from the media pages: a page hands the tapped item to [open]; the screen that plays media
- * takes them from [channel].
+ * The media tab host's link opener (the fragment's contentSource): a page hands it a link and its kind, and the host
+ * opens what it emits (app.dispatch.collectTabHost).
  */
-class ContentSource {
-    val channel: Channel<MediaListItem> = Channel(Channel.CONFLATED)
-
-    fun open(item: MediaListItem) {
-        channel.trySend(item)
-    }
-}
+typealias ContentSource = app.calendar.ExternalLinkOpener

@@ -38,7 +38,7 @@ public final class MainViewModel extends BaseViewModel {
 
     public MediaType mediaType;
 
-    /** Whether the screen has set up its tab pages once (MediaTabHostFragment reads and sets it). */
+    /** Whether the screen has set up its tab pages once (MediaTabHostFragment reads it, MarkTabsLoadedContinuation sets it). */
     public boolean tabsInitialized;
 
     public MainViewModel(ActionBus actionBus, SelsatroRepository repository, MainSource errorEvent) {
@@ -53,11 +53,6 @@ public final class MainViewModel extends BaseViewModel {
         // so the first visible state shows progress.
         setState(ViewState.copy((ViewState) getState(), true, null, null, null, false, 28));
         Checks.launch(this, null, 0, new InitialLoad(this, null), 3);
-    }
-
-    /** Marks the tab pages as set up, so the screen does it once. */
-    public final void initializeTabs(List tabs) {
-        this.tabsInitialized = true;
     }
 
     @Override

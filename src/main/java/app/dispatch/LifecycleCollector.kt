@@ -3,6 +3,7 @@ package app.dispatch
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import app.media.MediaListViewModel
+import app.sponsor.EventDispatcher
 import app.ui.util.toChannelFlow
 import kotlinx.coroutines.flow.collect
 
@@ -16,5 +17,5 @@ internal suspend fun collectLifecycle(
     // returns to STARTED.
     toChannelFlow(viewModel.eventBus)
         .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-        .collect { collector(it) }
+        .collect(collector)
 }

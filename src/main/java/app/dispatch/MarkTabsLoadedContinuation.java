@@ -4,23 +4,23 @@ import com.sydatia.ui.media.tabhost.MediaTabHostFragment;
 
 import java.util.List;
 
-import app.media.MediaAction;
 import app.media.MediaListViewModel;
-import app.media.mapping.MediaMapping;
+import app.media.MediaRefresh;
 import kotlinx.coroutines.CoroutineScope;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import results.ResultHelper;
-import tabs.TabItem;
+import kotlin.ResultKt;
+import medialist.MediaTabItem;
+import valletix.MainViewModel;
 
 /**
  * Coroutine body that marks the pager view model as loaded and sends one action to the view model
  * cached for the first tab.
  */
-public final class MarkTabsLoadedContinuation extends ContinuationImpl implements Function2 {
+public final class MarkTabsLoadedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaTabHostFragment this$0;
     public final List $tabs;
 
@@ -45,16 +45,15 @@ public final class MarkTabsLoadedContinuation extends ContinuationImpl implement
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before any state changes.
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The loaded flag is set first, even when no cached view model is found below.
         MediaTabHostFragment mediaTabHostFragment = this.this$0;
-        ((FirstEpisode) mediaTabHostFragment.pagerViewModel.getValue()).loaded = true;
-        // The tab list must be non-empty and the first tab's content must be a MediaMapping, or
-        // this line throws.
-        MediaListViewModel mediaListViewModel = (MediaListViewModel) mediaTabHostFragment.pageCache.get(((MediaMapping) ((TabItem) this.$tabs.get(0)).content).mediaType);
+        ((MainViewModel) mediaTabHostFragment.getPagerViewModel()).tabsInitialized = true;
+        // The tab list must be non-empty, or this line throws.
+        MediaListViewModel mediaListViewModel = (MediaListViewModel) mediaTabHostFragment.pageCache.get(((MediaTabItem) this.$tabs.get(0)).getRoute().getType());
         // With no cached view model for that media type, no action is sent.
         if (mediaListViewModel != null) {
-            mediaListViewModel.handleAction(MediaAction.INSTANCE);
+            mediaListViewModel.handleAction(MediaRefresh.INSTANCE);
         }
         return Unit.INSTANCE;
     }

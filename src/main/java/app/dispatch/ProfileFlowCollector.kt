@@ -3,6 +3,7 @@ package app.dispatch
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import app.calendar.ChannelHolder
+import app.sponsor.BooleanSuspendLambda
 import app.ui.util.toChannelFlow
 import kotlinx.coroutines.flow.collect
 import app.ui.compose.w0_2
@@ -17,5 +18,5 @@ internal suspend fun collectProfileState(
     // pauses below STARTED.
     toChannelFlow(profileState.value.channel)
         .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-        .collect(BooleanSuspendLambda(onEmit))
+        .collect(BooleanSuspendLambda(onEmit.real, 0))
 }

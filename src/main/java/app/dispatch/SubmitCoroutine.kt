@@ -1,6 +1,7 @@
 package app.dispatch
 
 import app.calendar.ExternalLinkOpener
+import socialnetwork.SocialNetwork as LinkRequest
 
 // Hands the item id and request to the opener.
 internal suspend fun submitRequest(

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.collect
 // Collects the opener's channel while the fragment is resumed.
 internal suspend fun MediaTabHostFragment.collectTabHost() {
     // contentSource is read once, so later changes to it do not affect this collection.
-    val opener = contentSource.value
+    val opener = contentSource
 
     // This uses RESUMED, not STARTED, so the channel is collected only while the fragment is
     // resumed.

@@ -109,7 +109,9 @@ val startModule = module {
     single { media.MediaRepository(get(), get(), get()) }
     single { media.Logger2(get(), get(), get()) }
     single { base.AuthApi() }
-    single { services.ContentSource() }
+    // KoinModuleInitializer: the opener of the links a media page opens (a factory there), the list's scroll-to-top signal
+    factory { app.calendar.ExternalLinkOpener(get()) }
+    single { app.calendar.ChannelHolder() }
     factory { medialist.MediaTabMapper() }
     // The media tab host: ModuleProvider's MainViewModel, as FactoryDefinition 2 builds it
     single { main.MainSource() }

@@ -1,13 +1,21 @@
 package com.sydatia
 
+import android.content.Intent
+import app.dispatch.submitRequest
 import com.sydatia.ui.main.MainActivity
+import com.sydatia.ui.media.tabhost.MediaTabHostFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import socialnetwork.SocialNetwork
 
 /** The media list's jobs from the app's start on the sample data: the Watch tab's list and its filters. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,5 +38,20 @@ class MediaListJobsTest : AppTest() {
         tap("Football", last = true)
         await { destination() == R.id.media_tab_host_fragment && "Sport: Football" in texts() }
         await { "Highlights: Ravens 31, Harbor State 24" in texts() && "First practice of the season" !in texts() }
+    }
+
+    @Test
+    fun aLinkAPageHandsTheTabHostOpensAsAWebLinkWithoutItsApp() {
+        tab(2)
+        await { "First practice of the season" in texts() }
+        val host = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<MediaTabHostFragment>().single()
+        assertTrue(host.pagerViewModel.tabsInitialized)
+        // as a page's media row does: the link and its kind to the host's opener (no YouTube app here)
+        runBlocking { submitRequest(host.contentSource, "https://www.youtube.com/watch?v=ravens", SocialNetwork.YOUTUBE) }
+        settle(500)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://www.youtube.com/watch?v=ravens", started.dataString)
     }
 }

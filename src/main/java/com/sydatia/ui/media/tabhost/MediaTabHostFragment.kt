@@ -1,18 +1,23 @@
 package com.sydatia.ui.media.tabhost
 
+import android.view.View
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import base.BaseMviFragment
 import com.sydatia.shared.domain.base.model.MediaType
 import kotlinx.coroutines.launch
 import listsource.ListDataSource
 import loading.LoadingIndicator
+import app.dispatch.MarkTabsLoadedContinuation
 import app.dispatch.MediaTabHostFragmentArgs
+import app.dispatch.collectTabHost
+import kotlinx.coroutines.CoroutineScope
 import medialist.MediaTabMapper
 import mediapager.MediaPager
 import valletix.MainViewModel
@@ -40,19 +45,29 @@ class MediaTabHostFragment : BaseMviFragment<ViewState, ViewAction, Navigate, Ma
     val tabHostViewModel: MediaTabHostFragmentArgs by navArgs()
 
     /** content source */
-    private val contentSource: ContentSource by inject()
+    internal val contentSource: ContentSource by inject()
 
     /**
      * One ListDataSource per MediaType, so a type's source is built only once. It lives as long as
      * this fragment instance and is handed to MediaPager.
      */
-    private val pageCache = mutableMapOf<MediaType, ListDataSource>()
+    @JvmField
+    internal val pageCache = mutableMapOf<MediaType, ListDataSource>()
 
     /** tab mapper */
     private val tabItemMapper: MediaTabMapper by inject()
 
     /** presenter */
-    private val pagerViewModel: MainViewModel by viewModel()
+    val pagerViewModel: MainViewModel by viewModel()
+
+    /**
+     * Launched in the view lifecycle scope: the links the pages open come from contentSource while the view is resumed.
+     */
+    override fun onViewCreated(view: View) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            collectTabHost()
+        }
+    }
 
     override fun provideViewModel(): MviViewModel = pagerViewModel
 
@@ -99,9 +114,8 @@ class MediaTabHostFragment : BaseMviFragment<ViewState, ViewAction, Navigate, Ma
             if (tabItems.isNotEmpty() && !pagerViewModel.tabsInitialized) {
                 // Keyed on Unit, so this runs once per entry into composition. The tabsInitialized
                 // check prevents initializing the tabs a second time.
-                LaunchedEffect(Unit) {
-                    pagerViewModel.initializeTabs(tabItems)
-                }
+                @Suppress("UNCHECKED_CAST")
+                LaunchedEffect(Unit, block = MarkTabsLoadedContinuation(this@MediaTabHostFragment, tabItems, null) as suspend CoroutineScope.() -> Unit)
             }
 
             // select the tab passed in the navigation arguments

@@ -2,12 +2,12 @@ package e0;
 
 import android.content.Context;
 
-import androidx.media3.ui.PlayerView;
+import com.sydatia.ui.widget.MediaPlayerView;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Lambdas of ScreensKt composables (R8 multi-lambda), kind 3: the media player view's factory; it makes the player view,
+ * Lambdas of ScreensKt composables (R8 multi-lambda), kind 3: the media player view's factory; it makes the MediaPlayerView,
  * remembers it in the view state and hands it to onViewCreated. Kind 2 is compose-ui's, merged in by R8: the focus-event
  * callback of Modifier.onFocusChanged (ComposableFactory kind 2), which calls onFocusChanged only when the focus state
  * differs from the one remembered in the state.
@@ -41,7 +41,7 @@ public final class o_2 implements Function1<Object, Object> {
         if (kind != 3) {
             throw new IllegalStateException("lambda kind " + kind);
         }
-        PlayerView view = new PlayerView((Context) context);
+        MediaPlayerView view = new MediaPlayerView((Context) context);
         viewState.setValue(view);
         onViewCreated.invoke(view);
         return view;

@@ -60,15 +60,19 @@ public final class d_2 {
     }
 
     /** While active the player plays, otherwise it pauses; it pauses when it leaves the composition. */
-    public static void c(tk.c_2 player, boolean active, Composer composer, int changed) {
+    public static void c(app.preferences.Preferences player, boolean active, Composer composer, int changed) {
         j0.a0_2 c = j0.a0_2.of(composer);
         EffectsKt.DisposableEffect(player, active, scope -> {
             if (active) {
-                player.play();
+                player.getPlayer().play();
             } else {
-                player.pause();
+                player.getPlayer().pause();
             }
-            return (DisposableEffectResult) player::pause;
+            return (DisposableEffectResult) () -> {
+                if (player.getPlayerRef() != null) {
+                    player.getPlayerRef().pause();
+                }
+            };
         }, c.real, 0);
     }
 

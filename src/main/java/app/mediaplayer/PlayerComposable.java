@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import player.Preferences;
+import app.preferences.Preferences;
 
 import app.gallery.ui.Composer;
 
 import app.ui.screens2.ScreensKt;
 
-import ui.Modifier;
+import u0.o_2;
 
 /**
  * Restart lambda that calls showMediaPlayer again with the exact arguments captured at
@@ -35,9 +35,9 @@ public final class PlayerComposable extends Lambda implements Function2 {
     public final boolean showSeekBar;
     public final boolean showTimeBar;
     public final int resizeMode;
-    public final Modifier modifier;
+    public final o_2 modifier;
 
-   public PlayerComposable(Modifier modifier, Preferences player, boolean showControls, boolean showTimeBar, Function0 onFullscreenClick, Function0 onCaptionClick, boolean fullscreenIcon, boolean closedCaptionIcon, boolean showOverlay, boolean showSeekBar, Function1 onDismiss, int resizeMode, int changed, int changed1, int defaultMask) {
+   public PlayerComposable(o_2 modifier, Preferences player, boolean showControls, boolean showTimeBar, Function0 onFullscreenClick, Function0 onCaptionClick, boolean fullscreenIcon, boolean closedCaptionIcon, boolean showOverlay, boolean showSeekBar, Function1 onDismiss, int resizeMode, int changed, int changed1, int defaultMask) {
         super(2);
         this.modifier = modifier;
         this.player = player;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import listeners.LambdaClickListener;
 
-import player.Preferences;
+import app.preferences.Preferences;
 
 import app.render2.ProviderLambda;
 
@@ -61,9 +61,9 @@ public final class PlayerViewBinder extends Lambda implements Function1 {
         // setOnClickListener replaces any earlier listener. Only the callbacks captured by this
         // instance stay active on the two buttons.
         ProviderLambda fullscreenClick = new ProviderLambda(11, this.onFullscreenClick);
-        view.getBinding().fullscreenButton.setOnClickListener(new LambdaClickListener(i, fullscreenClick));
+        view.getBinding().icFullScreen.setOnClickListener(new LambdaClickListener(i, fullscreenClick));
         ProviderLambda captionClick = new ProviderLambda(12, this.onCaptionClick);
-        view.getBinding().closedCaptionButton.setOnClickListener(new LambdaClickListener(1, captionClick));
+        view.getBinding().icClosedCaption.setOnClickListener(new LambdaClickListener(1, captionClick));
         return Unit.INSTANCE;
     }
 

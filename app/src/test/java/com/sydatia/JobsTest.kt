@@ -26,6 +26,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sydatia.service.MediaPlayerService
 import com.sydatia.shared.presentation.base.NavParent
 import com.sydatia.ui.main.MainActivity
+import com.sydatia.ui.widget.MediaPlayerView
 import environment.Environment
 import java.io.File
 import jalvavo.JalvaVoStoreOwner
@@ -102,6 +103,10 @@ class JobsTest : AppTest() {
         tap("Highlights: Ravens 31, Harbor State 24")
         await { destination() == R.id.media_player_fragment }
         await { "Every touchdown from the homecoming comeback." in texts() }
+        // The first commit's player view, its fullscreen icon wired by PlayerViewBinder.
+        await { playerView(activity.window.decorView)?.binding?.icFullScreen?.isShown == true }
+        playerView(activity.window.decorView)!!.binding.icFullScreen.performClick()
+        await { "Every touchdown from the homecoming comeback." !in texts() }
     }
 
     @Test
@@ -347,6 +352,9 @@ class JobsTest : AppTest() {
         is ViewGroup -> (0 until view.childCount).flatMap { viewTexts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    private fun playerView(view: View): MediaPlayerView? = view as? MediaPlayerView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { playerView(group.getChildAt(it)) } }
 
     /** What the screen's text fields hold. */
     private fun fieldTexts(): List<String> = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }

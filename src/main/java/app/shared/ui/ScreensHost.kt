@@ -17,6 +17,7 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -25,13 +26,12 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.compose.ui.viewinterop.AndroidView
-import androidx.media3.ui.PlayerView
 import app.mediaplayer.MediaPlayerAction
 import app.mediaplayer.MediaPlayerBackPressed
 import app.mediaplayer.MediaPlayerFullscreenClick
 import app.mediaviewmodel.MediaScreenAction
 import app.mediaviewmodel.MediaViewState
+import app.ui.screens2.ScreensKt
 import app.preferences.Preferences
 import com.sydatia.R
 import kotlinx.coroutines.CoroutineScope
@@ -99,25 +99,20 @@ fun ScreensHost(
     }
 }
 
-/** The player view of the app's player, with its fullscreen and captions buttons over it. */
+/**
+ * The first commit's player (ScreensKt.showMediaPlayer: the MediaPlayerView with its fullscreen and captions icons),
+ * playing while the media plays automatically.
+ */
 @Composable
 private fun Player(state: MediaViewState, modifier: Modifier, onAction: (MediaPlayerAction) -> Unit) {
     val player: Preferences = koinInject()
     LaunchedEffect(state.captionsEnabled) { player.setCaptions(state.captionsEnabled) }
-    Box(modifier) {
-        AndroidView(
-            factory = { context -> PlayerView(context) },
-            modifier = Modifier.fillMaxSize(),
-            update = { view ->
-                view.player = player.player
-                view.subtitleView?.visibility = if (state.captionsEnabled) android.view.View.VISIBLE else android.view.View.GONE
-            },
-        )
-        Row(Modifier.align(Alignment.TopEnd)) {
-            Button(if (state.captionsEnabled) "CC on" else "CC off", Color.White) { onAction(if (state.captionsEnabled) MediaScreenAction.HideCaptions else MediaScreenAction.ShowCaptions) }
-            Button(if (state.isFullscreen) "Exit fullscreen" else "Fullscreen", Color.White) { onAction(MediaPlayerFullscreenClick) }
-        }
-    }
+    val active = state.autoPlayEnabled && state.media?.autoPlayVideo == true
+    ScreensKt.showMediaPlayer(
+        u0.o_2.of(modifier), player, active, true, { onAction(MediaPlayerFullscreenClick) },
+        { onAction(if (state.captionsEnabled) MediaScreenAction.HideCaptions else MediaScreenAction.ShowCaptions) },
+        true, true, state.isFullscreen, state.captionsEnabled, null, 0, j0.a0_2.of(currentComposer), 0, 0, 0x400,
+    )
 }
 
 @Composable

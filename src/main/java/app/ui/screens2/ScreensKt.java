@@ -2123,7 +2123,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showMediaPlayer(o_2 modifier, tk.c_2 sydatiaPlayer, boolean isActive, boolean isFullscreen, Function0 onToggleFullscreen, Function0 onClose, boolean autoPlay,
+    public static final void showMediaPlayer(o_2 modifier, app.preferences.Preferences sydatiaPlayer, boolean isActive, boolean isFullscreen, Function0 onToggleFullscreen, Function0 onClose, boolean autoPlay,
             boolean startMuted, boolean hideControls, boolean loop, Function1 onViewCreated, int resizeMode, l_2 composer, int i2, int i3, int i4) {
         c_2.i(sydatiaPlayer, "sydatiaPlayer");
         a0_2 composerImpl = (a0_2) composer;
@@ -2211,13 +2211,13 @@ public abstract class ScreensKt {
         }
         Function1 viewFactory = (Function1) cachedFactory;
         composerImpl.p(false);
-        nu.d_2.a(viewFactory, fillSize, new vq.g_2(sydatiaPlayer, resizeMode, autoPlay, startMuted, isFullscreen, hideControls, loop, resolvedOnToggleFullscreen, resolvedOnClose), composerImpl, 0, 0);
+        nu.d_2.a(viewFactory, fillSize, new app.mediaplayer.PlayerViewBinder(sydatiaPlayer, resizeMode, autoPlay, startMuted, isFullscreen, hideControls, loop, resolvedOnToggleFullscreen, resolvedOnClose), composerImpl, 0, 0);
         // i2 >> 3 & 0x70 moves isActive from slot 2 to slot 1, its second position in nu.d_2.c.
         // The 8 sets bit 3 of that flag word.
         nu.d_2.c(sydatiaPlayer, isActive, composerImpl, i2 >> 3 & 0x70 | 8);
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new vq.h_2(resolvedModifier, sydatiaPlayer, isActive, isFullscreen, resolvedOnToggleFullscreen, resolvedOnClose, autoPlay, startMuted, hideControls, loop, resolvedOnViewCreated, resizeMode, i2, i3, i4);
+            scope.d = new app.mediaplayer.PlayerComposable(resolvedModifier, sydatiaPlayer, isActive, isFullscreen, resolvedOnToggleFullscreen, resolvedOnClose, autoPlay, startMuted, hideControls, loop, resolvedOnViewCreated, resizeMode, i2, i3, i4);
         }
     }
 

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * App composables that R8 merged into one class: a round icon button (a), the screen frame (l), a toolbar's icon button
- * (m), the hero image (i), the gallery's thumbnail strip (d) and a text style's type properties (n0).
+ * (m), a drawable's painter (O0), the hero image (i), the gallery's thumbnail strip (d) and a text style's type properties (n0).
  */
 public final class c_2 {
     private c_2() {
@@ -82,6 +82,11 @@ public final class c_2 {
         Modifier base = (mask & 1) != 0 ? Modifier.Companion : u0.o_2.real(modifier);
         nu.d_2.q(u0.o_2.of(j0.Bridge.clickable(base, true, contentDescription, onClick)), new g2.d_2(size), iconRes, contentDescription, tint, c, 0, 0);
         c.p(false);
+    }
+
+    /** painterResource(res): the drawable's painter. */
+    public static c1.c_2 O0(int res, Object composer) {
+        return new c1.c_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(res, j0.a0_2.of(composer).real, 0));
     }
 
     /** The hero image (as app.shared.ui.g0_2.s). */

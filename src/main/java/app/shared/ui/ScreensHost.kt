@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.sp
 import app.mediaplayer.MediaPlayerAction
 import app.mediaplayer.MediaPlayerBackPressed
 import app.mediaplayer.MediaPlayerFullscreenClick
+import app.mediaplayer.nav.ShareButtonHolder
 import app.mediaviewmodel.MediaScreenAction
 import app.mediaviewmodel.MediaViewState
 import app.ui.screens2.ScreensKt
@@ -42,7 +43,7 @@ import org.koin.compose.koinInject
 /**
  * The media player screen: a bar (close, options), the player with its fullscreen and captions buttons (or the
  * login prompt when the media may not be played), then the media's title, date, sport and description. In fullscreen
- * the player alone fills the screen. The options open [sheetState]'s sheet. A media newly shown is reported to the
+ * the player alone fills the screen. The share icon is the first commit's (ShareButtonHolder). The options open [sheetState]'s sheet. A media newly shown is reported to the
  * view model (UpdateMedia: its prompts, and playing it), as the first commit's MediaOverlayUpdater does.
  */
 @OptIn(ExperimentalMaterialApi::class)
@@ -92,7 +93,9 @@ fun ScreensHost(
                     media.description?.let {
                         BasicText(it, modifier = Modifier.padding(top = 8.dp), style = TextStyle(color = onLight, fontSize = 15.sp))
                     }
-                    Button("Share", colorResource(R.color.colorPrimary)) { onAction(MediaScreenAction.Share) }
+                    Box(Modifier.clickable { onAction(MediaScreenAction.Share) }.padding(vertical = 12.dp)) {
+                        ShareButtonHolder.shareButtonContent.invoke(j0.a0_2.of(currentComposer), 0)
+                    }
                 }
             }
         }

@@ -4,9 +4,7 @@ import kotlin.Unit;
 
 import fw.Checks;
 
-import core.Colors;
-import core.Dimens;
-import core.Strings;
+import app.core.R;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,14 +19,11 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.SizeModifiers;
-
 import material.IconComposables;
 
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import resources.StringResources;
+import ce.a_2;
 
 import app.gallery.ui.Composer;
 import app.gallery.ui.ComposerImpl;
@@ -37,14 +32,14 @@ import theme.KoinContext;
 
 import app.shared.ui.ComposeUtils;
 
-import vector.Close;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
 import vector.Defaults;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorGroup;
-import vector.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import vector.PathBuilder;
-import vector.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import vector.VectorPath;
 
 /**
@@ -101,12 +96,12 @@ public final class SignupContentLambda extends Lambda implements Function2 {
                 }
                 // Title
                 ComposeUtils.showFormattedTitle(
-                        Strings.step_1,
+                        R.string.step_1,
                         null,
-                        Strings.sign_up_create_account,
+                        R.string.sign_up_create_account,
                         null,
-                        Strings.sign_up_create_account_description,
-                        StringResources.stringResource(Strings.app_label, composer),
+                        R.string.sign_up_create_account_description,
+                        a_2.M0(R.string.app_label, composer),
                         composer,
                         0, 10);
             }
@@ -158,14 +153,14 @@ public final class SignupContentLambda extends Lambda implements Function2 {
                     imageVector = builder.build();
                     CloseIconCache.icon = imageVector;
                 }
-                Modifier modifier = SizeModifiers.size(ModifierCompanion.INSTANCE,
-                        com.facebook.imagepipeline.nativecode.b_2.y(Dimens.sign_in_screen_close_button_size, composer));
-                String contentDescription = StringResources.stringResource(Strings.action_cancel, composer);
+                Modifier modifier = j0.Bridge.size(Modifier.Companion,
+                        com.facebook.imagepipeline.nativecode.b_2.y(R.dimen.sign_in_screen_close_button_size, composer));
+                String contentDescription = a_2.M0(R.string.action_cancel, composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each startReplaceableGroup in this branch is paired with end(false). An early
                 // return between the two calls would leave a group open.
                 composerImpl.startReplaceableGroup(-1236574811);
-                long tint = KoinContext.colorOf(Colors.colorOnDark, composerImpl);
+                long tint = KoinContext.colorOf(R.color.colorOnDark, composerImpl);
                 composerImpl.end(false);
                 Modifier defaultModifier = IconComposables.defaultModifier;
                 composerImpl.startReplaceableGroup(-800853103);
@@ -186,9 +181,9 @@ public final class SignupContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ComposeUtils.showFormattedTitle(null, null, Strings.sign_up_welcome_to,
-                        StringResources.stringResource(Strings.app_store_name, composer),
-                        Strings.sign_up_receive_updates, null, composer, 0,
+                ComposeUtils.showFormattedTitle(null, null, R.string.sign_up_welcome_to,
+                        a_2.M0(R.string.app_store_name, composer),
+                        R.string.sign_up_receive_updates, null, composer, 0,
                         35);
             }
         }

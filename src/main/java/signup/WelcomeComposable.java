@@ -1,14 +1,14 @@
 package signup;
 
-import composables.ComposableLambda;
+import q0.b_2;
 
-import screens.ParagraphBoundaryFinder;
+import screens.j1_2;
 
 /**
  * Static holder for the welcome text lambda, built once at class load.
  */
 public abstract class WelcomeComposable {
-        public static final ComposableLambda WELCOME_LAMBDA =
-                ParagraphBoundaryFinder.composableLambda(-2067932323,
+        public static final b_2 WELCOME_LAMBDA =
+                j1_2.g0(-2067932323,
                         SignupContentLambda.welcomeContent, false);
 }

@@ -60,6 +60,8 @@ fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(hei
 
 fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
 
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
 fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
     modifier.defaultMinSize(Dp(minWidth), Dp(minHeight))
 
@@ -242,4 +244,18 @@ fun toggleSwitch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, checke
             Modifier.size(Dp(20f)).background(track, androidx.compose.foundation.shape.CircleShape)
         )
     }
+}
+
+/** colorResource(id), packed */
+@Composable
+fun colorResource(id: Int): Long = androidx.compose.ui.res.colorResource(id).value.toLong()
+
+/** An icon as Compose material's Icon draws it: the painter tinted with the colour (none if unspecified). */
+@Composable
+fun icon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier, tint: Long) {
+    val color = Color(tint.toULong())
+    androidx.compose.foundation.Image(
+        painter, contentDescription, modifier,
+        colorFilter = if (color != Color.Unspecified) ColorFilter.tint(color) else null,
+    )
 }

@@ -288,8 +288,10 @@ class JobsTest : AppTest() {
         await { texts().containsAll(listOf("Football", "Women's Soccer", "Game Day Parking")) }
         openSignInFromMore()
         tap("No account yet? Sign up")
-        // The sign-up (LoginViewModel): a malformed email is refused with its message, a good one goes on.
+        // The sign-up (LoginViewModel) under the first commit's header and welcome (SignupContentLambda): a malformed
+        // email is refused with its message, a good one goes on.
         await { destination() == R.id.signup_fragment }
+        await { texts().containsAll(listOf("Create an account to get the most out of Sydatia.", "Welcome to Sydatia")) }
         type("new.fan")
         tap("Continue")
         await { "Enter a valid email address." in texts() }

@@ -17,6 +17,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -38,11 +39,15 @@ import app.login.LoginUiState
 import app.login.SocialLoginAction
 import app.login.SubmitAction
 import com.sydatia.R
+import signup.CloseButtonComposable
+import signup.CreateAccountComposable
+import signup.WelcomeComposable
 
 /**
- * The sign-up screen (LoginViewModel's), in Kotlin as the sign-in's (the decompiled signup/ composables do not compile):
- * a close button, the title, the email field (its message while the email is not well formed), the continue button
- * (on to the create-account step), the failure's message (goes when tapped), and the providers' sign-up buttons.
+ * The sign-up screen (LoginViewModel's; its form, SignupFormKt.SignupForm, has no body in the first commit): the first
+ * commit's close button (on the primary colour, back when tapped) and title (signup.SignupContentLambda kinds 1 and 0), the
+ * email field (its message while the email is not well formed), the first commit's welcome text (kind 2), the failure's
+ * message (goes when tapped), the continue button (on to the create-account step) and the providers' sign-up buttons.
  */
 @Composable
 fun SignupScreen(state: LoginUiState, onAction: (LoginAction) -> Unit) {
@@ -52,23 +57,17 @@ fun SignupScreen(state: LoginUiState, onAction: (LoginAction) -> Unit) {
         Modifier.fillMaxSize().background(colorResource(R.color.colorBackground)).verticalScroll(rememberScrollState())
             .padding(horizontal = 24.dp, vertical = 16.dp)
     ) {
-        BasicText(
-            "\u2715",
-            modifier = Modifier.clickable { onAction(BackAction) }.padding(8.dp),
-            style = TextStyle(fontSize = 20.sp),
-        )
-        Spacer(Modifier.height(16.dp))
-        BasicText(
-            stringResource(R.string.sign_up_create_account),
-            style = TextStyle(fontSize = 28.sp, fontWeight = FontWeight.Bold),
-        )
-        Spacer(Modifier.height(24.dp))
+        Box(Modifier.background(primary).clickable { onAction(BackAction) }.padding(8.dp)) {
+            CloseButtonComposable.CLOSE_BUTTON_LAMBDA.invoke(currentComposer, 0)
+        }
+        CreateAccountComposable.CREATE_ACCOUNT_LAMBDA.invoke(currentComposer, 0)
         ComposeHelpers.Field(stringResource(R.string.sign_in_email), state.email, enabled, KeyboardType.Email, VisualTransformation.None) {
             onAction(EmailChangedAction(it))
         }
         if (!state.emailValid) {
             FieldError(stringResource(R.string.sign_up_invalid_email))
         }
+        WelcomeComposable.WELCOME_LAMBDA.invoke(currentComposer, 0)
         state.error?.let { ErrorMessage(it) { onAction(DismissErrorAction) } }
         Spacer(Modifier.height(16.dp))
         Button(stringResource(R.string.action_continue), state.submitEnabled && enabled, state.loading, primary) {

@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.dp
 import graphics.ColorValue
 import graphics.SolidColor
 
+@Suppress("UNUSED_PARAMETER")
 class ImageVectorBuilder(
     name: String,
     defaultWidth: Float,
@@ -24,9 +25,9 @@ class ImageVectorBuilder(
     tintBlendMode: Int,
     autoMirror: Boolean,
 ) {
-    // tintBlendMode 5 is BlendMode.SrcIn, the only mode the code passes.
+    // tintBlendMode is 5, BlendMode.SrcIn, the only mode the code passes.
     private val real = ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, tintColor.real,
-        if (tintBlendMode == 5) BlendMode.SrcIn else BlendMode.SrcIn, autoMirror)
+        BlendMode.SrcIn, autoMirror)
 
     /** The group stack: the root group, whose paths are added to the real builder. */
     @JvmField

@@ -40,3 +40,20 @@ data class LinkType(val appId: String) {
         val HTTPS = LinkType("https")
     }
 }
+
+/**
+ * The screen [link] opens on top (a section link's stack less the More screen it starts from, else the route's), or
+ * null when it opens none or does not resolve; [what] names the link in the log.
+ */
+suspend fun app.navigation.DeepLinkResolver.topScreen(link: DeepLink, what: String): app.navigation.Screen? {
+    val screen = try {
+        resolveSection(link).filter { it != app.navigation.MoreScreen }.lastOrNull() ?: resolveRoute(link, false).lastOrNull()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        logging.Logger.log("Could not resolve the $what $link: $e")
+        null
+    }
+    if (screen == null) logging.Logger.log("The $what $link opens no screen")
+    return screen
+}

@@ -5,6 +5,7 @@ import api.GameStatus
 import com.sydatia.shared.domain.schedule.model.GameLocation
 import com.sydatia.ui.main.navEventFor
 import deeplink.DeepLink
+import deeplink.topScreen
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import logging.Logger
@@ -65,20 +66,7 @@ class SportsAppLinkJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val link = DeepLink(url)
-        val resolver = viewModel.deepLinkResolver
-        val screen = try {
-            resolver.resolveSection(link).filter { it != app.navigation.MoreScreen }.lastOrNull()
-                ?: resolver.resolveRoute(link, false).lastOrNull()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Logger.log("Could not resolve the game file link $url: $e")
-            null
-        }
-        if (screen == null) {
-            Logger.log("The game file link $url opens no screen")
-            return
-        }
+        val screen = viewModel.deepLinkResolver.topScreen(link, "game file link") ?: return
         viewModel.sendEvent(NavigateToScreen(navEventFor(screen)))
     }
 }

@@ -6,7 +6,6 @@ import app.navigation.FanmakerScreen
 import app.navigation.Media2
 import app.navigation.MediaCategory
 import app.navigation.MediaPlayer
-import app.navigation.MoreScreen
 import app.navigation.Screen
 import app.navigation.SearchResults
 import app.navigation.SearchScreen
@@ -18,7 +17,7 @@ import app.navigation.WebScreen
 import com.sydatia.shared.presentation.base.NavParent
 import deeplink.DeepLink
 import deeplink.LinkType
-import logging.Logger
+import deeplink.topScreen
 import screens.Detail
 import screens.ExternalLink
 import screens.Home
@@ -39,17 +38,7 @@ internal suspend fun MenuViewModel.openLink(route: String) {
         emitEvent(NavigationEvent(ExternalLink(route)))
         return
     }
-    val target = try {
-        val stack = adsLoader.resolveSection(link).filter { it != MoreScreen }
-        stack.lastOrNull() ?: adsLoader.resolveRoute(link, false).lastOrNull()
-    } catch (e: Exception) {
-        Logger.log("Could not resolve the More menu link $route: $e")
-        null
-    }
-    if (target == null) {
-        Logger.log("The More menu link $route opens no screen")
-        return
-    }
+    val target = adsLoader.topScreen(link, "More menu link") ?: return
     emitEvent(NavigationEvent(moreScreenOf(target)))
 }
 

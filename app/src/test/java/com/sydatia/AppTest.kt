@@ -18,7 +18,7 @@ import com.sydatia.ui.main.MainActivity
 import java.nio.file.Paths
 import java.time.Duration
 import org.junit.After
-import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -53,7 +53,7 @@ abstract class AppTest {
         val end = System.nanoTime() + patience * 1_000_000
         do {
             settle(200)
-            assertTrue(texts().toString(), System.nanoTime() < end)
+            if (System.nanoTime() >= end) fail(texts().toString())
         } while (!condition())
     }
 

@@ -2,6 +2,7 @@ package roster
 
 import app.mvi.BaseViewModel
 import app.roster2.RosterRepository
+import com.sydatia.shared.domain.roster.model.RosterFilter
 import config.SelsatroRepository
 import jp.FetchRoster
 import kotlinx.coroutines.CancellationException
@@ -11,6 +12,7 @@ import mvi.Action
 import mvi.UiState
 import roster.api2.CoachApiModel
 import roster.api2.RosterSeasonDataApiModel
+import rosterfilters.RosterOptions
 
 /** One player row of a roster. */
 data class RosterPlayer(
@@ -57,6 +59,17 @@ class RosterViewModel(
 ) : BaseViewModel<RosterState>() {
 
     private var loading: Job? = null
+
+    // The roster filter's choices, which app.routing.DispatchHandler kind 12 sets before it reloads.
+    @JvmField var filter: RosterFilter? = null
+    @JvmField var selectedOption: String? = null
+    @JvmField var selectedValue: String? = null
+    @JvmField var primaryToggle = false
+    @JvmField var secondaryToggle = false
+    lateinit var optionsProvider: RosterOptions
+
+    /** Loads the sport's roster again. */
+    suspend fun reload() = load(state.sportId)
 
     /** The one-off events for the screen (the store's effects), as app.lifecycle.LifecycleCollectCoroutine reads them. */
     val events get() = store.effects

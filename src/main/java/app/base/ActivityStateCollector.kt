@@ -1,12 +1,11 @@
 package app.base
 
 import androidx.lifecycle.Lifecycle
+import app.routing.DispatchHandler
 import app.ui.lifecycle.withLifecycle
 import app.ui.util.toChannelFlow
 import com.sydatia.ui.main.MainActivity
-import com.sydatia.ui.main.dispatchEffect
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.FlowCollector
 
 class ActivityStateCollector(private val activity: BaseMainActivity) {
 
@@ -18,7 +17,7 @@ class ActivityStateCollector(private val activity: BaseMainActivity) {
         val channelFlow = events.toChannelFlow()
         val stateFlow =
             channelFlow.withLifecycle(activity.lifecycle, Lifecycle.State.RESUMED)
-        val dispatchHandler = FlowCollector<Any> { mainActivity.dispatchEffect(it) }
+        val dispatchHandler = DispatchHandler(activity, 3)
         // Suspends while collecting, and each effect that passes the RESUMED gate goes to the
         // handler.
         stateFlow.collect(dispatchHandler)

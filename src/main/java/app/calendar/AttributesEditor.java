@@ -66,6 +66,11 @@ public final class AttributesEditor implements AirshipComponent {
         editor.b();
     }
 
+    /** The id Airship knows this device's user by when no one is signed in: its channel's id. */
+    public final String getUserId() {
+        return this.airship.channel.getId();
+    }
+
     public final String getDisplayName() {
         String namedUserId = this.airship.getContact().getNamedUserId();
         if (namedUserId == null) {

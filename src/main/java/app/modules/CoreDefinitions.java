@@ -3,6 +3,7 @@ package app.modules;
 import android.app.Application;
 import analytics.AnalyticsEvent;
 import app.calendar.AnalyticsTracker;
+import app.calendar.AttributesEditor;
 import app.calendar.ContextHolder;
 import app.calendar.NetworkMonitor;
 import app.calendar.ObjectHolder;
@@ -31,6 +32,7 @@ public final class CoreDefinitions implements Function2<Scope, ParametersHolder,
    public static final CoreDefinitions FIREBASE_ANALYTICS = new CoreDefinitions(4);
    public static final CoreDefinitions ANALYTICS_TRACKER = new CoreDefinitions(5);
    public static final CoreDefinitions ENVIRONMENT = new CoreDefinitions(6);
+   public static final CoreDefinitions AIRSHIP_COMPONENT = new CoreDefinitions(7);
 
    public final int index;
 
@@ -56,6 +58,8 @@ public final class CoreDefinitions implements Function2<Scope, ParametersHolder,
          return FirebaseAnalytics.getInstance(ModuleExtKt.androidContext(scope));
       case 6:
          return new Environment(ModuleExtKt.androidApplication(scope));
+      case 7:
+         return new AttributesEditor((UAirship) scope.get(Reflection.getOrCreateKotlinClass(UAirship.class), null, null));
       default:
          // The events wait in a buffer until the tracker's collector takes them; the oldest go first when it is full.
          return new AnalyticsTracker(SharedFlowKt.<AnalyticsEvent>MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST),

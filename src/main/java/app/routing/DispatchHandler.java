@@ -6,8 +6,8 @@ import android.os.Bundle;
 import analytics.AnalyticsEvent;
 import analytics.ScreenView;
 import analytics.UserIdChanged;
-import androidx.compose.ui.platform.MotionDurationScaleImpl;
-import androidx.fragment.app.NoBranchException;
+import androidx.compose.ui.platform.MotionDurationScaleAccess;
+import kotlin.NoWhenBranchMatchedException;
 import app.base.BaseMainActivity;
 import app.base.ComposeBottomSheet;
 import app.base.ComposeFragment;
@@ -17,7 +17,7 @@ import app.calendar.AttributesEditor;
 import app.calendar.ExternalApp;
 import app.calendar.HttpLink;
 import app.calendar.Link;
-import app.core.NavIds;
+import app.core.R;
 import app.mediaviewmodel.MediaViewModel;
 import app.mediaviewmodel.MediaViewState;
 import app.menu.MenuViewModel;
@@ -36,8 +36,8 @@ import app.socials.SocialsViewModel;
 import app.ui.screens2.ScreensKt;
 import fw.Checks;
 import kotlin.collections.CollectionsKt;
-import com.facebook.imagepipeline.nativecode.NativeCodeHelpers;
-import com.google.android.gms.internal.ads.NavigationHelper;
+import androidx.core.os.BundleKt;
+import com.google.android.gms.internal.ads.oq0;
 import com.google.android.gms.internal.measurement.LogEventTask;
 import com.google.android.gms.internal.measurement.MeasurementClient;
 import com.google.android.gms.internal.measurement.UserIdTask;
@@ -48,11 +48,11 @@ import com.sydatia.ui.home.HomeFragment;
 import com.sydatia.ui.main.MainActivity;
 import com.urbanairship.UAirship;
 
-import contact.Contact;
-import contact.ContactOperation;
+import com.urbanairship.contacts.Contact;
+import com.urbanairship.contacts.ContactOperation;
 import events.AllOptionSelected;
-import events.ConsentState;
-import events.Event;
+import app.base.ConsentState;
+import mvi.Event;
 import events.FilterSelected;
 import events.LoadingTrigger;
 import events.MenuTrigger;
@@ -63,27 +63,23 @@ import events.RosterEvent;
 import events.ValueSelected;
 import filters.FilterViewModel;
 import kotlinx.coroutines.flow.FlowCollector;
-import games.GameFile;
+import qn.LinkPayload;
 import games.GamePreview;
-import games.GameStatus;
-import interaction.FocusGained;
-import interaction.FocusLost;
-import interaction.HoverEnd;
-import interaction.HoverStart;
-import interaction.Interaction;
-import interaction.PressCancel;
-import interaction.PressRelease;
-import interaction.PressStart;
+import model.GameStatusType;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import io.LinkState;
+import io.LinkUiState;
 import io.LinkViewModel;
-import lang.SportWithSegments;
+import kotlin.Pair;
 import kotlin.Unit;
 import loading.LoadingViewModel;
 import logging.Logger;
-import nav.NavController;
-import networks.SocialNetwork;
-import paging.ErrorCodes;
+import androidx.navigation.NavController;
+import socialnetwork.SocialNetwork;
+import paging.RepositoryError;
 import paging.Result;
 import profile.Profile;
 import resources.ResourceLookup;
@@ -94,11 +90,11 @@ import rosterlist.RosterListState;
 import rosterlist.RosterListViewModel;
 import search.SearchState;
 import search.SearchViewModel;
-import snapshots.SnapshotList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import social.SocialUiModel;
 import state.StateHolder;
 import state.StateValue;
-import teamdetails.TeamDetailsContent;
+import teamschedule.TeamDetailsContent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -156,7 +152,7 @@ public final class DispatchHandler implements FlowCollector {
                                 // key with a null value.
                                 HashMap hashMap = new HashMap();
                                 navController.getClass();
-                                int toMediaTabHost = NavIds.to_media_tab_host;
+                                int toMediaTabHost = R.id.to_media_tab_host;
                                 Bundle bundle = new Bundle();
                                 if (hashMap.containsKey("tab")) {
                                     bundle.putString("tab", (String) hashMap.get("tab"));
@@ -165,19 +161,19 @@ public final class DispatchHandler implements FlowCollector {
                                 }
                                 navController.navigate(toMediaTabHost, bundle, null);
                             } else if (screen instanceof MediaCategory) {
-                                int mediaCategoryFragment = NavIds.media_category_fragment;
+                                int mediaCategoryFragment = R.id.media_category_fragment;
                                 // The arguments always hold four pairs. Only media type and
                                 // category id come from the event, while sport id is fixed at 0
                                 // and the name is fixed as well.
-                                SportWithSegments[] pairs = new SportWithSegments[4];
+                                Pair[] pairs = new Pair[4];
                                 MediaCategory mediaCategory = (MediaCategory) screen;
-                                pairs[0] = new SportWithSegments("media_type", mediaCategory.mediaType);
+                                pairs[0] = new Pair("media_type", mediaCategory.mediaType);
                                 Integer num = mediaCategory.categoryId;
-                                pairs[1] = new SportWithSegments("category_id", num);
+                                pairs[1] = new Pair("category_id", num);
                                 Integer sportId = 0;
-                                pairs[2] = new SportWithSegments("sport_id", sportId);
-                                pairs[3] = new SportWithSegments("category_name", "");
-                                mainActivity.navigateTo(mediaCategoryFragment, NativeCodeHelpers.toBundle(pairs));
+                                pairs[2] = new Pair("sport_id", sportId);
+                                pairs[3] = new Pair("category_name", "");
+                                mainActivity.navigateTo(mediaCategoryFragment, BundleKt.bundleOf(pairs));
                             } else {
                                 mainActivity.openScreen(screen, true);
                             }
@@ -197,10 +193,10 @@ public final class DispatchHandler implements FlowCollector {
                                 Set tags = ((AttributesEditor) mainActivity.getAirshipComponent()).airship.channel.getTags();
                                 Checks.checkNotNullExpressionValue(tags, "getTags(...)");
                                 if (tags.isEmpty()) {
-                                    NavigationHelper.openTab(mainActivity, TabScreen.news);
+                                    oq0.Q(mainActivity, TabScreen.news);
                                 }
                             } else {
-                                NavigationHelper.openTab(mainActivity, TabScreen.news);
+                                oq0.Q(mainActivity, TabScreen.news);
                             }
                         }
                         AttributesEditor attributesEditor = (AttributesEditor) mainActivity.getAirshipComponent();
@@ -269,7 +265,7 @@ public final class DispatchHandler implements FlowCollector {
                     // option_value_all string.
                     int allValue = Integer.parseInt("0");
                     Context context = filterViewModel.resourceProvider.context;
-                    outcome = filterViewModel.selectOption(allValue, ResourceLookup.lookup(context, context.getResources(), "option_value_all", "string", "run(...)"), continuation);
+                    outcome = filterViewModel.selectOption(allValue, ResourceLookup.getString(context, context.getResources(), "option_value_all", "string", "run(...)"), continuation);
                     if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return obj;
                     }
@@ -295,24 +291,24 @@ public final class DispatchHandler implements FlowCollector {
                     // The list holds the interactions that are currently active. Each start event
                     // is added, and each end, release or cancel event removes the start it refers
                     // to. Unknown interaction types leave the list unchanged.
-                    if (interaction instanceof HoverStart) {
-                        ((SnapshotList) obj3).add(interaction);
-                    } else if (interaction instanceof HoverEnd) {
-                        ((SnapshotList) obj3).remove(((HoverEnd) interaction).start);
-                    } else if (interaction instanceof FocusGained) {
-                        ((SnapshotList) obj3).add(interaction);
-                    } else if (interaction instanceof FocusLost) {
-                        ((SnapshotList) obj3).remove(((FocusLost) interaction).start);
-                    } else if (interaction instanceof PressStart) {
-                        ((SnapshotList) obj3).add(interaction);
-                    } else if (interaction instanceof PressRelease) {
-                        ((SnapshotList) obj3).remove(((PressRelease) interaction).start);
-                    } else if (interaction instanceof PressCancel) {
-                        ((SnapshotList) obj3).remove(((PressCancel) interaction).start);
+                    if (interaction instanceof HoverInteraction.Enter) {
+                        ((SnapshotStateList) obj3).add(interaction);
+                    } else if (interaction instanceof HoverInteraction.Exit) {
+                        ((SnapshotStateList) obj3).remove(((HoverInteraction.Exit) interaction).getEnter());
+                    } else if (interaction instanceof FocusInteraction.Focus) {
+                        ((SnapshotStateList) obj3).add(interaction);
+                    } else if (interaction instanceof FocusInteraction.Unfocus) {
+                        ((SnapshotStateList) obj3).remove(((FocusInteraction.Unfocus) interaction).getFocus());
+                    } else if (interaction instanceof PressInteraction.Press) {
+                        ((SnapshotStateList) obj3).add(interaction);
+                    } else if (interaction instanceof PressInteraction.Release) {
+                        ((SnapshotStateList) obj3).remove(((PressInteraction.Release) interaction).getPress());
+                    } else if (interaction instanceof PressInteraction.Cancel) {
+                        ((SnapshotStateList) obj3).remove(((PressInteraction.Cancel) interaction).getPress());
                     }
                     return obj2;
                 case 1:
-                    ((MotionDurationScaleImpl) obj3).scaleFactorState.setValue(((Number) obj).floatValue());
+                    MotionDurationScaleAccess.setScaleFactor(obj3, ((Number) obj).floatValue());
                     return obj2;
                 case 2:
                     ((StateHolder) obj3).latest.set((StateValue) obj);
@@ -330,7 +326,7 @@ public final class DispatchHandler implements FlowCollector {
                     // The consent value itself is not read, because any emission triggers a full
                     // refresh.
                     ConsentState consentState = (ConsentState) obj;
-                    Object objRefresh = SettingsViewModel.refresh((SettingsViewModel) obj3, continuation);
+                    Object objRefresh = ((SettingsViewModel) obj3).refresh(continuation);
                     if (objRefresh != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return obj2;
                     }
@@ -343,11 +339,11 @@ public final class DispatchHandler implements FlowCollector {
                     List list = gamePreview.files;
                     // Completed games keep only files that have a URL. Other statuses pass every
                     // file through, including files without one.
-                    if (gamePreview.status == GameStatus.COMPLETED) {
+                    if (gamePreview.status == GameStatusType.COMPLETED) {
                         Iterable iterable = (Iterable) list;
                         ArrayList arrayList = new ArrayList();
                         for (Object obj4 : iterable) {
-                            if (((GameFile) obj4).url != null) {
+                            if (((LinkPayload) obj4).url != null) {
                                 arrayList.add(obj4);
                             }
                         }
@@ -355,9 +351,9 @@ public final class DispatchHandler implements FlowCollector {
                     }
                     // The current file type is carried over, so only the file list and the flag
                     // change.
-                    String fileType = ((LinkState) linkViewModel.getState()).fileType;
+                    String fileType = ((LinkUiState) linkViewModel.getState()).fileType;
                     Checks.checkNotNullParameter(list, "files");
-                    linkViewModel.setState(new LinkState(fileType, list, false));
+                    linkViewModel.setState(new LinkUiState(fileType, list, false));
                     return obj2;
                 case 8:
                     // Any trigger value clears loading. It is never set to true here.
@@ -371,7 +367,7 @@ public final class DispatchHandler implements FlowCollector {
                     if (--searchViewModel.pendingRequests == 0) {
                         // Results that finish while other requests are still pending are dropped
                         // entirely, including their errors.
-                        Object data = result.data;
+                        Object data = result.getData();
                         if (data != null) {
                             List list2 = (List) data;
                             SearchState searchState = (SearchState) searchViewModel.getState();
@@ -380,7 +376,7 @@ public final class DispatchHandler implements FlowCollector {
                             // keeps whatever message is already in state.
                             if (list2.isEmpty()) {
                                 Context context2 = searchViewModel.resourceProvider.context;
-                                str = ResourceLookup.lookup(context2, context2.getResources(), "message_no_results", "string", "run(...)");
+                                str = ResourceLookup.getString(context2, context2.getResources(), "message_no_results", "string", "run(...)");
                             } else {
                                 str = ((SearchState) searchViewModel.getState()).message;
                             }
@@ -388,9 +384,9 @@ public final class DispatchHandler implements FlowCollector {
                         }
                         // The error is applied after the data on top of the state just written, so
                         // when a result carries both, the error message wins.
-                        ErrorCodes error = result.error;
+                        RepositoryError error = result.error;
                         if (error != null) {
-                            searchViewModel.setState(SearchState.copy((SearchState) searchViewModel.getState(), false, null, searchViewModel.errorMapper.describe(error), null, 22));
+                            searchViewModel.setState(SearchState.copy((SearchState) searchViewModel.getState(), false, null, searchViewModel.errorMapper.mapError(error), null, 22));
                         }
                     }
                     return obj2;
@@ -399,7 +395,8 @@ public final class DispatchHandler implements FlowCollector {
                     // either value.
                     if (((Boolean) obj).booleanValue()) {
                         MediaViewModel mediaViewModel = (MediaViewModel) obj3;
-                        mediaViewModel.setState(MediaViewState.copy((MediaViewState) mediaViewModel.getState(), false, false, null, null, null, null, null, false, false, false, false, false, false, null, 63487));
+                        MediaViewState s = (MediaViewState) mediaViewModel.getState();
+                        mediaViewModel.setState(s.copy(s.isLoadingMedia(), s.isLoadingRelated(), s.getMedia(), s.getErrorMessage(), s.getRelatedErrorMessage(), s.getRelatedMedia(), s.getNotice(), s.isLive(), s.getAutoPlayEnabled(), s.isPlayerVisible(), s.getShowPurchasePrompt(), false, s.isFavorite(), s.isReloading(), s.getUserState(), s.isFullscreen(), s.getCaptionsEnabled()));
                     }
                     MediaViewModel mediaViewModel2 = (MediaViewModel) obj3;
                     String str2 = mediaViewModel2.mediaId;
@@ -420,7 +417,7 @@ public final class DispatchHandler implements FlowCollector {
                     MenuTrigger menuTrigger = (MenuTrigger) obj;
                     // The trigger's content is ignored, because every emission reloads the menu
                     // items.
-                    Object menuItems = MenuViewModel.loadItems((MenuViewModel) obj3, continuation);
+                    Object menuItems = app.menu.MenuViewModelKt.loadItems((MenuViewModel) obj3, continuation);
                     if (menuItems != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return obj2;
                     }
@@ -442,7 +439,7 @@ public final class DispatchHandler implements FlowCollector {
                     }
                     // The roster reloads after every event, including subtypes that change nothing
                     // above.
-                    Object objReload = RosterViewModel.reload((RosterViewModel) obj3, continuation);
+                    Object objReload = ((RosterViewModel) obj3).reload(continuation);
                     if (objReload != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return obj2;
                     }
@@ -536,10 +533,10 @@ public final class DispatchHandler implements FlowCollector {
                                         label = null;
                                         break labelLookup;
                                     default:
-                                        throw new NoBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                 }
-                                Context context3 = socialsConfig.resourceProvider.context;
-                                label = ResourceLookup.lookup(context3, context3.getResources(), labelKey, "string", "run(...)");
+                                Context context3 = socialsConfig.dataSource.context;
+                                label = ResourceLookup.getString(context3, context3.getResources(), labelKey, "string", "run(...)");
                             }
                             // Locale.ROOT keeps the upper-casing the same on every device locale,
                             // for example Turkish.
@@ -557,7 +554,7 @@ public final class DispatchHandler implements FlowCollector {
                     TeamDetailsContent teamDetailsContent = (TeamDetailsContent) obj3;
                     // selectedValue is assigned before reload reads it, and the same value is
                     // passed along.
-                    Object objReload2 = TeamDetailsContent.reload(teamDetailsContent, teamDetailsContent.selectedValue = valueSelected.value, continuation);
+                    Object objReload2 = teamDetailsContent.reload(teamDetailsContent.selectedValue = valueSelected.value, continuation);
                     if (objReload2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return obj2;
                     }

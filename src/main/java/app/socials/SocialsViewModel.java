@@ -8,8 +8,8 @@ import mvi.UiState;
 
 import java.util.Map;
 
-import lw.u_2;
-import lw.v_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import socialnetwork.SocialNetwork;
 
@@ -21,7 +21,7 @@ public final class SocialsViewModel extends BaseViewModel {
   public SocialsViewModel(SocialsRepository repository, SocialsConfig config) {
     this.repository = repository;
     this.config = config;
-    this.urls = v_2.M;
+    this.urls = MapsKt.emptyMap();
     fw.c_2.K(this, null, 0, new ErrorCause(this, null), 3);
   }
 
@@ -46,6 +46,6 @@ public final class SocialsViewModel extends BaseViewModel {
   @Override
   public final UiState createInitialState() {
     // The screen starts from this list until new state is set.
-    return new SocialsState(u_2.M);
+    return new SocialsState(EmptyList.INSTANCE);
   }
 }

@@ -66,6 +66,7 @@ val startModule = module {
     single<ContextHolder>(definition = body(CoreDefinitions.CONTEXT_HOLDER))
     single<NetworkMonitor>(definition = body(CoreDefinitions.NETWORK_MONITOR))
     single<UAirship>(definition = body(CoreDefinitions.AIRSHIP))
+    single<app.calendar.AirshipComponent>(definition = body(CoreDefinitions.AIRSHIP_COMPONENT))
     single<FirebaseAnalytics>(definition = body(CoreDefinitions.FIREBASE_ANALYTICS))
     single<AnalyticsTracker>(definition = body(CoreDefinitions.ANALYTICS_TRACKER))
     single<Environment>(definition = body(CoreDefinitions.ENVIRONMENT))

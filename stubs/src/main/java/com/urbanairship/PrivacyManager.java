@@ -13,4 +13,14 @@ public class PrivacyManager {
             enabledFeatures |= feature;
         }
     }
+
+    /** Whether all the given features are on. */
+    public synchronized boolean isEnabled(int... features) {
+        for (int feature : features) {
+            if ((enabledFeatures & feature) != feature) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

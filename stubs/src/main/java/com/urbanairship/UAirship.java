@@ -14,12 +14,15 @@ public class UAirship {
     private final PrivacyManager privacyManager;
     /** channel, under its obfuscated name */
     public final AirshipChannel p;
-    private final Contact contact = new Contact();
+    public final AirshipChannel channel;
+    public final Contact contact;
 
     UAirship(Application application) {
         PreferenceDataStore dataStore = new PreferenceDataStore(application);
         this.privacyManager = new PrivacyManager();
         this.p = new AirshipChannel(dataStore);
+        this.channel = p;
+        this.contact = new Contact(privacyManager);
     }
 
     /** Sets Airship up once for the process; later calls keep the first instance. */

@@ -153,6 +153,8 @@ class MainActivity : BaseActivity(), NavEventHandler, MediaHost, StateRenderer, 
     private val preferenceStore = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyLookup(this, null, 16))
     /** The app's media player; the player screen keeps its fullscreen setting here. */
     val preferences: app.preferences.Preferences by inject()
+    /** The app's Airship helper, which the shell's Airship effects update (DispatchHandler, kind 3). */
+    val airshipComponent: app.calendar.AirshipComponent by inject()
     /**
      * Matched against the request code in onRequestPermissionsResult.
      */
@@ -221,6 +223,9 @@ class MainActivity : BaseActivity(), NavEventHandler, MediaHost, StateRenderer, 
             oq0.Q(this, OpenUrlAction(urlString))
         }
     }
+
+    /** Opens a screen of the app in the shell; deep tells a screen opened from a link (or the More menu) apart. */
+    fun openScreen(screen: app.navigation.Screen, deep: Boolean) = handleNavEvent(navEventFor(screen), deep)
 
     fun handleNavEvent(event: NavEvent, fromWebview: Boolean) {
         when (event) {

@@ -1,6 +1,5 @@
 package com.sydatia.ui.main
 
-import androidx.core.os.bundleOf
 import app.navigation.AccountScreen
 import app.navigation.CueAudioScreen
 import app.navigation.ExternalUrlScreen
@@ -11,7 +10,6 @@ import app.navigation.Media2
 import app.navigation.MediaCategory
 import app.navigation.MediaPlayer
 import app.navigation.MoreScreen
-import app.navigation.Navigate
 import app.navigation.NewsStory
 import app.navigation.Screen
 import app.navigation.Selsatro
@@ -24,7 +22,6 @@ import app.navigation.TmAttractionsScreen
 import app.navigation.TmEventsScreen
 import app.navigation.TmSdkScreen
 import app.navigation.WebScreen
-import com.sydatia.R
 import mainscreen.CueAudioEvent
 import mainscreen.ExternalUrlEvent
 import mainscreen.FanMakerEvent
@@ -48,36 +45,6 @@ import mainscreen.TicketmasterAttractionsEvent
 import mainscreen.TicketmasterEvent
 import mainscreen.TicketmasterEventsEvent
 import mainscreen.WebViewEvent
-
-/**
- * Handles an effect of the shell's view model (the activity's part of DispatchHandler, kind 3): a Navigate opens its
- * screen, or, when it carries a More-menu target, that target on top of the More screen. Other effects (the Airship
- * updates) are not handled here.
- */
-fun MainActivity.dispatchEffect(effect: Any) {
-    if (effect !is Navigate) {
-        return
-    }
-    when (val nested = effect.moreNav) {
-        null -> openScreen(effect.screen, effect.isDeepLink)
-        is Media2 -> getNavController().navigate(R.id.to_media_tab_host, bundleOf("tab" to null), null)
-        is MediaCategory -> navigateTo(
-            R.id.media_category_fragment,
-            bundleOf(
-                "media_type" to nested.mediaType,
-                "category_id" to nested.categoryId,
-                "sport_id" to 0,
-                "category_name" to ""
-            )
-        )
-        else -> openScreen(nested, true)
-    }
-}
-
-/** Opens a screen of the app in the shell; deep tells a screen opened from a link (or the More menu) apart. */
-fun MainActivity.openScreen(screen: Screen, deep: Boolean) {
-    handleNavEvent(navEventFor(screen), deep)
-}
 
 /** The shell destination of a screen; screens the shell has no destination for give NoOpEvent. */
 fun navEventFor(screen: Screen): NavEvent = when (screen) {

@@ -20,6 +20,11 @@ public class AirshipChannel extends AirshipComponent {
         super(dataStore);
     }
 
+    /** The channel's id; null, as no channel is registered without the network. */
+    public String getId() {
+        return null;
+    }
+
     /** The channel's tags. */
     public synchronized Set<String> getTags() {
         return new LinkedHashSet<>(tags);

@@ -8,6 +8,9 @@ import android.util.Log;
 
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
+    /** the measurement client, under the name the app reads (zzb) */
+    public final com.google.android.gms.internal.measurement.MeasurementClient client =
+            new com.google.android.gms.internal.measurement.MeasurementClient();
 
     private FirebaseAnalytics() {
     }

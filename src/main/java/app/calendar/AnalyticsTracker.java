@@ -1,9 +1,6 @@
 package app.calendar;
 
 import analytics.AnalyticsEvent;
-import analytics.ScreenView;
-import analytics.UserIdChanged;
-import android.os.Bundle;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -29,20 +26,6 @@ public final class AnalyticsTracker {
     /** The events the store emits. */
     public final Flow<AnalyticsEvent> getEvents() {
         return store;
-    }
-
-    /**
-     * Sends a screen view as the standard screen_view event with its screen_name, and a changed user id as the user id;
-     * other events are ignored.
-     */
-    public final void handleEvent(AnalyticsEvent event) {
-        if (event instanceof ScreenView) {
-            Bundle bundle = new Bundle();
-            bundle.putString("screen_name", ((ScreenView) event).screenName());
-            analytics.logEvent("screen_view", bundle);
-        } else if (event instanceof UserIdChanged) {
-            analytics.setUserId(((UserIdChanged) event).userId);
-        }
     }
 
     /**

@@ -1,10 +1,8 @@
 // Stand-in for com.google.firebase.analytics.FirebaseAnalytics (Firebase Analytics, not served): the calls the app makes;
-// events are written to the log, nothing is sent.
+// its measurement client's tasks write the events to the log, nothing is sent.
 package com.google.firebase.analytics;
 
 import android.content.Context;
-import android.os.Bundle;
-import android.util.Log;
 
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
@@ -20,13 +18,5 @@ public final class FirebaseAnalytics {
             instance = new FirebaseAnalytics();
         }
         return instance;
-    }
-
-    public void logEvent(String name, Bundle params) {
-        Log.d("FirebaseAnalytics", "event " + name + " " + params);
-    }
-
-    public void setUserId(String id) {
-        Log.d("FirebaseAnalytics", "user id " + id);
     }
 }

@@ -30,7 +30,7 @@ data class RosterListState(
     @JvmField val items: List<*>,
 ) : mvi.UiState {
     companion object {
-        /** Bit 1 keeps isLoading, bit 2 the error, bit 4 the title and bit 8 the rows from the given state. */
+        /** Bit 1 keeps isLoading, bit 2 the error and bit 8 the rows from the given state; the title (bit 4) always stays. */
         @JvmStatic
         fun copy(state: RosterListState, isLoading: Boolean, errorMessage: String?, items: List<*>, mask: Int) =
             RosterListState(

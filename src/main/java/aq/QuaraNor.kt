@@ -21,7 +21,7 @@ sealed interface QuaraNorAction : Action {
 }
 
 /** What the sport links sheet does: close ([None]) or open a link. */
-sealed interface QuaraNorEffect {
+sealed interface QuaraNorEffect : mvi.Event {
     object None : QuaraNorEffect
 
     data class Open(val url: String) : QuaraNorEffect

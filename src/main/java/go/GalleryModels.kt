@@ -15,7 +15,7 @@ sealed interface GalleryAction : Action {
 }
 
 /** The gallery screen's one-off effects. */
-sealed interface GalleryEffect {
+sealed interface GalleryEffect : mvi.Event {
     /** Share this text through the system share sheet. */
     data class Share(val text: String) : GalleryEffect
 

@@ -21,7 +21,7 @@ data class LinkUiState(
 typealias GameFilesState = LinkUiState
 
 /** One-off effects of the game files sheet. */
-sealed interface GameFilesEffect
+sealed interface GameFilesEffect : el.Event
 
 /** Opens a destination outside the app's navigation; an [ExternalUrl] opens in the browser. */
 class ExternalLinkEvent(@JvmField val target: Screen) : GameFilesEffect

@@ -3,7 +3,7 @@ package moremenu
 import app.navigation.Screen
 
 /** One-off effects of the More screen. */
-sealed interface MoreEffect
+sealed interface MoreEffect : mvi.Event
 
 /** Open a screen from the More menu. */
 data class NavigateEffect(val screen: Screen) : MoreEffect

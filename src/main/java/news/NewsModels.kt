@@ -61,7 +61,7 @@ data class NewsGallery(val id: String, val title: String) : NewsScreen
 data class NewsExternalLink(val url: String) : NewsScreen
 
 /** One-off events of the news screen. */
-sealed class NewsEffect {
+sealed class NewsEffect : mvi.Event {
     data class Navigation(val screen: NewsScreen) : NewsEffect()
     data class Share(val text: String) : NewsEffect()
 }
@@ -75,4 +75,4 @@ sealed class NewsLinksAction : Action {
 }
 
 /** The links sheet's one-off event: the action to carry out. */
-data class NewsLinksEffect(val action: NewsLinksAction)
+data class NewsLinksEffect(val action: NewsLinksAction) : mvi.Event

@@ -21,7 +21,7 @@ data class Story(val storyId: Long) : PersonnelDetailTarget
 data class Media(val id: String) : PersonnelDetailTarget
 
 /** A one-off request of the personnel detail view model to its screen. */
-data class PersonnelDetailEffect(val action: PersonnelDetailTarget)
+data class PersonnelDetailEffect(val action: PersonnelDetailTarget) : mvi.Event
 
 /** What the personnel detail screen sends its view model. */
 sealed interface PersonnelDetailAction : Action {

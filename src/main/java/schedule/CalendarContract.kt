@@ -34,7 +34,7 @@ typealias AccountSettingsViewModel = calendar.CalendarViewModel
 suspend fun Job.B() = join()
 
 /** A one-off effect of the calendar screen. */
-sealed interface CalendarEffect
+sealed interface CalendarEffect : mvi.Event
 
 /** Where the calendar leads. */
 sealed interface CalendarScreenTarget

@@ -7,7 +7,7 @@ import mvi.UiState
 data class ScheduleFilterState(val items: List<ScheduleFilterUiModel>) : UiState
 
 /** A one-off effect of the filter sheet; action tells what happened. */
-data class ScheduleFilterEffect(val action: Any)
+data class ScheduleFilterEffect(val action: Any) : mvi.Event
 
 /** Close the sheet. */
 object ScheduleFilterClose

@@ -1,7 +1,7 @@
 package schedulemodel
 
 /** A one-off effect of the schedule screen, handled by ScheduleFragment. */
-interface ScheduleEffectWrapper
+interface ScheduleEffectWrapper : mvi.Event
 
 /** Open a tab screen (a sport's team page); screens of other kinds are dropped by the fragment. */
 data class TabNavigation(val screen: Any) : ScheduleEffectWrapper

@@ -1,7 +1,7 @@
 package selsatro
 
 /** What the ticket-account screen is told to do once: open a link, or the ticket SDK. */
-sealed interface SelsatroEffect
+sealed interface SelsatroEffect : mvi.Event
 
 /** Opens the ticket SDK with config, the feature's config JSON. */
 data class SelsatroConfig(val config: String) : SelsatroEffect

@@ -3,5 +3,5 @@ package viewmodel;
 /**
  * Marker of the one-off events a view model sends to its screen.
  */
-public interface Event {
+public interface Event extends mvi.Event {
 }

@@ -21,6 +21,7 @@ import app.mvi.Action
 import app.mvi.BaseViewModel
 import app.mvi.Event
 import app.mvi.UiState
+import app.routing.DispatchHandler
 import app.ui.lifecycle.withLifecycle
 import app.ui.util.toChannelFlow
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -54,7 +55,7 @@ abstract class ComposeBottomSheet<
             viewModel.store.effects.toChannelFlow().withLifecycle(
                 lifecycle,
                 Lifecycle.State.RESUMED
-            ).collect { handleEffect(it as VE) }
+            ).collect(DispatchHandler(this@ComposeBottomSheet, 4))
         }
     }
 

@@ -32,7 +32,7 @@ sealed class MediaScreenAction : MediaViewAction() {
 }
 
 /** What [MediaViewModel] has the screen do once (the screen's own effects extend it too: app.mediaplayer). */
-abstract class MediaViewEffect
+abstract class MediaViewEffect : mvi.Event
 
 /** Go to [action]. */
 data class NavigationEffect(val action: MediaViewDestination) : MediaViewEffect()

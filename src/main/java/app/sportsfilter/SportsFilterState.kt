@@ -6,7 +6,7 @@ import base.SelectionOption
 data class SportsFilterState(val options: List<SelectionOption>, val selected: String)
 
 /** A one-off effect of the sports filter sheet. */
-sealed class SportsFilterSideEffect
+sealed class SportsFilterSideEffect : mvi.Event
 
 /** Close the sheet. */
 object SportsFilterDismiss : SportsFilterSideEffect()

@@ -48,4 +48,13 @@ public final class a_2 {
         y.s_2.a(u0.o_2.of(overlay), c, 0);
         c.p(false);
     }
+
+    /** The ad banner for an ad of the app config (a Google ad's unit; an in-house ad has none to load). */
+    public static void a(u0.o_2 modifier, com.sydatia.shared.domain.config.model.ad.AdvertisementMeta ad, y0.f_2 size, Object listener,
+            Object refresh, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        if (ad instanceof com.sydatia.shared.domain.config.model.ad.GoogleAd) {
+            a(modifier, new ym.b_2(((com.sydatia.shared.domain.config.model.ad.GoogleAd) ad).getAdUnitId()), size, listener, refresh, composer,
+                    changed, mask);
+        }
+    }
 }

@@ -13,4 +13,9 @@ public final class e_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** R8's stub on a path that cannot be reached (compose-runtime's unresolved movable content): it throws. */
+    public static void v(Object value) {
+        throw new IllegalStateException("unreachable: " + value);
+    }
 }

@@ -5,6 +5,9 @@ import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta
 /** One row of the content stream (the home feed, a team's news tab); key() keys it in the list. */
 abstract class ContentItem {
     abstract fun key(): String
+
+    /** The id of what the item opens (a media item's own id; other items answer their key). */
+    open fun getId(): String = key()
 }
 
 /** A link card: its label, opened at url. */
@@ -33,6 +36,8 @@ class MediaItem(
     @JvmField val subtitle: String?,
 ) : ContentItem() {
     override fun key(): String = key
+
+    override fun getId(): String = id
 }
 
 /** A social post (X, Instagram, Facebook): its text, image and the line under it, and the post's url. */

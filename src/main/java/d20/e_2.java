@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * App composables that R8 merged into one class with ktor's URLBuilder(String) (w): the back button (t), the confirmation
- * dialog (r), the stat sections (u) and the remembered list state of a strip (Z).
+ * dialog (r), the message dialog (s), the stat sections (u) and the remembered list state of a strip (Z).
  */
 public final class e_2 {
     private e_2() {
@@ -67,6 +67,46 @@ public final class e_2 {
                     j0.a0_2 row = j0.a0_2.of(rowComposer);
                     ar.b_2.SmallText.b(null, onDismiss, cancelText, null, null, null, null, null, null, false, row, 0, 0, 0x3f9);
                     ar.b_2.SmallText.b(null, onConfirm, confirmText, null, null, null, null, null, null, false, row, 0, 0, 0x3f9);
+                    return Unit.INSTANCE;
+                };
+                RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Arrangement.INSTANCE.getEnd(), Alignment.Companion.getCenterVertically(),
+                        (Function3) buttons, col.real, 0, 0);
+                return Unit.INSTANCE;
+            };
+            ColumnKt.Column(card, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) column, inner.real, 0, 0);
+            return Unit.INSTANCE;
+        };
+        AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, true), (Function2) j0.AppLambda.of(dialogContent), c.real, 0, 0);
+        c.p(false);
+    }
+
+    /**
+     * The message dialog (an error the screen shows): the title when given, the message, and an okay button; the button
+     * or a tap outside dismisses it. Mask bits 1 and 8 default the modifier and the title (none).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void s(u0.o_2 modifier, String message, Function0 onDismiss, String title, Composer composer, int changed, int mask) {
+        j0.a0_2 c = j0.a0_2.of(composer);
+        c.U(-300156001);
+        String heading = (mask & 8) != 0 ? null : title;
+        Function2<Object, Object, Object> dialogContent = (dialogComposer, dialogChanged) -> {
+            j0.a0_2 inner = j0.a0_2.of(dialogComposer);
+            float space = com.facebook.imagepipeline.nativecode.b_2.y(app.core.d_2.space_large, inner);
+            long surface = g00.f_2.p(com.sydatia.R.color.colorBackground, inner);
+            Modifier base = (mask & 1) != 0 || modifier == null ? Modifier.Companion : u0.o_2.real(modifier);
+            Modifier card = j0.Bridge.padding(j0.Bridge.background(SizeKt.fillMaxWidth(base, 1.0F), surface,
+                    j0.Bridge.roundedCornerShape(com.facebook.imagepipeline.nativecode.b_2.y(app.core.d_2.radius_small, inner))), space);
+            String okText = ce.a_2.M0(com.sydatia.R.string.action_okay, inner);
+            Function3<Object, Object, Object, Object> column = (columnScope, columnComposer, columnChanged) -> {
+                j0.a0_2 col = j0.a0_2.of(columnComposer);
+                if (heading != null) {
+                    app.ui.compose2.s_2.HeadingH2.a(null, heading, null, null, null, null, null, null, null, col, 0, 0x1fd);
+                    app.render2.k1_2.o(app.core.d_2.space, col, u0.m_2.M, col, 0);
+                }
+                app.ui.compose2.s_2.ParagraphP2Regular.a(null, message, null, null, null, null, null, null, null, col, 0, 0x1fd);
+                app.render2.k1_2.o(app.core.d_2.space, col, u0.m_2.M, col, 0);
+                Function3<Object, Object, Object, Object> buttons = (rowScope, rowComposer, rowChanged) -> {
+                    ar.b_2.SmallText.b(null, onDismiss, okText, null, null, null, null, null, null, false, j0.a0_2.of(rowComposer), 0, 0, 0x3f9);
                     return Unit.INSTANCE;
                 };
                 RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Arrangement.INSTANCE.getEnd(), Alignment.Companion.getCenterVertically(),

@@ -31,4 +31,21 @@ public final class a_2 {
             cg.f_2.d(null, g00.f_2.p(nk.c_2.colorBorder, composer), 0.0F, 0.0F, composer, 0, 13);
         }
     }
+
+    /** The text with links: AbstractDecoder.HighlightedText under the name R8 merged it into this class. */
+    public static void HighlightedText(String text, java.util.List links, long linkColor, long textColor, Object fontWeight, Object fontType,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.media.ui.AbstractDecoder.HighlightedText(text, links, linkColor, textColor, fontWeight, fontType, modifier, composer, changed, mask);
+    }
+
+    /** The ad's height when it has one (above 0), else null. */
+    public static Integer R0(int height) {
+        return height > 0 ? height : null;
+    }
+
+    /** Pixels as dp at the composition's density. */
+    public static float W0(Integer px, androidx.compose.runtime.Composer composer) {
+        g2.b_2 density = (g2.b_2) j0.a0_2.of(composer).j(androidx.compose.ui.platform.z0_2.e);
+        return j0.Bridge.pxToDp(density.real, px.floatValue());
+    }
 }

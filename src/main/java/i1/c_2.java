@@ -130,4 +130,25 @@ public final class c_2 {
     public static zq.e0_2 n0(app.ui.compose2.s_2 style, Composer composer) {
         return new zq.e0_2(style.textSize(), zq.f_2.RAJDHANI);
     }
+
+    /** The schedule's header (screens.ScreenLambda's schedule body): its body is not in the first commit. */
+    public static void y(Object k, Object j, Object f, Function1 onEvent, Composer composer, int changed) {
+        throw new UnsupportedOperationException("i1.c_2.y (schedule header): not in the first commit");
+    }
+
+    /** The schedule's option selector: its body is not in the first commit. */
+    public static void C(String title, List options, String selectedOption, String subtitle, Function1 onOptionSelected,
+            Function1 onSecondAction, Composer composer, int changed) {
+        throw new UnsupportedOperationException("i1.c_2.C (schedule selector): not in the first commit");
+    }
+
+    /** The schedule's info block: its body is not in the first commit. */
+    public static void A(Object scheduleState, Composer composer, int changed) {
+        throw new UnsupportedOperationException("i1.c_2.A (schedule info): not in the first commit");
+    }
+
+    /** The schedule's list of items with its bottom padding: its body is not in the first commit. */
+    public static void w(List items, Function1 onEvent, float bottomPadding, Composer composer, int changed) {
+        throw new UnsupportedOperationException("i1.c_2.w (schedule list): not in the first commit");
+    }
 }

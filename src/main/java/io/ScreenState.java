@@ -16,7 +16,7 @@ public final class ScreenState implements UiState {
     public final String errorMessage;
     public final String toolbarText;
     public final HeroContent heroContent;
-    public final List tabs;
+    public final List<GameTab> tabs;
     public final AdvertisementMeta adMeta;
 
     public ScreenState( boolean inProgress, String errorMessage, String toolbarText,

@@ -1,7 +1,7 @@
 package mvi;
 
 /**
- * Marker of the actions a screen sends to its view model (handleAction).
+ * Marker of the actions a screen sends to its view model (handleAction); they reach it through onAction.
  */
-public interface UiAction {
+public interface UiAction extends Action {
 }

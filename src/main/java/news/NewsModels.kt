@@ -39,7 +39,8 @@ interface NewsAction : Action {
     data class StoryClicked(val id: String) : NewsAction
     data class LinkClicked(val url: String) : NewsAction
     data class GalleryClicked(val id: String, val title: String) : NewsAction
-    object LinksClicked : NewsAction
+    /** Also the news sheet's route (content.Route.target). */
+    object LinksClicked : NewsAction, content.Route
     object ShareClicked : NewsAction
 }
 

@@ -116,4 +116,14 @@ public final class d_2 {
         }
         return value;
     }
+
+    /** The media player's related content (screens.ScreenLambda kind 4): its body is not in the first commit. */
+    public static void m(Object playerState, Function1 onEvent, Composer composer, int changed) {
+        throw new UnsupportedOperationException("nu.d_2.m (player related content): not in the first commit");
+    }
+
+    /** The More screen's menu list (screens.ScreenLambda kind 5): its body is not in the first commit. */
+    public static void D(Object navigationState, Function1 onEvent, java.util.List list, Composer composer, int changed) {
+        throw new UnsupportedOperationException("nu.d_2.D (More menu list): not in the first commit");
+    }
 }

@@ -104,7 +104,9 @@ public final class i_2 {
 
     /**
      * Account-settings taps: 1 account link, 3/4 delete dialog dismiss/confirm, 5/6 privacy policy / terms of service,
-     * 7 login, 8 sign out, 9 delete account, 10/11 sign-out dialog dismiss/confirm.
+     * 7 login, 8 sign out, 9 delete account, 10/11 sign-out dialog dismiss/confirm. The sign-in's taps (screens.ScreenLambda
+     * kind 2) share it: 18 close, 19 the sign-up link, 20 forgot password; 21 and 22 (its Facebook and Google buttons) are
+     * not known yet.
      */
     static final class AccountSettingsClick implements Function0<Unit> {
         final int tag;
@@ -122,7 +124,7 @@ public final class i_2 {
             return Unit.INSTANCE;
         }
 
-        AccountSettingsAction action() {
+        Object action() {
             switch (tag) {
                 case 1:
                     return AccountSettingsAction.OpenAccount;
@@ -144,6 +146,12 @@ public final class i_2 {
                     return AccountSettingsAction.DismissSignOut;
                 case 11:
                     return AccountSettingsAction.ConfirmSignOut;
+                case 18:
+                    return app.login.SignInCloseClicked.INSTANCE;
+                case 19:
+                    return app.login.SignInSignUpClicked.INSTANCE;
+                case 20:
+                    return app.login.SignInForgotPasswordClicked.INSTANCE;
                 default:
                     throw new IllegalStateException("account-settings click tag " + tag);
             }

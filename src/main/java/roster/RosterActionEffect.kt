@@ -1,4 +1,4 @@
 package roster
 
 /** The roster's view model asks its fragment to open navTarget (the filter, sort, season picker ...). */
-data class RosterActionEffect(@JvmField val navTarget: Any)
+data class RosterActionEffect(@JvmField val navTarget: rosternav.RosterNavigationTarget)

@@ -84,6 +84,11 @@ class RosterViewModel(
         if (action == RosterAction.Retry) load(state.sportId)
     }
 
+    /** Hands the roster list's action to the view model (DispatchAdapter 19). */
+    fun dispatch(action: RosterAction) {
+        onAction(action)
+    }
+
     private fun load(sportId: Int) {
         loading?.cancel()
         loading = launch {

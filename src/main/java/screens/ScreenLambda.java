@@ -74,7 +74,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
     public final void renderScreen(y.t_2 scope, j0.l_2 composer, int changed) {
         // Values read back that equal emptySlot count as absent, and the callback or state for
         // that slot is built anew.
-        mh.e_2 emptySlot = j0.k_2.M;
+        Object emptySlot = j0.k_2.M;
         Integer zero = 0;
         u0.c_2 startAlignment = u0.a_2.Y;
         u0.m_2 modifier = u0.m_2.M;
@@ -100,7 +100,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     // Only the outer column gets this modifier; the nested box and form column
                     // start from the plain modifier.
                     u0.o_2 rootModifier = v.f2_2.c(y.f1_2.g(modifier), v.f2_2.b(composer));
-                    bo.o0_2 loginState = (bo.o0_2) captured0;
+                    app.login.SignInState loginState = (app.login.SignInState) captured0;
                     Function1 onEvent = (Function1) captured1;
                     String imageSource = (String) captured2;
                     androidx.compose.ui.platform.a1_2 keyboardController = (androidx.compose.ui.platform.a1_2) captured3;
@@ -179,7 +179,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     composerImpl.U(738575246);
                     // The close button exists only while loginState.g is true; otherwise nothing
                     // occupies the top-end corner.
-                    if (loginState.g) {
+                    if (loginState.getShowClose()) {
                         u0.o_2 closePadding = jb.b_2.L(modifier, nk.d_2.space_large, composerImpl, 6);
                         u0.e_2 topEnd = u0.a_2.O;
                         Intrinsics.checkNotNullParameter(closePadding, "<this>");
@@ -195,7 +195,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         Object closeCallback = composerImpl.z();
                         Function0 onClose = (Function0) (changedForClose || closeCallback == emptySlot ? qi.i_2.q(18, onEvent, composerImpl) : closeCallback);
                         composerImpl.p(false);
-                        g0.v0_2.a(onClose, closeModifier, false, null, rq.c_2.closeButtonLambda, composerImpl, 24576, 12);
+                        g0.v0_2.a(onClose, closeModifier, false, null, signup.CloseButtonComposable.CLOSE_BUTTON_LAMBDA, composerImpl, 24576, 12);
                     }
                     qi.i_2.x(composerImpl, false, false, false, true);
                     composerImpl.p(false);
@@ -261,7 +261,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     // submit.
                     jb.b_2.s(loginState, onFirstFieldChange, onSecondFieldChange, onSubmit, composerImpl, 8);
                     j1_2.S(jb.b_2.N(modifier, null, null, null, nk.d_2.space, composerImpl, 6, 7), composerImpl, 0);
-                    zq.s_2 forgotPasswordStyle = zq.s_2.ParagraphP3Bold;
+                    app.ui.compose2.s_2 forgotPasswordStyle = app.ui.compose2.s_2.ParagraphP3Bold;
                     u0.o_2 forgotPasswordPadding = jb.b_2.N(y.f1_2.o(modifier, null, 3), nk.d_2.space_xlarge, null, null, null, composerImpl, 6, 14);
                     composerImpl.U(-1248259864);
                     boolean changedForForgot = composerImpl.e(onEvent);
@@ -315,10 +315,10 @@ public final class ScreenLambda extends Lambda implements Function3 {
                             56);
                     zq.m_2 loginButtonStyle = zq.m_2.Primary;
                     String loginText = ce.a_2.M0(nk.i_2.auth_log_in_action, composerImpl);
-                    // loginState.f drives the enabled flag and loginState.a the loading flag; both
+                    // isSubmitEnabled drives the enabled flag and loading the loading flag; both
                     // are passed to the button as boxed Booleans.
-                    Boolean loginEnabled = loginState.f;
-                    Boolean loginLoading = loginState.a;
+                    Boolean loginEnabled = loginState.isSubmitEnabled();
+                    Boolean loginLoading = loginState.getLoading();
                     composerImpl.U(-1248258126);
                     boolean changedForLogin = composerImpl.e(keyboardController) | composerImpl.e(onEvent);
                     Object loginCallback = composerImpl.z();
@@ -369,7 +369,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     // This column takes its modifier from j1_2.d1() rather than from the plain
                     // modifier.
                     u0.o_2 columnModifier = j1_2.d1();
-                    qo.n_2 playerState = (qo.n_2) captured0;
+                    app.mediaviewmodel.MediaViewState playerState = (app.mediaviewmodel.MediaViewState) captured0;
                     Function1 onEvent = (Function1) captured1;
                     j0.e1_2 toggleState = (j0.e1_2) captured2;
                     Lazy settingsLazy = (Lazy) captured3;
@@ -410,17 +410,17 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     }
                     r2_2 headerVisible = (j0.e1_2) rememberedVisibility;
                     composerImpl.p(false);
-                    androidx.lifecycle.c0_2 lifecycleOwner = (androidx.lifecycle.c0_2) composerImpl.j(androidx.compose.ui.platform.k0_2.d);
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.j(androidx.compose.ui.platform.k0_2.d);
                     // The same headerVisible object read below is handed to LazyContentBuilder
                     // along with the current lifecycleOwner.
                     j0.b0_2.c(lifecycleOwner, new app.teamschedule.LazyContentBuilder(3, lifecycleOwner, headerVisible), composerImpl);
                     composerImpl.U(-1931725090);
                     // The header is drawn only while headerVisible holds true. A null
-                    // playerState.e passes a null category name instead of failing.
+                    // playerState.getMedia() passes a null category name instead of failing.
                     if ((Boolean) headerVisible.getValue()) {
                         ar.b_2 headerStyle = ar.b_2.SmallTextAndIcon;
-                        Media media = playerState.e;
-                        headerStyle.b(null, null, media != null ? media.categoryName : null, null, null, null, null,
+                        Media media = playerState.getMedia();
+                        headerStyle.b(null, null, media != null ? media.getCategoryName() : null, null, null, null, null,
                                 j1_2.f0(composerImpl, -964375106, new v.m0_2(9, onEvent)), null, true, composerImpl, 817889280, 6, 379);
                     }
                     composerImpl.p(false);
@@ -428,7 +428,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                             com.facebook.imagepipeline.nativecode.b_2.y(nk.d_2.media_player_height, composerImpl));
                     // Every pass reads the Lazy. Kotlin's Lazy initializes on the first getValue
                     // and returns the same value after that.
-                    tk.Preferences settings = (tk.Preferences) settingsLazy.getValue();
+                    app.preferences.Preferences settings = (app.preferences.Preferences) settingsLazy.getValue();
                     composerImpl.U(-1931723918);
                     // The toggle callback captures only toggleState, so it is rebuilt only for
                     // that input.
@@ -488,14 +488,14 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     columnContent.o(qi.i_2.h(composerImpl, viewConfiguration, p1.b_2.g, composerImpl), composerImpl, zero);
                     composerImpl.U(2058660585);
                     composerImpl.U(-1163856341);
-                    ar.b_2.Image.b(null, null, null, null, null, null, navigationState.f, null, null, false, composerImpl, 2097152, 6, 959);
+                    ar.b_2.Image.b(null, null, null, null, null, null, navigationState.getToolbarImage(), null, null, false, composerImpl, 2097152, 6, 959);
                     nu.d_2.D(navigationState, onEvent, list, composerImpl, 520);
                     qi.i_2.x(composerImpl, false, false, true, false);
                     composerImpl.p(false);
                     composerImpl.U(-993940645);
-                    // The error dialog appears only for a non-null navigationState.b; its dismiss
+                    // The error dialog appears only for a non-null error message; its dismiss
                     // callback goes through onEvent.
-                    String errorMessage = navigationState.b;
+                    String errorMessage = navigationState.getErrorMessage();
                     if (errorMessage != null) {
                         composerImpl.U(-993940498);
                         boolean changedForError = composerImpl.e(onEvent);
@@ -506,15 +506,15 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     }
                     composerImpl.p(false);
                     composerImpl.U(-993940440);
-                    // The extra content is drawn only while navigationState.a is true.
-                    if (navigationState.a) {
+                    // The extra content is drawn only while the state is loading.
+                    if (navigationState.isLoading()) {
                         ag.a_2.m(null, 0L, composerImpl, 0, 3);
                     }
                     composerImpl.p(false);
                     composerImpl.U(-993940370);
-                    // The login-required dialog appears only while navigationState.h is true.
+                    // The login-required dialog appears only while showLoginRequired is true.
                     // Cancel and login share onEvent but are cached separately.
-                    if (navigationState.h) {
+                    if (navigationState.getShowLoginRequired()) {
                         String loginTitle = ce.a_2.M0(nk.i_2.title_login_required, composerImpl);
                         String loginMessage = ce.a_2.M0(nk.i_2.dialog_message_favorite_teams, composerImpl);
                         String cancelText = ce.a_2.M0(nk.i_2.action_cancel, composerImpl);
@@ -531,16 +531,16 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     }
                     composerImpl.p(false);
                     // The debug dialog reads the Airship values and the device setting on every
-                    // pass while navigationState.i is true.
-                    if (navigationState.i) {
+                    // pass while showDebugInfo is true.
+                    if (navigationState.getShowDebugInfo()) {
                         // Locale.ROOT keeps the uppercase result the same on every device locale.
                         String debugTitle = ce.a_2.M0(nk.i_2.debug_popup_title, composerImpl).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(debugTitle, "toUpperCase(...)");
-                        String channelId = UAirship.f().g.k();
+                        String channelId = UAirship.shared().getChannel().getId();
                         // A null value from either Airship lookup is shown as "Unavailable" and
                         // never appended as null.
                         String channelIdText = channelId == null ? "Unavailable" : channelId;
-                        String namedUserId = UAirship.f().p.n();
+                        String namedUserId = UAirship.shared().getContact().getNamedUserId();
                         String namedUserText = namedUserId != null ? namedUserId : "Unavailable";
                         // A fixed constant rather than the current time. Date's toString formats
                         // it in the device's default time zone.
@@ -659,7 +659,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     composerImpl.p(false);
                     List items = scheduleState.i;
                     boolean empty = items.isEmpty();
-                    ym.AdvertisementMeta advertisementMeta = scheduleState.g;
+                    com.sydatia.shared.domain.config.model.ad.AdvertisementMeta advertisementMeta = scheduleState.g;
                     // The empty state needs both no items and no loading. An empty list while
                     // loading falls through to the list branch.
                     if (empty && !loading) {
@@ -676,7 +676,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         // plus a space of 8 gives 58. No ad, or a null from R0, gives the zero_dp
                         // value.
                         if (advertisementMeta != null) {
-                            adHeight = dd.a_2.R0(advertisementMeta.d());
+                            adHeight = dd.a_2.R0(advertisementMeta.getHeight());
                         } else {
                             adHeight = null;
                         }
@@ -796,7 +796,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
      * Runs the bottom-sheet bodies for kind 3 and for any other kind that reaches it, which is 6
      * from invoke. The scope receiver must be non-null.
      */
-    public final void renderBottomSheet(y.a0_2 scope, j0.l_2 composer, int changed) {
+    public final void renderBottomSheet(androidx.compose.foundation.layout.ColumnScope scope, j0.l_2 composer, int changed) {
         int lambdaKind = this.kind;
         Object captured3 = this.capture3;
         Object captured2 = this.capture2;
@@ -815,13 +815,13 @@ public final class ScreenLambda extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    ((qo.n_2) captured0).getClass();
-                    oz.f0_2 sheetScope;
+                    ((app.mediaviewmodel.MediaViewState) captured0).getClass();
+                    kotlinx.coroutines.CoroutineScope sheetScope;
                     MediaPlayerFragment fragment;
-                    g0.o1_2 sheetState;
+                    androidx.compose.material.ModalBottomSheetState sheetState;
                     // The two action objects share scope, fragment and sheet state and differ only
                     // in the trailing 0 and 1.
-                    oz.g0_2.j(new app.mediaplayer.nav.MediaPlayerActions(sheetScope = (oz.f0_2) captured1, fragment = (MediaPlayerFragment) captured2, sheetState = (g0.o1_2) captured3, 0),
+                    oz.g0_2.j(new app.mediaplayer.nav.MediaPlayerActions(sheetScope = (kotlinx.coroutines.CoroutineScope) captured1, fragment = (MediaPlayerFragment) captured2, sheetState = (androidx.compose.material.ModalBottomSheetState) captured3, 0),
                             new app.mediaplayer.nav.MediaPlayerActions(sheetScope, fragment, sheetState, 1), null, composer, 8, 8);
                     return;
                 }
@@ -838,10 +838,10 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         }
                     }
                     ((yo.m_2) captured0).getClass();
-                    oz.f0_2 sheetScope;
+                    kotlinx.coroutines.CoroutineScope sheetScope;
                     NewsFragment fragment;
-                    g0.o1_2 sheetState;
-                    oz.g0_2.j(new app.news.NewsActionLambda(sheetScope = (oz.f0_2) captured1, fragment = (NewsFragment) captured2, sheetState = (g0.o1_2) captured3, 0),
+                    androidx.compose.material.ModalBottomSheetState sheetState;
+                    oz.g0_2.j(new app.news.NewsActionLambda(sheetScope = (kotlinx.coroutines.CoroutineScope) captured1, fragment = (NewsFragment) captured2, sheetState = (androidx.compose.material.ModalBottomSheetState) captured3, 0),
                             new app.news.NewsActionLambda(sheetScope, fragment, sheetState, 1), null, composer, 8, 8);
                     return;
                 }
@@ -880,7 +880,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     }
                     composerImpl.p(false);
                     u.d_2 cursorAlpha = (u.d_2) rememberedAlpha;
-                    z0.l_2 brush = (z0.l_2) captured0;
+                    Object brush = captured0;
                     // A brush of type z0.h0 whose b equals z0.p_2.g sets the flag to 0, so the
                     // cursor modifier is skipped.
                     if (brush instanceof z0.h0 && ((z0.h0) brush).b == z0.p_2.g) {
@@ -926,7 +926,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 renderScreen((y.t_2) first, (j0.l_2) second, ((Number) third).intValue());
                 return unit;
             case 3:
-                renderBottomSheet((y.a0_2) first, (j0.l_2) second, ((Number) third).intValue());
+                renderBottomSheet((androidx.compose.foundation.layout.ColumnScope) first, (j0.l_2) second, ((Number) third).intValue());
                 return unit;
             case 4:
                 renderScreen((y.t_2) first, (j0.l_2) second, ((Number) third).intValue());
@@ -935,7 +935,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 renderScreen((y.t_2) first, (j0.l_2) second, ((Number) third).intValue());
                 return unit;
             case 6:
-                renderBottomSheet((y.a0_2) first, (j0.l_2) second, ((Number) third).intValue());
+                renderBottomSheet((androidx.compose.foundation.layout.ColumnScope) first, (j0.l_2) second, ((Number) third).intValue());
                 return unit;
             // Any kind other than 0 to 6 renders the default screen body, which expects capture3
             // to be a Function1.

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A search's state: loading, the query, the message shown (no results, an error) and the results.
  */
-public final class SearchState implements mvi.UiState {
+public final class SearchState implements mvi.UiState, viewmodel.UiState {
     public final boolean isLoading;
     public final String query;
     public final String message;

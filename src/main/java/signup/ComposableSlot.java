@@ -20,8 +20,9 @@ import sections.Sections;
 /**
  * Two-argument composable lambda, taking a Composer and flags, that calls one of seven composables
  * with the stored callback. kind selects which one: 0 sign-up toggle, 1 slot, 2 bottom sheet
- * content, 3 play button, 4 social share button, 5 section, and any other value the select-all
- * toggle.
+ * content (the sheet's handle, ScreensKt.showSheetHandle), 3 play button, 4 social share button,
+ * 5 section, and any other value the select-all toggle (ScreensKt.showSelectAllButton); rq.y_2
+ * restarts kinds 2 and 6 too.
  */
 public final class ComposableSlot extends Lambda implements Function2 {
     public final Callback content;
@@ -79,7 +80,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 IconHelpers.renderSlot(callback, composer, i3 | 1);
                 return;
             case 2:
-                ScreensKt.showBottomSheetContent(callback, composer, i3 | 1);
+                ScreensKt.showSheetHandle(callback, composer, i3 | 1);
                 return;
             case 3:
                 UiUtilsKt.renderPlayButton(callback, composer, i3 | 1);
@@ -91,7 +92,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 Sections.renderSection(callback, composer, i3 | 1);
                 return;
             default:
-                ScreensKt.showSelectAllToggle(callback, composer, i3 | 1);
+                ScreensKt.showSelectAllButton(callback, composer, i3 | 1);
                 return;
         }
     }

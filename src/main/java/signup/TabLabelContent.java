@@ -1,6 +1,6 @@
 package signup;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.core.Colors;
@@ -80,10 +80,10 @@ import toolbar.TextToolbar;
 
 import typography.FontDefaults;
 
-import uicore.Alignment;
-import uicore.Modifier2;
-import uicore.ModifierCompanion;
-import uicore.VerticalAlignment;
+import ui.Alignment;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 import unit.Density;
 import unit.Dp;

@@ -2,6 +2,7 @@ package teamschedule
 
 import androidx.lifecycle.ViewModel
 import calendar.week.CreateAccountViewModel
+import calendar.week.ScheduleAction
 
 /**
  * The team page's schedule store: the schedule tab's own view model ([schedule], built for the team's sport), which
@@ -13,4 +14,9 @@ class TeamDetailsContent(val schedule: CreateAccountViewModel) : ViewModel() {
 
     /** Loads the schedule again for the value picked. */
     suspend fun reload(value: String?) = schedule.onRefresh()
+
+    /** Hands the schedule tab's action to its view model (DispatchAdapter 24). */
+    fun dispatch(action: ScheduleAction) {
+        schedule.onAction(action)
+    }
 }

@@ -15,6 +15,11 @@ abstract class BaseViewModel : presentation.BaseViewModel<UiState>() {
         if (action is Action) onAction(action)
     }
 
+    /** Hands an action to this view model, under the name the media type filter sheet uses. */
+    fun action(action: Action) {
+        onAction(action)
+    }
+
     /** Hands an action to this view model, as the screen does. */
     fun dispatch(action: Action) {
         onAction(action)

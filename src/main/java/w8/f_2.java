@@ -4,7 +4,7 @@ package w8;
  * coil.size.Size under the name R8 gave it (w8.f_2): a = width, b = height, each a coil Dimension (w8.a_2 for pixels).
  * Kept with the app's code because R8 made coil's Dimension the app bag wb.a_2.
  */
-public final class f_2 {
+public class f_2 {
     public final wb.a_2 a;
     public final wb.a_2 b;
 

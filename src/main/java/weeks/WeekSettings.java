@@ -7,15 +7,12 @@ import java.time.temporal.WeekFields;
 import java.util.Locale;
 
 /**
- * Week rules: the first day of the week and the fewest days of a year's first week.
+ * Week rules: the first day of the week and the fewest days of a year's first week (island-time's WeekSettings, also
+ * named calendar.WeekRules).
  */
-public final class WeekSettings {
-    public final DayOfWeek firstDayOfWeek;
-    public final int minimalDays;
-
+public final class WeekSettings extends calendar.WeekRules {
     public WeekSettings(DayOfWeek firstDayOfWeek, int minimalDays) {
-        this.firstDayOfWeek = firstDayOfWeek;
-        this.minimalDays = minimalDays;
+        super(firstDayOfWeek, minimalDays);
     }
 
     /** The rules of the device's locale. */

@@ -3,8 +3,8 @@ package xs
 import android.os.Bundle
 import navargs.NavArgs
 
-/** The sport links sheet's arguments: the sport whose links it shows. */
-data class QuaraNorFragmentArgs(val sportId: Int) : NavArgs {
+/** The sport links sheet's arguments: the sport whose links it shows, and its links (DispatchLambda's last kind hands them to the view model; no route passes them yet). */
+data class QuaraNorFragmentArgs(val sportId: Int, val links: List<String>? = null) : NavArgs {
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): QuaraNorFragmentArgs {

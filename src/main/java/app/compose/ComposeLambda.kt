@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.compose
 
 import androidx.compose.runtime.Applier
@@ -6,7 +9,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.invalidApplier
-import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifier
 import androidx.compose.ui.Modifier
@@ -23,20 +25,15 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.core.text.HtmlCompat
 import app.checks.Checks
-import app.common.ScheduleTask
 import app.common.TextOutlines
 import app.content.ContentRequest
-import app.content.ContentStreamViewModel
+import contentstream.ContentStreamViewModel
 import app.core.R
 import app.days.DayDetailItem
-import app.defaults.FloatDefaults
-import app.episodes.ExplainersState
-import app.episodes.PodcastState
 import io.ktor.http.HeadersBuilder as HeaderMap
 import io.ktor.client.request.HttpRequestBuilder as HeaderHolder
 import io.ktor.http.HttpHeaders as HeaderNames
 import app.icons.IconViews
-import app.lambdas.ComposableLambdas
 import app.layouts.Arrangements
 import app.layouts.BoxChildAlignment
 import app.layouts.BoxLayouts
@@ -44,20 +41,17 @@ import app.layouts.ColumnLayouts
 import app.layouts.FillDefaults
 import app.layouts.FillInspector
 import app.layouts.FractionFill
-import app.locals.StateLocals
 import app.modifiers.backgroundOf
-import app.network.HeaderBuilder
+import okhttp3.Headers.Builder as HeaderBuilder
 import app.nodes.Materializers
 import app.outlines.LayoutOutlines
 import app.painters.PainterResources
-import app.podcast.PodState
 import app.resources.ColorResources
 import app.results.ResultHelperHolder
 import app.shapes.IconShapes
 import app.strings.StringResources
 import app.text.TextHolder
-import app.typography.TextStyleType
-import com.google.android.gms.internal.ads.oq0
+import app.ui.compose2.TextVariant as TextStyleType
 import com.sydatia.shared.domain.base.model.MediaType
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.internal.SafeCollector
@@ -85,10 +79,10 @@ class ComposeLambda(val obj: Any?, val type: Int) : Lambda<Any?>(2), Function2<A
                 return Unit
             }
             1 -> {
-                return remember(p1 as Composer)
+                return remember(j0.a0_2.real(p1))
             }
             2 -> {
-                return remember(p1 as Composer)
+                return remember(j0.a0_2.real(p1))
             }
             3 -> {
                 // Placing a zero-size box inside a box of size p1 gives the offset of the
@@ -97,26 +91,13 @@ class ComposeLambda(val obj: Any?, val type: Int) : Lambda<Any?>(2), Function2<A
             }
             4 -> {
                 Checks.check(obj)
-                val local = StateLocals.local
                 return null
             }
             5 -> {
-                val modifications = p1 as Set<Any>
-                val observer = obj as SnapshotStateObserver
-                var mapChanged = false
-                // The lock is held only while the scope maps are walked. The executor call below
-                // runs after it is released.
-                synchronized(observer.observedScopeMaps) {
-                    observer.observedScopeMaps.forEach { item ->
-                        mapChanged = item.recordInvalidation(modifications) || mapChanged
-                    }
-                }
-                if (mapChanged) {
-                    // A task is scheduled only when at least one map was affected. A change set
-                    // that touches no observed state costs nothing more.
-                    observer.onChangedExecutor(ScheduleTask(observer, 5))
-                }
-                return Unit
+                // SnapshotStateObserver's own apply observer (it records the changed states in its scope maps and schedules
+                // their notifications): the library keeps its own, nothing in the app builds this kind, and the observer's
+                // private maps cannot be reached from here.
+                throw IllegalStateException("ComposeLambda kind 5: SnapshotStateObserver's apply observer")
             }
             6 -> {
                 val outer = p1 as Modifier
@@ -152,21 +133,20 @@ class ComposeLambda(val obj: Any?, val type: Int) : Lambda<Any?>(2), Function2<A
                 return checked
             }
             8 -> {
-                content(p1 as Composer, (p2 as Number).toInt())
+                content(j0.a0_2.real(p1), (p2 as Number).toInt())
                 return Unit
             }
             9 -> {
                 val value = (p1 as Number).toFloat()
-                val defaults = FloatDefaults.value
                 (obj as MutableState<Float>).value = value
                 return Unit
             }
             10 -> {
-                content(p1 as Composer, (p2 as Number).toInt())
+                content(j0.a0_2.real(p1), (p2 as Number).toInt())
                 return Unit
             }
             11 -> {
-                content(p1 as Composer, (p2 as Number).toInt())
+                content(j0.a0_2.real(p1), (p2 as Number).toInt())
                 return Unit
             }
             12 -> {
@@ -180,19 +160,19 @@ class ComposeLambda(val obj: Any?, val type: Int) : Lambda<Any?>(2), Function2<A
                 return Unit
             }
             14 -> {
-                content(p1 as Composer, (p2 as Number).toInt())
+                content(j0.a0_2.real(p1), (p2 as Number).toInt())
                 return Unit
             }
             15 -> {
-                content(p1 as Composer, (p2 as Number).toInt())
+                content(j0.a0_2.real(p1), (p2 as Number).toInt())
                 return Unit
             }
             16 -> {
-                content(p1 as Composer, (p2 as Number).toInt())
+                content(j0.a0_2.real(p1), (p2 as Number).toInt())
                 return Unit
             }
             17 -> {
-                content(p1 as Composer, (p2 as Number).toInt())
+                content(j0.a0_2.real(p1), (p2 as Number).toInt())
                 return Unit
             }
             18 -> {
@@ -292,25 +272,25 @@ class ComposeLambda(val obj: Any?, val type: Int) : Lambda<Any?>(2), Function2<A
                     composer.skipToGroupEnd()
                     return
                 }
-                (obj as AbstractComposeView).Content(composer, 8)
+                ViewContent.content(obj as AbstractComposeView, composer, 8)
             }
             10 -> {
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
-                val state: PodState = obj as ExplainersState
-                val value = oq0.Y0(state.store().snapshot().flow(), composer)
-                oq0.a(ComposableLambdas.lambda(composer, 1805403546, StateContentLambda(11, state, value)), composer, 6)
+                // The explainer videos' screen: nothing in the first commit builds this kind, and its state and content
+                // (StateContentLambda kind 11) are nowhere in it.
+                throw IllegalStateException("ComposeLambda kind 10: no explainer screen in the first commit")
             }
             11 -> {
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
-                val state: PodState = obj as PodcastState
-                val value = oq0.Y0(state.store().snapshot().flow(), composer)
-                oq0.a(ComposableLambdas.lambda(composer, -43995286, StateContentLambda(12, state, value)), composer, 6)
+                // The podcast screen: nothing in the first commit builds this kind, and its state and content
+                // (StateContentLambda kind 12) are nowhere in it.
+                throw IllegalStateException("ComposeLambda kind 11: no podcast screen in the first commit")
             }
             14 -> {
                 if ((changed and 0xb) == 2 && composer.skipping) {

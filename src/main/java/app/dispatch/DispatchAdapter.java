@@ -49,20 +49,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.media.MediaItemSelected;
+import app.media.OpenMediaItem;
 import app.media.MediaListAction;
 import app.media.MediaListSideEffect;
 import app.media.MediaListViewModel;
 import app.media.MediaOpenUrl;
-import app.media.MediaOpenVideo;
-import app.media.MediaRefresh;
-import app.media.MediaShowNavigation;
+import app.media.ShowSportPicker;
+import app.media.ResetFilters;
+import app.media.ShowNavigationMenu;
 import app.menu.CoreAction;
 import news.NewsAction;
 import news.NewsLinksAction;
 import notifications.NotificationSelectionAction;
 import selsatro.SelsatroAction;
-import personnel.PersonnelDetailAction;
+import roster.PersonnelDetailAction;
 import roster.PersonnelNavigation;
 import roster.PlayerNavigation;
 import roster.RosterAction;
@@ -81,10 +81,9 @@ import seasonpicker.SeasonPickerAction;
 import app.segments.SegmentAction;
 import app.socials.SocialAction;
 import splash.SplashAction;
-import quaranor.QuaraNorAction;
+import aq.QuaraNorAction;
 import app.presenter.schedule.LanteRoAction;
 import teamschedule.TeamDetailsContent;
-import teamschedule.TeamScheduleAction;
 import team.tabs.KoinComponentHolder;
 import team.tabs.NavNavigationList;
 import team.tabs.NavPersonnel;
@@ -97,8 +96,7 @@ import team.tabs.NavSocialMedia;
 import team.tabs.NavVideo;
 import team.tabs.ToGalleryAction;
 import team.tabs.ToMediaCategoryAction;
-import ticketattractions.TicketAttractionsAction;
-import ticketevent.TicketEventAction;
+import tickets.TicketAttractionsAction;
 
 import app.compose.y1_2;
 
@@ -515,7 +513,7 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Func
                 ((TeamTabHostFragment) obj2).startActivity((Intent) obj);
                 return unit;
             case 24:
-                TeamScheduleAction teamScheduleAction = (TeamScheduleAction) obj;
+                ScheduleAction teamScheduleAction = (ScheduleAction) obj;
                 Intrinsics.checkNotNullParameter(teamScheduleAction, "p0");
                 ((TeamDetailsContent) obj2).dispatch(teamScheduleAction);
                 return unit;
@@ -530,7 +528,7 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Func
                 oq0.Q((TicketMasterAttractionsFragment) obj2, ticketAttractionsAction);
                 return unit;
             case 27:
-                TicketEventAction ticketEventAction = (TicketEventAction) obj;
+                app.events.Action ticketEventAction = (app.events.Action) obj;
                 Intrinsics.checkNotNullParameter(ticketEventAction, "p0");
                 oq0.Q((TicketMasterEventFragment) obj2, ticketEventAction);
                 return unit;
@@ -558,29 +556,29 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Func
                 // Variant 1 navigates through the fragment's own navigate and navigateBack, not
                 // through a NavController, so it does not depend on a controller being set.
                 ComposeFragment mediaTabHostFragment = (MediaTabHostFragment) obj;
-                b_2 action = mediaListSideEffect.navTarget;
-                // A refresh target navigates back in this variant. MediaShowNavigation and any
-                // other target type are ignored here.
-                if (action instanceof MediaRefresh) {
+                Object action = mediaListSideEffect.getNavigation();
+                // A refresh target (ResetFilters) navigates back in this variant. ShowNavigationMenu and
+                // any other target type are ignored here.
+                if (action instanceof ResetFilters) {
                     mediaTabHostFragment.navigateBack();
                 } else if (action instanceof MediaOpenUrl) {
                     MediaOpenUrl mediaOpenUrl = (MediaOpenUrl) action;
                     mediaTabHostFragment.navigate(new MediaOpenUrlEffect(mediaOpenUrl.url, mediaOpenUrl.title));
-                } else if (action instanceof MediaItemSelected) {
-                    MediaItemSelected mediaItemSelected = (MediaItemSelected) action;
-                    mediaTabHostFragment.navigate(new MediaItemSelectedEffect(mediaItemSelected.id, mediaItemSelected.category, mediaItemSelected.title));
-                } else if (action instanceof MediaOpenVideo) {
-                    MediaOpenVideo mediaOpenVideo = (MediaOpenVideo) action;
-                    mediaTabHostFragment.navigate(new MediaOpenVideoEffect(mediaOpenVideo.videoUrl, mediaOpenVideo.title));
+                } else if (action instanceof OpenMediaItem) {
+                    OpenMediaItem mediaItemSelected = (OpenMediaItem) action;
+                    mediaTabHostFragment.navigate(new MediaItemSelectedEffect(mediaItemSelected.getId(), mediaItemSelected.getType(), mediaItemSelected.getTitle()));
+                } else if (action instanceof ShowSportPicker) {
+                    ShowSportPicker mediaOpenVideo = (ShowSportPicker) action;
+                    mediaTabHostFragment.navigate(new MediaOpenVideoEffect(mediaOpenVideo.getSessionId(), mediaOpenVideo.getSportId()));
                 }
                 return;
             default:
-                // Variant 21 routes through the team host's controller. It ignores MediaRefresh
+                // Variant 21 routes through the team host's controller. It ignores ResetFilters
                 // and unmatched targets, returning without navigating.
                 Intrinsics.checkNotNullParameter(mediaListSideEffect, "p0");
                 TeamTabHostFragment teamTabHostFragment = (TeamTabHostFragment) obj;
                 KoinComponentHolder navigationHelper = teamTabHostFragment.navigationHelper;
-                b_2 action2 = mediaListSideEffect.navTarget;
+                Object action2 = mediaListSideEffect.getNavigation();
                 if (action2 instanceof MediaOpenUrl) {
                     MediaOpenUrl mediaOpenUrl2 = (MediaOpenUrl) action2;
                     NavPlayerDetail navPlayerDetail = new NavPlayerDetail(mediaOpenUrl2.url, mediaOpenUrl2.title);
@@ -592,9 +590,9 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Func
                         Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
-                } else if (action2 instanceof MediaItemSelected) {
-                    MediaItemSelected mediaItemSelected2 = (MediaItemSelected) action2;
-                    ToMediaCategoryAction toMediaCategoryAction = new ToMediaCategoryAction(mediaItemSelected2.id, mediaItemSelected2.category, mediaItemSelected2.subcategory, mediaItemSelected2.title);
+                } else if (action2 instanceof OpenMediaItem) {
+                    OpenMediaItem mediaItemSelected2 = (OpenMediaItem) action2;
+                    ToMediaCategoryAction toMediaCategoryAction = new ToMediaCategoryAction(mediaItemSelected2.getId(), mediaItemSelected2.getType(), mediaItemSelected2.getSportId(), mediaItemSelected2.getTitle());
                     NavController navController2 = navigationHelper.dependency;
                     if (navController2 != null) {
                         navController2.navigate(toMediaCategoryAction);
@@ -603,9 +601,9 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Func
                         Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
-                } else if (action2 instanceof MediaOpenVideo) {
-                    MediaOpenVideo mediaOpenVideo2 = (MediaOpenVideo) action2;
-                    NavVideo navVideo = new NavVideo(mediaOpenVideo2.videoUrl, mediaOpenVideo2.title);
+                } else if (action2 instanceof ShowSportPicker) {
+                    ShowSportPicker mediaOpenVideo2 = (ShowSportPicker) action2;
+                    NavVideo navVideo = new NavVideo(mediaOpenVideo2.getSessionId(), mediaOpenVideo2.getSportId());
                     NavController navController3 = navigationHelper.dependency;
                     if (navController3 != null) {
                         navController3.navigate(navVideo);
@@ -614,16 +612,16 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Func
                         Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
-                } else if (action2 instanceof MediaShowNavigation) {
-                    MediaShowNavigation mediaShowNavigation = (MediaShowNavigation) action2;
-                    MediaNavigationItem mediaNavigationItem = mediaShowNavigation.selectedItem;
+                } else if (action2 instanceof ShowNavigationMenu) {
+                    ShowNavigationMenu mediaShowNavigation = (ShowNavigationMenu) action2;
+                    MediaNavigationItem mediaNavigationItem = mediaShowNavigation.getSelected();
                     // A show-navigation target without a selected item throws NullPointerException
                     // here, before anything is built or navigated.
                     Intrinsics.checkNotNull(mediaNavigationItem);
                     // The items collection is copied into an array. Given a zero-length array,
                     // toArray allocates one of the exact size, so an empty collection yields an
                     // empty array rather than failing.
-                    MediaNavigationItem[] mediaNavigationItemArr = (MediaNavigationItem[]) ((Collection) mediaShowNavigation.items).toArray(new MediaNavigationItem[0]);
+                    MediaNavigationItem[] mediaNavigationItemArr = (MediaNavigationItem[]) ((Collection) mediaShowNavigation.getItems()).toArray(new MediaNavigationItem[0]);
                     NavNavigationList navNavigationList = new NavNavigationList(mediaNavigationItem, mediaNavigationItemArr);
                     NavController navController4 = navigationHelper.dependency;
                     if (navController4 != null) {

@@ -6,7 +6,7 @@ import fw.Checks;
 
 import data.settings.SettingsSource;
 
-import mvi.ActionBus;
+import app.actions.ActionBus;
 import mvi.BaseViewModel;
 import mvi.UiAction;
 import mvi.UiState;

@@ -21,14 +21,15 @@ data object SignInErrorDismissed : SignInIntent
 /** Sign in with the [code] a web sign-in gave (the screen's arguments). */
 data class SignInAction(val code: String?) : SignInIntent
 
-/** The sign-in form: the fields, whether a sign-in is under way, the failure's message, and where it was opened from. */
+/** The sign-in form: the fields, whether a sign-in is under way, the failure's message, where it was opened from, and whether its close button shows. */
 data class SignInState(
     val email: String = "",
     val password: String = "",
     val loading: Boolean = false,
     val errorMessage: String? = null,
     val navParent: NavParent = NavParent.SPLASH,
-) : UiState {
+    val showClose: Boolean = true,
+) : login.LoginState(email, password, loading, errorMessage), UiState {
     val isLoading: Boolean get() = loading
     val isSubmitEnabled: Boolean get() = email.isNotBlank() && password.isNotEmpty() && !loading
 }

@@ -59,6 +59,11 @@ class MediaListViewModel (
         handleAction(action)
     }
 
+    /** Hands the media list's action to the view model (DispatchAdapter 0). */
+    fun dispatch(action: MediaListAction) {
+        onAction(action)
+    }
+
     override fun createInitialState(): MediaListUiState =
         MediaListUiState(
             isLoading = true,

@@ -1,6 +1,6 @@
 package app.mediafilter;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.sydatia.shared.domain.config.model.MediaNavigationItem;
@@ -23,8 +23,6 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 import collections.CollectionSizes;
-
-import markers.EmptyMarker;
 
 import layout.MeasurePolicy;
 
@@ -179,7 +177,7 @@ public final class MediaTypeFilterDialogContent extends Lambda implements Functi
 
         Unit unit = Unit.INSTANCE;
 
-        EmptyMarker emptyMarker = ComposerCompanion.Empty;
+        Object emptyMarker = ComposerCompanion.Empty;
 
         Alignment alignment = AlignmentCompanion.CenterVertically;
 

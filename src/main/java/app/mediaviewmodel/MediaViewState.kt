@@ -27,4 +27,7 @@ data class MediaViewState(
     val userState: UserState = UserState(null, false),
     val isFullscreen: Boolean = false,
     val captionsEnabled: Boolean = false,
+    /** A media list's: its media still loading, and the media it lists (LazyContentBuilder kind 2 lays them out). */
+    @JvmField val loading: Boolean = false,
+    @JvmField val mediaIds: List<Media> = emptyList(),
 )

@@ -3,8 +3,8 @@ package app.menu
 /** The marker of the actions the More screen sends, under the name MenuViewModel takes them by. */
 typealias Action = mvi.Action
 
-/** What the More screen sends to its view model. */
-sealed interface CoreAction : mvi.Action
+/** What the More screen sends to its view model (MenuViewModel acts on the ones it knows and ignores the rest). */
+interface CoreAction : mvi.Action
 
 /** A menu row was tapped. */
 data class ItemSelected(val item: NavItem) : CoreAction
@@ -24,6 +24,8 @@ enum class MenuAction : CoreAction {
     SHOW,
     RESET,
     REFRESH,
+    /** The debug dialog's "Kitchen Sink" (app.render2.ActionDispatcher kind 21 sends it; MenuViewModel ignores it). */
+    KITCHEN_SINK,
 }
 
 /** The load failed and the user asks again. */

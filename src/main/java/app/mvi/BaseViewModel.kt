@@ -23,9 +23,13 @@ abstract class BaseViewModel<S> : ViewModel(), CoroutineScope {
 
     open val store: Store<S> by lazy { Store(initialState()) }
 
-    /** The current state; assigning it replaces the state (setState under another JVM name). */
-    var state: S
+    /**
+     * The current state; assigning it replaces the state (setState under another JVM name). Open for
+     * viewmodel.StateAdapter, whose state is the view model it stands for.
+     */
+    open var state: S
         get() = store.state.value
+        @Suppress("INAPPLICABLE_JVM_NAME")
         @JvmName("assignState")
         set(value) {
             store.set(value)

@@ -6,25 +6,24 @@ import com.sydatia.ui.news.NewsFragment;
 import fw.Checks;
 import content.Route;
 import kotlin.Unit;
-import disclosure.DisclosureType;
 import functions.Callback;
 import kotlin.jvm.internal.Lambda;
-import main.ActivityHost;
 import app.main.MainActivityAction;
 import kotlinx.coroutines.CoroutineScope;
-import state.StateHolder;
+import androidx.compose.material.ModalBottomSheetState;
+import permissions.PermissionType;
 
 /**
  * Click handler. Both kinds first launch a coroutine with state. Kind 0 then requests the
  * FAN_MAKER disclosure, and any other kind navigates to Route.target.
  */
-public final class NewsActionLambda extends Lambda implements Callback {
+public final class NewsActionLambda extends Lambda<Object> implements Callback {
     public final int kind;
     public final CoroutineScope scope;
     public final NewsFragment fragment;
-    public final StateHolder state;
+    public final ModalBottomSheetState state;
 
-    public NewsActionLambda(CoroutineScope scope, NewsFragment fragment, StateHolder state, int kind) {
+    public NewsActionLambda(CoroutineScope scope, NewsFragment fragment, ModalBottomSheetState state, int kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;
@@ -35,7 +34,7 @@ public final class NewsActionLambda extends Lambda implements Callback {
     public final void launch() {
         int kind = this.kind;
         NewsFragment newsFragment = this.fragment;
-        StateHolder stateHolder = this.state;
+        ModalBottomSheetState stateHolder = this.state;
         CoroutineScope coroutineScope = this.scope;
         switch (kind) {
             case 0:
@@ -44,8 +43,8 @@ public final class NewsActionLambda extends Lambda implements Callback {
                 int initialIndex = NewsFragment.initialIndex;
                 // Requires the fragment's host to be MainActivity; any other host throws
                 // ClassCastException.
-                MainActivity mainActivity = (MainActivity) (ActivityHost) newsFragment.T();
-                mainActivity.requestPermissionWithDisclosure(DisclosureType.FAN_MAKER, new MainActivityAction(mainActivity, 1));
+                MainActivity mainActivity = (MainActivity) newsFragment.requireActivity();
+                mainActivity.requestPermissionWithDisclosure(PermissionType.FAN_MAKER, new MainActivityAction(mainActivity, 1));
                 return;
             default:
                 Checks.launch(coroutineScope, null, 0, new RouteClickLambda(stateHolder, null), 3);

@@ -7,7 +7,7 @@ import fw.Checks;
 
 import composable.ComposableLambda;
 
-import compose.Applier;
+import app.gallery.ui.Applier;
 import app.gallery.ui.Composer;
 import app.gallery.ui.ComposerImpl;
 import app.gallery.ui.ComposerKt;
@@ -27,9 +27,9 @@ import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnLayout;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import materialize.ResourceLookup;
+import lookup.ResourceLookup;
 
 import measure.MeasurePolicy;
 
@@ -52,8 +52,8 @@ import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 
-import units.Density;
-import units.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
 import app.schedule3.AppUtils;
 
@@ -71,7 +71,7 @@ public final class NewsItemContent extends Lambda implements Function3 {
         this.kind = kind;
     }
 
-    public final void render(ItemScope scope, Composer composer, int changed) {
+    public final void render(LazyItemScope scope, Composer composer, int changed) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -148,10 +148,10 @@ public final class NewsItemContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((ItemScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                render((LazyItemScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                render((ItemScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                render((LazyItemScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -44,12 +44,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.accountsettings.notifications.AirshipState;
+import sportnotification.SportNotificationFragmentArgs;
 import valletix.ContinueAction;
 import app.calendar.NavParentNavigator;
 import app.schedule3.AppUtils;
 import app.compose.ComposeState;
-import app.counter.Counter;
+import drawing.Counter;
 import app.db.SqlDriver;
 import org.koin.core.parameter.ParametersHolder;
 import app.drawable.DrawableCallback;
@@ -67,7 +67,7 @@ import app.image.ImageResult;
 import app.image.Orientation;
 import app.image.SvgRequest;
 import app.image.request.ImageOptions;
-import app.image.request.RequestModel;
+import coil.request.ImageRequest;
 import app.image.size.Dimension;
 import app.image.util.Scaling;
 import app.io.BufferedStreamSource;
@@ -76,24 +76,22 @@ import app.io.PeekingSource;
 import app.io.ResourceType;
 import app.io.StreamSource;
 import app.media.MediaCategoryArgs;
-import app.media.filter.SportsFilterArgs;
-import app.media.filter.SportsFilterState;
+import sportsfilter.SportsFilterArgs;
 import app.mediafilter.MediaTypeFilterDialogArgs;
-import app.nav.NavController;
+import androidx.navigation.NavController;
 import app.news.NewsFragmentArgs;
 import app.presenter.Presenter;
 import app.roster.RosterSearchFragmentArgs;
 import app.roster.detail.PersonnelDetailParams;
-import app.roster.picker.SeasonPickerArgs;
-import app.roster.picker.SeasonPickerState;
+import season.SeasonViewModel;
 import app.roster.search.SearchArgs;
 import app.shared.ui.SharedUi;
 import app.shared.ui.UiNode;
 import app.shared.ui.factory.UiFactory;
 import app.shared.ui.factory.UiScheduler;
 import app.state.MutableState;
-import app.stream.ContentStreamAction;
-import app.stream.ContentStreamViewModel;
+import ko.HomeAction;
+import contentstream.ContentStreamViewModel;
 import app.svg.AspectRatio;
 import app.svg.CssUtils;
 import app.svg.DimensionResolver;
@@ -112,11 +110,11 @@ import app.svg.SvgRootNode;
 import app.svg.SvgStyle;
 import app.svg.SvgView;
 import app.svg.geom.Box;
-import app.team.quaranor.QuaraNorState;
+import xs.QuaraNorFragmentArgs;
 import app.tv.Store;
 import app.tv.StoreKey;
 import app.ui.screens.PersonnelDetailArgs;
-import app.util.CollectionUtils;
+import collections.CollectionUtils;
 import app.util.IoUtils;
 import app.util.NavExtensions;
 import app.util.ScaleMode;
@@ -127,7 +125,7 @@ import app.viewmodel.BaseViewModel;
  * that the selected case expects, so a source that does not match its index fails with a
  * ClassCastException.
  */
-public final class DispatchLambda extends Lambda implements Function0 {
+public final class DispatchLambda extends Lambda<Object> implements functions.Callback {
     public final int $switch_field;
     public final Object source;
 
@@ -695,7 +693,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
         // Indices with no case of their own, 29 and above, read from a Store.
         switch (switch_field) {
             case 0:
-                return (RequestModel) ((ObserverAction) source).imageRequest.getValue();
+                return (ImageRequest) ((ObserverAction) source).imageRequest.getValue();
             case 1:
             case 2:
                 return decode();
@@ -768,7 +766,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // The list holds two parameters, in this order: the channel id from the
                 // notification state, then a value taken from the airship instance.
                 Object[] array = new Object[2];
-                AirshipState state = (AirshipState) fragment.viewModelLazy.getValue();
+                SportNotificationFragmentArgs state = (SportNotificationFragmentArgs) fragment.viewModelLazy.getValue();
                 array[0] = state.getChannelId();
                 array[1] = ((UAirship) fragment.airship.getValue()).g.m();
                 return AppUtils.listOfParams((Object[]) array);
@@ -779,19 +777,19 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 14:
                 MediaCategoryFragment categoryFragment = (MediaCategoryFragment) source;
                 Object[] array5 = new Object[1];
-                MediaType type = categoryFragment.getViewModel().getMediaType();
-                Integer integer = categoryFragment.getViewModel().getCategoryId();
-                int width = categoryFragment.getViewModel().getWidth();
-                boolean flag = categoryFragment.getViewModel().isEnabled();
-                String text = categoryFragment.getViewModel().getTitle();
+                MediaType type = categoryFragment.getArgs().getMediaType();
+                Integer integer = categoryFragment.getArgs().getCategoryId();
+                int width = categoryFragment.getArgs().getSportId();
+                boolean flag = categoryFragment.getArgs().isEnabled();
+                String text = categoryFragment.getArgs().getTitle();
                 Object args2 = new MediaCategoryArgs(type, integer, width, flag, text);
                 array5[0] = args2;
                 return AppUtils.listOfParams((Object[]) array5);
             case 15:
                 SportsFilterDialogFragment dialogFragment = (SportsFilterDialogFragment) source;
                 Object[] array6 = new Object[1];
-                String srcId = ((SportsFilterState) dialogFragment.viewModel.getValue()).getSourceId();
-                String sport = ((SportsFilterState) dialogFragment.viewModel.getValue()).getSelectedSport();
+                String srcId = dialogFragment.getArgs().getSourceId();
+                String sport = dialogFragment.getArgs().getSelectedSport();
                 Object args3 = new SportsFilterArgs(srcId, sport);
                 array6[0] = args3;
                 return AppUtils.listOfParams((Object[]) array6);
@@ -799,8 +797,8 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 MediaTypeFilterDialogFragment dialogFragment2 = (MediaTypeFilterDialogFragment) source;
                 Object[] array7 = new Object[1];
                 Object companion = MediaTypePickerArgs.Companion;
-                MediaNavigationItem selectedType = ((MediaTypeFilterDialogArgs) dialogFragment2.viewModel.getValue()).getSelectedType();
-                MediaNavigationItem[] tempArr = ((MediaTypeFilterDialogArgs) dialogFragment2.viewModel.getValue()).getAvailableTypes();
+                MediaNavigationItem selectedType = dialogFragment2.getArgs().getSelectedType();
+                MediaNavigationItem[] tempArr = dialogFragment2.getArgs().getAvailableTypes();
                 // The available types come as an array and are passed on as a List.
                 List l = CollectionUtils.toList(tempArr);
                 Object args5 = new MediaTypePickerArgs(selectedType, l);
@@ -826,26 +824,26 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 SeasonPickerFragment pickerFragment = (SeasonPickerFragment) source;
                 Object[] array10 = new Object[1];
 
-                String sourceId = ((SeasonPickerState) pickerFragment.viewModel.getValue()).getSourceId();
-                int seasonId = ((SeasonPickerState) pickerFragment.viewModel.getValue()).getSeasonId();
-                String selectedRosterId = ((SeasonPickerState) pickerFragment.viewModel.getValue()).getSelectedRosterId();
-                String sourceType = ((SeasonPickerState) pickerFragment.viewModel.getValue()).getSourceScreen();
+                String sourceId = pickerFragment.getArgs().getSourceId();
+                int seasonId = pickerFragment.getArgs().getSeasonId();
+                String selectedRosterId = pickerFragment.getArgs().getSelectedRosterId();
+                String sourceType = pickerFragment.getArgs().getSourceScreen();
                 // The constructor takes the season id last, though the state lists it second.
-                Object params2 = new SeasonPickerArgs(sourceId, selectedRosterId, sourceType, seasonId);
+                Object params2 = new SeasonViewModel(sourceId, selectedRosterId, sourceType, seasonId);
                 array10[0] = params2;
                 return AppUtils.listOfParams((Object[]) array10);
             case 21:
                 RosterSearchFragment searchFragment = (RosterSearchFragment) source;
                 Object[] array11 = new Object[1];
-                RosterFilter filter = ((RosterSearchFragmentArgs) searchFragment.viewModel.getValue()).getFilter();
-                String indexName = ((RosterSearchFragmentArgs) searchFragment.viewModel.getValue()).getSportShortName();
+                RosterFilter filter = searchFragment.getArgs().getFilter();
+                String indexName = searchFragment.getArgs().getSportShortName();
                 Object params3 = new SearchArgs(filter, indexName);
                 array11[0] = params3;
                 return AppUtils.listOfParams((Object[]) array11);
             // Index 22 and any other index not listed above are handled as QuaraNorFragment.
             default:
                 QuaraNorFragment linksFragment = (QuaraNorFragment) source;
-                QuaraNorState state2 = (QuaraNorState) linksFragment.viewModelDelegate.getValue();
+                QuaraNorFragmentArgs state2 = (QuaraNorFragmentArgs) linksFragment.viewModelDelegate.getValue();
                 return AppUtils.listOfParams(state2.getLinks());
         }
     }
@@ -856,11 +854,11 @@ public final class DispatchLambda extends Lambda implements Function0 {
         switch (switch_field) {
             case 12:
                 ContentStreamViewModel viewModel = (ContentStreamViewModel) source;
-                viewModel.dispatch(ContentStreamAction.refresh);
+                viewModel.dispatch(HomeAction.Refresh.INSTANCE);
                 return;
             case 17:
                 MediaTabHostFragment hostFragment = (MediaTabHostFragment) source;
-                ContinueAction action = ContinueAction.Instance;
+                ContinueAction action = ContinueAction.INSTANCE;
                 hostFragment.getClass();
                 oq0.Q(hostFragment, action);
                 return;

@@ -24,36 +24,36 @@ import eventlinks.EventLink;
 import events.EventItem;
 import kotlin.reflect.KProperty;
 import extensions.RangeUtils;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import geometry.Offset;
-import graphics.Canvas;
-import graphics.Paint;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Paint;
 import identitylists.IdentityList;
 import fw.Checks;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import layout.LayoutCoordinates;
-import lazylayout.IntervalList;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.foundation.lazy.layout.IntervalList;
 import lazylist.ItemInfo;
 import lazylist.ItemInfoImpl;
 import lazylist.ItemProvider;
 import lazylist.ListContent;
 import app.ui.compose.StateHolder;
 import linkactions.LinkOpened;
-import linkitems.LinkItem;
+import info.InfoItem;
 import listing.ListingEntry;
 import listingactions.EntrySelected;
-import locationactions.LocationSelected;
-import locations.LocationItem;
+import calendar.week.ScheduleAction.LocationSelected;
+import com.sydatia.shared.domain.schedule.model.GameLocation;
 import app.medialist.mediatypepicker.OnMediaTypeClicked;
-import menu.NavItemSport;
-import menuactions.MenuAction;
-import menuactions.SportSelected;
+import app.menu.NavItemSport;
+import app.menu.MenuAction;
+import app.menu.SportClicked;
 import node.DrawEntity;
 import node.NodeCoordinator;
 import node.PairComparator;
@@ -63,20 +63,20 @@ import promoactions.PromoSelected;
 import promos.PromoItem;
 import ranges.FloatRange;
 import kotlin.ranges.IntRange;
-import runtime.Composition;
+import androidx.compose.runtime.Composition;
 import runtime.CompositionImpl;
 import app.gallery.ui.MutableStateHolder;
-import runtime.State;
+import androidx.compose.runtime.State;
 import selection.HandleMappings;
 import selection.TextFieldSelectionManager;
 import snapshots.SnapshotObserver;
 import socialactions.SocialAccountClicked;
-import socialmodels.SocialAccount;
+import socialnetwork.SocialNetwork;
 import app.socials.SocialClicked;
 import social.SocialUiModel;
 import tasks.ScopeSet;
 import text.StringUtils;
-import textinput.Handle;
+import androidx.compose.foundation.text.Handle;
 import textinput.TextFieldState;
 import textinput.TextLayoutProxy;
 import textiter.CharSequenceIterator;
@@ -85,7 +85,7 @@ import textlayout.TextRange;
 import textmapping.IdentityMapping;
 import ticketingbridge.ActivityListener;
 import ticketinghost.TicketingHost;
-import ticketmodels.TicketAttraction;
+import feeditems.FeedItem;
 import tickets.TicketAttractionsAction;
 import units.IntSize;
 
@@ -103,7 +103,7 @@ import java.util.PriorityQueue;
  * One callback type whose behaviour is chosen by kind. target and argument are cast per kind, so a
  * mismatched pair throws ClassCastException only when invoked.
  */
-public final class ActionDispatcher extends Lambda implements Callback {
+public final class ActionDispatcher extends Lambda<Object> implements Callback {
   public final int kind;
   public final Object target;
   public final Object argument;
@@ -205,7 +205,6 @@ public final class ActionDispatcher extends Lambda implements Callback {
         break;
       case 19:
         MainActivity mainActivity = (MainActivity) target;
-        KProperty[] propertyDelegates = MainActivity.propertyDelegates;
         TicketingHost ticketingHost = mainActivity.getNavigationHandler().ticketingHost;
         // Without a ticketing host nothing happens, and config is not checked.
         if (ticketingHost != null) {
@@ -234,7 +233,7 @@ public final class ActionDispatcher extends Lambda implements Callback {
       case 22:
         Function1 onSport = (Function1) target;
         NavItemSport navItemSport = (NavItemSport) argument;
-        onSport.invoke(new SportSelected(navItemSport));
+        onSport.invoke(new SportClicked(navItemSport));
         break;
       case 23:
         Function1 onEvent = (Function1) target;
@@ -250,27 +249,27 @@ public final class ActionDispatcher extends Lambda implements Callback {
         break;
       case 25:
         Function1 onSocialAccount = (Function1) target;
-        SocialAccount socialAccount = (SocialAccount) argument;
+        SocialNetwork socialAccount = (SocialNetwork) argument;
         onSocialAccount.invoke(new SocialAccountClicked(socialAccount));
         break;
       case 26:
         Function1 onLink = (Function1) target;
-        String itemLink = ((LinkItem) argument).link;
+        String itemLink = ((InfoItem) argument).link;
         onLink.invoke(new LinkOpened(itemLink));
         break;
       case 27:
         Function1 onSocial = (Function1) target;
-        SocialAccount account = ((SocialUiModel) argument).account;
+        SocialNetwork account = ((SocialUiModel) argument).type;
         onSocial.invoke(new SocialClicked(account));
         break;
       case 28:
         Function1 onLocation = (Function1) target;
-        LocationItem location = (LocationItem) argument;
+        GameLocation location = (GameLocation) argument;
         onLocation.invoke(new LocationSelected(location));
         break;
       default:
         Function1 onTickets = (Function1) target;
-        ((TicketAttraction) argument).getClass();
+        ((FeedItem) argument).getClass();
         onTickets.invoke(new TicketAttractionsAction(null));
         break;
     }
@@ -313,7 +312,7 @@ public final class ActionDispatcher extends Lambda implements Callback {
             priorityQueue.add(new Pair(Integer.valueOf(start), Integer.valueOf(next)));
           } else {
             Pair shortest = (Pair) priorityQueue.peek();
-            if (shortest != null && ((Number) shortest.second).intValue() - ((Number) shortest.first).intValue() < next - start) {
+            if (shortest != null && ((Number) shortest.getSecond()).intValue() - ((Number) shortest.getFirst()).intValue() < next - start) {
               priorityQueue.poll();
               priorityQueue.add(new Pair(Integer.valueOf(start), Integer.valueOf(next)));
             }
@@ -330,10 +329,15 @@ public final class ActionDispatcher extends Lambda implements Callback {
           Pair segment =
               (Pair) it.next();
           fMax = Math.max(fMax, Layout.getDesiredWidth(charSequence,
-              ((Number) segment.first).intValue(), ((Number) segment.second).intValue(), textPaint));
+              ((Number) segment.getFirst()).intValue(), ((Number) segment.getSecond()).intValue(), textPaint));
         }
         return fMax;
     }
+  }
+
+  @Override
+  public final Object invoke() {
+    return call();
   }
 
   /**
@@ -341,7 +345,6 @@ public final class ActionDispatcher extends Lambda implements Callback {
    * magnifier centre. Kind 9 returns a preferences file. All other kinds run an effect and return
    * Unit.
    */
-  @Override
   public final Object call() {
     Unit unit = Unit.INSTANCE;
     int i = this.kind;
@@ -435,7 +438,7 @@ public final class ActionDispatcher extends Lambda implements Callback {
               if (offset < Integer.valueOf(0).intValue()) {
                 offset = Integer.valueOf(0).intValue();
               } else {
-                int last = indices.last;
+                int last = indices.getLast();
                 if (offset > Integer.valueOf(last).intValue()) {
                   offset = Integer.valueOf(last).intValue();
                 }

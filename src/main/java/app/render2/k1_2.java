@@ -4,8 +4,8 @@ package app.render2;
  * Static helpers that R8 merged into one class: the data classes' hash steps, and composer sequences the screens
  * repeat (spacers, colour reads that close groups).
  */
-public final class k1_2 {
-    private k1_2() {
+public class k1_2 {
+    protected k1_2() {
     }
 
     /** One hash step for an int: (hash + value) * multiplier. */

@@ -396,7 +396,7 @@ public final class DispatchHandler implements FlowCollector {
                     if (((Boolean) obj).booleanValue()) {
                         MediaViewModel mediaViewModel = (MediaViewModel) obj3;
                         MediaViewState s = (MediaViewState) mediaViewModel.getState();
-                        mediaViewModel.setState(s.copy(s.isLoadingMedia(), s.isLoadingRelated(), s.getMedia(), s.getErrorMessage(), s.getRelatedErrorMessage(), s.getRelatedMedia(), s.getNotice(), s.isLive(), s.getAutoPlayEnabled(), s.isPlayerVisible(), s.getShowPurchasePrompt(), false, s.isFavorite(), s.isReloading(), s.getUserState(), s.isFullscreen(), s.getCaptionsEnabled()));
+                        mediaViewModel.setState(s.copy(s.isLoadingMedia(), s.isLoadingRelated(), s.getMedia(), s.getErrorMessage(), s.getRelatedErrorMessage(), s.getRelatedMedia(), s.getNotice(), s.isLive(), s.getAutoPlayEnabled(), s.isPlayerVisible(), s.getShowPurchasePrompt(), false, s.isFavorite(), s.isReloading(), s.getUserState(), s.isFullscreen(), s.getCaptionsEnabled(), s.loading, s.mediaIds));
                     }
                     MediaViewModel mediaViewModel2 = (MediaViewModel) obj3;
                     String str2 = mediaViewModel2.mediaId;

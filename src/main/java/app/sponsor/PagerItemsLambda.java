@@ -17,13 +17,13 @@ import app.media.ui.AbstractDecoder;
 
 import app.screen.reducers.ReducerLambda;
 
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import heroes.HeroItem;
+import hero.HeroItem;
 
-import headers.HeaderItem;
+import gamedata.SectionHeader;
 
 import fw.Checks;
 
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for two lists, chosen by the constructor. Variant 0 draws HeroItem pages in a
- * horizontal pager and holds a Function2 in payload. Variant 1 draws HeaderItem rows and holds a
+ * horizontal pager and holds a Function2 in payload. Variant 1 draws SectionHeader rows and holds a
  * PagerState. The casts in invoke depend on this pairing.
  */
 public final class PagerItemsLambda extends Lambda implements Function4 {
@@ -87,8 +87,8 @@ public final class PagerItemsLambda extends Lambda implements Function4 {
                     // Skip when the inputs are unchanged and the composer allows skipping
                     if ((((changed & 0x70) == 0 ? changed | (((ComposerImpl) composer).changedInt(index) ? 32 : defaultFlag) : changed) & 0x2d1) == 144) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.shouldExecute()) {
-                            impl.skipCurrentGroup();
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -106,7 +106,7 @@ public final class PagerItemsLambda extends Lambda implements Function4 {
                 }
             default:
                 {
-                    ItemScope itemScope = (ItemScope) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -118,12 +118,12 @@ public final class PagerItemsLambda extends Lambda implements Function4 {
                     // bits are included.
                     if ((((changed & 0x70) == 0 ? flags | (((ComposerImpl) composer).changedInt(index) ? 32 : defaultFlag) : flags) & 0x2db) == 146) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.shouldExecute()) {
-                            impl.skipCurrentGroup();
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    HeaderItem item = (HeaderItem) items.get(index);
+                    SectionHeader item = (SectionHeader) items.get(index);
                     boolean notSelected = falseFlag;
                     // Every row except the one at the pager's current selection is flagged
                     // notSelected. For example, with selection 2, rows 0, 1 and 3 get true.
@@ -131,7 +131,7 @@ public final class PagerItemsLambda extends Lambda implements Function4 {
                         notSelected = true;
                     }
                     Modifier noModifier = null;
-                    // Clicking a row passes its HeaderItem to itemContent.
+                    // Clicking a row passes its SectionHeader to itemContent.
                     AppUtils.ExpandableHeader(noModifier, item, notSelected, new ActionDispatcher(14, itemContent, item), composer, 64, 1);
                     return unit;
                 }

@@ -4,15 +4,13 @@ import android.os.LocaleList;
 
 import androidx.compose.ui.platform.a2_2;
 
-import app.ads.AdvertisementMeta;
+import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta;
 import app.cards.FeedCards;
 import app.core.Colors;
 import app.core.Dimens;
 import app.core.Drawables;
 import app.core.Strings;
 import app.detail.DetailBlock;
-import app.feed.FeedItem;
-import app.feed.StoryItem;
 import app.gallery.GalleryBlock;
 import app.header.HeaderState;
 import app.icons.ResourceIcons;
@@ -42,8 +40,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui2.i1_2;
-import app.ui2.o1_2;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 import y.d1_2;
 import y.f1_2;
@@ -60,7 +61,7 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
      * the default branch and draws the gradient; o sends only kind 12 that way.
      */
     public final u0.o_2 composeModifier(u0.o_2 modifier, j0.l_2 composer) {
-        mh.e_2 empty = j0.k_2.M;
+        Object empty = j0.k_2.M;
         u.u_2 easing = u.a0_2.a;
         int kind = this.kind;
         Object capture = this.captured;
@@ -232,7 +233,7 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                     }
                     composerImpl.p(false);
                     e1_2 sizeState = (e1_2) remembered;
-                    f0.a0_2 manager = (f0.a0_2) capture;
+                    androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) capture;
                     v.e0_2 centerLambda = new v.e0_2(3, manager, sizeState);
                     f0.f0_2 sizeLambda = new f0.f0_2(density, sizeState, 1);
                     u.p_2 unusedSpec = f0.r_2.a;
@@ -250,7 +251,7 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                     // Width follows tabPosition.b and offset follows tabPosition.a. Both specs
                     // come from the same arguments (250, easing, 2).
                     u.n_2 width = u.h_2.a(tabPosition.b, u.a0_2.v(250, easing, 2), composerImpl, 0);
-                    o1_2 offsetSpec = u.a0_2.v(250, easing, 2);
+                    TweenSpec offsetSpec = u.a0_2.v(250, easing, 2);
                     u.n_2 offset = u.h_2.a(tabPosition.a, offsetSpec, composerImpl, 0);
                     u0.o_2 filled = f1_2.o(f1_2.h(modifier, 1.0F), u0.a_2.S, 2);
                     // Only the horizontal offset is animated; the second argument of y.r0_2 is
@@ -266,7 +267,7 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                     fw.c_2.i(modifier, "$this$composed");
                     j0.a0_2 composerImpl = (j0.a0_2) composer;
                     composerImpl.U(-307396750);
-                    x0.q_2 requester = (x0.q_2) capture;
+                    FocusRequester requester = (FocusRequester) capture;
                     composerImpl.U(1157296644);
                     boolean changed = composerImpl.e(requester);
                     Object remembered = composerImpl.z();
@@ -413,7 +414,7 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                     }
                     u0.o_2 backModifier = ComposeHelpers.paddingAllRes(
                             ComposeHelpers.clickableIfNotNull(u0.m_2.M,
-                                    new DispatchLambda((MediaTabHostFragment) capture, 17), composer),
+                                    new DispatchLambda((MediaTabHostFragment) capture, 17), (app.gallery.ui.Composer) composer),
                             Dimens.space_medium, composer, 0);
                     int ic_back = Drawables.ic_back;
                     j0.a0_2 composerImpl = (j0.a0_2) composer;
@@ -438,7 +439,7 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
         }
     }
 
-    public final void item(z.j_2 scope, j0.l_2 composer, int changed) {
+    public final void item(LazyItemScope scope, j0.l_2 composer, int changed) {
         int kind = this.kind;
         Object capture = this.captured;
         switch (kind) {
@@ -462,9 +463,9 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                         return;
                     }
                 }
-                // Kind 16 needs a FeedItem that is also a StoryItem; anything else fails the
-                // second cast.
-                FeedCards.StoryCard((StoryItem) (FeedItem) capture, composer, 8);
+                // Kind 16 needs a nav header (app.ui2.RosterLambda builds it for each); anything
+                // else fails the cast.
+                FeedCards.StoryCard((app.menu.NavHeader) capture, composer, 8);
                 return;
             case 17:
                 {
@@ -543,7 +544,7 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                         return;
                     }
                 }
-                Screens.ActionRow((ww.a_2) capture, composer, 0);
+                Screens.ActionRow((kotlin.jvm.functions.Function0) capture, composer, 0);
                 return;
         }
     }
@@ -555,20 +556,20 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
      */
     @Override
     public final Object o(Object arg0, Object arg1, Object arg2) {
-        kw.y_2 unit = kw.y_2.a;
+        kotlin.Unit unit = kw.y_2.a;
         int kind = this.kind;
         Object capture = this.captured;
         switch (kind) {
             case 0:
                 {
-                    i1_2 segment = (i1_2) arg0;
+                    Transition.Segment segment = (Transition.Segment) arg0;
                     j0.l_2 composer = (j0.l_2) arg1;
                     ((Number) arg2).intValue();
                     fw.c_2.i(segment, "$this$animateFloat");
                     j0.a0_2 composerImpl = (j0.a0_2) composer;
                     composerImpl.U(2090120679);
                     // Kind 0 always returns the same captured spec, whatever the segment.
-                    u.b0_2 spec = (u.b0_2) capture;
+                    FiniteAnimationSpec spec = (FiniteAnimationSpec) capture;
                     composerImpl.p(false);
                     return spec;
                 }
@@ -693,7 +694,7 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                     return upperCase;
                 }
             case 10:
-                item((z.j_2) arg0, (j0.l_2) arg1, ((Number) arg2).intValue());
+                item((LazyItemScope) arg0, (j0.l_2) arg1, ((Number) arg2).intValue());
                 return unit;
             case 11:
                 boxContent((y.t_2) arg0, (j0.l_2) arg1, ((Number) arg2).intValue());
@@ -715,16 +716,16 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                 rowContent((d1_2) arg0, (j0.l_2) arg1, ((Number) arg2).intValue());
                 return unit;
             case 16:
-                item((z.j_2) arg0, (j0.l_2) arg1, ((Number) arg2).intValue());
+                item((LazyItemScope) arg0, (j0.l_2) arg1, ((Number) arg2).intValue());
                 return unit;
             case 17:
-                item((z.j_2) arg0, (j0.l_2) arg1, ((Number) arg2).intValue());
+                item((LazyItemScope) arg0, (j0.l_2) arg1, ((Number) arg2).intValue());
                 return unit;
             case 18:
-                item((z.j_2) arg0, (j0.l_2) arg1, ((Number) arg2).intValue());
+                item((LazyItemScope) arg0, (j0.l_2) arg1, ((Number) arg2).intValue());
                 return unit;
             case 19:
-                item((z.j_2) arg0, (j0.l_2) arg1, ((Number) arg2).intValue());
+                item((LazyItemScope) arg0, (j0.l_2) arg1, ((Number) arg2).intValue());
                 return unit;
             case 20:
                 rowContent((d1_2) arg0, (j0.l_2) arg1, ((Number) arg2).intValue());
@@ -732,13 +733,13 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
             default:
                 {
                     // arg0 is cast before the inner switch. Every kind from 21 up therefore needs
-                    // a vz.g_2 there, even when the branch ignores it.
-                    vz.g_2 receiver = (vz.g_2) arg0;
+                    // a SelectInstance there, even when the branch ignores it.
+                    kotlinx.coroutines.selects.SelectInstance receiver = (kotlinx.coroutines.selects.SelectInstance) arg0;
                     xw.l_2 lambda;
                     switch (kind) {
                         case 21:
                             {
-                                qz.e_2 target = (qz.e_2) capture;
+                                kotlinx.coroutines.channels.BufferedChannel target = (kotlinx.coroutines.channels.BufferedChannel) capture;
                                 lambda = new CaptureLambda(26, arg2, target, receiver);
                                 break;
                             }
@@ -746,7 +747,7 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                         // and ignores arg2.
                         default:
                             {
-                                xz.d_2 source = (xz.d_2) capture;
+                                kotlinx.coroutines.sync.MutexImpl source = (kotlinx.coroutines.sync.MutexImpl) capture;
                                 lambda = new cr.f_2(21, source, arg1);
                                 break;
                             }

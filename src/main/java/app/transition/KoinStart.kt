@@ -188,7 +188,29 @@ val startModule = module {
     // The sport selection (KoinModuleInitializer's LanteRoSource over ModuleProvider's ScheduleViewModel), given the nav parent
     viewModel { params -> app.lantero.nav.LanteRoSource(app.presenter.schedule.ScheduleViewModel(params.get(), get())) }
     factory { app.sport.menu.MenuItemFactory(get()) }
-    factory { params -> app.sport.menu.SportMenuViewModel(get(), get(), params.get(), params.get()) }
+    // A sport's notification menu: the sport its fragment's arguments name, and the push tag keys the device keeps
+    factory { params ->
+        val args = params.get<sportnotification.SportNotificationFragmentArgs>()
+        app.sport.menu.SportMenuViewModel(get(), get(), args.sportId, get<config.SelsatroRepository>().getTagKeys().toSet())
+    }
+    // The roster's filter and sort stores (one for the app, the sheets inject them), the season picker and the roster
+    // search (its presenter under the adapter the search screen takes), the media type filter (the picker's view model,
+    // its arguments from the sheet's as DispatchLambda 16 makes them), the media category, the notification selection,
+    // the ticket attractions and events
+    single { rosterfilter.Tracker() }
+    single { rostersort.Poller() }
+    viewModel { params -> season.SeasonTracker(params.get(), get()) }
+    viewModel { app.roster.PresenterStateAdapter(presenter.Presenter(get(), get())) }
+    viewModel { params ->
+        val args = params.get<app.mediafilter.MediaTypeFilterDialogArgs>()
+        app.medialist.mediatypepicker.MediaTypePickerViewModel(
+            com.sydatia.shared.presentation.medialist.mediatypepicker.MediaTypePickerArgs(args.selectedType, args.availableTypes.toList()), get()
+        )
+    }
+    viewModel { params -> app.media.category.MediaCategoryPresenter(params.get()) }
+    viewModel { params -> notificationsui.NotificationSelectionViewModel(params.get(), get()) }
+    viewModel { attractions.TicketAttractionsViewModel() }
+    viewModel { app.events.ViewModel(get(), get()) }
     factory<listsource.ListDataSource> { params ->
         get<app.media.MediaListViewModel> {
             parametersOf(app.media.MediaListArgs(params.get<listsource.ListDataSource.Config>().type))

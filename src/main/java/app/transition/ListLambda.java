@@ -11,18 +11,18 @@ import items.ListItems;
 import java.util.Collection;
 import java.util.List;
 import keys.KeyLambda;
-import lang.SportWithSegments;
+import kotlin.Pair;
 import kotlin.Unit;
 import layout.LayoutScope;
-import layout.Placeable;
-import lazy.LazyRowScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.lazy.LazyListScope;
 import player.PlayerState;
 import schedule.ScheduleData;
 import score.ScoreState;
 import kotlin.jvm.internal.Lambda;
 import team.TeamState;
 import screens.ParagraphBoundaryFinder;
-import units.Dimension;
+import androidx.compose.ui.unit.Dp;
 import calendar.week.ScheduleState;
 
 /**
@@ -78,7 +78,7 @@ public final class ListLambda extends Lambda implements Function1 {
         }
     }
 
-    public final void placeItems(LayoutScope layoutScope) {
+    public final void placeItems(Placeable.PlacementScope layoutScope) {
         int i = 0;
         List list = this.items;
         int kind = this.kind;
@@ -116,8 +116,8 @@ public final class ListLambda extends Lambda implements Function1 {
                 while (i < size) {
                     // Each element pairs a Placeable with a Dimension. The Dimension value becomes
                     // the first offset coordinate and the second is 0.
-                    SportWithSegments pair = (SportWithSegments) list.get(i);
-                    LayoutScope.placeWithOffset((Placeable) pair.first, ((Dimension) pair.second).value, 0.0f);
+                    Pair pair = (Pair) list.get(i);
+                    LayoutScope.placeWithOffset(layoutScope, (Placeable) pair.getFirst(), ((Dp) pair.getSecond()).getValue(), 0.0f);
                     i++;
                 }
                 return;
@@ -171,16 +171,16 @@ public final class ListLambda extends Lambda implements Function1 {
         List list = this.items;
         switch (this.kind) {
             case 0:
-                placeItems((LayoutScope) obj);
+                placeItems((Placeable.PlacementScope) obj);
                 return unit;
             case 1:
-                placeItems((LayoutScope) obj);
+                placeItems((Placeable.PlacementScope) obj);
                 return unit;
             case 2:
-                placeItems((LayoutScope) obj);
+                placeItems((Placeable.PlacementScope) obj);
                 return unit;
             case 3:
-                placeItems((LayoutScope) obj);
+                placeItems((Placeable.PlacementScope) obj);
                 return unit;
             case 4:
                 // Every element must be a Function1. They run in list order with the same
@@ -193,13 +193,13 @@ public final class ListLambda extends Lambda implements Function1 {
                 }
                 return unit;
             case 5:
-                placeItems((LayoutScope) obj);
+                placeItems((Placeable.PlacementScope) obj);
                 return unit;
             case 6:
-                placeItems((LayoutScope) obj);
+                placeItems((Placeable.PlacementScope) obj);
                 return unit;
             case 7:
-                placeItems((LayoutScope) obj);
+                placeItems((Placeable.PlacementScope) obj);
                 return unit;
             case 8:
                 ScheduleData scheduleData = (ScheduleData) obj;
@@ -269,7 +269,7 @@ public final class ListLambda extends Lambda implements Function1 {
                 item(((Number) obj).intValue());
                 return null;
             case 21:
-                LazyRowScope lazyRowScope = (LazyRowScope) obj;
+                LazyListScope lazyRowScope = (LazyListScope) obj;
                 Checks.checkParameter(lazyRowScope, "$this$LazyRow");
                 // Items are keyed by KeyLambda over the same list. The header and footer are added
                 // after the items, and only when the list is non-empty.

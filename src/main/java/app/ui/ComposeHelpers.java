@@ -113,7 +113,6 @@ import app.render2.SemanticsLabel;
 
 import app.compose.ComposeLambda;
 import app.compose.ContentLambda;
-import app.compose.ContentRenderer;
 import app.compose.Orientation;
 
 import functions.Callback;
@@ -567,6 +566,16 @@ public abstract class ComposeHelpers implements SharedContract {
     return result;
   }
 
+  /** applyOptionalPadding under the name the media tab host's back button (app.transition.ComposeLambda) calls it. */
+  public static final u0.o_2 paddingAllRes(Modifier2 modifier, Integer resId, j0.l_2 $composer, int $changed) {
+    return u0.o_2.of(applyOptionalPadding(modifier, resId, (Composer) $composer, $changed));
+  }
+
+  /** applyOptionalPaddingAll under the name app.transition.ComposeLambda calls it. */
+  public static final u0.o_2 paddingRes(Modifier2 modifier, Integer startResId, Integer topResId, Integer endResId, Integer bottomResId, j0.l_2 $composer, int $changed, int $default) {
+    return u0.o_2.of(applyOptionalPaddingAll(modifier, startResId, topResId, endResId, bottomResId, (Composer) $composer, $changed, $default));
+  }
+
   public abstract void getTransformImpl(Matrix matrix, Rect viewPort, int imageInputWidth, int imageInputHeight, float cropRectLeft, float cropRectTop, float scaleX, float scaleY);
 
   public abstract void onFontRetrievalFailed(int reason);
@@ -798,6 +807,11 @@ public abstract class ComposeHelpers implements SharedContract {
       // and $default, so a rerun goes through the same defaulting again.
       r.d = new PreviewCardRestart(modifier2, previewContent, function5, function6, highlighted, tint2, $changed, $default);
     }
+  }
+
+  /** PreviewContentCard under the name the schedule's hero pager (ScheduleListLambda) calls it. */
+  public static final void HeroCard(Modifier2 modifier, PreviewContent previewContent, Function3 header, Function2 content, boolean highlighted, ColorValue tint, Composer $composer, int $changed, int $default) {
+    PreviewContentCard(modifier, previewContent, header, content, highlighted, tint, $composer, $changed, $default);
   }
 
   public static final void PreviewLabel(int $changed, Composer $composer, String text) {
@@ -1739,6 +1753,8 @@ public abstract class ComposeHelpers implements SharedContract {
       composer.U(-2137368960);
       // changed0 << 3 & 0x70 moves enabled's slot into the second slot, matching enabled as the
       // second argument of u71.d.
+      // ComposeLambda is app.compose.ComposeLambda (ComposeLambda.kt), whose kind 14 fills the modifier's circle in
+      // colorPrimary; app.transition.ComposeLambda's kind 14 is a box content that casts its capture to a DetailBlock.
       u71.d(null, enabled, 0, ParagraphBoundaryFinder.composableLambda(composer, -369365245, new ComposeLambda(clickable, 14)), composer, changed0 << 3 & 0x70 | 0xc00, 5);
       Modifier2 modifier2 = SemanticsModifiers.semantics(clickable, true, ButtonSemantics.ROLE);
       composer.U(1136043935);
@@ -1959,7 +1975,7 @@ public abstract class ComposeHelpers implements SharedContract {
     composer.V(1271046390);
     FocusManager focusManager = (FocusManager) composer.j(z0_2.f);
     EmptyModifier m = EmptyModifier.INSTANCE;
-    Modifier2 h = ContentRenderer.scrollable(SizeModifiers.fillMaxWidth(m, 1.0F), SaveableState.remember(InitialScrollState.INSTANCE, composer, 6), Orientation.Vertical, false, false, null, 60);
+    Modifier2 h = ScrollSupport.scrollable(SizeModifiers.fillMaxWidth(m, 1.0F), SaveableState.remember(InitialScrollState.INSTANCE, composer, 6), Orientation.Vertical, false, false, null, 60);
     composer.U(-483455358);
     MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
     composer.U(-1323940314);
@@ -2293,4 +2309,52 @@ public abstract class ComposeHelpers implements SharedContract {
     return w;
   }
 
+  // Outlined composer sequences that app.transition.SwitchingComposable calls (the same ones as lookup.ResourceLookup's).
+
+  /** The last step of a layout node's update block: sets the view configuration, returns the node's updater. */
+  public static Object updateViewConfiguration(j0.a0_2 composer, Object viewConfiguration, p1.a_2 setter, j0.a0_2 sameComposer) {
+    return ResourceLookup.updateViewConfiguration(composer, viewConfiguration, setter, sameComposer);
+  }
+
+  /** Runs a node's modifier materializer with its updater, then opens the node's content group with key. */
+  public static void invokeContent(int changed, lambdas.ComposableLambda content, Object updater, j0.a0_2 composer, int key) {
+    ResourceLookup.materialize(changed, (lambdas.MaterializedContent) content, updater, composer, key);
+  }
+
+  /** Closes four groups in a row; each flag says whether that one is a node. */
+  public static void endGroups(j0.a0_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    ResourceLookup.endGroups(composer, first, second, third, fourth);
+  }
+
+  /** Closes a group, opens the next with key, and tells whether value changed since the last composition. */
+  public static boolean endAndChanged(j0.a0_2 composer, boolean isNode, int key, Object value) {
+    composer.p(isNode);
+    composer.U(key);
+    return composer.e(value);
+  }
+
+  /** A horizontal spacer as wide as the dimension resource, in a row. */
+  public static void spacer(int dimenRes, j0.a0_2 composer, androidx.compose.ui.Modifier modifier, j0.a0_2 sameComposer, int changed) {
+    ResourceLookup.horizontalSpacer(dimenRes, composer, modifier, sameComposer, changed);
+  }
+
+  /** The two strings joined. */
+  public static String concat(String first, String second) {
+    return first + second;
+  }
+
+  /** The remembered back handler for tag, sending its action to onEvent. */
+  public static functions.Callback newHandler(int tag, Function1 onEvent, j0.a0_2 composer) {
+    return ResourceLookup.rememberTagged('h', tag, onEvent, composer);
+  }
+
+  /** The remembered action handler for tag, sending its action to onEvent. */
+  public static functions.Callback newAction(int tag, Function1 onEvent, j0.a0_2 composer) {
+    return ResourceLookup.rememberTagged('a', tag, onEvent, composer);
+  }
+
+  /** The remembered callback for tag, sending its action to onEvent. */
+  public static functions.Callback newCallback(int tag, Function1 onEvent, j0.a0_2 composer) {
+    return ResourceLookup.rememberTagged('c', tag, onEvent, composer);
+  }
 }

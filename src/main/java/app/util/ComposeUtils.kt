@@ -17,4 +17,10 @@ object ComposeUtils {
         }
         return ParsedUrl(host, url.orEmpty())
     }
+
+    /** The social share button that signup.ComposableSlot kind 4 restarts: its body is not in the first commit. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SocialShareButton(onClick: kotlin.jvm.functions.Function0<*>, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("app.util.ComposeUtils.SocialShareButton: not in the first commit")
 }

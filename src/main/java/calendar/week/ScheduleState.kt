@@ -25,4 +25,20 @@ data class ScheduleState(
     val skeletonCount: Int = 0,
     val presentedBy: AdvertisementMeta? = null,
     val adModules: Map<AdPlacement, AdvertisementMeta> = emptyMap(),
-) : UiState
+) : UiState {
+    companion object {
+        /**
+         * The copy that app.transition.ListLambda kind 9 makes, in the first commit's argument order (14 values and a mask
+         * whose bit n keeps the state's own value n): it gives only value 0, loading, and value 2, the list, here the games;
+         * the others it keeps.
+         */
+        @JvmStatic
+        fun copy(
+            state: ScheduleState, isLoading: Boolean, value1: Any?, games: List<EventRequest>, value3: Any?, value4: Any?, value5: Any?,
+            value6: Any?, value7: Any?, value8: Any?, value9: Boolean, value10: Any?, value11: Boolean, value12: Any?, value13: Any?, mask: Int,
+        ): ScheduleState = state.copy(
+            isLoading = if (mask and 1 != 0) state.isLoading else isLoading,
+            games = if (mask and 4 != 0) state.games else games,
+        )
+    }
+}

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.style.TextAlign (boxed) under its obfuscated name f2.f_2 (3 = Center).
 package f2;
 
-public final class f_2 {
+public class f_2 {
     public final int a;
 
     public f_2(int value) {

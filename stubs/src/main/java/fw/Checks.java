@@ -16,6 +16,11 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** checkNotNullParameter under the name the drawable callback uses */
+    public static void requireNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     /** checkNotNullParameter under a shorter name */
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
@@ -30,8 +35,19 @@ public final class Checks {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** createCoroutineUnintercepted(block, receiver, completion), the coroutines intrinsic that R8 merged here */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, Object completion, Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (kotlin.coroutines.Continuation) completion);
+    }
+
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    /** stringPlus as R8 left it here: the second string followed by the first. */
+    public static String join(String suffix, String prefix) {
+        return prefix + suffix;
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,4 +1,5 @@
-// Stands in for the compose-ui functions R8 merged under g00.f_2: colorResource (p), alpha (i), rememberSaveable (X).
+// Stands in for the compose-ui functions R8 merged under g00.f_2: colorResource (p), alpha (i), rememberSaveable (X),
+// OffsetKt.Offset (d).
 package g00;
 
 import androidx.compose.runtime.MutableState;
@@ -17,6 +18,11 @@ public final class f_2 {
     /** colorResource(id) */
     public static long p(int id, Object composer) {
         return ColorResources_androidKt.colorResource(id, j0.a0_2.real(composer), 0);
+    }
+
+    /** Offset(x, y), packed */
+    public static long d(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 
     /** alpha(alpha) */

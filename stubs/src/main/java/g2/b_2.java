@@ -3,7 +3,7 @@ package g2;
 
 import androidx.compose.ui.unit.Density;
 
-public final class b_2 implements j0.Values.Held {
+public final class b_2 implements j0.Values.Held, unit.Density {
     public final Density real;
 
     public b_2(Density real) {
@@ -16,6 +16,7 @@ public final class b_2 implements j0.Values.Held {
     }
 
     /** Density.getDensity */
+    @Override
     public float getDensity() {
         return real.getDensity();
     }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.Dp (boxed) under its obfuscated name g2.d_2 (M = the value in dp).
 package g2;
 
-public final class d_2 {
+public class d_2 {
     public final float M;
 
     public d_2(float value) {

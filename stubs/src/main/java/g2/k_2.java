@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.TextUnit (boxed packed long) under its obfuscated name g2.k_2.
 package g2;
 
-public final class k_2 {
+public class k_2 {
     public final long a;
 
     public k_2(long packed) {

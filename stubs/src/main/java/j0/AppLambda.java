@@ -1,6 +1,7 @@
 // Part of the Compose bridge (no library counterpart): a composable lambda written by the decompiled code, as real Compose
-// calls it. Every real composer among the arguments is handed on as the j0.a0_2 adapter, and every real modifier as a u0.o_2
-// (the receiver of a composed{} factory), which the decompiled code casts to.
+// calls it. Every real composer among the arguments is handed on as the j0.a0_2 adapter, every real modifier as a u0.o_2
+// (the receiver of a composed{} factory), and the plain row and box scopes (of Row and Box) as a y.d1_2 or y.t_2, which
+// the decompiled code casts to.
 package j0;
 
 import kotlin.jvm.functions.Function0;
@@ -53,6 +54,12 @@ public final class AppLambda implements Function0, Function1, Function2, Functio
     private static Object w(Object argument) {
         if (argument instanceof androidx.compose.runtime.Composer) {
             return a0_2.of(argument);
+        }
+        if (argument == androidx.compose.foundation.layout.RowScopeInstance.INSTANCE) {
+            return new y.d1_2(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
+        }
+        if (argument == androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE) {
+            return new y.t_2(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
         }
         return argument instanceof androidx.compose.ui.Modifier ? u0.o_2.of((androidx.compose.ui.Modifier) argument) : argument;
     }

@@ -259,3 +259,76 @@ fun icon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescripti
         colorFilter = if (color != Color.Unspecified) ColorFilter.tint(color) else null,
     )
 }
+
+/** SpanStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, background); colours and sizes packed (unspecified for none). */
+fun spanStyle(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, background: Long):
+    androidx.compose.ui.text.SpanStyle = androidx.compose.ui.text.SpanStyle(
+        color = Color(color.toULong()),
+        fontSize = unpackTextUnit(fontSize),
+        fontWeight = fontWeight,
+        fontFamily = fontFamily,
+        letterSpacing = unpackTextUnit(letterSpacing),
+        background = Color(background.toULong()),
+    )
+
+/** Styled text as Compose material's Text(AnnotatedString) draws it with its defaults: the foundation text, in black. */
+@Composable
+fun annotatedText(text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier) {
+    BasicText(text = text, modifier = modifier, style = TextStyle(color = Color.Black))
+}
+
+/** role = Role.Button, in a semantics block. */
+fun buttonRole(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
+    receiver.set(androidx.compose.ui.semantics.SemanticsProperties.Role, androidx.compose.ui.semantics.Role.Button)
+}
+
+/** Brush.verticalGradient(colors): packed colours, top to bottom, clamped. */
+fun verticalGradient(colors: List<Long>): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.verticalGradient(colors.map { Color(it.toULong()) })
+
+/** focusManager.moveFocus(FocusDirection.Next) */
+fun moveFocusNext(focusManager: androidx.compose.ui.focus.FocusManager): Boolean =
+    focusManager.moveFocus(androidx.compose.ui.focus.FocusDirection.Next)
+
+/**
+ * A text button as Compose material's TextButton lays it out (material is not served): the content in a row at least
+ * 64 x 36 dp, padded 8 dp, centred, tapped for onClick.
+ */
+@Composable
+fun textButton(onClick: () -> Unit, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) {
+    androidx.compose.foundation.layout.Row(
+        Modifier.defaultMinSize(Dp(64f), Dp(36f)).clickable(onClick = onClick).padding(horizontal = Dp(8f), vertical = Dp(8f)),
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        content = content,
+    )
+}
+
+/** Accompanist's HorizontalPager (not served) on foundation's: the state's pages side by side, each drawn by content. */
+@Composable
+fun horizontalPager(
+    state: androidx.compose.foundation.pager.PagerState,
+    modifier: Modifier,
+    content: @Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit,
+) {
+    androidx.compose.foundation.pager.HorizontalPager(state = state, modifier = modifier, pageContent = content)
+}
+
+/**
+ * Accompanist's HorizontalPagerIndicator (not served) with its defaults: a dot of 8 dp per page, 8 dp apart, the current
+ * page's in the content colour (black), the others at 38% of it.
+ */
+@Composable
+fun pagerIndicator(state: androidx.compose.foundation.pager.PagerState, modifier: Modifier) {
+    val active = Color.Black
+    androidx.compose.foundation.layout.Row(modifier, horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(8f))) {
+        repeat(state.pageCount) { page ->
+            androidx.compose.foundation.layout.Box(
+                Modifier.size(Dp(8f)).background(
+                    if (page == state.currentPage) active else active.copy(alpha = 0.38f),
+                    androidx.compose.foundation.shape.CircleShape,
+                )
+            )
+        }
+    }
+}

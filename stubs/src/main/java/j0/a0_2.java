@@ -42,6 +42,8 @@ public class a0_2 implements app.gallery.ui.Composer {
     /** ComposerImpl.reusing: the decompiled code clears it after creating or using a node (disableReusing). */
     public boolean x;
     public boolean reusing;
+    /** The parent composition context (ComposerImpl.parentContext), as the movable-content path reads it. */
+    public final j0.d0_2 b = new j0.d0_2();
 
     protected a0_2(androidx.compose.runtime.Composer composer) {
         this.real = composer;
@@ -246,6 +248,15 @@ public class a0_2 implements app.gallery.ui.Composer {
 
     public final boolean isSkipping() {
         return real.getSkipping();
+    }
+
+    public final boolean skipping() {
+        return real.getSkipping();
+    }
+
+    /** consume, for a local under the name app.gallery.ui.CompositionLocal (see j). */
+    public final Object consume(app.gallery.ui.CompositionLocal local) {
+        return j(local);
     }
 
     public final boolean changedInt(int value) {

@@ -3,7 +3,7 @@ package n1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class g0_2 implements j0.Values.Held {
+public final class g0_2 implements j0.Values.Held, measure.MeasurePolicy, layout.MeasurePolicy {
     public final MeasurePolicy real;
 
     public g0_2(MeasurePolicy real) {

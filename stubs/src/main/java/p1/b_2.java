@@ -24,7 +24,7 @@ public final class b_2 {
         return setter instanceof Setter ? ((Setter) setter).real : setter;
     }
 
-    static final class Constructor implements d_2 {
+    static final class Constructor implements node.NodeFactory {
         private final Function0<ComposeUiNode> real;
 
         Constructor(Function0<ComposeUiNode> real) {
@@ -38,7 +38,7 @@ public final class b_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class Setter implements a_2 {
+    static final class Setter implements node.NodeSetter {
         final Function2 real;
 
         Setter(Function2 real) {

@@ -1,5 +1,6 @@
-// Stands in for the functions R8 merged under pt.h_2: BackgroundKt.background (f), GraphicsLayerModifierKt.graphicsLayer (w)
-// and react-native's PixelUtil.toDIPFromPixel (L).
+// Stands in for the functions R8 merged under pt.h_2: BackgroundKt.background with a colour (f) and with a brush (d),
+// GraphicsLayerModifierKt.graphicsLayer (w), BringIntoViewResponderKt.rememberDefaultBringIntoViewParent (F) and
+// react-native's PixelUtil.toDIPFromPixel (L).
 package pt;
 
 import android.content.res.Resources;
@@ -24,6 +25,22 @@ public final class h_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static o_2 w(Modifier modifier, Function1 block) {
         return o_2.of(GraphicsLayerModifierKt.graphicsLayer(o_2.real(modifier), block));
+    }
+
+    /**
+     * rememberDefaultBringIntoViewParent(): Compose 1.7 has no such parent (its bring-into-view nodes find theirs in the
+     * node tree), so every caller gets the same marker.
+     */
+    public static b0.a_2 F(Object composer) {
+        return DEFAULT_PARENT;
+    }
+
+    private static final b0.a_2 DEFAULT_PARENT = new b0.a_2();
+
+    /** background(brush) */
+    public static o_2 d(Modifier modifier, z0.u_2 brush) {
+        return o_2.of(androidx.compose.foundation.BackgroundKt.background(o_2.real(modifier), brush.real,
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F));
     }
 
     /** PixelUtil.toDIPFromPixel: pixels to density-independent pixels at the screen's density. */

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements Function2, Function3, Function4 {
+public final class b_2 implements Function2, Function3, Function4, composable.ContentBlock, content.NodeContent,
+        lambdas.MaterializedContent, lambdas.ComposableLambda, composable.ComposableLambda {
     public final Object real;
 
     public b_2(Object real) {
@@ -36,6 +37,11 @@ public final class b_2 implements Function2, Function3, Function4 {
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
         return ((Function4) real).invoke(a, b, c, d);
+    }
+
+    /** invoke(receiver, composer, changed) as the decompiled code calls it: a materializer's (updater, composer, changed). */
+    public Object o(Object receiver, Object composer, Object changed) {
+        return invoke(receiver, composer instanceof j0.a0_2 ? ((j0.a0_2) composer).real : composer, changed);
     }
 
     @Override

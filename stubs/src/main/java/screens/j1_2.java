@@ -1,5 +1,5 @@
 // Stands in for compose-runtime and foundation-layout top-level functions that R8 merged under screens.j1_2 (also named
-// e0.j1_2): f0 = composableLambda, g0 = composableLambdaInstance, S = Spacer, L = Box, j1 = RowScope.weight, d0 = clip, O0 / P0 / R0 = padding,
+// e0.j1_2): f0 = composableLambda, g0 = composableLambdaInstance, d1 = fillMaxSize(), S = Spacer, L = Box, j1 = RowScope.weight, d0 = clip, O0 / P0 / R0 = padding,
 // P = PaddingValues.
 package screens;
 
@@ -35,6 +35,11 @@ public class j1_2 {
 
     private static int arityOf(Object lambda) {
         return lambda instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) lambda).getArity() : -1;
+    }
+
+    /** The whole-size modifier (Modifier.fillMaxSize()). */
+    public static o_2 d1() {
+        return o_2.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
     }
 
     /** Spacer(modifier) */

@@ -3,7 +3,7 @@ package u0;
 
 import androidx.compose.ui.Alignment;
 
-public final class e_2 implements j0.Values.Held {
+public final class e_2 implements j0.Values.Held, ui.BoxAlignment {
     public final Alignment real;
 
     public e_2(Alignment real) {

@@ -6,10 +6,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class m_2 implements o_2, o_2.Real {
+public class m_2 implements o_2, o_2.Real {
     public static final m_2 M = new m_2();
 
-    private m_2() {
+    protected m_2() {
     }
 
     @Override

@@ -3,7 +3,7 @@ package v8;
 
 import coil.request.ImageRequest;
 
-public final class i_2 implements j0.Values.Held {
+public class i_2 implements j0.Values.Held {
     public final ImageRequest real;
 
     public i_2(ImageRequest real) {

@@ -11,7 +11,6 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
-import graphics.ColorValue
 import graphics.SolidColor
 
 @Suppress("UNUSED_PARAMETER")
@@ -21,12 +20,12 @@ class ImageVectorBuilder(
     defaultHeight: Float,
     viewportWidth: Float,
     viewportHeight: Float,
-    tintColor: ColorValue,
+    tintColor: Long,
     tintBlendMode: Int,
     autoMirror: Boolean,
 ) {
     // tintBlendMode is 5, BlendMode.SrcIn, the only mode the code passes.
-    private val real = ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, tintColor.real,
+    private val real = ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, androidx.compose.ui.graphics.Color(tintColor.toULong()),
         BlendMode.SrcIn, autoMirror)
 
     /** The group stack: the root group, whose paths are added to the real builder. */

@@ -3,7 +3,7 @@ package y;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public class b_2 implements j0.Values.Held {
+public class b_2 implements j0.Values.Held, layout.VerticalArrangement {
     public final Arrangement.Vertical real;
 
     public b_2(Arrangement.Vertical real) {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class t_2 implements BoxScope, j0.Values.Held {
+public class t_2 implements BoxScope, j0.Values.Held {
     public final BoxScope real;
 
     public t_2(BoxScope real) {

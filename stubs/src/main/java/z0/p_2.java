@@ -4,8 +4,10 @@ package z0;
 
 import j0.Bridge;
 
-public final class p_2 {
+public class p_2 {
     public static final long f = Bridge.color(0x00000000);
+    /** Color.Unspecified */
+    public static final long g = Bridge.unspecifiedColor();
 
     public final long a;
 

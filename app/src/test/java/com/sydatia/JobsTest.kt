@@ -292,7 +292,7 @@ class JobsTest : AppTest() {
         tab(4)
         await { texts().containsAll(listOf("Football", "Women's Soccer", "Game Day Parking")) }
         openSignInFromMore()
-        tap("No account yet? Sign up")
+        tap("No account yet? SIGN UP")
         // The sign-up (LoginViewModel) under the first commit's header and welcome (SignupContentLambda): a malformed
         // email is refused with its message, a good one goes on.
         await { destination() == R.id.signup_fragment }

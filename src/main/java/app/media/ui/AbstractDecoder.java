@@ -7,6 +7,15 @@ public final class AbstractDecoder {
     private AbstractDecoder() {
     }
 
+    /**
+     * A hero pager's page (PagerItemsLambda variant 0) with its action (ReducerLambda kind 25): its body is nowhere in the
+     * first commit, and nothing in it builds that variant.
+     */
+    public static void LiveHeroSection(ui.Modifier modifier, hero.HeroItem item, Object third, boolean fourth, boolean fifth,
+            kotlin.jvm.functions.Function1 onInput, app.gallery.ui.Composer composer, int changed, int mask) {
+        throw new UnsupportedOperationException("AbstractDecoder.LiveHeroSection: its body is not in the first commit");
+    }
+
     /** The value, or 0 when it is null. */
     public static int unboxOrZero(Integer value) {
         return value != null ? value : 0;
@@ -33,8 +42,73 @@ public final class AbstractDecoder {
         c.p(false);
     }
 
+    /**
+     * The list's stand-in while it loads (the roster's and the media list's loading item): the first commit's
+     * app.schedule3 PlaceholderBlocks, its column of shimmer blocks.
+     */
+    public static void LoadingPlaceholderList(androidx.compose.runtime.Composer composer, int changed) {
+        app.schedule3.AppUtilsKt.PlaceholderBlocks(androidx.compose.ui.Modifier.Companion, j0.a0_2.real(composer), 0, 0);
+    }
+
     /** A pill with the text over a media preview (ContentLambda kind 1 restarts it); unused is kept as passed. */
     public static void ContentPill(int unused, int changed, androidx.compose.runtime.Composer composer, String text) {
         util.LabelsKt.TextPill(text, j0.a0_2.real(composer), 0);
+    }
+
+    /**
+     * Text with links (the sign-in's terms and privacy line): the text in textColor, each link's text in it tappable in
+     * linkColor, a tap handing the link's data to its onClick. Mask bit n defaults argument n: the text colour to
+     * colorOnLight; the weight and font type are the text's own.
+     */
+    @SuppressWarnings("unchecked")
+    public static void HighlightedText(String text, java.util.List links, long linkColor, long textColor, Object fontWeight, Object fontType,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        j0.a0_2 c = j0.a0_2.of(composer);
+        c.U(-1120935716);
+        long color = (mask & 8) != 0 ? g00.f_2.p(com.sydatia.R.color.colorOnLight, c) : textColor;
+        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(text.length());
+        builder.append(text);
+        builder.addStyle(j0.Bridge.spanStyle(color, 0L, null, null, 0L, j0.Bridge.unspecifiedColor()), 0, text.length());
+        androidx.compose.ui.text.TextLinkStyles linkStyles = new androidx.compose.ui.text.TextLinkStyles(
+                j0.Bridge.spanStyle(linkColor, 0L, null, null, 0L, j0.Bridge.unspecifiedColor()), null, null, null);
+        for (Object item : links) {
+            app.ui.compose2.LinkTextData link = (app.ui.compose2.LinkTextData) item;
+            int start = text.indexOf(link.text);
+            if (start < 0) {
+                continue;
+            }
+            builder.addLink(new androidx.compose.ui.text.LinkAnnotation.Clickable(link.data, linkStyles, annotation -> link.onClick.invoke(link.data)),
+                    start, start + link.text.length());
+        }
+        j0.Bridge.annotatedText(builder.toAnnotatedString(), (mask & 64) != 0 ? androidx.compose.ui.Modifier.Companion : u0.o_2.real(modifier),
+                c.real, 0);
+        c.p(false);
+    }
+
+    /**
+     * The schedule filter sheet's list of options (app.mediafilter.MediaTypeFilterDialogContent's last body): the first
+     * commit calls it with the list's padding, the options, the schedule sourceId and the sheet's action handler, but holds
+     * no body for it.
+     */
+    public static void ListSection(androidx.compose.foundation.layout.PaddingValues contentPadding, java.util.List items, String sourceId,
+            kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AbstractDecoder.ListSection: the first commit has no body for it");
+    }
+
+    /**
+     * SectionHeader(scope, color, label, ...): a tab pill's label in the box (app.transition.ComposeLambda kind 11, which
+     * nothing in the first commit builds); the first commit holds no body for it.
+     */
+    public static void SectionHeader(androidx.compose.foundation.layout.BoxScope scope, long color, String label, boolean flag,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AbstractDecoder.SectionHeader: the first commit has no body for it");
+    }
+
+    /**
+     * DetailBody(block): a detail block's body (app.transition.ComposeLambda kind 14, which nothing in the first commit
+     * builds); the first commit holds no body for it.
+     */
+    public static void DetailBody(app.detail.DetailBlock block, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AbstractDecoder.DetailBody: the first commit has no body for it");
     }
 }

@@ -18,6 +18,11 @@ public final class Navigate implements Event {
         this.screen = backScreen;
     }
 
+    /** The screen to go to, under the name the media type filter sheet reads it by. */
+    public final Screen getNavigation() {
+        return this.screen;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

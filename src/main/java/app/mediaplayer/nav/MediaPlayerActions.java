@@ -3,15 +3,14 @@ package app.mediaplayer.nav;
 import com.google.android.gms.internal.ads.oq0;
 import com.sydatia.ui.main.MainActivity;
 import com.sydatia.ui.media.player.MediaPlayerFragment;
-import app.routing.o1_2;
-import host.ActivityHost;
+import androidx.compose.material.ModalBottomSheetState;
 import app.main.MainActivityAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import mediaviewmodel.PlayerDestination;
-import permission.PermissionType;
+import permissions.PermissionType;
 
 /**
  * One lambda class serves two fragment actions, picked by caseIndex. 0 starts playback and asks
@@ -20,10 +19,10 @@ import permission.PermissionType;
 public final class MediaPlayerActions extends Lambda implements Function0 {
     public final int caseIndex;
     public final MediaPlayerFragment fragment;
-    public final o1_2 stateHolder;
+    public final ModalBottomSheetState stateHolder;
     public final CoroutineScope scope;
 
-    public MediaPlayerActions(CoroutineScope coroutineScope, MediaPlayerFragment mediaPlayerFragment, o1_2 actionStateHolder, int i) {
+    public MediaPlayerActions(CoroutineScope coroutineScope, MediaPlayerFragment mediaPlayerFragment, ModalBottomSheetState actionStateHolder, int i) {
         super(0);
         this.caseIndex = i;
         this.scope = coroutineScope;
@@ -49,14 +48,14 @@ public final class MediaPlayerActions extends Lambda implements Function0 {
         int i = this.caseIndex;
         MediaPlayerFragment mediaPlayerFragment = this.fragment;
         CoroutineScope coroutineScope = this.scope;
-        o1_2 actionStateHolder = this.stateHolder;
+        ModalBottomSheetState actionStateHolder = this.stateHolder;
         switch (i) {
             case 0:
                 fw.c_2.K(coroutineScope, null, 0, new StartPlaybackAction(actionStateHolder, null), 3);
                 int i2 = MediaPlayerFragment.DEFAULT_FLAGS;
                 // The host is cast to MainActivity, so any other host activity throws
                 // ClassCastException here.
-                MainActivity mainActivity = (MainActivity) ((ActivityHost) mediaPlayerFragment.T());
+                MainActivity mainActivity = (MainActivity) mediaPlayerFragment.requireActivity();
                 mainActivity.requestPermissionWithDisclosure(PermissionType.FAN_MAKER, new MainActivityAction(mainActivity, 1));
                 return;
             default:

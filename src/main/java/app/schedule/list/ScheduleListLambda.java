@@ -24,13 +24,13 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.SizeModifiers;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import modifiers.ModifierUtils;
 
 import options.FilterOption;
 
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import pages.PageClickLambda;
 

@@ -18,4 +18,9 @@ public abstract class ComposeUtils {
                 (mask & 4) != 0 ? null : titleRes, (mask & 8) != 0 ? null : titleArg,
                 (mask & 16) != 0 ? null : descriptionRes, (mask & 32) != 0 ? null : descriptionArg, composer, 0);
     }
+
+    /** materializerOf(modifier): the composable that applies the modifier to the node being built (g0_2.q0). */
+    public static q0.b_2 toFocusableContent(androidx.compose.ui.Modifier modifier) {
+        return g0_2.q0(modifier);
+    }
 }

@@ -9,8 +9,8 @@ import u0.o_2;
  * Functions that R8 merged into one class: compose-ui's materializerOf (q0), foundation's clickable (R), and the app's hero
  * image (s).
  */
-public final class g0_2 {
-    private g0_2() {
+public class g0_2 {
+    protected g0_2() {
     }
 
     /** materializerOf(modifier): the composable that applies the modifier to the node being built. */

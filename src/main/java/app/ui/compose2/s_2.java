@@ -16,11 +16,14 @@ public enum s_2 {
     SubheadingSecondary(14F, false, com.sydatia.R.color.colorMuted),
     ParagraphP2Regular(14F, false, com.sydatia.R.color.colorOnLight),
     ParagraphP3Regular(12F, false, com.sydatia.R.color.colorOnLight),
+    ParagraphP3Bold(12F, true, com.sydatia.R.color.colorOnLight),
     CaptionC1(12F, true, com.sydatia.R.color.colorOnLight),
     CaptionC2(10F, false, com.sydatia.R.color.colorOnLight),
     TitleActive(16F, true, com.sydatia.R.color.colorPrimary),
     Error(12F, false, com.sydatia.R.color.colorPrimary),
-    Button(14F, true, com.sydatia.R.color.colorOnPrimary);
+    Button(14F, true, com.sydatia.R.color.colorOnPrimary),
+    HeadingH3(14F, true, com.sydatia.R.color.colorOnLight),
+    ButtonB3(12F, true, com.sydatia.R.color.colorPrimary);
 
     /** Text size in sp. */
     public final float size;

@@ -10,7 +10,7 @@ import ww.o_2;
 
 import xw.l_2;
 
-import app.ui.compose.j_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Shared item lambda that shows a loading placeholder list.
@@ -20,7 +20,7 @@ public final class EmptyItemContent extends l_2 implements o_2 {
 
   @Override
   public final Object o(Object context, Object androidAutoClient, Object p3) {
-    j_2 item = (j_2) context;
+    LazyItemScope item = (LazyItemScope) context;
     j0.l_2 editor = (j0.l_2)androidAutoClient;
     // changed is a bit mask; masked with 81 it must equal exactly 16 before skipping is
     // considered.

@@ -12,7 +12,7 @@ import app.shared.ui.ComposeUtils;
 
 import app.ui.ComposeHelpers;
 
-import app.ui.compose2.ObserverAction;
+import app.ui.compose2.s_2;
 
 import compose.ResourceLookup;
 
@@ -199,16 +199,16 @@ public final class TabPill extends l_2 implements o_2 {
             j1_2.O0(emptyModifier, com.facebook.imagepipeline.nativecode.b_2.y(R.dimen.space_low, composer)),
             composer,
             0);
-        ObserverAction captionStyle = ObserverAction.CaptionC1;
+        s_2 captionStyle = s_2.CaptionC1;
         u0.o_2 modifier4 =
-            ComposeHelpers.applyOptionalPaddingAll(
-                emptyModifier, null, null, R.dimen.space_medium, null, composer, 6, 11);
+            u0.o_2.of(ComposeHelpers.applyOptionalPaddingAll(
+                emptyModifier, null, null, R.dimen.space_medium, null, composer, 6, 11));
         // Locale.ROOT keeps the caption from changing under locale-specific case rules, such as
         // the Turkish dotted i.
         String liveTxt =
             StringResources.stringFor(R.string.general_live, composer).toUpperCase(Locale.ROOT);
         fw.c_2.h(liveTxt, "toUpperCase(...)");
-        captionStyle.Text(
+        captionStyle.a(
             modifier4,
             liveTxt,
             null,
@@ -231,7 +231,7 @@ public final class TabPill extends l_2 implements o_2 {
 
   @Override
   public final Object o(Object context, Object androidAutoClient, Object p3) {
-    y_2 unit = y_2.a;
+    kotlin.Unit unit = y_2.a;
     // Both branches make the same call; drawTabPill itself branches on index.
     switch (this.index) {
       case 0:

@@ -921,6 +921,11 @@ public abstract class ScreensKt {
         }
     }
 
+    /** showRelatedNewsHeader under the name the news list's item (app.news.NewsItemContent) calls. */
+    public static final void showRelatedNewsLabel(l_2 composer, int i) {
+        showRelatedNewsHeader(composer, i);
+    }
+
     public static final void showRelatedNewsHeader(l_2 composer, int i) {
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(-1780888371);

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * Static helpers that R8 merged into one class under this name: the serializers' nullable wrapper.
+ * Static helpers that R8 merged into one class under this name: the serializers' nullable wrapper, and app composables.
  */
 public final class UiUtilsKt {
     private UiUtilsKt() {
@@ -13,5 +13,36 @@ public final class UiUtilsKt {
     /** The serializer that also reads and writes null (kotlinx getNullable). */
     public static zz.b_2 wrapIfNotEmpty(KSerializer serializer) {
         return new zz.Delegate(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /**
+     * renderDivider(modifier, color): the same composable as ag.a_2.m (R8 merged the app's composables under both names),
+     * the loading overlay; mask bits 1 and 2 default modifier and colour.
+     */
+    public static void renderDivider(ui.Modifier2 modifier, long color, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ag.a_2.m(modifier == null ? null : u0.o_2.of(modifier), color, composer, changed, mask);
+    }
+
+    /**
+     * renderPhotoCountPill(count, ..., modifier): a gallery's photo count over its preview (app.transition.ComposeLambda
+     * kind 13, which nothing in the first commit builds); the first commit holds no body for it.
+     */
+    public static void renderPhotoCountPill(int photoCount, int changed, int mask, androidx.compose.runtime.Composer composer,
+            ui.Modifier2 modifier) {
+        throw new UnsupportedOperationException("UiUtilsKt.renderPhotoCountPill: the first commit has no body for it");
+    }
+
+    /**
+     * renderAdvertisement(modifier, advertisement, size, ...): an ad slot (app.transition.ComposeLambda kind 17, the More
+     * menu's footer, and app.lifecycle.ScheduleScreenContent); the first commit holds no body for it.
+     */
+    public static void renderAdvertisement(ui.Modifier2 modifier, com.sydatia.shared.domain.config.model.ad.AdvertisementMeta advertisement,
+            Object size, Object arg3, Object arg4, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        throw new UnsupportedOperationException("UiUtilsKt.renderAdvertisement: the first commit has no body for it");
+    }
+
+    /** The play button that signup.ComposableSlot kind 3 restarts: its body is not in the first commit. */
+    public static void renderPlayButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.util.UiUtilsKt.renderPlayButton: not in the first commit");
     }
 }

@@ -3,8 +3,8 @@ package app.render2;
 
 import androidx.compose.foundation.ScrollKt;
 
-public final class f2_2 {
-    private f2_2() {
+public class f2_2 {
+    protected f2_2() {
     }
 
     public static h2_2 b(Object composer) {

@@ -3,7 +3,7 @@ package app.render2;
 
 import androidx.compose.foundation.ScrollState;
 
-public final class h2_2 implements j0.Values.Held {
+public final class h2_2 implements j0.Values.Held, app.render2.ScrollState {
     public final ScrollState real;
 
     public h2_2(ScrollState real) {

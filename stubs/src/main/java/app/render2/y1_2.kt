@@ -4,4 +4,4 @@ package app.render2
 
 import androidx.compose.ui.graphics.Shape
 
-class y1_2(@JvmField val real: Shape) : Shape by real
+class y1_2(@JvmField val real: Shape) : Shape by real, app.ui2.TextStyleProvider

@@ -15,6 +15,8 @@ public class UAirship {
     /** channel, under its obfuscated name */
     public final AirshipChannel p;
     public final AirshipChannel channel;
+    /** channel, under the obfuscated name DispatchLambda 9 reads */
+    public final AirshipChannel g;
     public final Contact contact;
 
     UAirship(Application application) {
@@ -22,6 +24,7 @@ public class UAirship {
         this.privacyManager = new PrivacyManager();
         this.p = new AirshipChannel(dataStore);
         this.channel = p;
+        this.g = p;
         this.contact = new Contact(privacyManager);
     }
 

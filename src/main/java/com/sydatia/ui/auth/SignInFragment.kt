@@ -2,6 +2,7 @@ package com.sydatia.ui.auth
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.fragment.navArgs
 import app.base.ComposeFragment
 import app.base.SystemBarsStyle
@@ -16,7 +17,7 @@ import app.login.SignInActionEffect
 import app.login.SignInEffect
 import app.login.SignInIntent
 import app.login.SignInState
-import app.ui.screens2.ComposeHelpers
+import app.ui.ComposeHelpers
 import app.ui.screens2.openUrl
 import com.sydatia.ui.main.MainActivity
 import com.urbanairship.UAirship
@@ -89,6 +90,6 @@ class SignInFragment() : ComposeFragment<SignInState, SignInIntent, SignInEffect
         LaunchedEffect(Unit) {
             viewModel.ObserveSignInEventsCoroutine(this@SignInFragment)
         }
-        ComposeHelpers.AppStoreSection(state = state, onAction = ::send)
+        ComposeHelpers.AppStoreSection(state, ::send, j0.a0_2.of(currentComposer), 0)
     }
 }

@@ -35,12 +35,12 @@ class GameDetailFragment : ComposeFragment<ScreenState, GameDetailAction, Naviga
      */
     var adViewHolder: AdHolder? = null
 
-    private val sharedViewModel: GameDetailFragmentArgs by navArgs()
+    @JvmField val sharedViewModel = navArgs<GameDetailFragmentArgs>()
     override val insetsMode = InsetsMode.STATUS_BAR
     /**
      * The view model is built with this screen's navigation arguments.
      */
-    override val viewModel: ProviderWrapper by viewModel(parameters = { parametersOf(sharedViewModel) })
+    override val viewModel: ProviderWrapper by viewModel(parameters = { parametersOf(sharedViewModel.value) })
 
     @Composable
     override fun Content(state: ScreenState) {

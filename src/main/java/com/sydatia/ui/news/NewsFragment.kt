@@ -42,7 +42,8 @@ class NewsFragment : ComposeFragment<NewsState, NewsAction, NewsEffect, NewsView
     /**
      * Navigation arguments for this screen, handed to the view model factory below.
      */
-    private val args by navArgs<NewsFragmentArgs>()
+    @JvmField val viewModelHolder = navArgs<NewsFragmentArgs>()
+    private val args by viewModelHolder
 
     override val insetsMode = InsetsMode.NONE
     /**
@@ -98,5 +99,10 @@ class NewsFragment : ComposeFragment<NewsState, NewsAction, NewsEffect, NewsView
                 NewsContent(state, sheetState, coroutineScope) { viewModel.onAction(it) }
             },
         )
+    }
+
+    companion object {
+        /** The constant NewsActionLambda kind 0 reads (0). */
+        const val initialIndex = 0
     }
 }

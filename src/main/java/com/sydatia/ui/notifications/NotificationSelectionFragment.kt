@@ -10,7 +10,7 @@ import app.schedule3.AppUtils
 import notifications.NotificationSelectionAction
 import notifications.NotificationSelectionEffect
 import notifications.NotificationSelectionState
-import notificationscreen.NotificationSelectionScreen
+import app.schedule3.NotificationSelectionScreen
 import notificationsui.NotificationSelectionArgs
 import notificationsui.NotificationSelectionDirections
 import notificationsui.NotificationSelectionViewModel

@@ -196,5 +196,10 @@ class TeamTabHostFragment : ComposeFragment<LinksState, LinksAction, LinksNaviga
     companion object {
         /** The tab the page opens on (the first). */
         const val INITIAL_TAB_INDEX = 0
+
+        /** The fragment's more button (app.transition.ComposeLambda kind 20 draws it in a row). */
+        @JvmStatic
+        @Composable
+        fun showMoreButton(fragment: TeamTabHostFragment) = fragment.MoreButton()
     }
 }

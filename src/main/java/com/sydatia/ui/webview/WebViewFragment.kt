@@ -19,6 +19,9 @@ class WebViewFragment : ComposeFragment<WebViewState, Nothing, Nothing, WebViewM
 
     private val activityViewModel by navArgs<ActivityState>()
 
+    /** The close callback's body, under the name DispatchLambda 25 calls. */
+    fun f0() = requireActivity().finish()
+
     @Composable
     override fun Content(state: WebViewState) {
         // A close action is supplied only when isOneTrueActivity is set; with null the app bar has

@@ -69,4 +69,15 @@ public class b0_2 {
         Job parent = (Job) applyContext.get(Job.Key);
         return applyContext.plus(JobKt.Job(parent));
     }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void d(Object key1, Object key2, Object key3, Function2 block, Object composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, j0.a0_2.real(composer), 0);
+    }
+
+    /** composeRuntimeError(message): throws, as the runtime does. */
+    public static void v(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ("
+                + message + "). Please report to Google or use https://goo.gle/compose-feedback");
+    }
 }

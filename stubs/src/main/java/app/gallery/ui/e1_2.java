@@ -1,11 +1,12 @@
-// Stands in for androidx.compose.runtime.MutableState under its obfuscated name app.gallery.ui.e1_2: wraps a real snapshot state.
+// Stands in for androidx.compose.runtime.MutableState under its obfuscated name app.gallery.ui.e1_2 (also seen as
+// app.gallery.ui.MutableStateHolder): wraps a real snapshot state.
 package app.gallery.ui;
 
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-public final class e1_2 implements MutableState<Object> {
+public final class e1_2 implements MutableState<Object>, j0.e1_2, MutableStateHolder {
     public final MutableState<Object> real;
 
     private e1_2(MutableState<Object> real) {

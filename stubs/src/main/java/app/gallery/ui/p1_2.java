@@ -8,10 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class p1_2 {
-    /** The restart block: invoked with (composer, changed flags). */
-    public Function2 d;
-
+public final class p1_2 extends RecomposeScopeImpl {
     private p1_2() {
     }
 

@@ -25,6 +25,11 @@ public class AirshipChannel extends AirshipComponent {
         return null;
     }
 
+    /** getId, under its obfuscated name */
+    public String m() {
+        return getId();
+    }
+
     /** The channel's tags. */
     public synchronized Set<String> getTags() {
         return new LinkedHashSet<>(tags);

@@ -20,8 +20,9 @@ import sportnotification.SportNotificationViewModel
 
 class SportNotificationFragment :
     ComposeFragment<SportToolbarState, SportNotificationIntent, SportNotificationEffect, SportNotificationViewModel>() {
-    private val args by navArgs<SportNotificationFragmentArgs>()
-    private val airship: UAirship by inject()
+    @JvmField val viewModelLazy = navArgs<SportNotificationFragmentArgs>()
+    private val args by viewModelLazy
+    @JvmField val airship = inject<UAirship>()
     /**
      * The navigation args are handed to Koin as parameters. They are read when the view model is
      * first accessed, so arguments must be present by then.
@@ -41,14 +42,14 @@ class SportNotificationFragment :
                 val tag = effect.tag
                 // Each effect opens its own tag editor. Tag changes take effect only when apply()
                 // is called.
-                val editor = airship.channel.editTags()
+                val editor = airship.value.channel.editTags()
                 editor.addTag(tag)
                 editor.apply()
             }
             is RemoveTagEffect -> {
                 val tag = effect.tag
                 // Removal mirrors addition: it is one editor per tag, applied right away.
-                val editor = airship.channel.editTags()
+                val editor = airship.value.channel.editTags()
                 editor.removeTag(tag)
                 editor.apply()
             }

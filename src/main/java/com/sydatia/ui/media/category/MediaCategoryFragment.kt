@@ -11,7 +11,7 @@ import app.media.MediaListLoad
 import app.media.MediaListSideEffect
 import app.media.MediaListState
 import app.media.MediaOpenUrl
-import app.media.MediaOpenVideo
+import app.media.category.CategoryVideo as MediaOpenVideo
 import app.media.MediaRefresh
 import app.media.category.MediaCategoryPresenter
 import app.media.category.MediaCategoryViewModel
@@ -27,7 +27,7 @@ class MediaCategoryFragment :
 
     override val statusBarMode: StatusBarMode = StatusBarMode.STATUS_BAR
 
-    private val args: MediaCategoryViewModel by navArgs()
+    val args: MediaCategoryViewModel by navArgs()
     /**
      * The navigation arguments are handed to Koin as parameters, so the presenter is built from
      * the arguments this screen was opened with.

@@ -17,7 +17,7 @@ import org.koin.core.parameter.parametersOf
 class SportsFilterDialogFragment :
     ComposeBottomSheet<SportsFilterState, SportsFilterAction, SportsFilterSideEffect, SportsFilterPresenter>() {
 
-    private val args: SportsFilterViewModel by navArgs()
+    val args: SportsFilterViewModel by navArgs()
     /**
      * The navigation arguments become Koin parameters for the presenter.
      */

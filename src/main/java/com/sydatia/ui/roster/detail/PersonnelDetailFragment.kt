@@ -31,7 +31,8 @@ import app.ui.screens2.ScreensKt
 class PersonnelDetailFragment :
     ComposeFragment<PersonnelDetailState, PersonnelDetailAction, PersonnelDetailEffect, DetailViewModel>() {
 
-    private val args by navArgs<PersonnelDetailArgs>()
+    @JvmField val viewModelHolder = navArgs<PersonnelDetailArgs>()
+    private val args by viewModelHolder
 
     override val insetsMode = InsetsMode.NONE
     override val viewModel: DetailViewModel by viewModel { parametersOf(args) }

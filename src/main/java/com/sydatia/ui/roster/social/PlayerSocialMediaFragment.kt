@@ -4,7 +4,7 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import app.base.ComposeBottomSheet
 import app.dispatch.DispatchAdapter
-import links.openUrl
+import app.ui.screens2.openUrl
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.socials.HomeScreen
 import app.socials.Navigate

@@ -19,7 +19,8 @@ import xs.QuaraNorViewModel
  */
 class QuaraNorFragment : ComposeBottomSheetFragment<QuaraNorState, QuaraNorAction, QuaraNorEffect, QuaraNorViewModel>() {
 
-    private val args: QuaraNorFragmentArgs by navArgs()
+    @JvmField val viewModelDelegate = navArgs<QuaraNorFragmentArgs>()
+    private val args by viewModelDelegate
 
     /**
      * The view model receives the full navigation arguments.

@@ -19,6 +19,9 @@ class TicketMasterAttractionsFragment :
     override val viewModel by viewModel<TicketAttractionsViewModel>()
     private val activityViewModel by navArgs<SharedViewModel>()
 
+    /** The artist-selected callback's body, under the name DispatchLambda 23 calls. */
+    fun f0() = requireActivity().finish()
+
     override fun handleEffect(effect: TicketAttractionsEffect) {
         val navigation = effect.navigation
         // Only OpenEventEffect navigations are acted on; any other navigation value carried by the

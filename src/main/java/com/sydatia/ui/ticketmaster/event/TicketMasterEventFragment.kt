@@ -17,6 +17,9 @@ class TicketMasterEventFragment : ComposeFragment<State, Action, Nothing, EventV
     override val viewModel by viewModel<EventViewModel>()
     private val activityViewModel by navArgs<EventActivityViewModel>()
 
+    /** The seat-map callback's body, under the name DispatchLambda 24 calls. */
+    fun f0() { findNavController().navigateUp() }
+
     @Composable
     override fun Content(state: State) {
         // Keyed on Unit, so start runs once when Content enters composition, not on each

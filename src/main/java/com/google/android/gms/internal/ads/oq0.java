@@ -32,6 +32,11 @@ public final class oq0 {
         }
     }
 
+    /** A sport's icon: the app's drawable named after the sport (i0). */
+    public static int h0(String sport) {
+        return i0(sport);
+    }
+
     /** The name with its first letter upper case and the rest lower case, e.g. "YOUTUBE" gives "Youtube". */
     public static String k(String name) {
         String lower = name.toLowerCase(Locale.ROOT);

@@ -123,4 +123,29 @@ public final class u71 {
                 androidx.compose.ui.Alignment.Companion.getCenterVertically(), (kotlin.jvm.functions.Function3) rowContent, c.real, 0, 0);
         c.p(false);
     }
+
+    /**
+     * The live dot (the media type pill's live caption, a schedule row's score): a circle of dotSize in color, with
+     * startPadding before it and endPadding after it. Mask bit n defaults argument n: the paddings to 0, the size to 8 dp,
+     * the colour to the theme's colorDanger.
+     */
+    public static void c(float startPadding, float endPadding, float dotSize, long color, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        j0.a0_2 c = j0.a0_2.of(composer);
+        c.U(1502393870);
+        float start = (mask & 1) != 0 ? 0.0F : startPadding;
+        float end = (mask & 2) != 0 ? 0.0F : endPadding;
+        float size = (mask & 4) != 0 ? 8.0F : dotSize;
+        long dotColor = color;
+        if ((mask & 8) != 0) {
+            android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.k0_2.b);
+            android.util.TypedValue value = new android.util.TypedValue();
+            context.getTheme().resolveAttribute(com.sydatia.R.attr.colorDanger, value, true);
+            dotColor = j0.Bridge.color(value.data);
+        }
+        androidx.compose.ui.Modifier dot = j0.Bridge.padding(androidx.compose.ui.Modifier.Companion, start, 0.0F, end, 0.0F);
+        dot = j0.Bridge.background(j0.Bridge.size(dot, size), dotColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+        androidx.compose.foundation.layout.BoxKt.Box(dot, c.real, 0);
+        c.p(false);
+    }
 }

@@ -17,4 +17,15 @@ public final class wv_2 {
     public static String p(StringBuilder builder, Object value, String suffix) {
         return ak.e_2.p(builder, value, suffix);
     }
+
+    /** Starts a string of five parts, the first value between labels (the rest is appended by the caller). */
+    public static StringBuilder q(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
 }

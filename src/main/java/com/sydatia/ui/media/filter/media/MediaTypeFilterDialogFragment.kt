@@ -4,7 +4,7 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.navigation.fragment.navArgs
 import app.base.ComposeBottomSheet
-import app.medialist.mediatypepicker.BackScreen
+import app.medialist.mediatypepicker.BackScreen.INSTANCE as BackScreen
 import app.media.filter.MediaTypeFilterAction
 import app.media.filter.MediaTypeFilterSideEffect
 import app.media.filter.MediaTypeFilterState
@@ -17,7 +17,7 @@ import org.koin.core.parameter.parametersOf
 class MediaTypeFilterDialogFragment :
     ComposeBottomSheet<MediaTypeFilterState, MediaTypeFilterAction, MediaTypeFilterSideEffect, MediaTypeFilterPresenter>() {
 
-    private val args: MediaTypeFilterDialogArgs by navArgs()
+    val args: MediaTypeFilterDialogArgs by navArgs()
     /**
      * The navigation arguments become Koin parameters for the presenter.
      */

@@ -1,0 +1,29 @@
+package app.teamschedule;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A lazy list's row content (LazyContentBuilder kinds 0, 2, 7 and 15: items[index] with the list's handler). The first
+ * commit holds none of these rows' bodies.
+ */
+public final class ItemContentLambda extends Lambda implements Function4 {
+    public final List items;
+    public final Function1 onAction;
+    public final int kind;
+
+    public ItemContentLambda(List items, Function1 onAction, int kind) {
+        super(4);
+        this.items = items;
+        this.onAction = onAction;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        throw new UnsupportedOperationException("ItemContentLambda kind " + kind + ": the first commit has no body for this row");
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.compose2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's button styles under another name that R8 gave the enum (the same styles as zq.m_2, which draws them).
+ */
+public enum ButtonStyle {
+    Primary,
+    Secondary;
+
+    /**
+     * Button(modifier, label, enabled, loading, contentColor, borderColor, -, -, onClick) in the style of the same name
+     * (zq.m_2.a).
+     */
+    public final void show(ui.Modifier2 modifier, String label, Boolean enabled, Boolean loading, z0.p_2 contentColor, z0.p_2 borderColor,
+            Object unused6, Object unused7, Function0 onClick, Composer composer, int changed, int mask) {
+        zq.m_2.valueOf(name()).a(modifier == null ? null : u0.o_2.of(modifier), label, enabled, loading, contentColor, borderColor, unused6, unused7,
+                onClick, composer, changed, mask);
+    }
+}

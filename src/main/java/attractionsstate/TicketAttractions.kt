@@ -1,0 +1,16 @@
+package attractionsstate
+
+/** What the ticket attractions screen sends its view model: an attraction tapped (tickets' action). */
+typealias TicketAttractionsAction = tickets.TicketAttractionsAction
+
+/** One attraction of the user's tickets: its id and its name. */
+class TicketAttraction(val id: String, val name: String)
+
+/** The ticket attractions screen: the attractions of the user's tickets. */
+data class TicketAttractionsState(val attractions: List<TicketAttraction>) : mvi.UiState
+
+/** What the ticket attractions' view model sends its screen: where to go ([navigation]). */
+class TicketAttractionsEffect(val navigation: Any) : mvi.Event
+
+/** Open the events of the attraction [event] (its id). */
+class OpenEventEffect(val event: String)

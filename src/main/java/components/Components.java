@@ -1,0 +1,49 @@
+package components;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composables R8 merged under one name: compose-ui's AndroidView, and the app's list sections and items
+ * (app.transition.SwitchingComposable), whose bodies the first commit does not hold.
+ */
+public final class Components {
+    private Components() {
+    }
+
+    /** AndroidView(factory, modifier, update); mask bit 4 defaults update (none). */
+    public static void androidView(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed, int mask) {
+        Function1 resolvedUpdate = (mask & 4) != 0 || update == null ? view -> kotlin.Unit.INSTANCE : update;
+        AndroidView_androidKt.AndroidView(factory, u0.o_2.real(modifier), resolvedUpdate, j0.a0_2.real(composer), changed & 0x7e, 0);
+    }
+
+    /** A list screen's header. */
+    public static void headerSection(Object header, Function1 onEvent, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Components.headerSection: the first commit has no body for it");
+    }
+
+    /** A list screen's items. */
+    public static void itemsSection(List items, Function1 onEvent, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Components.itemsSection: the first commit has no body for it");
+    }
+
+    /** A roster row. */
+    public static void rosterItem(Object state, Function1 onEvent, Composer composer, int changed, int mask) {
+        throw new UnsupportedOperationException("Components.rosterItem: the first commit has no body for it");
+    }
+
+    /** A video row. */
+    public static void videoItem(Object state, Function1 onEvent, Composer composer, int changed, int mask) {
+        throw new UnsupportedOperationException("Components.videoItem: the first commit has no body for it");
+    }
+
+    /** A video's details. */
+    public static void videoDetails(Object details, Function1 onEvent, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Components.videoDetails: the first commit has no body for it");
+    }
+}

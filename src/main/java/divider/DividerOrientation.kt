@@ -1,0 +1,4 @@
+package divider
+
+/** Which way AppDivider runs. */
+enum class DividerOrientation { HORIZONTAL, VERTICAL }

@@ -1,0 +1,109 @@
+package fields
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.sydatia.R
+
+/**
+ * The body of FormWidgets' text field (its Java call hands over here): the label over a one-line foundation text field,
+ * bordered, and the error under it when there is one. The keyboard action runs on the IME action (imeAction: ImeAction's
+ * value; keyboardType: KeyboardType's value); visualTransformation null shows the text as typed.
+ */
+@Composable
+fun FormTextField(
+    label: String,
+    keyboardType: Int,
+    enabled: Boolean,
+    error: String?,
+    value: String,
+    onValueChange: (String) -> Unit,
+    keyboardAction: (KeyboardActionScope.() -> Unit)?,
+    imeAction: Int,
+    visualTransformation: VisualTransformation?,
+    maxLines: Int,
+    minLines: Int,
+) {
+    Column(Modifier.fillMaxWidth()) {
+        BasicText(label, style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 14.sp, fontWeight = FontWeight.SemiBold))
+        Spacer(Modifier.height(4.dp))
+        BasicTextField(
+            value = value,
+            onValueChange = onValueChange,
+            modifier = Modifier.fillMaxWidth().border(1.dp, colorResource(R.color.colorBorder)).padding(12.dp),
+            enabled = enabled,
+            textStyle = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp),
+            keyboardOptions = KeyboardOptions(keyboardType = keyboardTypeOf(keyboardType), imeAction = imeActionOf(imeAction)),
+            keyboardActions = KeyboardActions(onAny = { keyboardAction?.invoke(this) }),
+            singleLine = maxLines == 1,
+            maxLines = maxLines,
+            minLines = minLines,
+            visualTransformation = visualTransformation ?: VisualTransformation.None,
+        )
+        if (error != null) {
+            Spacer(Modifier.height(4.dp))
+            BasicText(error, style = TextStyle(color = Color(0xFFC62828), fontSize = 12.sp))
+        }
+    }
+}
+
+/** The body of FormWidgets' password field: a one-line text field whose text shows as dots, Done on the keyboard. */
+@Composable
+fun FormPasswordField(
+    label: String,
+    keyboardType: Int,
+    enabled: Boolean,
+    error: String?,
+    value: String,
+    onValueChange: (String) -> Unit,
+    keyboardAction: (KeyboardActionScope.() -> Unit)?,
+) {
+    FormTextField(label, keyboardType, enabled, error, value, onValueChange, keyboardAction, 7, PasswordVisualTransformation(), 1, 1)
+}
+
+/** KeyboardType by its value (KeyboardType's constructor is internal). */
+private fun keyboardTypeOf(value: Int): KeyboardType = when (value) {
+    1 -> KeyboardType.Text
+    2 -> KeyboardType.Ascii
+    3 -> KeyboardType.Number
+    4 -> KeyboardType.Phone
+    5 -> KeyboardType.Uri
+    6 -> KeyboardType.Email
+    7 -> KeyboardType.Password
+    8 -> KeyboardType.NumberPassword
+    9 -> KeyboardType.Decimal
+    else -> KeyboardType.Unspecified
+}
+
+/** ImeAction by its value (ImeAction's constructor is internal). */
+private fun imeActionOf(value: Int): ImeAction = when (value) {
+    0 -> ImeAction.None
+    1 -> ImeAction.Default
+    2 -> ImeAction.Go
+    3 -> ImeAction.Search
+    4 -> ImeAction.Send
+    5 -> ImeAction.Previous
+    6 -> ImeAction.Next
+    7 -> ImeAction.Done
+    else -> ImeAction.Unspecified
+}

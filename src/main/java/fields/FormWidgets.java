@@ -1,0 +1,43 @@
+package fields;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's form widgets: the text field, the password field and the tab pill.
+ */
+public final class FormWidgets {
+    private FormWidgets() {
+    }
+
+    /**
+     * The labelled text field (label, keyboard type, enabled, error, value, onValueChange, keyboard action, IME action, an
+     * icon slot, visual transformation, max and min lines; ProxyContent is its restart), drawn by FormFieldsKt.FormTextField;
+     * mask bits 0x8, 0x80, 0x100, 0x200, 0x400 and 0x800 default the error (none), the IME action (Next), the icon (none,
+     * as the only call has it), the transformation (none) and the lines (one).
+     */
+    public static void textField(String label, int keyboardType, boolean enabled, String error, String value, Function1 onValueChange,
+            Function1 keyboardAction, int imeAction, Object icon, Object visualTransformation, int maxLines, int minLines, Composer composer, int changed,
+            int changed1, int mask) {
+        FormFieldsKt.FormTextField(label, keyboardType, enabled, (mask & 0x8) != 0 ? null : error, value, onValueChange, keyboardAction,
+                (mask & 0x80) != 0 ? 6 : imeAction, (mask & 0x200) != 0 ? null : (androidx.compose.ui.text.input.VisualTransformation) visualTransformation,
+                (mask & 0x400) != 0 ? 1 : maxLines, (mask & 0x800) != 0 ? 1 : minLines, j0.a0_2.real(composer), 0, 0);
+    }
+
+    /**
+     * The labelled password field (label, keyboard type, enabled, error, value, onValueChange, keyboard action), drawn by
+     * FormFieldsKt.FormPasswordField.
+     */
+    public static void passwordField(String label, int keyboardType, boolean enabled, String error, String value, Function1 onValueChange,
+            Function1 keyboardAction, Composer composer, int changed, int mask) {
+        FormFieldsKt.FormPasswordField(label, keyboardType, enabled, error, value, onValueChange, keyboardAction, j0.a0_2.real(composer), 0);
+    }
+
+    /** The pill around a tab's content (modifier, colour, width, a flag, content): its body is not in the first commit. */
+    public static void tabPill(ui.Modifier2 modifier, long color, float width, boolean flag, Function2 content, Composer composer, int changed,
+            int mask) {
+        throw new UnsupportedOperationException("fields.FormWidgets.tabPill: not in the first commit");
+    }
+}

@@ -1,0 +1,66 @@
+package searchui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.sp
+import com.sydatia.R
+import rostersearch.RosterSearchAction
+import rostersearch.SearchResult
+import search.SearchState
+
+/**
+ * The roster search: a back control and the query field, then the search's message (no results, an error) or a row
+ * per result; a tap on a row opens that person.
+ */
+@Composable
+fun SearchContent(state: SearchState, dispatch: (RosterSearchAction) -> Any?) {
+    val space = dimensionResource(R.dimen.space_large)
+    val textStyle = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp)
+    Column(Modifier.fillMaxSize().background(colorResource(R.color.colorBackground))) {
+        Row(Modifier.fillMaxWidth().padding(space), verticalAlignment = Alignment.CenterVertically) {
+            BasicText(
+                stringResource(R.string.news_back),
+                Modifier.clickable { dispatch(RosterSearchAction.Back) }.padding(end = space),
+                TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 14.sp)
+            )
+            BasicTextField(
+                state.query.orEmpty(),
+                { dispatch(RosterSearchAction.QueryChanged(it)) },
+                Modifier.weight(1f),
+                textStyle = textStyle,
+                singleLine = true
+            )
+        }
+        val message = state.message
+        if (message != null) {
+            BasicText(message, Modifier.padding(space), textStyle)
+        }
+        LazyColumn(Modifier.fillMaxWidth()) {
+            items(state.results.orEmpty().filterIsInstance<SearchResult>()) { result ->
+                BasicText(
+                    result.title,
+                    Modifier.fillMaxWidth()
+                        .clickable { dispatch(RosterSearchAction.ResultClicked(result.player)) }
+                        .padding(horizontal = space, vertical = dimensionResource(R.dimen.space_medium)),
+                    textStyle
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package settingsicons
+
+/** The icon at the start of a settings row (a drawable resource). */
+class SettingsIcon(val iconRes: Int)

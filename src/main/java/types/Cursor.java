@@ -1,0 +1,6 @@
+package types;
+
+/**
+ * Marker for a type constructor as Store returns it (kotlin-reflect's TypeConstructorMarker).
+ */
+public interface Cursor {}

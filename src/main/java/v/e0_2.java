@@ -1,0 +1,48 @@
+package v;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * A callback R8 merged under v.e0_2; kind selects what it does, as app.render2.ActionDispatcher of the same kind, which
+ * runs it. Kind 3 is the text field magnifier's centre (app.transition.ComposeLambda kind 5 builds it with the manager
+ * and the magnifier's size state, and app.transition.ModifierFactoryLambda hands that manager to the real
+ * textFieldMagnifier, which finds the centre itself, so nothing calls it); kind 21 is the More screen's debug dialog's
+ * "Kitchen Sink" button (screens.ScreenLambda builds it with the activity's holder and the screen's event callback).
+ */
+public final class e0_2 implements Function0<Object> {
+    public final int kind;
+    public final androidx.compose.foundation.text.selection.TextFieldSelectionManager manager;
+    public final Object sizeState;
+    /** Kind 21: the activity's holder (an xw.x_2) and the callback the menu action goes to. */
+    public final Object value;
+    public final Function1 onEvent;
+
+    public e0_2(int kind, androidx.compose.foundation.text.selection.TextFieldSelectionManager manager, Object sizeState) {
+        this.kind = kind;
+        this.manager = manager;
+        this.sizeState = sizeState;
+        this.value = null;
+        this.onEvent = null;
+    }
+
+    public e0_2(int kind, Object value, Function1 onEvent) {
+        this.kind = kind;
+        this.manager = null;
+        this.sizeState = null;
+        this.value = value;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 21) {
+            // ActionDispatcher reads the activity from a Kotlin ObjectRef; the holder here is its stand-in xw.x_2.
+            Ref.ObjectRef activity = new Ref.ObjectRef();
+            activity.element = ((xw.x_2) value).M;
+            return new app.render2.ActionDispatcher(21, activity, onEvent).call();
+        }
+        return new app.render2.ActionDispatcher(kind, manager, sizeState).call();
+    }
+}

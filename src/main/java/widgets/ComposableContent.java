@@ -1,0 +1,43 @@
+package widgets;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import items.MenuItem;
+
+/**
+ * A row's trailing content; {@code kind} selects it. Kind 13 (app.transition.SwitchingComposable case 12, a sport's
+ * notification row): the option's switch, on while its push topic is; a tap sends MenuItemToggled for the option.
+ */
+public final class ComposableContent extends Lambda implements Function2 {
+    public final int kind;
+    public final Object option;
+    public final Function1 onEvent;
+
+    public ComposableContent(int kind, Object option, Function1 onEvent) {
+        super(2);
+        this.kind = kind;
+        this.option = option;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        j0.a0_2 c = j0.a0_2.of(composer);
+        if ((((Number) changed).intValue() & 11) == 2 && c.w()) {
+            c.O();
+            return Unit.INSTANCE;
+        }
+        MenuItem item = (MenuItem) option;
+        long checkedColor = g00.f_2.p(com.sydatia.R.color.colorPrimary, c);
+        long uncheckedColor = g00.f_2.p(com.sydatia.R.color.colorMuted, c);
+        Function1<Boolean, Unit> onCheckedChange = checked -> {
+            onEvent.invoke(new notificationsettings.MenuItemToggled(item));
+            return Unit.INSTANCE;
+        };
+        j0.Bridge.toggleSwitch(item.isChecked(), onCheckedChange, checkedColor, uncheckedColor, androidx.compose.ui.Modifier.Companion, c.real, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+// Stands in for androidx.compose.runtime.ComposerKt with the other runtime top-level functions R8 merged beside it
+// (Updater.set = set/applyUpdate, ComposablesKt.invalidApplier) under the name app.gallery.ui.ComposerKt: the same class as b0_2.
+package app.gallery.ui;
+
+import kotlin.jvm.functions.Function2;
+
+public class ComposerKt extends b0_2 {
+    protected ComposerKt() {
+    }
+
+    /** ComposablesKt.invalidApplier: throws. */
+    public static void invalidApplier() {
+        C();
+    }
+
+    /** Updater.set(value, block) on the node being composed. */
+    public static void set(Object composer, Object value, Function2 block) {
+        M(composer, value, block);
+    }
+
+    /** Updater.set(value, block) on the node being composed, under the name the news list's item calls. */
+    public static void update(Object composer, Object value, Function2 block) {
+        M(composer, value, block);
+    }
+
+    /** Updater.set(value, block) on the node being composed. */
+    public static void setNodeValue(Object composer, Object value, Function2 block) {
+        M(composer, value, block);
+    }
+
+    /** Updater.set(value, block) on the node being composed. */
+    public static void applyUpdate(Object composer, Object value, Function2 block) {
+        M(composer, value, block);
+    }
+}

@@ -5,16 +5,12 @@ package b0;
 import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-public final class i_2 implements u0.o_2, u0.o_2.Real {
-    public final a_2 defaultParent;
+public final class i_2 extends BringIntoViewChild {
     /** The requester this modifier is attached to, or null. */
     public h_2 requester;
 
     public i_2(a_2 defaultParent) {
-        this.defaultParent = defaultParent;
+        super(defaultParent);
     }
 
     @Override
@@ -22,25 +18,5 @@ public final class i_2 implements u0.o_2, u0.o_2.Real {
         h_2 attached = requester;
         return attached == null ? Modifier.Companion
                 : BringIntoViewRequesterKt.bringIntoViewRequester(Modifier.Companion, attached.real);
-    }
-
-    @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return real().foldIn(initial, operation);
-    }
-
-    @Override
-    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
-        return real().foldOut(initial, operation);
-    }
-
-    @Override
-    public boolean any(Function1<? super Element, Boolean> predicate) {
-        return real().any(predicate);
-    }
-
-    @Override
-    public boolean all(Function1<? super Element, Boolean> predicate) {
-        return real().all(predicate);
     }
 }

@@ -4,27 +4,10 @@ package graphics;
 
 import androidx.compose.ui.graphics.Brush;
 
-public final class GradientBrush implements j0.Values.Held {
+public final class GradientBrush extends j0.Values.ValueHolder<Brush> {
     public static final int defaultTileMode = 0;
 
-    public final Brush real;
-
     public GradientBrush(Brush real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object held() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof GradientBrush && ((GradientBrush) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        super(real);
     }
 }

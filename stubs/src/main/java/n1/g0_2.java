@@ -3,25 +3,8 @@ package n1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class g0_2 implements j0.Values.Held, measure.MeasurePolicy, layout.MeasurePolicy {
-    public final MeasurePolicy real;
-
+public final class g0_2 extends j0.Values.ValueHolder<MeasurePolicy> implements measure.MeasurePolicy, layout.MeasurePolicy {
     public g0_2(MeasurePolicy real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object held() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof g0_2 && ((g0_2) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        super(real);
     }
 }

@@ -11,16 +11,9 @@ import androidx.compose.ui.layout.Measured;
 
 import kotlin.jvm.functions.Function1;
 
-public final class d1_2 implements j0.Values.Held, RowScope, layout.ButtonScope {
-    public final RowScope real;
-
+public final class d1_2 extends j0.Values.Holder<RowScope> implements RowScope, layout.ButtonScope {
     public d1_2(RowScope real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object held() {
-        return real;
+        super(real);
     }
 
     /** Modifier.align(alignment), on the plain Modifier */

@@ -6,16 +6,9 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public class t_2 implements BoxScope, j0.Values.Held {
-    public final BoxScope real;
-
+public class t_2 extends j0.Values.Holder<BoxScope> implements BoxScope {
     public t_2(BoxScope real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object held() {
-        return real;
+        super(real);
     }
 
     @Override

@@ -3,25 +3,8 @@ package z1;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-public class p_2 implements j0.Values.Held {
-    public final FontFamily.Resolver real;
-
+public class p_2 extends j0.Values.ValueHolder<FontFamily.Resolver> {
     public p_2(FontFamily.Resolver real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object held() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof p_2 && ((p_2) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        super(real);
     }
 }

@@ -3,16 +3,9 @@ package app.render2;
 
 import androidx.compose.foundation.ScrollState;
 
-public final class h2_2 implements j0.Values.Held, app.render2.ScrollState {
-    public final ScrollState real;
-
+public final class h2_2 extends j0.Values.Holder<ScrollState> implements app.render2.ScrollState {
     public h2_2(ScrollState real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object held() {
-        return real;
+        super(real);
     }
 
     @Override

@@ -2,16 +2,9 @@
 // ViewConfiguration that answers as it does.
 package androidx.compose.ui.platform;
 
-public final class a2_2 implements j0.Values.Held, ViewConfiguration {
-    public final ViewConfiguration real;
-
+public final class a2_2 extends j0.Values.ValueHolder<ViewConfiguration> implements ViewConfiguration {
     public a2_2(ViewConfiguration real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object held() {
-        return real;
+        super(real);
     }
 
     @Override
@@ -32,15 +25,5 @@ public final class a2_2 implements j0.Values.Held, ViewConfiguration {
     @Override
     public float getTouchSlop() {
         return real.getTouchSlop();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof a2_2 && ((a2_2) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }

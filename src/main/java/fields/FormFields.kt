@@ -19,7 +19,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -65,20 +64,6 @@ fun FormTextField(
             BasicText(error, style = TextStyle(color = Color(0xFFC62828), fontSize = 12.sp))
         }
     }
-}
-
-/** The body of FormWidgets' password field: a one-line text field whose text shows as dots, Done on the keyboard. */
-@Composable
-fun FormPasswordField(
-    label: String,
-    keyboardType: Int,
-    enabled: Boolean,
-    error: String?,
-    value: String,
-    onValueChange: (String) -> Unit,
-    keyboardAction: (KeyboardActionScope.() -> Unit)?,
-) {
-    FormTextField(label, keyboardType, enabled, error, value, onValueChange, keyboardAction, 7, PasswordVisualTransformation(), 1, 1)
 }
 
 /** KeyboardType by its value (KeyboardType's constructor is internal). */

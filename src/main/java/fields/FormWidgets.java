@@ -28,11 +28,12 @@ public final class FormWidgets {
 
     /**
      * The labelled password field (label, keyboard type, enabled, error, value, onValueChange, keyboard action), drawn by
-     * FormFieldsKt.FormPasswordField.
+     * FormFieldsKt.FormTextField as a one-line field whose text shows as dots, Done (7) on the keyboard.
      */
     public static void passwordField(String label, int keyboardType, boolean enabled, String error, String value, Function1 onValueChange,
             Function1 keyboardAction, Composer composer, int changed, int mask) {
-        FormFieldsKt.FormPasswordField(label, keyboardType, enabled, error, value, onValueChange, keyboardAction, j0.a0_2.real(composer), 0);
+        FormFieldsKt.FormTextField(label, keyboardType, enabled, error, value, onValueChange, keyboardAction, 7,
+                new androidx.compose.ui.text.input.PasswordVisualTransformation(), 1, 1, j0.a0_2.real(composer), 0, 0);
     }
 
     /** The pill around a tab's content (modifier, colour, width, a flag, content): its body is not in the first commit. */

@@ -51,32 +51,12 @@ public final class e_2 {
             int changed, int mask) {
         j0.a0_2 c = j0.a0_2.of(composer);
         c.U(-300156712);
-        Function2<Object, Object, Object> dialogContent = (dialogComposer, dialogChanged) -> {
-            j0.a0_2 inner = j0.a0_2.of(dialogComposer);
-            float space = com.facebook.imagepipeline.nativecode.b_2.y(app.core.d_2.space_large, inner);
-            long surface = g00.f_2.p(com.sydatia.R.color.colorBackground, inner);
-            Modifier card = j0.Bridge.padding(j0.Bridge.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), surface,
-                    j0.Bridge.roundedCornerShape(com.facebook.imagepipeline.nativecode.b_2.y(app.core.d_2.radius_small, inner))), space);
-            Function3<Object, Object, Object, Object> column = (columnScope, columnComposer, columnChanged) -> {
-                j0.a0_2 col = j0.a0_2.of(columnComposer);
-                app.ui.compose2.s_2.HeadingH2.a(null, title, null, null, null, null, null, null, null, col, 0, 0x1fd);
-                app.render2.k1_2.o(app.core.d_2.space, col, u0.m_2.M, col, 0);
-                app.ui.compose2.s_2.ParagraphP2Regular.a(null, body, null, null, null, null, null, null, null, col, 0, 0x1fd);
-                app.render2.k1_2.o(app.core.d_2.space, col, u0.m_2.M, col, 0);
-                Function3<Object, Object, Object, Object> buttons = (rowScope, rowComposer, rowChanged) -> {
-                    j0.a0_2 row = j0.a0_2.of(rowComposer);
-                    ar.b_2.SmallText.b(null, onDismiss, cancelText, null, null, null, null, null, null, false, row, 0, 0, 0x3f9);
-                    ar.b_2.SmallText.b(null, onConfirm, confirmText, null, null, null, null, null, null, false, row, 0, 0, 0x3f9);
-                    return Unit.INSTANCE;
-                };
-                RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Arrangement.INSTANCE.getEnd(), Alignment.Companion.getCenterVertically(),
-                        (Function3) buttons, col.real, 0, 0);
-                return Unit.INSTANCE;
-            };
-            ColumnKt.Column(card, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) column, inner.real, 0, 0);
+        dialog(Modifier.Companion, title, body, onDismiss, inner -> (rowScope, rowComposer, rowChanged) -> {
+            j0.a0_2 row = j0.a0_2.of(rowComposer);
+            ar.b_2.SmallText.b(null, onDismiss, cancelText, null, null, null, null, null, null, false, row, 0, 0, 0x3f9);
+            ar.b_2.SmallText.b(null, onConfirm, confirmText, null, null, null, null, null, null, false, row, 0, 0, 0x3f9);
             return Unit.INSTANCE;
-        };
-        AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, true), (Function2) j0.AppLambda.of(dialogContent), c.real, 0, 0);
+        }, c);
         c.p(false);
     }
 
@@ -89,35 +69,47 @@ public final class e_2 {
         j0.a0_2 c = j0.a0_2.of(composer);
         c.U(-300156001);
         String heading = (mask & 8) != 0 ? null : title;
+        Modifier base = (mask & 1) != 0 || modifier == null ? Modifier.Companion : u0.o_2.real(modifier);
+        dialog(base, heading, message, onDismiss, inner -> {
+            String okText = ce.a_2.M0(com.sydatia.R.string.action_okay, inner);
+            return (rowScope, rowComposer, rowChanged) -> {
+                ar.b_2.SmallText.b(null, onDismiss, okText, null, null, null, null, null, null, false, j0.a0_2.of(rowComposer), 0, 0, 0x3f9);
+                return Unit.INSTANCE;
+            };
+        }, c);
+        c.p(false);
+    }
+
+    /**
+     * The dialog of r and s: on a card (base filling the width), the heading when there is one, the text, and at the end
+     * the row of buttons that buttons gives (from the dialog's composer); a tap outside dismisses it.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void dialog(Modifier base, String heading, String text, Function0 onDismiss,
+            Function1<j0.a0_2, Function3<Object, Object, Object, Object>> buttons, j0.a0_2 c) {
         Function2<Object, Object, Object> dialogContent = (dialogComposer, dialogChanged) -> {
             j0.a0_2 inner = j0.a0_2.of(dialogComposer);
             float space = com.facebook.imagepipeline.nativecode.b_2.y(app.core.d_2.space_large, inner);
             long surface = g00.f_2.p(com.sydatia.R.color.colorBackground, inner);
-            Modifier base = (mask & 1) != 0 || modifier == null ? Modifier.Companion : u0.o_2.real(modifier);
             Modifier card = j0.Bridge.padding(j0.Bridge.background(SizeKt.fillMaxWidth(base, 1.0F), surface,
                     j0.Bridge.roundedCornerShape(com.facebook.imagepipeline.nativecode.b_2.y(app.core.d_2.radius_small, inner))), space);
-            String okText = ce.a_2.M0(com.sydatia.R.string.action_okay, inner);
+            Function3<Object, Object, Object, Object> row = buttons.invoke(inner);
             Function3<Object, Object, Object, Object> column = (columnScope, columnComposer, columnChanged) -> {
                 j0.a0_2 col = j0.a0_2.of(columnComposer);
                 if (heading != null) {
                     app.ui.compose2.s_2.HeadingH2.a(null, heading, null, null, null, null, null, null, null, col, 0, 0x1fd);
                     app.render2.k1_2.o(app.core.d_2.space, col, u0.m_2.M, col, 0);
                 }
-                app.ui.compose2.s_2.ParagraphP2Regular.a(null, message, null, null, null, null, null, null, null, col, 0, 0x1fd);
+                app.ui.compose2.s_2.ParagraphP2Regular.a(null, text, null, null, null, null, null, null, null, col, 0, 0x1fd);
                 app.render2.k1_2.o(app.core.d_2.space, col, u0.m_2.M, col, 0);
-                Function3<Object, Object, Object, Object> buttons = (rowScope, rowComposer, rowChanged) -> {
-                    ar.b_2.SmallText.b(null, onDismiss, okText, null, null, null, null, null, null, false, j0.a0_2.of(rowComposer), 0, 0, 0x3f9);
-                    return Unit.INSTANCE;
-                };
                 RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Arrangement.INSTANCE.getEnd(), Alignment.Companion.getCenterVertically(),
-                        (Function3) buttons, col.real, 0, 0);
+                        (Function3) row, col.real, 0, 0);
                 return Unit.INSTANCE;
             };
             ColumnKt.Column(card, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) column, inner.real, 0, 0);
             return Unit.INSTANCE;
         };
         AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, true), (Function2) j0.AppLambda.of(dialogContent), c.real, 0, 0);
-        c.p(false);
     }
 
     /** The stat sections: the heading, then each stat of the sections as a row. */

@@ -1,5 +1,7 @@
 package filter;
 
+import state.CopyMask;
+
 /**
  * A filter screen's state (app.transition.ListLambda kind 10 sets hasItems from its list). Only hasItems is read by the
  * first commit; the other values are carried over.
@@ -27,30 +29,8 @@ public final class FilterState {
 
     /** A copy with the given values; mask bit n keeps the state's own value for argument n instead. */
     public static FilterState copy(FilterState state, boolean inProgress, Object value1, Object value2, boolean hasItems, Object value4, boolean flag5, Object value6, Object value7, int mask) {
-        if ((mask & 1) != 0) {
-            inProgress = state.inProgress;
-        }
-        if ((mask & 2) != 0) {
-            value1 = state.value1;
-        }
-        if ((mask & 4) != 0) {
-            value2 = state.value2;
-        }
-        if ((mask & 8) != 0) {
-            hasItems = state.hasItems;
-        }
-        if ((mask & 16) != 0) {
-            value4 = state.value4;
-        }
-        if ((mask & 32) != 0) {
-            flag5 = state.flag5;
-        }
-        if ((mask & 64) != 0) {
-            value6 = state.value6;
-        }
-        if ((mask & 128) != 0) {
-            value7 = state.value7;
-        }
-        return new FilterState(inProgress, value1, value2, hasItems, value4, flag5, value6, value7);
+        return new FilterState(CopyMask.keep(mask, 1, state.inProgress, inProgress), CopyMask.keep(mask, 2, state.value1, value1),
+                CopyMask.keep(mask, 4, state.value2, value2), CopyMask.keep(mask, 8, state.hasItems, hasItems), CopyMask.keep(mask, 16, state.value4, value4),
+                CopyMask.keep(mask, 32, state.flag5, flag5), CopyMask.keep(mask, 64, state.value6, value6), CopyMask.keep(mask, 128, state.value7, value7));
     }
 }

@@ -1,5 +1,7 @@
 package score;
 
+import state.CopyMask;
+
 /**
  * A score screen's state (app.transition.ListLambda kind 14 copies it). Nothing else in the first commit reads it.
  */
@@ -24,27 +26,8 @@ public final class ScoreState {
 
     /** A copy with the given values; mask bit n keeps the state's own value for argument n instead. */
     public static ScoreState copy(ScoreState state, boolean inProgress, Object value1, Object value2, java.util.List items, Object value4, boolean flag5, boolean flag6, int mask) {
-        if ((mask & 1) != 0) {
-            inProgress = state.inProgress;
-        }
-        if ((mask & 2) != 0) {
-            value1 = state.value1;
-        }
-        if ((mask & 4) != 0) {
-            value2 = state.value2;
-        }
-        if ((mask & 8) != 0) {
-            items = state.items;
-        }
-        if ((mask & 16) != 0) {
-            value4 = state.value4;
-        }
-        if ((mask & 32) != 0) {
-            flag5 = state.flag5;
-        }
-        if ((mask & 64) != 0) {
-            flag6 = state.flag6;
-        }
-        return new ScoreState(inProgress, value1, value2, items, value4, flag5, flag6);
+        return new ScoreState(CopyMask.keep(mask, 1, state.inProgress, inProgress), CopyMask.keep(mask, 2, state.value1, value1),
+                CopyMask.keep(mask, 4, state.value2, value2), CopyMask.keep(mask, 8, state.items, items), CopyMask.keep(mask, 16, state.value4, value4),
+                CopyMask.keep(mask, 32, state.flag5, flag5), CopyMask.keep(mask, 64, state.flag6, flag6));
     }
 }

@@ -30,7 +30,6 @@ data class SignInState(
     val navParent: NavParent = NavParent.SPLASH,
     val showClose: Boolean = true,
 ) : login.LoginState(email, password, loading, errorMessage), UiState {
-    val isLoading: Boolean get() = loading
     val isSubmitEnabled: Boolean get() = email.isNotBlank() && password.isNotEmpty() && !loading
 }
 

@@ -4,34 +4,37 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.menu.CoreAction
-import app.menu.ErrorAction
 import app.menu.LinkClicked
 import app.menu.NavHeader
 import app.menu.NavItemSport
 import app.menu.NavSection
 import app.menu.NavigationState
-import app.menu.SportClicked
+import app.render2.ActionDispatcher
 import com.sydatia.R
+import scaffold.ScreenScaffold
+import screens.ParagraphBoundaryFinder
+import screens.ScreenLambda
 
 /**
- * The More menu (RosterLambda kind 11): the user's fan segments, then a row per header and per section, each
- * section's entries under it. A sport sends SportClicked, another row with a link LinkClicked; a failed load shows its
- * message, which sends ErrorAction when tapped.
+ * The More screen as MoreFragment names it: the first commit's body, screens.ScreenLambda kind 5 (the toolbar image, the
+ * menu list nu.d_2.D, the error, loading, login-required and debug dialogs), in the app's scaffold. The debug dialog's
+ * "Kitchen Sink" button reads the activity from the holder it is handed.
  */
 @Composable
 fun MoreScreen(
@@ -39,14 +42,26 @@ fun MoreScreen(
     dispatchAction: (CoreAction) -> Unit,
     segments: List<String>,
 ) {
-    val errorMessage = state.errorMessage
-    if (errorMessage != null) {
-        Box(Modifier.fillMaxSize().clickable { dispatchAction(ErrorAction) }.padding(16.dp)) {
-            BasicText(errorMessage, style = TextStyle(fontSize = 16.sp))
-        }
-        return
-    }
-    LazyColumn(Modifier.fillMaxSize()) {
+    val activity = xw.x_2().apply { M = LocalContext.current }
+    val composer = j0.a0_2.of(currentComposer)
+    ScreenScaffold.scaffold(
+        null, ParagraphBoundaryFinder.composableLambda(composer, 1517009215, ScreenLambda(state, dispatchAction, segments, activity, 5)),
+        composer, 48, 1,
+    )
+}
+
+/**
+ * The More menu's list (nu.d_2.D, which ScreenLambda kind 5 calls; it has no body in the first commit): the user's fan
+ * segments, then a row per header and per section, each section's entries under it. A sport sends SportClicked (through
+ * app.render2.ActionDispatcher kind 22), another row with a link LinkClicked.
+ */
+@Composable
+fun MoreMenuList(
+    state: NavigationState,
+    dispatchAction: (CoreAction) -> Unit,
+    segments: List<String>,
+) {
+    LazyColumn(Modifier.fillMaxWidth()) {
         if (segments.isNotEmpty()) {
             item {
                 BasicText(
@@ -74,7 +89,7 @@ fun MoreScreen(
                         }
                         for (entry in item.items) {
                             MenuRow(entry.title.orEmpty(), bold = false, enabled = !entry.route.isNullOrEmpty(), indent = true) {
-                                dispatchAction(if (entry.sportId != null) SportClicked(entry) else LinkClicked(entry.route.orEmpty()))
+                                if (entry.sportId != null) ActionDispatcher(22, dispatchAction, entry).call() else dispatchAction(LinkClicked(entry.route.orEmpty()))
                             }
                             if (entry.showDivider) Divider()
                         }
@@ -83,7 +98,7 @@ fun MoreScreen(
                 }
                 is NavItemSport -> item {
                     MenuRow(item.title.orEmpty(), bold = false, enabled = !item.route.isNullOrEmpty()) {
-                        dispatchAction(if (item.sportId != null) SportClicked(item) else LinkClicked(item.route.orEmpty()))
+                        if (item.sportId != null) ActionDispatcher(22, dispatchAction, item).call() else dispatchAction(LinkClicked(item.route.orEmpty()))
                     }
                 }
             }

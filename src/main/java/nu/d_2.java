@@ -122,8 +122,9 @@ public final class d_2 {
         throw new UnsupportedOperationException("nu.d_2.m (player related content): not in the first commit");
     }
 
-    /** The More screen's menu list (screens.ScreenLambda kind 5): its body is not in the first commit. */
+    /** The More screen's menu list (screens.ScreenLambda kind 5), written in moreui.MoreScreenKt.MoreMenuList. */
+    @SuppressWarnings("unchecked")
     public static void D(Object navigationState, Function1 onEvent, java.util.List list, Composer composer, int changed) {
-        throw new UnsupportedOperationException("nu.d_2.D (More menu list): not in the first commit");
+        moreui.MoreScreenKt.MoreMenuList((app.menu.NavigationState) navigationState, onEvent, list, j0.a0_2.of(composer).real, 0);
     }
 }

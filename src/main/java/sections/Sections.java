@@ -27,9 +27,10 @@ public final class Sections {
         throw new UnsupportedOperationException("sections.Sections.renderSection: not in the first commit");
     }
 
-    /** The favourite teams' list (app.transition.SwitchingComposable case 14): its body is not in the first commit. */
+    /** The favourite teams' list (app.transition.SwitchingComposable case 14), written in app.ui.util.FavoriteTeamsContentKt. */
+    @SuppressWarnings("unchecked")
     public static void favoritesList(Object state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("sections.Sections.favoritesList: not in the first commit");
+        app.ui.util.FavoriteTeamsContentKt.FavoritesList((app.notifications.ListState) state, onEvent, j0.a0_2.real(composer), 0);
     }
 
     /** The loading indicator under a list (loading.LoadingIndicator); mask bits 1 and 2 default the modifier and colour. */

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Screen state: a progress flag, an optional error message and a non-null item list.
  */
-public final class ListState implements UiState {
+public final class ListState extends favorites.FavoritesState implements UiState {
 
     public final boolean inProgress;
     public final String errorMessage;

@@ -66,6 +66,16 @@ class OnboardingTest : AppTest() {
         await { destination() == R.id.home_fragment }
     }
 
+    @Test
+    fun favouriteTeamsKeepTheTappedSportWhenSaved() {
+        activity = Robolectric.buildActivity(MainActivity::class.java, view("sampleapp-campus://fav-teams")).setup().get()
+        await { destination() == R.id.favorite_teams_fragment && "Football" in texts() }
+        tap("Football")
+        tap("Save favorites")
+        await { destination() != R.id.favorite_teams_fragment }
+        assertEquals(listOf("football"), runBlocking { GlobalContext.get().get<SelsatroRepository>().getFavorites() })
+    }
+
     private fun toggle(text: String) = nodes().first { node ->
         node.config.contains(SemanticsProperties.ToggleableState) && all(node).any { text in it.texts() }
     }.config[SemanticsProperties.ToggleableState]

@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
@@ -27,22 +28,38 @@ import app.notifications.Action
 import app.notifications.FavoriteToggled
 import app.notifications.ListState
 import app.notifications.PresetAction
+import app.transition.SwitchingComposable
 import com.sydatia.R
 import listitems.FavoritesHeaderItem
 import listitems.NoFavoritesItem
 import listitems.SportListItem
+import scaffold.ScreenScaffold
+import screens.ParagraphBoundaryFinder
 
 /**
- * The favourite teams screen: a bar with close, title and save; then the sports with the favourites first and
- * checked (a tap toggles one), or the error with a retry, or the loading text.
+ * The favourite teams screen as FavoriteTeamsFragment names it: the first commit's body, app.transition.SwitchingComposable
+ * kind 14 (its list, sections.Sections.favoritesList, over a save button at the bottom), in the app's scaffold.
  */
 @Composable
 fun renderStateContent(state: ListState, onAction: (Action) -> Unit) {
+    val composer = j0.a0_2.of(currentComposer)
+    ScreenScaffold.scaffold(
+        null, ParagraphBoundaryFinder.composableLambda(composer, -1374462290, SwitchingComposable(14, state, onAction)), composer, 48, 1,
+    )
+}
+
+/**
+ * The favourite teams' list (sections.Sections.favoritesList, which SwitchingComposable kind 14 calls; it has no body in
+ * the first commit): a bar with close and title; then the sports with the favourites first and checked (a tap toggles
+ * one), or the error with a retry, or the loading text.
+ */
+@Composable
+fun FavoritesList(state: ListState, onAction: (Action) -> Unit) {
     val space = dimensionResource(R.dimen.space_large)
     val primary = colorResource(R.color.colorPrimary)
     val onLight = colorResource(R.color.colorOnLight)
     val muted = colorResource(R.color.colorMuted)
-    Column(Modifier.fillMaxSize().background(colorResource(R.color.colorBackground))) {
+    Column(Modifier.fillMaxWidth()) {
         Row(Modifier.fillMaxWidth().padding(space), verticalAlignment = Alignment.CenterVertically) {
             BasicText(
                 "\u2715",
@@ -53,11 +70,6 @@ fun renderStateContent(state: ListState, onAction: (Action) -> Unit) {
                 stringResource(R.string.favorite_teams_title),
                 style = TextStyle(color = onLight, fontSize = 18.sp, fontWeight = FontWeight.Bold),
                 modifier = Modifier.weight(1f).padding(horizontal = space),
-            )
-            BasicText(
-                stringResource(R.string.action_save),
-                style = TextStyle(color = if (state.inProgress) muted else primary, fontSize = 16.sp, fontWeight = FontWeight.Medium),
-                modifier = Modifier.clickable(enabled = !state.inProgress) { onAction(PresetAction.secondInstance) },
             )
         }
         val error = state.errorMessage

@@ -67,7 +67,7 @@ import schedulenav.GameDetailEvent
 import schedulenav.GameEvent
 import schedulenav.ScoreboardEvent
 import schedulenav.TabEvent
-import scheduleui.ScheduleContent
+import app.schedule3.ScheduleContent
 import selection.SelectionState
 import tabs.TabScreen
 import teamschedule.TeamDetailsContent
@@ -187,7 +187,7 @@ private fun SchedulePage(store: TeamDetailsContent, owner: LifecycleOwner, sport
             }
         }
     }
-    ScheduleContent(state = state, handle = { schedule.onAction(it) }, handleAdHolder = {})
+    ScheduleContent(state = state, dispatch = { schedule.onAction(it) })
 }
 
 /**

@@ -111,8 +111,8 @@ import placeholders.shimmer
 import resourcelookup.stringByName
 import schedulelist.ScrollToTopButton
 import schedulelist.scheduleItems
-import schedulestate.ScheduleAction
-import schedulestate.ScheduleState
+import calendar.week.ScheduleAction
+import calendar.week.ScheduleState
 import schedulestate.ScheduleStore
 import settingsicons.SettingsIcon
 import tabs.TabItem

@@ -8,6 +8,9 @@ sealed interface ScheduleAction : Action {
     /** Load the games again. */
     object Retry : ScheduleAction
 
+    /** Scroll the list back to its top. */
+    object ScrollToTop : ScheduleAction
+
     /** Show the games at this location only (ALL: every game). */
     data class LocationSelected(val location: GameLocation) : ScheduleAction
 

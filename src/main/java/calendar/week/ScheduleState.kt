@@ -26,6 +26,9 @@ data class ScheduleState(
     val presentedBy: AdvertisementMeta? = null,
     val adModules: Map<AdPlacement, AdvertisementMeta> = emptyMap(),
 ) : UiState {
+    /** The ad at the foot of the list: the banner placement's. */
+    val ad: AdvertisementMeta? get() = adModules[AdPlacement.BANNER]
+
     companion object {
         /**
          * The copy that app.transition.ListLambda kind 9 makes, in the first commit's argument order (14 values and a mask

@@ -134,14 +134,20 @@ class JobsTest : AppTest() {
         assertFalse(player.hasPlayer())
     }
 
+    /** The schedule's date headers shown, in order. */
+    private fun dates() = texts().filter { Regex("^[A-Z]{3} \\d+, \\d{4}").containsMatchIn(it) }
+
     @Test
-    fun scheduleFiltersByLocationAndOpensAGame() {
+    fun scheduleListsTheGamesByWeekFiltersByLocationAndOpensAGame() {
         tab(1)
-        await { "vs Ridgeway" in texts() }
+        // The first commit's rows (app.schedule3.ScheduleContent, mapWeeks): each week's games under their dates.
+        await { dates().take(3) == listOf("OCT 3, 2024 (THU)", "OCT 5, 2024 (SAT)", "OCT 10, 2024 (THU)") }
+        assertTrue(texts().containsAll(listOf("LAKEPORT", "HARBOR STATE", "12:00 PM")))
+        assertTrue(texts().any { it.startsWith("W 31 - 24") } && texts().none { it.endsWith("null") })
         tap("Away")
-        await { texts().filter { it.startsWith("at ") || it.startsWith("vs ") } == listOf("at Lakeport", "at Lakeport") }
+        await { dates() == listOf("OCT 3, 2024 (THU)", "OCT 12, 2024 (SAT)") }
         tap("All")
-        tap("vs Harbor State")
+        tap("HARBOR STATE")
         await { destination() == R.id.game_detail_fragment }
         await { texts().containsAll(listOf("W 31-24", "Ravens Field", "100 Stadium Way, Northvale")) }
     }
@@ -149,13 +155,13 @@ class JobsTest : AppTest() {
     @Test
     fun scheduleFilterSheetChoosesTheLocation() {
         tab(1)
-        await { "vs Ridgeway" in texts() }
+        await { "HARBOR STATE" in texts() }
         tap("Filter")
         await { destination() == R.id.schedule_filter_fragment }
         tap("Away", last = true)
         tap("Close")
         await { destination() == R.id.schedule_fragment }
-        await { texts().filter { it.startsWith("at ") || it.startsWith("vs ") } == listOf("at Lakeport", "at Lakeport") }
+        await { dates() == listOf("OCT 3, 2024 (THU)", "OCT 12, 2024 (SAT)") }
     }
 
     @Test
@@ -165,7 +171,7 @@ class JobsTest : AppTest() {
         shadowOf(activity.packageManager).addActivityIfNotPresent(calendar)
         shadowOf(activity.packageManager).addIntentFilterForActivity(calendar, IntentFilter(Intent.ACTION_VIEW).apply { addDataType("text/calendar") })
         tab(1)
-        await { "vs Ridgeway" in texts() }
+        await { "HARBOR STATE" in texts() }
         tap("Calendar")
         await { destination() == R.id.calendar_fragment }
         await { "October 2024" in texts() }
@@ -196,7 +202,7 @@ class JobsTest : AppTest() {
 
     @Test
     fun teamPageShowsTheSportsRoster() {
-        tab(1)
+        tab(4)
         tap("Women's Volleyball")
         await { destination() == R.id.team_tab_host_fragment }
         tap("Roster")
@@ -205,7 +211,7 @@ class JobsTest : AppTest() {
 
     @Test
     fun rosterOpensAPlayersPage() {
-        tab(1)
+        tab(4)
         tap("Football")
         await { destination() == R.id.team_tab_host_fragment }
         tap("Roster")
@@ -219,7 +225,7 @@ class JobsTest : AppTest() {
     @Test
     fun aGamesGalleryShowsItsPhotosAndItsCloseGoesBack() {
         tab(1)
-        tap("vs Harbor State")
+        tap("HARBOR STATE")
         await { destination() == R.id.game_detail_fragment }
         tap("Related")
         tap("Photos: Homecoming win over Harbor State")

@@ -3,6 +3,7 @@ package com.sydatia.ui.schedule
 import ads.AdHolder
 import androidx.compose.runtime.Composable
 import app.base.ComposeFragment
+import app.schedule3.ScheduleContent
 import com.google.android.gms.internal.ads.oq0
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import schedulemodel.OpenGame
@@ -19,7 +20,6 @@ import schedulenav.GameEvent
 import schedulenav.ScheduleStore
 import schedulenav.ScoreboardEvent
 import schedulenav.TabEvent
-import scheduleui.ScheduleContent
 import tabs.TabScreen
 
 public class ScheduleFragment : ComposeFragment<ScheduleState, ScheduleAction, ScheduleEffectWrapper, ScheduleStore>() {
@@ -68,10 +68,7 @@ public class ScheduleFragment : ComposeFragment<ScheduleState, ScheduleAction, S
 
     @Composable
     override fun Content(state: ScheduleState) {
-        // Each report replaces the stored holder, so RefreshAd always reloads the most recently
-        // reported one.
-        ScheduleContent(state = state, handle = { oq0.Q(this, it) }, handleAdHolder = { holder ->
-            adHolder = holder
-        })
+        // app.schedule3.ScheduleContent reports no ad holder, so adHolder stays null.
+        ScheduleContent(state = state, dispatch = { oq0.Q(this, it) })
     }
 }

@@ -10,3 +10,6 @@ class TeamCoachNavigation(@JvmField val id: String, @JvmField val title: Int) : 
 
 /** A game of the team's schedule. */
 class TeamScheduleNavigation(@JvmField val id: String) : TeamNavigationTarget
+
+/** A sport's team page, [id] its sport id. */
+class TeamPageNavigation(@JvmField val id: String) : TeamNavigationTarget

@@ -75,6 +75,7 @@ fun LazyListScope.scheduleItems(state: ScheduleState, dispatch: (ScheduleAction)
     if (state.games.isEmpty()) {
         item {
             EmptyState(
+                modifier = Modifier.fillMaxWidth(),
                 imageRes = R.drawable.ic_schedule_empty,
                 imageSize = DpSize(dimensionResource(R.dimen.schedule_empty_state_width), dimensionResource(R.dimen.schedule_empty_state_height)),
                 titleText = stringResource(R.string.schedule_empty)

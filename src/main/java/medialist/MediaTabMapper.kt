@@ -2,15 +2,14 @@ package medialist
 
 import com.sydatia.shared.domain.base.model.MediaType
 import tabmodel.UiModel
+import tabs.TabItem
+import tabs.TabRoute
 
 /** The page a media tab opens: the media of one type. */
-data class MediaTabRoute(val type: MediaType)
+data class MediaTabRoute(val type: MediaType) : TabRoute
 
-/** One tab of the media tab host: its title and the page it opens. */
-data class MediaTabItem(val title: String, val route: MediaTabRoute)
-
-/** Turns the media tab host's tabs (valletix.ViewState.tabs) into the tab row's tabs, in order. */
+/** Turns the media tab host's tabs (valletix.ViewState.tabs) into the tab row's tabs (keyed by type), in order. */
 class MediaTabMapper {
-    fun map(items: List<UiModel>): List<MediaTabItem> =
-        items.map { MediaTabItem(it.title, MediaTabRoute(it.mediaType)) }
+    fun map(items: List<UiModel>): List<TabItem> =
+        items.map { TabItem(it.mediaType.name, it.title, MediaTabRoute(it.mediaType)) }
 }

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import medialist.MediaTabItem;
+import medialist.MediaTabRoute;
+import tabs.TabItem;
 import valletix.MainViewModel;
 
 /**
@@ -50,7 +51,7 @@ public final class MarkTabsLoadedContinuation extends SuspendLambda implements F
         MediaTabHostFragment mediaTabHostFragment = this.this$0;
         ((MainViewModel) mediaTabHostFragment.getPagerViewModel()).tabsInitialized = true;
         // The tab list must be non-empty, or this line throws.
-        MediaListViewModel mediaListViewModel = (MediaListViewModel) mediaTabHostFragment.pageCache.get(((MediaTabItem) this.$tabs.get(0)).getRoute().getType());
+        MediaListViewModel mediaListViewModel = (MediaListViewModel) mediaTabHostFragment.pageCache.get(((MediaTabRoute) ((TabItem) this.$tabs.get(0)).route).getType());
         // With no cached view model for that media type, no action is sent.
         if (mediaListViewModel != null) {
             mediaListViewModel.handleAction(MediaRefresh.INSTANCE);

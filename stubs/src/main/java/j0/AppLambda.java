@@ -1,6 +1,6 @@
 // Part of the Compose bridge (no library counterpart): a composable lambda written by the decompiled code, as real Compose
 // calls it. Every real composer among the arguments is handed on as the j0.a0_2 adapter, every real modifier as a u0.o_2
-// (the receiver of a composed{} factory), and the plain row and box scopes (of Row and Box) as a y.d1_2 or y.t_2, which
+// (the receiver of a composed{} factory), and the plain row, column and box scopes (of Row, Column and Box) as a y.d1_2, y.a0_2 or y.t_2, which
 // the decompiled code casts to.
 package j0;
 
@@ -57,6 +57,9 @@ public final class AppLambda implements Function0, Function1, Function2, Functio
         }
         if (argument == androidx.compose.foundation.layout.RowScopeInstance.INSTANCE) {
             return new y.d1_2(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
+        }
+        if (argument == androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE) {
+            return new y.a0_2(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
         }
         if (argument == androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE) {
             return new y.t_2(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);

@@ -10,6 +10,9 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -331,4 +334,56 @@ fun pagerIndicator(state: androidx.compose.foundation.pager.PagerState, modifier
             )
         }
     }
+}
+
+/**
+ * Compose material's TabRow (material is not served): the tabs side by side in equal widths on the background colour,
+ * as tall as the tallest, with the indicator laid over them; the indicator gets each tab's position (app.routing.i3_2).
+ */
+@Composable
+fun tabRow(
+    modifier: Modifier,
+    backgroundColor: Long,
+    indicator: @Composable (List<app.routing.i3_2>) -> Unit,
+    tabs: @Composable () -> Unit,
+) {
+    androidx.compose.ui.layout.SubcomposeLayout(modifier.fillMaxWidth().background(Color(backgroundColor.toULong()))) { constraints ->
+        val measurables = subcompose(0, tabs)
+        val count = measurables.size
+        val width = constraints.maxWidth
+        val tabWidth = if (count == 0) 0 else width / count
+        val placeables = measurables.map {
+            it.measure(constraints.copy(minWidth = tabWidth, maxWidth = tabWidth, minHeight = 0))
+        }
+        val height = placeables.maxOfOrNull { it.height } ?: 0
+        val positions = List(count) { app.routing.i3_2((tabWidth * it).toDp().value, tabWidth.toDp().value) }
+        layout(width, height) {
+            placeables.forEachIndexed { index, placeable -> placeable.placeRelative(index * tabWidth, 0) }
+            subcompose(1) { indicator(positions) }.forEach {
+                it.measure(androidx.compose.ui.unit.Constraints.fixed(width, height)).placeRelative(0, 0)
+            }
+        }
+    }
+}
+
+/** Compose material's Tab: its content in a centred column at least 48 dp tall, padded 16 dp aside, tapped for onClick. */
+@Composable
+fun tab(selected: Boolean, onClick: () -> Unit, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+    androidx.compose.foundation.layout.Column(
+        Modifier.selectable(selected = selected, onClick = onClick).fillMaxWidth()
+            .defaultMinSize(minHeight = Dp(48f)).padding(horizontal = Dp(16f)),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
+        horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+        content = content,
+    )
+}
+
+/** A tab row's indicator: a 2 dp bar in the colour under the tab at left (dp) of the given width, at the row's bottom. */
+@Composable
+fun tabIndicator(left: Float, width: Float, color: Long) {
+    androidx.compose.foundation.layout.Box(
+        Modifier.fillMaxWidth().wrapContentSize(androidx.compose.ui.Alignment.BottomStart)
+            .offset(x = Dp(left)).width(Dp(width)).height(Dp(2f))
+            .background(Color(color.toULong())),
+    )
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.SizeKt under its obfuscated name y.f1_2: e = defaultMinSize, g =
+// Stands in for androidx.compose.foundation.layout.SizeKt under its obfuscated name y.f1_2: e = defaultMinSize, f = fillMaxWidth(), g =
 // fillMaxSize, h = fillMaxWidth(fraction), i = height, k = size, m = width, n = wrapContentHeight, o = wrapContentSize.
 package y;
 
@@ -16,6 +16,11 @@ public final class f1_2 {
     /** defaultMinSize(minWidth, minHeight); mask bit 1 / 2 leaves that side unspecified. */
     public static o_2 e(Modifier modifier, float minWidth, int mask) {
         return o_2.of(Bridge.defaultMinSize(o_2.real(modifier), (mask & 1) != 0 ? Float.NaN : minWidth, Float.NaN));
+    }
+
+    /** fillMaxWidth() */
+    public static o_2 f(Modifier modifier) {
+        return h(modifier, 1.0F);
     }
 
     /** fillMaxSize() */

@@ -61,4 +61,10 @@ public enum s_2 {
         ScreensKt.showText(resolvedModifier, text, weight, size, true, type, resolvedColor, lines, html, align, c, 0, 0);
         c.p(false);
     }
+
+    /** A button's label: Text(modifier, text, -, -, buttonStyle, color, -) in this style and the colour given. */
+    public final void a(u0.o_2 modifier, String text, Object unused2, Object unused3, ButtonStyle buttonStyle, long color, Object unused6,
+            Composer composer, int changed, int mask) {
+        a(modifier, text, null, null, new z0.p_2(color), null, null, null, null, composer, 0, mask & 1);
+    }
 }

@@ -3,8 +3,8 @@ package app.ui.tabrow;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.z0_2;
 
-import app.ui.compose2.ButtonVariant;
-import app.ui.compose2.ObserverAction;
+import app.ui.compose2.ButtonStyle;
+import app.ui.compose2.s_2;
 
 import app.routing.i3_2;
 
@@ -121,7 +121,7 @@ public final class TabButtonLambda extends Lambda implements Function3 {
                 b0_2.M(composer, layoutDirection, p1.b_2.f);
                 i_2.v(0, materialized, i_2.h(composer, viewConfiguration, p1.b_2.g, composer), composer, 2058660585);
                 composer.U(-1163856341);
-                ObserverAction.Button.Text(null, label, null, null, ButtonVariant.Primary, color, null, composer, 12607488, 77);
+                s_2.Button.a(null, label, null, null, ButtonStyle.Primary, color, null, composer, 12607488, 77);
                 i_2.x(composer, false, false, true, false);
                 composer.p(false);
                 break;

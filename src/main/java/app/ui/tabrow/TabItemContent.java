@@ -1,6 +1,6 @@
 package app.ui.tabrow;
 
-import app.ui.compose2.ObserverAction;
+import app.ui.compose2.s_2;
 
 import app.ui.screens2.ScreensKt;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import tabmodel.TabItem;
+import tabs.TabItem;
 
 import u0.m_2;
 
@@ -26,9 +26,9 @@ public final class TabItemContent extends Lambda implements Function3 {
     public final boolean selected;
     public final long selectedColor;
     public final long unselectedColor;
-    public final ObserverAction textStyle;
+    public final s_2 textStyle;
 
-    public TabItemContent(TabItem tab, boolean selected, long selectedColor, long unselectedColor, ObserverAction textStyle) {
+    public TabItemContent(TabItem tab, boolean selected, long selectedColor, long unselectedColor, s_2 textStyle) {
         super(3);
         this.tab = tab;
         this.selected = selected;
@@ -40,7 +40,7 @@ public final class TabItemContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         a0_2 receiver = (a0_2) scope;
-        j0.l_2 comp = (j0.l_2) composer;
+        app.gallery.ui.l_2 comp = (app.gallery.ui.l_2) composer;
         int changedInt = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$Tab");
         // The label is skipped only when the flag bits under 0x51 equal 16 and w() returns true;
@@ -52,7 +52,7 @@ public final class TabItemContent extends Lambda implements Function3 {
             // composer; the selected flag picks which of the two colors the label uses.
             u0.o_2 modifier = j1_2.O0(m_2.M,
                     com.facebook.imagepipeline.nativecode.b_2.y(app.core.R.dimen.space_large, comp));
-            ScreensKt.showUppercaseLabel(modifier, tab.label, selected, selectedColor, unselectedColor, textStyle, comp, 0, 0);
+            ScreensKt.showTabLabel(modifier, tab.title, selected, selectedColor, unselectedColor, textStyle, comp, 0, 0);
         }
         return Unit.INSTANCE;
     }

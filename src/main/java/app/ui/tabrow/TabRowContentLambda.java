@@ -3,7 +3,7 @@ package app.ui.tabrow;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.compose2.ObserverAction;
+import app.ui.compose2.s_2;
 
 import screens.j1_2;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import tabmodel.TabItem;
+import tabs.TabItem;
 
 /**
  * Content of the tab row: one tab per item, the item at the stored index being selected.
@@ -30,9 +30,9 @@ public final class TabRowContentLambda extends Lambda implements Function2 {
     public final Function1 onSelect;
     public final long selectedColor;
     public final long unselectedColor;
-    public final ObserverAction textStyle;
+    public final s_2 textStyle;
 
-    public TabRowContentLambda(List tabs, e1_2 selectedIndex, Function1 onSelect, long selectedColor, long unselectedColor, ObserverAction textStyle) {
+    public TabRowContentLambda(List tabs, e1_2 selectedIndex, Function1 onSelect, long selectedColor, long unselectedColor, s_2 textStyle) {
         super(2);
         this.tabs = tabs;
         this.selectedIndex = selectedIndex;

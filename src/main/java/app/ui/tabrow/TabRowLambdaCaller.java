@@ -2,7 +2,7 @@ package app.ui.tabrow;
 
 import java.util.List;
 
-import app.ui.compose2.ObserverAction;
+import app.ui.compose2.s_2;
 
 import app.gallery.ui.l_2;
 
@@ -25,7 +25,7 @@ public final class TabRowLambdaCaller extends Lambda implements Function2 {
     public final long selectedColor;
     public final boolean defaultsChanged;
     public final int selectedIndex;
-    public final ObserverAction textStyle;
+    public final s_2 textStyle;
     public final long padding;
     public final int changed;
     public final int defaultsChangedInt;
@@ -33,7 +33,7 @@ public final class TabRowLambdaCaller extends Lambda implements Function2 {
     public TabRowLambdaCaller(u0.o_2 modifier, List tabs,
                                Function1 onSelect, long indicatorColor, long contentColor,
                                long selectedColor, boolean defaultsChanged, int selectedIndex,
-                               ObserverAction textStyle, long padding, int changed, int defaultsChangedInt) {
+                               s_2 textStyle, long padding, int changed, int defaultsChangedInt) {
         super(2);
         this.modifier = modifier;
         this.tabs = tabs;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import tabmodel.TabItem;
-import tabmodel.TabRoute;
+import tabs.TabItem;
+import tabs.TabRoute;
 
 /**
  * Selects a tab: stores its index in the selection state and passes
@@ -35,7 +35,7 @@ public final class TabSelectAction extends Lambda implements Function0 {
         // The index is stored before the callback runs, so code reached from onSelect reads the
         // new selection; tabs.get then throws if index is no longer within the list.
         selectedIndex.setValue(Integer.valueOf(index));
-        TabRoute route = ((TabItem) tabs.get(index)).route;
+        TabRoute route = (TabRoute) ((TabItem) tabs.get(index)).route;
         onSelect.invoke(route);
         return Unit.INSTANCE;
     }

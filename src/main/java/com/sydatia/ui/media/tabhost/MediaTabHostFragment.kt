@@ -19,6 +19,11 @@ import app.dispatch.MediaTabHostFragmentArgs
 import app.dispatch.collectTabHost
 import kotlinx.coroutines.CoroutineScope
 import medialist.MediaTabMapper
+import medialist.MediaTabRoute
+import app.ui.compose2.s_2
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.colorResource
+import com.sydatia.R
 import mediapager.MediaPager
 import valletix.MainViewModel
 import valletix.Navigate
@@ -31,7 +36,7 @@ import org.koin.core.parameter.parametersOf
 import pager.rememberPagerState
 import services.ContentSource
 import tabmodel.UiModel
-import tabs.MediaTabRow
+import tabbar.TabBarKt
 import toolbar.ToolbarActions
 import toolbar.ToolbarType
 
@@ -95,8 +100,8 @@ class MediaTabHostFragment : BaseMviFragment<ViewState, ViewAction, Navigate, Ma
 
             // build cached page sources
             tabItems.forEach { tabItem ->
-                if (!pageCache.containsKey(tabItem.route.type)) {
-                    val type = tabItem.route.type
+                if (!pageCache.containsKey((tabItem.route as MediaTabRoute).type)) {
+                    val type = (tabItem.route as MediaTabRoute).type
                     // inject returns a lazy delegate. Reading source below resolves it with the
                     // captured type, so each tab gets a source configured for its own MediaType.
                     val source: ListDataSource by inject {
@@ -150,18 +155,22 @@ class MediaTabHostFragment : BaseMviFragment<ViewState, ViewAction, Navigate, Ma
 
                         // A tap updates the selected index first, then animates the pager to the
                         // same page in the remembered scope.
-                        MediaTabRow(
-                            // selection
-                            selectedTabIndex = selectedTab.value,
-
+                        TabBarKt.TabBar(
+                            null,
                             // tabs
-                            tabs = tabItems,
-
+                            tabItems,
                             // tab selection
-                            onTabSelected = { index ->
+                            { route: Any? ->
+                                val index = tabItems.indexOfFirst { it.route == route }
                                 selectedTab.value = index
                                 coroutineScope.launch { pagerState.animateScrollToPage(index) }
-                            }
+                            },
+                            colorResource(R.color.colorPrimary).value.toLong(), colorResource(R.color.colorBackground).value.toLong(),
+                            colorResource(R.color.colorPrimary).value.toLong(), false,
+                            // selection
+                            selectedTab.value,
+                            s_2.SubheadingPrimary, colorResource(R.color.colorMuted).value.toLong(),
+                            j0.a0_2.of(currentComposer), 0, 0
                         )
 
                         // content pager

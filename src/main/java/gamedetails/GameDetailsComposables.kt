@@ -1,19 +1,69 @@
 package gamedetails
 
+import ads.AdSlot
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.player.AdHolder
+import coil.compose.AsyncImage
+import com.sydatia.R
+import com.sydatia.shared.domain.config.model.ad.GoogleAd
+import com.sydatia.shared.domain.config.model.ad.SydatiaAd
+import io.GameDetailAction
+import io.GameHeader
 import io.GameInfoState
+import io.GameTab
+import io.HistoryTabContent
+import io.InfoTabContent
+import io.RelatedTabContent
 import io.ScreenState
 import launcher.ExternalContentLauncher
+import scheduleui.ScheduleMessage
+import scheduleui.textStyle
 import tabs.TabItem
+import tabtypes.TabType
 
 // A game's detail page as app.schedule3's GameDetailsContent, GameDetailsPager and GameInfoList lay it out. The first
-// commit holds no body for these three; nothing in the app reaches them (the detail page is drawn by
-// app.schedule3.TabsContent), so they throw.
+// commit holds no body for these; GameDetailsContent (GameDetailFragment's screen) reaches GameDetailsTabLayout, written
+// here from its callers. GameDetailsPage and gameInfoItems: nothing in the app reaches them, so they throw.
 
-/** The tab row over the pages of the game's detail, with tabs and the selected one. */
+/**
+ * The game detail page under AppUtils.GameDetailsContent's frame: a toolbar (back, title), the game's header, the row of
+ * its tabs (tabs, whose routes are their kinds; the chosen one in selectedTab) and the chosen tab (info, related, series
+ * history), then the banner ad when the config has one. Taps go to onEvent as GameDetailActions; a Google banner is
+ * reported to onAdComposed (an AdHolder) so that the screen can reload it.
+ */
 @Composable
 fun GameDetailsTabLayout(
     state: ScreenState,
@@ -22,7 +72,47 @@ fun GameDetailsTabLayout(
     modifier: Modifier,
     selectedTab: MutableState<Int>,
     onAdComposed: (Any?) -> Unit
-): Unit = throw UnsupportedOperationException("GameDetailsTabLayout: no body in the first commit")
+) {
+    val onAction: (GameDetailAction) -> Unit = { onEvent(it) }
+    @Suppress("UNCHECKED_CAST")
+    val pages = state.tabs as List<GameTab>
+    val header = state.heroContent as? GameHeader
+    Column(Modifier.fillMaxSize().background(colorResource(R.color.colorBackground))) {
+        Toolbar(state.toolbarText) { onAction(GameDetailAction.Close) }
+        when {
+            header == null && state.errorMessage != null ->
+                ScheduleMessage(stringResource(R.string.game_detail_error)) { onAction(GameDetailAction.Retry) }
+            header == null -> LoadingPlaceholder()
+            else -> {
+                Header(header)
+                val index = selectedTab.value.coerceIn(0, (tabs.size - 1).coerceAtLeast(0))
+                TabRow(tabs, index) {
+                    if (it != selectedTab.value) {
+                        selectedTab.value = it
+                        onAction(GameDetailAction.TabSelected(it))
+                    }
+                }
+                Box(Modifier.weight(1f).fillMaxWidth()) {
+                    pages.getOrNull(index)?.let { TabPage(it, onAction) }
+                }
+            }
+        }
+        val ad = state.adMeta
+        if (ad is SydatiaAd && ad.adImageUrl != null) {
+            AsyncImage(
+                model = ad.adImageUrl,
+                contentDescription = null,
+                modifier = Modifier.fillMaxWidth().height(dimensionResource(R.dimen.schedule_footer_ad_height))
+                    .clickable(enabled = ad.adLink != null) { ad.adLink?.let { onAction(GameDetailAction.LinkSelected(it)) } }
+            )
+        } else if (ad is GoogleAd) {
+            // The ads SDK's banner at the ad's size; its holder goes to the screen.
+            ag.a_2.a(u0.o_2.of(Modifier.fillMaxWidth()), ym.b_2(ad.adUnitId), y0.f_2(j0.dpSize(ad.width.toFloat(), ad.height.toFloat())),
+                null, null, j0.a0_2.of(currentComposer), 64, 24)
+            LaunchedEffect(ad) { onAdComposed(AdHolder(AdSlot { }, ad.adUnitId)) }
+        }
+    }
+}
 
 /** The detail's page at index page: its tab's screen, from its store. */
 @Composable
@@ -38,3 +128,194 @@ fun GameDetailsPage(
 /** The game info tab's rows. */
 fun LazyListScope.gameInfoItems(state: GameInfoState, dispatch: (Any?) -> Unit): Unit =
     throw UnsupportedOperationException("gameInfoItems: no body in the first commit")
+
+@Composable
+private fun Toolbar(title: String?, onBack: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().height(dimensionResource(R.dimen.toolbar_standard_size)).background(colorResource(R.color.colorPrimary)),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Image(
+            painterResource(R.drawable.ic_back), contentDescription = null,
+            modifier = Modifier.clickable(onClick = onBack).padding(dimensionResource(R.dimen.space_medium))
+                .size(dimensionResource(R.dimen.icon_small))
+        )
+        BasicText(title.orEmpty(), style = textStyle(colorResource(R.color.colorOnPrimary), 18.sp, true))
+    }
+}
+
+@Composable
+private fun Header(header: GameHeader) {
+    val space = dimensionResource(R.dimen.space_large)
+    Column(Modifier.fillMaxWidth().background(colorResource(R.color.colorSurface)).padding(space)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            if (header.opponentLogoUrl != null) {
+                AsyncImage(
+                    model = header.opponentLogoUrl, contentDescription = null, contentScale = ContentScale.Fit,
+                    modifier = Modifier.size(dimensionResource(R.dimen.schedule_opponent_team_logo_size))
+                )
+                Spacer(Modifier.width(dimensionResource(R.dimen.space_medium)))
+            }
+            Column(Modifier.weight(1f)) {
+                BasicText(header.title, style = textStyle(colorResource(R.color.colorOnLight), 20.sp, true))
+                BasicText(
+                    listOfNotNull(header.sportName, header.opponentRecord, header.subtitle).joinToString(" · "),
+                    style = textStyle(colorResource(R.color.colorMuted), 13.sp, false)
+                )
+            }
+            val status = header.resultText ?: header.statusText
+            if (status != null) {
+                BasicText(
+                    status,
+                    style = textStyle(
+                        if (header.live) colorResource(R.color.colorPrimary) else colorResource(R.color.colorOnLight), 18.sp, true
+                    )
+                )
+            }
+        }
+        Spacer(Modifier.height(dimensionResource(R.dimen.space_small)))
+        BasicText(
+            listOfNotNull(header.dateText, header.time.ifEmpty { null }).joinToString(" · "),
+            style = textStyle(colorResource(R.color.colorOnLight), 14.sp, false)
+        )
+        header.locationName?.let { BasicText(it, style = textStyle(colorResource(R.color.colorMuted), 14.sp, false)) }
+    }
+}
+
+@Composable
+private fun TabRow(tabs: List<TabItem>, selected: Int, onSelect: (Int) -> Unit) {
+    val space = dimensionResource(R.dimen.space_medium)
+    Row(
+        Modifier.fillMaxWidth().background(colorResource(R.color.colorSurface)).padding(space),
+        horizontalArrangement = Arrangement.spacedBy(space)
+    ) {
+        tabs.forEachIndexed { index, tab ->
+            val isSelected = index == selected
+            BasicText(
+                tab.title,
+                style = textStyle(
+                    if (isSelected) colorResource(R.color.colorOnPrimary) else colorResource(R.color.colorOnLight), 14.sp, isSelected
+                ),
+                modifier = Modifier
+                    .background(
+                        if (isSelected) colorResource(R.color.colorPrimary) else colorResource(R.color.colorBackground),
+                        RoundedCornerShape(16.dp)
+                    )
+                    .clickable { onSelect(index) }
+                    .padding(horizontal = 12.dp, vertical = 6.dp)
+            )
+        }
+    }
+}
+
+/** The chosen tab; its kind (TabType) decides what it shows. */
+@Composable
+private fun TabPage(tab: GameTab, onAction: (GameDetailAction) -> Unit) {
+    val content = tab.content
+    when (tab.type) {
+        TabType.GAME_INFO -> if (content is InfoTabContent) InfoPage(content, onAction)
+        TabType.GAME_RELATED -> if (content is RelatedTabContent) RelatedPage(content, onAction)
+        TabType.SERIES_HISTORY -> if (content is HistoryTabContent) HistoryPage(content)
+        TabType.STATS, TabType.BOX_SCORE -> Unit
+    }
+}
+
+@Composable
+private fun InfoPage(content: InfoTabContent, onAction: (GameDetailAction) -> Unit) {
+    val space = dimensionResource(R.dimen.space_large)
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = androidx.compose.foundation.layout.PaddingValues(bottom = space)) {
+        items(content.scheduleItems) { item ->
+            Column(Modifier.fillMaxWidth().padding(horizontal = space, vertical = dimensionResource(R.dimen.space_medium))) {
+                BasicText(item.date, style = textStyle(colorResource(R.color.colorOnLight), 15.sp, true))
+                listOfNotNull(item.location, item.address, item.notes, item.summary).forEach {
+                    BasicText(it, style = textStyle(colorResource(R.color.colorMuted), 14.sp, false))
+                }
+            }
+            Divider()
+        }
+        content.description?.let { text ->
+            item { BasicText(text, Modifier.padding(space), textStyle(colorResource(R.color.colorOnLight), 14.sp, false)) }
+        }
+        items(content.chips, key = { it.id }) { chip ->
+            LinkRow(chip.title, chip.url, onAction)
+        }
+        items(content.links) { link ->
+            LinkRow(link.title, link.url, onAction)
+        }
+    }
+}
+
+@Composable
+private fun RelatedPage(content: RelatedTabContent, onAction: (GameDetailAction) -> Unit) {
+    LazyColumn(Modifier.fillMaxSize()) {
+        items(content.media, key = { "media-" + it.key }) { card ->
+            CardRow(card.imageUrl, card.tag, card.title, card.date) { card.url?.let { onAction(GameDetailAction.LinkSelected(it)) } }
+        }
+        items(content.galleries, key = { "gallery-" + it.id }) { card ->
+            CardRow(null, card.tag, card.title, card.date) { onAction(GameDetailAction.GallerySelected(card.id)) }
+        }
+    }
+}
+
+@Composable
+private fun HistoryPage(content: HistoryTabContent) {
+    val space = dimensionResource(R.dimen.space_large)
+    LazyColumn(Modifier.fillMaxSize()) {
+        item { BasicText(content.record, Modifier.padding(space), textStyle(colorResource(R.color.colorOnLight), 18.sp, true)) }
+        items(content.games) { game ->
+            Row(Modifier.fillMaxWidth().padding(horizontal = space, vertical = dimensionResource(R.dimen.space_small))) {
+                BasicText(game.date, Modifier.weight(1f), textStyle(colorResource(R.color.colorMuted), 14.sp, false))
+                BasicText(game.score, style = textStyle(colorResource(R.color.colorOnLight), 14.sp, true))
+            }
+        }
+    }
+}
+
+@Composable
+private fun CardRow(imageUrl: String?, tag: String, title: String?, date: String, onClick: () -> Unit) {
+    val space = dimensionResource(R.dimen.space_large)
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(space), verticalAlignment = Alignment.CenterVertically) {
+        if (imageUrl != null) {
+            AsyncImage(
+                model = imageUrl, contentDescription = null, contentScale = ContentScale.Crop,
+                modifier = Modifier.width(120.dp).height(68.dp)
+            )
+            Spacer(Modifier.width(dimensionResource(R.dimen.space_medium)))
+        }
+        Column(Modifier.weight(1f)) {
+            BasicText(tag, style = textStyle(colorResource(R.color.colorPrimary), 12.sp, true))
+            title?.let { BasicText(it, style = textStyle(colorResource(R.color.colorOnLight), 15.sp, true)) }
+            BasicText(date, style = textStyle(colorResource(R.color.colorMuted), 13.sp, false))
+        }
+    }
+    Divider()
+}
+
+@Composable
+private fun LinkRow(title: String, url: String?, onAction: (GameDetailAction) -> Unit) {
+    val space = dimensionResource(R.dimen.space_large)
+    BasicText(
+        title,
+        modifier = Modifier.fillMaxWidth().clickable(enabled = url != null) { url?.let { onAction(GameDetailAction.LinkSelected(it)) } }
+            .padding(horizontal = space, vertical = dimensionResource(R.dimen.space_medium)),
+        style = textStyle(if (url != null) colorResource(R.color.colorPrimary) else colorResource(R.color.colorOnLight), 14.sp, true)
+    )
+    Divider()
+}
+
+@Composable
+private fun Divider() {
+    Box(Modifier.fillMaxWidth().height(dimensionResource(R.dimen.border_minimum)).background(colorResource(R.color.colorBorder)))
+}
+
+/** Grey blocks in place of the header and tabs while the game loads. */
+@Composable
+private fun LoadingPlaceholder() {
+    val space = dimensionResource(R.dimen.space_large)
+    Column(Modifier.fillMaxWidth().padding(space), verticalArrangement = Arrangement.spacedBy(space)) {
+        Box(Modifier.fillMaxWidth().height(dimensionResource(R.dimen.hero_block_height)).background(colorResource(R.color.colorSurface), RoundedCornerShape(4.dp)))
+        repeat(3) {
+            Box(Modifier.fillMaxWidth().height(48.dp).background(colorResource(R.color.colorSurface), RoundedCornerShape(4.dp)))
+        }
+    }
+}

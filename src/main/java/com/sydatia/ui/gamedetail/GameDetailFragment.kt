@@ -26,12 +26,12 @@ import org.koin.core.parameter.parametersOf
 import app.base.ComposeFragment
 import app.base.InsetsMode
 import app.ui.screens2.openUrl
-import app.schedule3.TabsContent
+import app.schedule3.GameDetailsContent
 
 class GameDetailFragment : ComposeFragment<ScreenState, GameDetailAction, NavigationEvent, ProviderWrapper>() {
 
     /**
-     * Set by TabsContent through its callback; stays null until that callback runs.
+     * Set by GameDetailsContent through its callback; stays null until that callback runs.
      */
     var adViewHolder: AdHolder? = null
 
@@ -44,7 +44,7 @@ class GameDetailFragment : ComposeFragment<ScreenState, GameDetailAction, Naviga
 
     @Composable
     override fun Content(state: ScreenState) {
-        TabsContent(state, { viewModel.onAction(it) }, { adViewHolder = it })
+        GameDetailsContent(state, { viewModel.onAction(it as GameDetailAction) }, { adViewHolder = it as AdHolder })
     }
 
     override fun handleEffect(effect: NavigationEvent) {

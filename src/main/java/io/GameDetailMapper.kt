@@ -4,11 +4,8 @@ import app.calendar.ContextHolder
 import com.sydatia.R
 import com.sydatia.shared.data.api.history.model.HistoryApiModel
 import com.sydatia.shared.domain.schedule.model.GameLocation
-import java.time.LocalDate
-import java.time.format.DateTimeFormatter
-import java.util.Locale
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
+import app.ui2.ReceiverFunctionReference
+import history.PreviousGameResultsMapper
 import model.GalleryCard
 import model.GamePreview
 import model.GameStatusType
@@ -23,7 +20,7 @@ import tabtypes.TabType
  * elsewhere), the header, and the tabs in a fixed order: info, related (when the game has videos or galleries),
  * series history (when it was loaded).
  */
-class GameDetailMapper(val contextProvider: ContextHolder) {
+class GameDetailMapper(val contextProvider: ContextHolder, private val resultsMapper: PreviousGameResultsMapper) {
 
     fun toTitle(game: GamePreview): String {
         val context = contextProvider.context
@@ -77,26 +74,14 @@ class GameDetailMapper(val contextProvider: ContextHolder) {
         return tabs
     }
 
-    /** The record ("W-L-T") and each previous game's date ("MM/dd/yy") and score. */
+    /** The record ("W-L-T") and each previous game's date ("MM/dd/yy") and score, by the first commit's mapper references. */
     private fun toHistory(history: HistoryApiModel): HistoryTabContent {
         val record = "${history.wins}-${history.losses}-${history.ties}"
-        val games = history.previousGameResults.map { result ->
-            val dateText = text(result, "dateTime") ?: text(result, "date")
-            val date = dateText?.let {
-                runCatching { LocalDate.parse(it.take(10)).format(DateTimeFormatter.ofPattern("MM/dd/yy", Locale.US)) }
-                    .getOrDefault(it)
-            } ?: ""
-            val score = text(result, "score")
-            val opponentScore = text(result, "opponentScore")
-            PreviousGame(
-                date,
-                if (score != null && opponentScore != null) "$score-$opponentScore" else text(result, "result") ?: ""
-            )
-        }
+        val score = ReceiverFunctionReference(resultsMapper, 6)
+        val date = ReceiverFunctionReference(resultsMapper, 7)
+        val games = history.previousGameResults.map { PreviousGame(date.invoke(it) as String, score.invoke(it) as String) }
         return HistoryTabContent(record, games)
     }
-
-    private fun text(json: JsonObject, key: String): String? = (json[key] as? JsonPrimitive)?.content
 
     private fun opponentName(game: GamePreview): String = game.teamScore.name ?: game.teamScore.shortName
 

@@ -132,7 +132,7 @@ val startModule = module {
     single { newsui.NewsLinksHolder() }
     viewModel { params -> newsui.NewsViewModel(params.get(), get(), get()) }
     viewModel { newsui.NewsLinksViewModel(get()) }
-    single { io.GameDetailMapper(get()) }
+    single { io.GameDetailMapper(get(), history.PreviousGameResultsMapper(app.datetime.DateUtils())) }
     viewModel { params ->
         app.gamedetail.ProviderWrapper(io.GameDetailViewModel(params.get(), get(), get(), get(), get(), get()))
     }

@@ -144,6 +144,8 @@ class JobsTest : AppTest() {
         tap("vs Harbor State")
         await { destination() == R.id.game_detail_fragment }
         await { texts().containsAll(listOf("W 31-24", "Ravens Field", "100 Stadium Way, Northvale")) }
+        tap("Series History")
+        await { texts().containsAll(listOf("5-3-1", "10/14/23", "27-20", "09/24/22", "14-21")) }
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.sydatia.shared.data.api.history.model
 
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.JsonObject
+import historyapi.PreviousGameResultsApiModel
 
 /**
  * The history against one opponent in one sport: the all-time record and the previous games' results.
@@ -11,5 +11,5 @@ data class HistoryApiModel(
     val wins: Int = 0,
     val losses: Int = 0,
     val ties: Int = 0,
-    val previousGameResults: List<JsonObject> = emptyList(),
+    val previousGameResults: List<PreviousGameResultsApiModel> = emptyList(),
 )

@@ -3,12 +3,14 @@ package app.gamedetail;
 import app.gallery.ui.b0_2;
 import app.gallery.ui.u2_2;
 
+import kotlin.jvm.functions.Function0;
+
 import xw.l_2;
 
 /**
- * Shared provider with no arguments. Every g() call returns b0_2.E(0, u2_2.a).
+ * Shared provider with no arguments. Every invoke() call returns b0_2.E(0, u2_2.a).
  */
-public final class DefaultValueProvider extends l_2 implements ww.a_2 {
+public final class DefaultValueProvider extends l_2 implements Function0 {
     public static final DefaultValueProvider INSTANCE = new DefaultValueProvider(0);
 
     public DefaultValueProvider(int arity) {
@@ -16,7 +18,7 @@ public final class DefaultValueProvider extends l_2 implements ww.a_2 {
     }
 
     @Override
-    public final Object g() {
+    public final Object invoke() {
         return b0_2.E(0, u2_2.a);
     }
 }

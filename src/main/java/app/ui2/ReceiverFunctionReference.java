@@ -55,13 +55,13 @@ import team.tabs.ToGalleryAction;
 /** Several one-argument function references merged into one class; {@code kind} selects the target. */
 public final class ReceiverFunctionReference extends FunctionReferenceImpl implements Function1 {
     /**
-     * Selects which target e() runs and which owner, name and signature the constructor reports.
+     * Selects which target invoke() runs and which owner, name and signature the constructor reports.
      * Valid values are 0 to 28, and the four switches must keep agreeing on them.
      */
     public final int kind;
 
     /**
-     * obj becomes the receiver that e() reads back as N, so its runtime type must match the cast
+     * obj becomes the receiver that invoke() reads back as receiver, so its runtime type must match the cast
      * used for this kind.
      */
     public ReceiverFunctionReference(Object obj, int i) {
@@ -246,7 +246,7 @@ public final class ReceiverFunctionReference extends FunctionReferenceImpl imple
 
     /**
      * Kinds 6 and 8 return formatScore(result). Kind 7 and every other kind format the result's
-     * dateTime with the pattern "MM/dd/yy". When called from e(), the default case is reached only
+     * dateTime with the pattern "MM/dd/yy". When called from invoke(), the default case is reached only
      * for kind 9.
      */
     public final String mapGameResult(PreviousGameResultsApiModel result) {
@@ -296,8 +296,8 @@ public final class ReceiverFunctionReference extends FunctionReferenceImpl imple
 
     /**
      * Owner class for each kind. Several kinds can share an owner; for example, 24 and 25 both
-     * belong to HomeFragment. Values above 28 fall back to kind 0's owner, while e() runs them as
-     * kind 28.
+     * belong to HomeFragment. Kinds 0 to 5 and values above 28 throw (Compose's own, in
+     * ReceiverFunctionReferenceLibraryInternals); 11 to 13 report Object, their view models not being in the build.
      */
     private static Class<?> ownerOf(int i11) {
         switch (i11) {
@@ -348,7 +348,7 @@ public final class ReceiverFunctionReference extends FunctionReferenceImpl imple
     }
 
     /**
-     * The reported name must match the target e() actually calls for the same kind. Kinds sharing
+     * The reported name must match the target invoke() actually calls for the same kind. Kinds sharing
      * a method name also share the same signature in signatureOf.
      */
     private static String nameOf(int i11) {

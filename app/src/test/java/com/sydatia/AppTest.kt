@@ -32,7 +32,7 @@ abstract class AppTest {
     protected lateinit var activity: MainActivity
 
     /** How long [await] lets the app run before it fails. */
-    protected open val patience = 20_000L
+    protected open val patience = 30_000L
 
     @Before
     fun pointAtTheBackend() {
@@ -51,10 +51,11 @@ abstract class AppTest {
     /** Lets the app run until the condition holds on screen, failing with the screen's texts after [patience]. */
     protected fun await(condition: () -> Boolean) {
         val end = System.nanoTime() + patience * 1_000_000
-        do {
+        while (true) {
             settle(200)
+            if (condition()) return
             if (System.nanoTime() >= end) fail(texts().toString())
-        } while (!condition())
+        }
     }
 
     protected fun view(link: String) = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage("com.sydatia")

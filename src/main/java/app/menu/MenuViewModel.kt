@@ -145,8 +145,9 @@ suspend fun MenuViewModel.loadItems() {
     // A null result becomes an empty list, so the state never receives null items.
     val sports = navigator.mapItems(itemsRepo.loadSports(false).value ?: emptyList(), configRepo.getSegmentList().value ?: emptyList())
     val segments = navigator.mapEntries(cacheRepo.fetchSegments())
+    // The load ends here: the loading flag that init set is cleared with the items.
     updateState {
-        copy(items = sports, segments = segments)
+        copy(isLoading = false, items = sports, segments = segments)
     }
 }
 suspend fun MenuViewModel.loadGroupedItems() {

@@ -100,7 +100,7 @@ public final class MediaMapper extends BaseMapper {
     /**
      * item must be non-null; a null formats URL leaves str null.
      */
-    public final Media toMedia(MediaItemApiModel mediaItemApiModel, String sessionId, long position, AccessState playerRestriction, Sport sport, String adUnit) {
+    public final Media toMedia(MediaItemApiModel mediaItemApiModel, String categoryName, long position, AccessState playerRestriction, Sport sport, String adUnit) {
         Checks.checkNotNullParameter(mediaItemApiModel, "item");
         MediaFormatsApiModel mediaFormatsApiModel = mediaItemApiModel.formats;
         String formatsUrl = mediaFormatsApiModel.hlsdvr;
@@ -168,14 +168,14 @@ public final class MediaMapper extends BaseMapper {
         String poster = mediaItemApiModel.poster;
         boolean isAuthorized = mediaItemApiModel.isAuthorized;
         boolean isFree = mediaItemApiModel.isFree;
-        // For a non-free, unauthorised, premium item, FullAccess makes isSubscription and
-        // isLiveNow true; a set RestrictedAccess makes both false. canPlay needs free or
+        // For a non-free, unauthorised, premium item, FullAccess makes isLoginRequired and
+        // isSubscriptionRequired true; a set RestrictedAccess makes both false. canPlay needs free or
         // authorised.
-        boolean isSubscription = !isFree && !isAuthorized && (playerRestriction instanceof FullAccess);
-        boolean isLiveNow = !isAuthorized && !isFree && mediaItemApiModel.isPremium && !isRestricted;
+        boolean isLoginRequired = !isFree && !isAuthorized && (playerRestriction instanceof FullAccess);
+        boolean isSubscriptionRequired = !isAuthorized && !isFree && mediaItemApiModel.isPremium && !isRestricted;
         boolean canPlay = isFree || isAuthorized;
         // Autoplay applies only to VIDEO while the autoplay setting is on.
-        boolean requiresLogin = ((PreferencesImpl) this.featureFlags).isVideoAutoplayEnabled() && uiMediaType == MediaType.VIDEO;
+        boolean autoPlayVideo = ((PreferencesImpl) this.featureFlags).isVideoAutoplayEnabled() && uiMediaType == MediaType.VIDEO;
         String formatTimeAgo = this.formatter.formatTimeAgo(mediaItemApiModel.dateUtc);
         StreamType streamFormat = StreamType.HLS;
         long startPosition;
@@ -205,7 +205,7 @@ public final class MediaMapper extends BaseMapper {
         // A missing isLive counts as not live.
         boolean isLive = isLiveFlag != null ? isLiveFlag.booleanValue() : false;
         // Media takes its arguments by position; keep this order in step with its constructor.
-        Media media = new Media(mediaId, str, str4, type, uiMediaType, sportId, isSubscription, isLiveNow, canPlay, requiresLogin, poster, formatTimeAgo, streamFormat, startPosition, description, sportTitle, sessionId, adTagUrl, liveOptions, categoryIdText, isLive);
+        Media media = new Media(mediaId, str, str4, type, uiMediaType, sportId, isLoginRequired, isSubscriptionRequired, canPlay, autoPlayVideo, poster, formatTimeAgo, streamFormat, startPosition, description, sportTitle, categoryName, adTagUrl, liveOptions, categoryIdText, isLive);
         return media;
     }
 

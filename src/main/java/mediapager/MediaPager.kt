@@ -29,17 +29,16 @@ import androidx.navigation.findNavController
 import app.calendar.ChannelHolder
 import app.dispatch.collectLifecycle
 import app.dispatch.collectProfileState
+import app.dispatch.ToggleAction
 import app.media.OpenMediaItem
 import app.sponsor.EventDispatcher
 import app.ui.compose.w0_2
 import org.koin.java.KoinJavaComponent
 import app.mediaplayer.nav.ToMediaPlayerAction
 import app.media.MediaItemSelected
-import app.media.MediaListRetry
 import app.media.MediaListSideEffect
 import app.media.MediaListUiState
 import app.media.MediaListViewModel
-import app.media.MediaOpenVideo
 import app.media.ShowSportPicker
 import androidx.core.os.bundleOf
 import com.sydatia.R
@@ -102,15 +101,16 @@ private fun MediaListPage(source: MediaListViewModel, contentSource: ContentSour
         collectProfileState(lifecycleOwner.lifecycle, KoinJavaComponent.inject(ChannelHolder::class.java), w0_2(listState))
     }
     Column(modifier = Modifier.fillMaxSize()) {
-        // The sport the list shows (its header title), tapped to choose another in the sports filter sheet.
+        // The sport the list shows (its header title), tapped to choose another in the sports filter sheet (the first
+        // commit's ToggleAction 0; its 1 is the error's retry).
         BasicText(
             stringResource(R.string.media_feed_sport) + ": " + state.headerTitle.orEmpty(),
             style = TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 14.sp, fontWeight = FontWeight.Bold),
-            modifier = Modifier.clickable { source.onAction(MediaOpenVideo) }.padding(horizontal = 16.dp, vertical = 8.dp),
+            modifier = Modifier.clickable(onClick = ToggleAction(source, 0) as () -> Unit).padding(horizontal = 16.dp, vertical = 8.dp),
         )
         when {
             state.isLoading -> LoadingIndicator()
-            error != null -> Message(error) { source.onAction(MediaListRetry) }
+            error != null -> Message(error, ToggleAction(source, 1) as () -> Unit)
             content is SelectionState && content.items.isNotEmpty() ->
                 LazyColumn(modifier = Modifier.fillMaxSize(), state = listState) {
                     items(content.items) { item -> MediaRow(item) { source.onAction(MediaItemSelected(item.id)) } }

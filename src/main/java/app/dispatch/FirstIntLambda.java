@@ -3,7 +3,7 @@ package app.dispatch;
 import kotlin.jvm.functions.Function2;
 import fw.Checks;
 import kotlin.jvm.internal.Lambda;
-import measure.Measurable;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * Two-argument function that returns its int argument unchanged and ignores the Measurable.

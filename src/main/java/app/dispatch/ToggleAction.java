@@ -1,8 +1,8 @@
 package app.dispatch;
 
 import app.media.MediaListViewModel;
-import app.media.ToggleOff;
-import app.media.ToggleOn;
+import app.media.MediaListRetry;
+import app.media.MediaOpenVideo;
 
 /**
  * Zero-argument callback that sends a toggle action to one MediaListViewModel.
@@ -19,11 +19,12 @@ public final class ToggleAction extends xw.l_2 implements ww.a_2 {
 
     @Override
     public final Object g() {
-        kw.y_2 unit = kw.y_2.a;
-        ToggleOn toggleOn = ToggleOn.INSTANCE;
-        ToggleOff toggleOff = ToggleOff.INSTANCE;
+        kotlin.Unit unit = kw.y_2.a;
+        MediaOpenVideo toggleOn = MediaOpenVideo.INSTANCE;
+        MediaListRetry toggleOff = MediaListRetry.INSTANCE;
         MediaListViewModel mediaListViewModel = this.controller;
-        // Index 0 sends ToggleOn. Every other index, negatives included, sends ToggleOff. Both
+        // Index 0 (the filter header) sends MediaOpenVideo, the sport picker. Every other index (the error's retry),
+        // negatives included, sends MediaListRetry. Both
         // outer branches run the same inner switch, so only the index value decides.
         switch (this.index) {
             case 0:

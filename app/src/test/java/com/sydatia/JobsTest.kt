@@ -263,6 +263,9 @@ class JobsTest : AppTest() {
     fun watchTabListsTheServedVideos() {
         tab(2)
         await { texts().containsAll(listOf("RAVENS TV", "LISTEN", "First practice of the season")) }
+        // the first commit's tab row (app/ui/tabrow through tabbar.TabBar): a tapped tab turns the pager to its list
+        tap("LISTEN")
+        await { "Ravens Weekly, Episode 12: Tip-off is near" in texts() }
     }
 
     @Test

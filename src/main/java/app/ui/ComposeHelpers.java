@@ -184,8 +184,6 @@ import info.InfoItem;
 import backgrounds.Backgrounds;
 import lambdas.MaterializedContent;
 import pills.NoOpActions;
-import pills.PillRestart;
-import pills.PillSectionRestart;
 import app.ui.media.TabPill;
 import extras.Extras;
 import collect.Collector;
@@ -1661,7 +1659,7 @@ public abstract class ComposeHelpers implements SharedContract {
     }
     RecomposeScopeImpl r = composer.r();
     if (r != null) {
-      r.d = new PillRestart(mediaType, $changed, 1);
+      r.d = new app.ui.media.MediaTypeComposable(mediaType, $changed, 1);
     }
   }
 
@@ -2072,7 +2070,7 @@ public abstract class ComposeHelpers implements SharedContract {
     composer.p(false);
     RecomposeScopeImpl r = composer.r();
     if (r != null) {
-      r.d = new PillSectionRestart(pill, $changed, 1);
+      r.d = new app.ui.media.MediaComposable(pill, $changed, 1);
     }
   }
 

@@ -111,4 +111,18 @@ public final class AbstractDecoder {
     public static void DetailBody(app.detail.DetailBlock block, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("AbstractDecoder.DetailBody: the first commit has no body for it");
     }
+
+    /**
+     * DetailBody(item) and MediaTypeLabel(type): kind 0 of app.ui.media.MediaComposable and MediaTypeComposable (the
+     * restart blocks of ComposeHelpers.PillSection and MediaTypePill, kind 1), which nothing in the first commit builds;
+     * the first commit holds no body for them.
+     */
+    public static void DetailBody(media.MediaItem item, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AbstractDecoder.DetailBody: the first commit has no body for it");
+    }
+
+    public static void MediaTypeLabel(com.sydatia.shared.domain.base.model.MediaType type, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("AbstractDecoder.MediaTypeLabel: the first commit has no body for it");
+    }
 }

@@ -4,7 +4,7 @@ import app.media.ui.AbstractDecoder;
 
 import app.ui.ComposeHelpers;
 
-import model.Media;
+import media.MediaItem;
 
 import kw.y_2;
 
@@ -17,10 +17,10 @@ import xw.l_2;
  */
 public final class MediaComposable extends l_2 implements n_2 {
   public final int index;
-  public final Media media;
+  public final MediaItem media;
   public final int flags;
 
-  public MediaComposable(Media media, int flags, int index) {
+  public MediaComposable(MediaItem media, int flags, int index) {
     super(2);
     this.index = index;
     this.media = media;
@@ -29,15 +29,15 @@ public final class MediaComposable extends l_2 implements n_2 {
 
   @Override
   public final Object F(Object context, Object androidAutoClient) {
-    y_2 unit = y_2.a;
+    kotlin.Unit unit = y_2.a;
     int flags = this.flags;
-    Media media = this.media;
+    MediaItem media = this.media;
     int index = this.index;
     // Index 0 always ends in DetailBody and any other index in PillSection, since each inner
     // switch tests index again.
     switch (index) {
       case 0:
-        j0.l_2 composer = (j0.l_2) context;
+        app.gallery.ui.Composer composer = (app.gallery.ui.Composer) context;
         ((Number)androidAutoClient).intValue();
         switch (index) {
           case 0:
@@ -50,7 +50,7 @@ public final class MediaComposable extends l_2 implements n_2 {
         }
         return unit;
       default:
-        j0.l_2 defaultComposer = (j0.l_2) context;
+        app.gallery.ui.Composer defaultComposer = (app.gallery.ui.Composer) context;
         ((Number)androidAutoClient).intValue();
         switch (index) {
           case 0:

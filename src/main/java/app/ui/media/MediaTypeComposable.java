@@ -30,7 +30,7 @@ public final class MediaTypeComposable extends l_2 implements n_2 {
 
   @Override
   public final Object F(Object context, Object androidAutoClient) {
-    y_2 unit = y_2.a;
+    kotlin.Unit unit = y_2.a;
     int flags = this.flags;
     MediaType mediaType = this.mediaType;
     int index = this.index;
@@ -38,7 +38,7 @@ public final class MediaTypeComposable extends l_2 implements n_2 {
     // index reaches MediaTypePill.
     switch (index) {
       case 0:
-        j0.l_2 composer = (j0.l_2) context;
+        app.gallery.ui.Composer composer = (app.gallery.ui.Composer) context;
         ((Number)androidAutoClient).intValue();
         switch (index) {
           case 0:
@@ -51,7 +51,7 @@ public final class MediaTypeComposable extends l_2 implements n_2 {
         }
         return unit;
       default:
-        j0.l_2 defaultComposer = (j0.l_2) context;
+        app.gallery.ui.Composer defaultComposer = (app.gallery.ui.Composer) context;
         ((Number)androidAutoClient).intValue();
         switch (index) {
           case 0:

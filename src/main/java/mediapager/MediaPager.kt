@@ -19,6 +19,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.unit.DpSize
+import app.schedule3.EmptyState
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -74,7 +77,7 @@ fun MediaPager(
     }
 }
 
-/** A media list: loading, its error with a retry, its items, or the no-items message. */
+/** A media list: loading, its error with a retry, its items, or the empty state. */
 @Composable
 private fun MediaListPage(source: MediaListViewModel, contentSource: ContentSource, lifecycleOwner: LifecycleOwner) {
     val state: MediaListUiState by source.store.state.collectAsStateWithLifecycle(lifecycleOwner = lifecycleOwner)
@@ -116,7 +119,12 @@ private fun MediaListPage(source: MediaListViewModel, contentSource: ContentSour
                     items(content.items) { item -> MediaRow(item) { source.onAction(MediaItemSelected(item.id)) } }
                 }
             state.isSwitching -> LoadingIndicator()
-            else -> Message(stringResource(R.string.media_feed_no_items), null)
+            // the first commit's empty state (MediaTabContentLambda's: AppUtils.TitleSection)
+            else -> EmptyState(
+                Modifier.fillMaxSize(), R.drawable.ic_no_content,
+                DpSize(dimensionResource(R.dimen.content_empty_icon_width), dimensionResource(R.dimen.content_empty_icon_height)),
+                stringResource(R.string.media_feed_no_items),
+            )
         }
     }
 }

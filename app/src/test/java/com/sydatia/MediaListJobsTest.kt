@@ -38,6 +38,13 @@ class MediaListJobsTest : AppTest() {
         tap("Football", last = true)
         await { destination() == R.id.media_tab_host_fragment && "Sport: Football" in texts() }
         await { "Highlights: Ravens 31, Harbor State 24" in texts() && "First practice of the season" !in texts() }
+        // a sport with nothing on a tab's list (no soccer podcasts) leaves the first commit's empty state
+        tap("LISTEN")
+        await { "Ravens Weekly, Episode 12: Tip-off is near" in texts() }
+        tap("Sport: All")
+        await { destination() == R.id.sports_filter_fragment && "Women's Soccer" in texts() }
+        tap("Women's Soccer", last = true)
+        await { "Sport: Women's Soccer" in texts() && "MEDIA FEED NO ITEMS" in texts() }
     }
 
     @Test

@@ -16,7 +16,7 @@ public final class ItemContent extends xw.l_2 implements ww.o_2 {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3) {
-        z.j_2 scope = (z.j_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         j0.l_2 composer = (j0.l_2) obj2;
         int intValue = ((Number) obj3).intValue();
         fw.c_2.i(scope, "$this$item");

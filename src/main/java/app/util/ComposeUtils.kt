@@ -23,4 +23,10 @@ object ComposeUtils {
     @Suppress("UNUSED_PARAMETER")
     fun SocialShareButton(onClick: kotlin.jvm.functions.Function0<*>, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("app.util.ComposeUtils.SocialShareButton: not in the first commit")
+
+    /** The media list's loading row that app.dispatch.ItemContent holds (built by LazyListContent, out): no body in the first commit. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SpinnerOrPlaceholder(showDivider: Boolean, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("app.util.ComposeUtils.SpinnerOrPlaceholder: not in the first commit")
 }

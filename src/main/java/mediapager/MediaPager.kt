@@ -19,6 +19,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.unit.DpSize
+import app.schedule3.EmptyState
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -29,17 +32,16 @@ import androidx.navigation.findNavController
 import app.calendar.ChannelHolder
 import app.dispatch.collectLifecycle
 import app.dispatch.collectProfileState
+import app.dispatch.ToggleAction
 import app.media.OpenMediaItem
 import app.sponsor.EventDispatcher
 import app.ui.compose.w0_2
 import org.koin.java.KoinJavaComponent
 import app.mediaplayer.nav.ToMediaPlayerAction
 import app.media.MediaItemSelected
-import app.media.MediaListRetry
 import app.media.MediaListSideEffect
 import app.media.MediaListUiState
 import app.media.MediaListViewModel
-import app.media.MediaOpenVideo
 import app.media.ShowSportPicker
 import androidx.core.os.bundleOf
 import com.sydatia.R
@@ -75,7 +77,7 @@ fun MediaPager(
     }
 }
 
-/** A media list: loading, its error with a retry, its items, or the no-items message. */
+/** A media list: loading, its error with a retry, its items, or the empty state. */
 @Composable
 private fun MediaListPage(source: MediaListViewModel, contentSource: ContentSource, lifecycleOwner: LifecycleOwner) {
     val state: MediaListUiState by source.store.state.collectAsStateWithLifecycle(lifecycleOwner = lifecycleOwner)
@@ -102,21 +104,27 @@ private fun MediaListPage(source: MediaListViewModel, contentSource: ContentSour
         collectProfileState(lifecycleOwner.lifecycle, KoinJavaComponent.inject(ChannelHolder::class.java), w0_2(listState))
     }
     Column(modifier = Modifier.fillMaxSize()) {
-        // The sport the list shows (its header title), tapped to choose another in the sports filter sheet.
+        // The sport the list shows (its header title), tapped to choose another in the sports filter sheet (the first
+        // commit's ToggleAction 0; its 1 is the error's retry).
         BasicText(
             stringResource(R.string.media_feed_sport) + ": " + state.headerTitle.orEmpty(),
             style = TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 14.sp, fontWeight = FontWeight.Bold),
-            modifier = Modifier.clickable { source.onAction(MediaOpenVideo) }.padding(horizontal = 16.dp, vertical = 8.dp),
+            modifier = Modifier.clickable(onClick = ToggleAction(source, 0) as () -> Unit).padding(horizontal = 16.dp, vertical = 8.dp),
         )
         when {
             state.isLoading -> LoadingIndicator()
-            error != null -> Message(error) { source.onAction(MediaListRetry) }
+            error != null -> Message(error, ToggleAction(source, 1) as () -> Unit)
             content is SelectionState && content.items.isNotEmpty() ->
                 LazyColumn(modifier = Modifier.fillMaxSize(), state = listState) {
                     items(content.items) { item -> MediaRow(item) { source.onAction(MediaItemSelected(item.id)) } }
                 }
             state.isSwitching -> LoadingIndicator()
-            else -> Message(stringResource(R.string.media_feed_no_items), null)
+            // the first commit's empty state (MediaTabContentLambda's: AppUtils.TitleSection)
+            else -> EmptyState(
+                Modifier.fillMaxSize(), R.drawable.ic_no_content,
+                DpSize(dimensionResource(R.dimen.content_empty_icon_width), dimensionResource(R.dimen.content_empty_icon_height)),
+                stringResource(R.string.media_feed_no_items),
+            )
         }
     }
 }

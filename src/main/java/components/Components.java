@@ -22,6 +22,11 @@ public final class Components {
         AndroidView_androidKt.AndroidView(factory, u0.o_2.real(modifier), resolvedUpdate, j0.a0_2.real(composer), changed & 0x7e, 0);
     }
 
+    /** The roster's navigation row (app.gallery.ui.ScreenLambda kind 7, which app.ui2.RosterLambda builds). */
+    public static void showNavigation(app.menu.NavigationState state, Function1 onEvent, List items, Composer composer, int changed, int mask) {
+        throw new UnsupportedOperationException("Components.showNavigation: the first commit has no body for it");
+    }
+
     /** A list screen's header. */
     public static void headerSection(Object header, Function1 onEvent, Composer composer, int changed) {
         throw new UnsupportedOperationException("Components.headerSection: the first commit has no body for it");

@@ -3,25 +3,34 @@ package content
 import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta
 
 /** One row of the content stream (the home feed, a team's news tab); key() keys it in the list. */
-abstract class ContentItem {
-    abstract fun key(): String
+interface ContentItem {
+    fun key(): String
 
     /** The id of what the item opens (a media item's own id; other items answer their key). */
-    open fun getId(): String = key()
+    fun getId(): String = key()
+}
+
+/**
+ * A story's preview (a gallery, a news story): its card shows the preview; a tap sends the card's title and link
+ * (app.render2.ActionDispatcher kind 11 takes it as a link card).
+ */
+class StoryItem(private val key: String, title: String?, link: String, @JvmField val preview: cn.e_2) :
+    cards.LinkCardItem(title, link), ContentItem {
+    override fun key(): String = key
 }
 
 /** A link card: its label, opened at url. */
-class LinkItem(private val key: String, @JvmField val url: String, @JvmField val label: String) : ContentItem() {
+class LinkItem(private val key: String, @JvmField val url: String, @JvmField val label: String) : ContentItem {
     override fun key(): String = key
 }
 
 /** The in-feed ad slot (the MIXIN_HORIZ ad that the page loader placed). */
-class AdItem(private val key: String, @JvmField val meta: AdvertisementMeta) : ContentItem() {
+class AdItem(private val key: String, @JvmField val meta: AdvertisementMeta) : ContentItem {
     override fun key(): String = key
 }
 
 /** A YouTube video, played by its id. */
-class YoutubeItem(private val key: String, @JvmField val videoId: String) : ContentItem() {
+class YoutubeItem(private val key: String, @JvmField val videoId: String) : ContentItem {
     override fun key(): String = key
 }
 
@@ -34,7 +43,7 @@ class MediaItem(
     @JvmField val image: String?,
     @JvmField val pillText: String?,
     @JvmField val subtitle: String?,
-) : ContentItem() {
+) : ContentItem {
     override fun key(): String = key
 
     override fun getId(): String = id
@@ -48,11 +57,11 @@ class CardItem(
     @JvmField val image: String?,
     @JvmField val subtitle: String?,
     @JvmField val url: String?,
-) : ContentItem() {
+) : ContentItem {
     override fun key(): String = key
 }
 
 /** A row of videos under a title; a video opens by its id and type. */
-class GroupItem(private val key: String, @JvmField val title: String?, @JvmField val items: List<MediaItem>) : ContentItem() {
+class GroupItem(private val key: String, @JvmField val title: String?, @JvmField val items: List<MediaItem>) : ContentItem {
     override fun key(): String = key
 }

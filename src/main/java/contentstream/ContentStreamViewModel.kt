@@ -1,15 +1,11 @@
 package contentstream
 
-import app.content.ContentRequest
 import app.feed.PageLoader
 import app.mvi.Action
 import fo.FetchStreams
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ko.HomeAction
-import ko.HomeEffect
-import ko.OpenEvent
-import com.sydatia.shared.domain.base.model.MediaType
 import lr.HomeViewModel
 
 /**
@@ -31,10 +27,6 @@ class ContentStreamViewModel internal constructor(loader: PageLoader) : HomeView
 
     /** The first commit's name for [process]: its content-stream body sends the refresh (HomeAction.Refresh, to onAction) and retry here. */
     fun dispatch(action: Action) = if (action is FetchStreams) process(action) else onAction(action)
-
-    /** Opens the stream's media item of the request's id (the list's item tap), as a home feed item's tap opens it. */
-    fun load(request: ContentRequest) =
-        sendEvent(HomeEffect(OpenEvent(request.id, request.mediaType == MediaType.AUDIO || request.mediaType == MediaType.PODCAST)))
 
     override fun onAction(action: Action) {
         when (action) {

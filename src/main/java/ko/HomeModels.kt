@@ -1,21 +1,8 @@
 package ko
 
-/** One card of the home feed, built from a content-stream item. */
-data class FeedItem(
-    val key: String,
-    val type: String,
-    val title: String?,
-    val subtitle: String?,
-    val imageUrl: String?,
-    val url: String?,
-    val featured: Boolean,
-    val mediaId: String?,
-    val audio: Boolean,
-)
-
 /** The home feed: the content-stream items loaded so far and the loading flags. */
 data class HomeState(
-    val items: List<FeedItem> = emptyList(),
+    val items: List<content.ContentItem> = emptyList(),
     val loading: Boolean = true,
     val refreshing: Boolean = false,
     val loadingMore: Boolean = false,
@@ -30,9 +17,6 @@ sealed interface HomeAction : mvi.Action {
 
     /** The last loaded card is shown: load the next page. */
     object LoadMore : HomeAction
-
-    /** A card was tapped. */
-    data class ItemClicked(val item: FeedItem) : HomeAction
 }
 
 /** The home view model's one-off effects; the screen handles each by its event. */

@@ -22,8 +22,20 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
+import app.content.ContentRequest
+import cardactions.CardLinkClicked
+import com.sydatia.shared.domain.base.model.MediaType
+import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta
+import com.sydatia.shared.domain.config.model.ad.SydatiaAd
+import content.AdItem
+import content.CardItem
+import content.ContentItem
+import content.MediaItem
+import content.StoryItem
+import content.YoutubeItem
+import effects.OpenLinkEffect
+import effects.ShowAdEffect
 import ko.ActionEvent
-import ko.FeedItem
 import ko.HomeAction
 import ko.HomeEffect
 import ko.HomeState
@@ -75,7 +87,11 @@ open class HomeViewModel internal constructor(private val loader: PageLoader) : 
                 setState { copy(loadingMore = true) }
                 requests.trySend(false)
             }
-            is HomeAction.ItemClicked -> open(action.item)
+            // The content stream's taps: a media row, a story's link, a link card, an in-house ad.
+            is ContentRequest -> load(action)
+            is CardLinkClicked -> open(action.link)
+            is OpenLinkEffect -> open(action.url)
+            is ShowAdEffect -> (action.meta as? SydatiaAd)?.adLink?.let(::open)
         }
     }
 
@@ -86,11 +102,18 @@ open class HomeViewModel internal constructor(private val loader: PageLoader) : 
             is ApiSuccess<*> -> {
                 val loaded = result.get() as List<*>
                 pages = page
-                val fresh = loaded.mapNotNull { if (it is ContentStreamItemApiModel) toFeedItem(it) else null }
                 setState {
                     val kept = if (refresh) emptyList() else items
+                    val fresh = loaded.mapIndexedNotNull { index, item ->
+                        when (item) {
+                            is ContentStreamItemApiModel -> toContentItem(item)
+                            // The in-feed ad that the page loader placed.
+                            is AdvertisementMeta -> AdItem("ad-${kept.size + index}", item)
+                            else -> null
+                        }
+                    }
                     copy(
-                        items = (kept + fresh).distinctBy { it.key },
+                        items = (kept + fresh).distinctBy { it.key() },
                         loading = false,
                         refreshing = false,
                         loadingMore = false,
@@ -106,42 +129,38 @@ open class HomeViewModel internal constructor(private val loader: PageLoader) : 
         }
     }
 
-    private fun open(item: FeedItem) {
-        val url = item.url
+    /** Opens the media of the request's id (a media row's tap) in the player. */
+    fun load(request: ContentRequest) =
+        sendEvent(HomeEffect(OpenEvent(request.id, request.mediaType == MediaType.AUDIO || request.mediaType == MediaType.PODCAST)))
+
+    private fun open(url: String) {
         when {
-            item.mediaId != null -> sendEvent(HomeEffect(OpenEvent(item.mediaId, item.audio)))
-            url == null -> Unit
             url.startsWith("http://") || url.startsWith("https://") -> sendEvent(HomeEffect(ActionEvent(url)))
             else -> (links as MutableSharedFlow<String>).tryEmit(url)
         }
     }
 
-    private fun toFeedItem(model: ContentStreamItemApiModel): FeedItem? {
+    /** The content stream's row of an item: a video or podcast, a gallery's story card, a social post, a YouTube video. */
+    private fun toContentItem(model: ContentStreamItemApiModel): ContentItem? {
         val type = model.type
         return when (val data = model.data) {
-            is AllAccessApiModel -> FeedItem(
-                "$type-${data.id}", type, data.title, listOfNotNull(data.sport?.title, date(data.date), data.duration)
-                    .joinToString(" · "), data.poster, data.contentUrl, model.featured, data.id.toString(),
-                data.format == MediaFormatApiModel.audio || data.format == MediaFormatApiModel.podcast,
+            is AllAccessApiModel -> MediaItem(
+                "$type-${data.id}", data.id.toString(),
+                if (data.format == MediaFormatApiModel.audio || data.format == MediaFormatApiModel.podcast) MediaType.PODCAST else MediaType.VIDEO,
+                data.title, data.poster, data.duration, listOfNotNull(data.sport?.title, date(data.date)).joinToString(" · "),
             )
-            is GalleryApiModel -> FeedItem(
-                "$type-${data.id}", type, data.title, listOfNotNull(data.sport?.title, date(data.date)).joinToString(" · "),
-                data.previewImage, data.contentUrl, model.featured, null, false,
+            is GalleryApiModel -> StoryItem(
+                "$type-${data.id}", data.title, data.contentUrl ?: "", cn.e_2(data.id.toString(), data.title, data.previewImage, data.sport?.title),
             )
-            is TweetApiModel -> FeedItem(
-                "$type-${data.id}", type, data.text, listOfNotNull(data.user?.userName?.let { "@$it" }, date(data.datePosted))
-                    .joinToString(" · "), data.mediaUrl ?: data.user?.profileImageUrl, data.contentUrl, model.featured, null,
-                false,
+            is TweetApiModel -> CardItem(
+                "$type-${data.id}", type, data.text, data.mediaUrl ?: data.user?.profileImageUrl,
+                listOfNotNull(data.user?.userName?.let { "@$it" }, date(data.datePosted)).joinToString(" · "), data.contentUrl,
             )
-            is InstagramApiModel -> FeedItem(
-                "$type-${data.id}", type, data.contentTitle, date(data.datePosted), data.contentImageUrl, data.contentUrl,
-                model.featured, null, false,
+            is InstagramApiModel -> CardItem(
+                "$type-${data.id}", type, data.contentTitle, data.contentImageUrl, date(data.datePosted), data.contentUrl,
             )
-            is YouTubeApiModel -> FeedItem(
-                "$type-${data.id}", type, data.title, date(data.contentDate ?: data.publishedDate), data.previewImage?.urlPath,
-                data.contentUrl, model.featured, null, false,
-            )
-            // An ad slot or a post with nothing to show gets no card.
+            is YouTubeApiModel -> YoutubeItem("$type-${data.id}", data.id)
+            // An ad slot of the stream or a post with nothing to show gets no row.
             is AdApiModel, is FacebookApiModel -> null
             else -> null
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Content of ScreensKt composables (R8 multi-lambda). Kind 15: the full gallery's footer, the gallery's name in white.
  * Kind 16: the story preview card's own content, which adds nothing to what the card shows.
  */
-public final class d0_2 implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit> {
+public final class d0_2 implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit>, kotlin.jvm.internal.FunctionBase<Unit> {
     public final Object value;
     public final int kind;
 
@@ -34,6 +34,12 @@ public final class d0_2 implements Function2<Object, Object, Unit>, Function3<Ob
             default:
                 throw new IllegalStateException("content kind " + kind);
         }
+    }
+
+    /** A content of (composer, flags): real Compose checks the arity before it calls a composable lambda's block. */
+    @Override
+    public int getArity() {
+        return 2;
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class ContentStreamItems extends Lambda implements Function4 {
             composer2.startReplaceableGroup(1655290368);
             Modifier modifier = Modifier.Companion;
             if (iIntValue == 0) {
-                j1_2.S(ComposeHelpers.applyOptionalPaddingAll(modifier, null, null, null, Dimens.space_medium, composer, 6, 7), composer, 0);
+                j1_2.S(ComposeHelpers.applyOptionalPaddingAll(u0.o_2.of(modifier), null, null, null, Dimens.space_medium, composer, 6, 7), composer, 0);
             }
             composer2.end(false);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -188,7 +188,7 @@ public final class ContentStreamItems extends Lambda implements Function4 {
                 composer2.end(false);
             } else if (contentItem instanceof AdItem) {
                 composer2.startReplaceableGroup(1655293246);
-                UiUtilsKt.renderAdvertisement(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(this.modifier, 1.0f), ((AdItem) contentItem).meta, null, new ContentClickHandler(this.onItemAction, contentItem, 1), null, composer, 64, 20);
+                UiUtilsKt.renderAdvertisement(u0.o_2.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(this.modifier, 1.0f)), ((AdItem) contentItem).meta, null, new ContentClickHandler(this.onItemAction, contentItem, 1), null, composer, 64, 20);
                 composer2.end(false);
             } else {
                 composer2.startReplaceableGroup(1655293781);

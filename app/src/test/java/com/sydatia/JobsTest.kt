@@ -98,8 +98,16 @@ class JobsTest : AppTest() {
     }
 
     @Test
-    fun homeFeedOpensAVideoInThePlayer() {
-        await { "Photos: Homecoming win over Harbor State" in texts() }
+    fun homeFeedShowsItsItemsAndOpensAStoryAndAVideo() {
+        // The first commit's content-stream rows: a video with its duration, a gallery's story card, a tweet.
+        await {
+            texts().containsAll(listOf("3:12", "Highlights: Ravens 31, Harbor State 24", "Photos: Homecoming win over Harbor State",
+                "Kickoff moved to 6 PM on Saturday. See you at Ravens Field! #FlyRavens"))
+        }
+        // The story card's tap opens its link (a gallery's, which leaves as a view intent).
+        tap("Photos: Homecoming win over Harbor State")
+        await { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("sampleapp-campus://gallery/6101", shadowOf(activity).nextStartedActivity.dataString)
         tap("Highlights: Ravens 31, Harbor State 24")
         await { destination() == R.id.media_player_fragment }
         await { "Every touchdown from the homecoming comeback." in texts() }

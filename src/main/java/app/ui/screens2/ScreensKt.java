@@ -2400,6 +2400,12 @@ public abstract class ScreensKt {
         }
     }
 
+    /** The content stream's story row (app.sponsor.ContentStreamItems kind StoryItem): the story's preview card, tapped for onClick. */
+    public static final void showStoryPreview(androidx.compose.ui.Modifier modifier, content.StoryItem item, Function0 onClick,
+            androidx.compose.runtime.Composer composer, int i, int i2) {
+        showStoryPreviewCard(o_2.of(modifier), item.preview, onClick, j0.a0_2.of(composer), 0, 0);
+    }
+
     public static final void showStoryPreviewCard(o_2 modifier, cn.e_2 storyPreview, Function0 onClick, l_2 composer, int i, int i2) {
         c_2.i(storyPreview, "storyPreview");
         a0_2 composerImpl = (a0_2) composer;

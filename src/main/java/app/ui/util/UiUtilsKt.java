@@ -33,12 +33,20 @@ public final class UiUtilsKt {
     }
 
     /**
-     * renderAdvertisement(modifier, advertisement, size, ...): an ad slot (app.transition.ComposeLambda kind 17, the More
-     * menu's footer, and app.lifecycle.ScheduleScreenContent); the first commit holds no body for it.
+     * renderAdvertisement(modifier, advertisement, size, onClick, ...): an ad slot (the content stream's in-feed ad,
+     * app.transition.ComposeLambda kind 17, the More menu's footer, and app.lifecycle.ScheduleScreenContent); a tap on an
+     * in-house ad gives onClick the ad (size and refresh, mask bits 4 and 0x10, are not used).
      */
     public static void renderAdvertisement(ui.Modifier2 modifier, com.sydatia.shared.domain.config.model.ad.AdvertisementMeta advertisement,
             Object size, Object arg3, Object arg4, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        throw new UnsupportedOperationException("UiUtilsKt.renderAdvertisement: the first commit has no body for it");
+        kotlin.jvm.functions.Function1 onClick = arg3 != null ? (kotlin.jvm.functions.Function1) arg3 : ad -> kotlin.Unit.INSTANCE;
+        content.ContentCardsKt.AdCard(u0.o_2.real(modifier), advertisement, onClick, j0.a0_2.real(composer), 0);
+    }
+
+    /** The content stream's link card; a tap gives onClick the link's url. */
+    public static void renderCard(androidx.compose.ui.Modifier modifier, content.LinkItem item, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        content.ContentCardsKt.LinkCard(modifier, item, onClick, j0.a0_2.real(composer), 0);
     }
 
     /** The play button that signup.ComposableSlot kind 3 restarts: its body is not in the first commit. */

@@ -4,8 +4,9 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 
 /**
- * Static helpers that R8 merged into one class: the API base URL and a lenient JSON decode, and four app composables
- * (b: the account settings' text button, d: a visibility wrapper, e: a settings row, f: a list row).
+ * Static helpers that R8 merged into one class: the API base URL and a lenient JSON decode, and five app composables
+ * (b: the account settings' text button, d: a visibility wrapper, e: a settings row, f: a list row, g: the content
+ * stream's list, h: its header row).
  */
 public final class u71 {
     /** The setting that points the app at its API; by default the backend on this machine. */
@@ -147,5 +148,38 @@ public final class u71 {
         dot = j0.Bridge.background(j0.Bridge.size(dot, size), dotColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
         androidx.compose.foundation.layout.BoxKt.Box(dot, c.real, 0);
         c.p(false);
+    }
+
+    /**
+     * The content stream's list (app.sponsor.ScreenContentLambda calls it, app.sponsor.ContentScreen restarts it): a
+     * LazyColumn on listState whose rows app.sponsor.ContentLazyList builds. While loading, the placeholders stand for the
+     * header and the rows; the rows are entries, each drawn by its kind, the last asking onLastItem for more; headerItems
+     * (with onHeaderClick and onSelect) head the list; expanded adds the loading bar under the rows. onMediaClick and
+     * onVideoClick take a media row's and a video's (id, type), onAction an item's action; enabled lets the list scroll.
+     * state is the screen state the caller read these from.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void g(androidx.compose.foundation.lazy.LazyListState listState, java.util.List entries, boolean loading,
+            kotlin.jvm.functions.Function0 onLastItem, kotlin.jvm.functions.Function2 onHeaderClick, kotlin.jvm.functions.Function2 onMediaClick,
+            kotlin.jvm.functions.Function1 onAction, boolean enabled, boolean expanded, java.util.List headerItems,
+            kotlin.jvm.functions.Function2 onVideoClick, kotlin.jvm.functions.Function1 onSelect, stream.ScreenState state,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
+        j0.a0_2 c = j0.a0_2.of(composer);
+        c.U(-1306543237);
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+        app.sponsor.ContentLazyList rows = new app.sponsor.ContentLazyList(loading, headerItems, loading, entries, expanded, onHeaderClick,
+                onSelect, onLastItem, modifier, onMediaClick, onVideoClick, onAction);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F),
+                listState, null, false, null, null, null, enabled, (kotlin.jvm.functions.Function1) rows, c.real, 0, 0x74);
+        c.p(false);
+    }
+
+    /**
+     * The content stream's header row (app.gallery.ui.ScreenLambda kind 4: the header items with their two callbacks); the
+     * first commit has no body for it, and the home feed gives no header items.
+     */
+    public static void h(androidx.compose.ui.Modifier modifier, java.util.List items, kotlin.jvm.functions.Function2 onClick,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        throw new UnsupportedOperationException("u71.h: the first commit has no body for the content stream's header row");
     }
 }

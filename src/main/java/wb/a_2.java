@@ -4,7 +4,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Static helpers that R8 merged into one class: the serializers' missing-field check, and three app composables (C: a
+ * Static helpers that R8 merged into one class: the serializers' missing-field check, Koin's parametersOf (y0), and three app composables (C: a
  * divider, d: an empty-state view, w: a stat row). R8 also made it coil's size Dimension, the base of w8.a_2 (Pixels).
  */
 public class a_2 {
@@ -14,6 +14,11 @@ public class a_2 {
     /** Throws MissingFieldException naming every bit of goldenMask that seen lacks. */
     public static void I0(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Koin's parametersOf: the values, in order, in a new parameters holder. */
+    public static t10.a_2 y0(Object... values) {
+        return new t10.a_2(new java.util.ArrayList<>(java.util.Arrays.asList(values)), 2);
     }
 
     /** A divider line in the border colour; mask bits 1 and 2 default the thickness (1dp) and the colour. */

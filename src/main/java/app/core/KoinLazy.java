@@ -12,7 +12,7 @@ import app.calendar.NetworkMonitor;
 
 import app.media.MediaListViewModel;
 
-import app.media.mapping.ImageLoader;
+import media.MediaMapper;
 
 import app.modules.SourceProviderFactory;
 
@@ -26,11 +26,11 @@ import app.config.RemoteConfig;
 
 import app.inbox.InboxStore;
 
-import app.tracking.Tracker;
+import rosterfilter.Tracker;
 
-import app.polling.Poller;
+import rostersort.Poller;
 
-import app.environment.Environment;
+import environment.Environment;
 
 import app.preferences.Preferences;
 
@@ -116,7 +116,7 @@ public final class KoinLazy extends Lambda implements Callback {
             case 19:
                 return KoinContext.getKoin(callbacks).get(qualifier, TypeHelper.Companion.kotlinClass(ExternalLinkOpener.class), null);
             case 20:
-                return KoinContext.getKoin(callbacks).get(qualifier, TypeHelper.Companion.kotlinClass(ImageLoader.class), null);
+                return KoinContext.getKoin(callbacks).get(qualifier, TypeHelper.Companion.kotlinClass(MediaMapper.class), null);
             case 21:
                 return KoinContext.getKoin(callbacks).get(qualifier, TypeHelper.Companion.kotlinClass(AirshipComponent.class), null);
             case 22:

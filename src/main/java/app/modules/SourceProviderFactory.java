@@ -1,11 +1,11 @@
 package app.modules;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Callback;
 import kotlin.jvm.internal.Lambda;
 
 import sources.Source;
 
-public final class SourceProviderFactory extends Lambda implements Function0 {
+public final class SourceProviderFactory extends Lambda implements Callback {
    public final int variant;
    public final Source source;
 

@@ -3,7 +3,7 @@ package quaranor
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import tabs.TabItem
-import vs.TeamTabType
+import tabtypes.TeamTabType
 
 /**
  * Loads the team page of the view model's sport: the sport and its links through the config repository; the page

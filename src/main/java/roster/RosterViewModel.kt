@@ -2,16 +2,20 @@ package roster
 
 import app.mvi.BaseViewModel
 import app.roster2.RosterRepository
+import app.routing.DispatchHandler
 import com.sydatia.shared.domain.roster.model.RosterFilter
+import com.sydatia.shared.domain.roster.model.RosterSortOption
 import config.SelsatroRepository
 import jp.FetchRoster
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 import mvi.Action
 import mvi.UiState
 import roster.api2.CoachApiModel
 import roster.api2.RosterSeasonDataApiModel
+import rosterfilters.RosterOption
 import rosterfilters.RosterOptions
 
 /** One player row of a roster. */
@@ -37,6 +41,7 @@ data class RosterState(
     val isLoading: Boolean = true,
     val title: String? = null,
     val rosterId: String? = null,
+    val sportShortName: String? = null,
     val players: List<RosterPlayer> = emptyList(),
     val coaches: List<RosterCoach> = emptyList(),
     val errorMessage: String? = null,
@@ -46,16 +51,28 @@ data class RosterState(
 sealed interface RosterAction : Action {
     /** Load the roster again. */
     object Retry : RosterAction
+
+    /** Open the filter sheet. */
+    object OpenFilter : RosterAction
+
+    /** Open the sort sheet. */
+    object OpenSort : RosterAction
 }
 
 /**
  * The team page's roster store: [process] with [FetchRoster] loads the sport's current season (the one marked
  * current, else the latest) and its players and coaches through the roster repository; the sport's short name is the
- * roster's path.
+ * roster's path. A roster asked for by id ([rosterId], the team page's navigation argument), or picked in the season
+ * picker ([selectedValue]), is loaded in place of the current season. The filter and sort sheets' picks (rosterfilter.Tracker,
+ * rostersort.Poller) come in through app.routing.DispatchHandler kind 12: the filter keeps the players or the coaches,
+ * the sort option orders the players.
  */
 class RosterViewModel(
     private val repository: RosterRepository,
     private val sports: SelsatroRepository,
+    val rosterId: String? = null,
+    filterStore: rosterfilter.Tracker? = null,
+    sortStore: rostersort.Poller? = null,
 ) : BaseViewModel<RosterState>() {
 
     private var loading: Job? = null
@@ -66,7 +83,15 @@ class RosterViewModel(
     @JvmField var selectedValue: String? = null
     @JvmField var primaryToggle = false
     @JvmField var secondaryToggle = false
-    lateinit var optionsProvider: RosterOptions
+    @JvmField var optionsProvider = RosterOptions { filter, _, _ ->
+        val options = if (filter == RosterFilter.PLAYERS) listOf(RosterSortOption.NAME, RosterSortOption.NUMBER, RosterSortOption.POSITION)
+        else listOf(RosterSortOption.NAME, RosterSortOption.ROLE)
+        options.map { RosterOption(it.name) }
+    }
+
+    init {
+        if (filterStore != null && sortStore != null) launch { merge(filterStore.events, sortStore.events).collect(DispatchHandler(this@RosterViewModel, 12)) }
+    }
 
     /** Loads the sport's roster again. */
     suspend fun reload() = load(state.sportId)
@@ -81,7 +106,12 @@ class RosterViewModel(
     }
 
     override fun onAction(action: Action) {
-        if (action == RosterAction.Retry) load(state.sportId)
+        when (action) {
+            RosterAction.Retry -> load(state.sportId)
+            RosterAction.OpenFilter -> sendEvent(RosterActionEffect(RosterFilterNavigation(filter, null)))
+            RosterAction.OpenSort ->
+                sendEvent(RosterActionEffect(RosterSortNavigation(null, selectedOption?.let { RosterSortOption.valueOf(it) }, filter, false, false)))
+        }
     }
 
     /** Hands the roster list's action to the view model (DispatchAdapter 19). */
@@ -102,7 +132,9 @@ class RosterViewModel(
                 @Suppress("UNCHECKED_CAST")
                 val season = (seasons.value?.data as Map<String, RosterSeasonDataApiModel>?).orEmpty().values
                     .sortedByDescending { it.seasonId }
-                    .let { all -> all.firstOrNull { it.isCurrent } ?: all.firstOrNull() }
+                    .let { all ->
+                        all.firstOrNull { it.id.toString() == (selectedValue ?: rosterId) } ?: all.firstOrNull { it.isCurrent } ?: all.firstOrNull()
+                    }
                 if (season == null) {
                     setState { copy(isLoading = false, title = null, players = emptyList(), coaches = emptyList()) }
                     return@launch
@@ -116,13 +148,20 @@ class RosterViewModel(
                         isLoading = false,
                         title = season.displayTitle ?: season.seasonTitle,
                         rosterId = rosterId,
-                        players = players.value?.players.orEmpty().map {
+                        sportShortName = sport.shortName,
+                        players = if (filter != null && filter != RosterFilter.PLAYERS) emptyList() else players.value?.players.orEmpty().map {
                             RosterPlayer(
                                 it.id, "${it.firstName} ${it.lastName}", it.jerseyNumber, it.position, it.academicYear,
                                 it.hometown, it.photoUrl,
                             )
+                        }.let { all ->
+                            when (selectedOption) {
+                                RosterSortOption.NUMBER.name -> all.sortedBy { it.jerseyNumber?.toIntOrNull() ?: Int.MAX_VALUE }
+                                RosterSortOption.POSITION.name -> all.sortedBy { it.position.orEmpty() }
+                                else -> all
+                            }
                         },
-                        coaches = coaches.filterIsInstance<CoachApiModel>().map {
+                        coaches = if (filter == RosterFilter.PLAYERS) emptyList() else coaches.filterIsInstance<CoachApiModel>().map {
                             RosterCoach(it.id, it.name ?: "${it.firstName} ${it.lastName}", it.staffInfo?.title)
                         },
                     )

@@ -11,7 +11,7 @@ public final class TabItem {
     public final String key;
     public final String title;
     public final boolean isSelected;
-    /** The tab's route (a personnel page tab: app.ui.screens.PersonnelTab); null for the team page's tabs. */
+    /** The tab's route (a personnel page tab: app.ui.screens.PersonnelTab, a team page tab: tabtypes.TeamTabType). */
     public final Object route;
 
     public TabItem(String key, String title, boolean isSelected) {

@@ -224,6 +224,11 @@ abstract class AppUtils {
             )
         }
 
+        /** The team page's schedule page (team.tabs.TeamTabPageContent's schedule tab); a tapped game goes to navigate. */
+        @JvmStatic
+        fun StoreScreen(store: teamschedule.TeamDetailsContent, navigate: Function1<Any?, *>, owner: androidx.lifecycle.s_2, composer: Any?, changed: Int) =
+            i1.schedulePage(store, owner, navigate, composer)
+
         /** Runs content in the composition of composer (the real composer behind the bridge's adapter). */
         @Suppress("UNCHECKED_CAST")
         private fun callComposable(composer: Any?, content: @Composable () -> Unit) {

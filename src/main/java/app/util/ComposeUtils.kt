@@ -23,4 +23,12 @@ object ComposeUtils {
     @Suppress("UNUSED_PARAMETER")
     fun SocialShareButton(onClick: kotlin.jvm.functions.Function0<*>, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("app.util.ComposeUtils.SocialShareButton: not in the first commit")
+
+    /** The team page's media page (team.tabs.TeamTabPageContent's media tab): the media in store; a tapped item goes to navigate. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ExternalContentScreen(
+        store: app.media.MediaListViewModel, links: app.calendar.ExternalLinkOpener?, owner: androidx.lifecycle.s_2,
+        navigate: Function1<Any?, *>, flag: Boolean, composer: Any?, changed: Int, mask: Int,
+    ) = i1.mediaPage(store, owner, navigate, composer)
 }

@@ -2,7 +2,7 @@ package team.tabs;
 
 import androidx.compose.runtime.MutableState;
 
-import com.google.accompanist.pager.PagerState;
+import pager.PagerState;
 import com.sydatia.ui.team.TeamTabHostFragment;
 
 import helpers.ResultHelper;
@@ -23,7 +23,7 @@ import tabtypes.TeamTabType;
 /**
  * Coroutine body that moves to the roster tab when a roster id was given. It never suspends.
  */
-public final class RosterTabSuspendLambda extends SuspendLambda implements Function2 {
+public final class RosterTabSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TeamTabHostFragment fragment;
     public final List tabs;
     public final CoroutineScope coroutineScope;

@@ -2,8 +2,8 @@ package team.tabs;
 
 import androidx.compose.runtime.MutableState;
 
-import com.google.accompanist.pager.PagerState;
-import com.sydatia.ui.components.navigation.model.TabRoute;
+import pager.PagerState;
+import tabs.TabRoute;
 import com.sydatia.ui.team.TeamTabHostFragment;
 
 import java.util.ArrayList;

@@ -1,11 +1,11 @@
 package team.tabs;
 
-import androidx.compose.runtime.Composer;
+import app.gallery.ui.Composer;
 
 import app.calendar.ExternalLinkOpener;
 import app.teamview.stores.TeamViewStores;
 
-import com.google.accompanist.pager.PagerState;
+import pager.PagerState;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package team.tabs;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.gallery.ui.Composer;
+import app.gallery.ui.ComposerImpl;
 
 import app.calendar.ExternalLinkOpener;
 import app.dispatch.DispatchAdapter;
@@ -10,9 +10,9 @@ import app.schedule3.AppUtils;
 import app.teamview.stores.TeamViewStores;
 import app.util.ComposeUtils;
 
-import com.google.accompanist.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import com.google.android.gms.internal.ads.u71;
-import com.sydatia.ui.components.navigation.model.TabItem;
+import tabs.TabItem;
 
 import contentstream.ContentStreamViewModel;
 
@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import roster.RosterViewModel;
 import tabtypes.TeamTabType;
-import teamdetails.TeamDetailsContent;
+import teamschedule.TeamDetailsContent;
 import teamheader.TeamHeaderData;
 
 /**

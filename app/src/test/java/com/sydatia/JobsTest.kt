@@ -205,16 +205,25 @@ class JobsTest : AppTest() {
         tab(4)
         tap("Women's Volleyball")
         await { destination() == R.id.team_tab_host_fragment }
-        tap("Roster")
+        tap("ROSTER")
         await { texts().any { "Volleyball" in it && "Roster" in it } }
     }
 
     @Test
-    fun rosterOpensAPlayersPage() {
+    fun rosterFiltersSortsAndOpensAPlayersPage() {
         tab(4)
         tap("Football")
         await { destination() == R.id.team_tab_host_fragment }
-        tap("Roster")
+        tap("ROSTER")
+        tap("ROSTER") // the selected tab again: it stays
+        tap("Filter")
+        tap("Coaches")
+        await { "Graham Pettibone" in texts() && "Theo Marlowe" !in texts() }
+        tap("Filter")
+        tap("Players")
+        tap("Sort")
+        tap("Number")
+        await { texts().let { "Graham Pettibone" !in it && it.indexOf("Isaiah Trent") in 0 until it.indexOf("Theo Marlowe") } }
         tap("Theo Marlowe")
         await { destination() == R.id.personnel_detail_fragment }
         await { texts().containsAll(listOf("Theo Marlowe", "QB")) }
@@ -241,7 +250,7 @@ class JobsTest : AppTest() {
     fun moreOpensASportsTeamPageAndASportFileInTheWebView() {
         tab(4)
         tap("Football")
-        await { destination() == R.id.team_tab_host_fragment && "Roster" in texts() }
+        await { destination() == R.id.team_tab_host_fragment && "ROSTER" in texts() }
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Game Day Parking")
         await { destination() == R.id.webview_fragment }

@@ -4,6 +4,15 @@ package app.media.ui;
  * Static helpers that R8 merged into one class under this name (app code).
  */
 public final class AbstractDecoder {
+    /**
+     * The team page's roster page (team.tabs.TeamTabPageContent's roster tab): the roster in store, its actions through
+     * dispatch; a tapped person's page goes to navigate.
+     */
+    public static void scheduleFooterAd(roster.RosterViewModel store, kotlin.jvm.functions.Function1 dispatch,
+            kotlin.jvm.functions.Function1 navigate, androidx.lifecycle.s_2 owner, Object composer, int changed) {
+        i1.TeamTabPagesKt.rosterPage(store, dispatch, navigate, owner, composer);
+    }
+
     private AbstractDecoder() {
     }
 

@@ -20,12 +20,11 @@ import quaranor.OnTabSelected
 import quaranor.QuaraNorScreen
 import com.google.android.gms.internal.ads.oq0
 import com.sydatia.shared.domain.base.model.MediaType
+import pager.PagerState
 import pager.rememberPagerState
 import teamschedule.TeamDetailsContent as ScheduleViewModel
 import contentstream.ContentStreamViewModel
 import fo.FetchStreams
-import i1.TeamTabPager
-import i1.TeamTabRow
 import i1.ToolbarIcon
 import jp.FetchRoster
 import roster.RosterViewModel
@@ -47,7 +46,20 @@ import team.tabs.TeamTabHostLambda
 import team.tabs.TeamViewModelLambda
 import app.teamview.stores.TeamViewStores
 import vs.TabUiMapper
-import vs.TeamTabType
+import tabtypes.TeamTabType
+import tabs.TabItem
+import tabs.TabRoute
+import tabbar.TabBarKt
+import teampager.TeamTabPager
+import team.tabs.RosterTabSuspendLambda
+import team.tabs.SelectTabFunction
+import app.dispatch.DispatchAdapter
+import app.lifecycle.LifecycleCollectCoroutine
+import app.ui.compose2.s_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavDirections
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Hosts a team's tabs and opens the tab requested in the navigation arguments.
@@ -108,19 +120,20 @@ class TeamTabHostFragment : ComposeFragment<LinksState, LinksAction, LinksNaviga
         val selectedIndex = rememberSaveable { mutableStateOf(INITIAL_TAB_INDEX) }
         val tabs = tabMapper.map(state.tabs)
 
-        fun selectTab(type: TeamTabType) {
-            selectedIndex.value = tabs.indexOfFirst { it.type == type }
-            // The type must be present in tabs, or first throws NoSuchElementException.
-            oq0.Q(this, OnTabSelected(tabs.first { it.type == type }.id))
-            scope.launch { pagerState.scrollToPage(selectedIndex.value) }
-        }
-
         // Runs again whenever the mapped tabs change. It re-applies the saved index so the pager
         // and view model stay in step with it. getOrNull skips this when the list has shrunk below
         // that index.
         LaunchedEffect(tabs) {
-            tabs.getOrNull(selectedIndex.value)?.let { selectTab(it.type) }
+            tabs.getOrNull(selectedIndex.value)?.let { selectTab(tabs, this@TeamTabHostFragment, scope, selectedIndex, pagerState, it.route as TabRoute) }
         }
+        // The roster's effects (its sheets, a person's page) go through DispatchAdapter kind 22 while the view is started.
+        LaunchedEffect(roster) {
+            val adapter = DispatchAdapter(this@TeamTabHostFragment, 22)
+            roster.LifecycleCollectCoroutine(viewLifecycleOwner.lifecycle) { adapter.invoke(it) }
+        }
+        // A roster asked for by id opens the roster tab.
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(tabs, block = RosterTabSuspendLambda(this, tabs, scope, selectedIndex, pagerState, null) as suspend CoroutineScope.() -> Unit)
 
         Column {
             ToolbarType.SmallText.Toolbar(
@@ -134,9 +147,9 @@ class TeamTabHostFragment : ComposeFragment<LinksState, LinksAction, LinksNaviga
                     // Only SCHEDULE and ROSTER are mapped. Any other value leaves the selection
                     // unchanged.
                     if (args.tab == "SCHEDULE") {
-                        selectTab(TeamTabType.SCHEDULE)
+                        selectTab(tabs, this@TeamTabHostFragment, scope, selectedIndex, pagerState, TeamTabType.SCHEDULE)
                     } else if (args.tab == "ROSTER") {
-                        selectTab(TeamTabType.ROSTER)
+                        selectTab(tabs, this@TeamTabHostFragment, scope, selectedIndex, pagerState, TeamTabType.ROSTER)
                     }
                 }
                 // The stores are built once per fragment instance and reused by later
@@ -156,27 +169,34 @@ class TeamTabHostFragment : ComposeFragment<LinksState, LinksAction, LinksNaviga
                     contentStream.process(FetchStreams(args.sportId, false))
                     stores.roster.process(FetchRoster(args.sportId))
                 }
-                TeamTabRow(
-                        tabs = tabs,
-                        onTabClick = { type -> selectTab(type) },
-                        selectedIndex = selectedIndex.value
+                TabBarKt.TabBar(
+                        null, tabs, SelectTabFunction(ArrayList(tabs), this@TeamTabHostFragment, scope, selectedIndex, pagerState),
+                        colorResource(R.color.colorOnPrimary).value.toLong(), colorResource(R.color.colorPrimary).value.toLong(),
+                        colorResource(R.color.colorOnPrimary).value.toLong(), false, selectedIndex.value,
+                        s_2.SubheadingPrimary, colorResource(R.color.colorOnPrimary).copy(alpha = 0.7f).value.toLong(),
+                        j0.a0_2.of(currentComposer), 0, 0
                 )
                 // Composed only when tabs are present, and by then stores has been assigned above.
                 TeamTabPager(
-                        stores,
-                        pagerState,
-                        tabs,
-                        viewModel.team,
-                        { navigate(it) },
-                        { navigate(it) },
-                        { openUrl(it) },
-                        { navigate(it) },
-                        viewLifecycleOwner,
-                        args.sportId
+                        stores, pagerState, tabs, null, ::navigateOrOpen, ::navigateOrOpen, ::navigateOrOpen, ::navigateOrOpen,
+                        pageOwner, INITIAL_TAB_INDEX, j0.a0_2.of(currentComposer), 0
                 )
             }
         }
     }
+
+    /** The view's lifecycle owner as the pages take it. */
+    private val pageOwner = object : androidx.lifecycle.s_2 {
+        override val lifecycle get() = viewLifecycleOwner.lifecycle
+    }
+
+    /** A page's navigation: a web link (a String) opens in the web view, anything else is a destination. */
+    private fun navigateOrOpen(target: Any?) {
+        if (target is String) openUrl(target) else navigate(target as NavDirections)
+    }
+
+    /** The roster store, whose roster id (the navigation argument) opens the roster tab (RosterTabSuspendLambda). */
+    val hostViewModel: RosterViewModel get() = roster
 
     /** The view model [variant] of TeamViewModelLambda, kept by this fragment, with TeamTabHostLambda [parameters]'s ids. */
     @Suppress("UNCHECKED_CAST")
@@ -196,6 +216,18 @@ class TeamTabHostFragment : ComposeFragment<LinksState, LinksAction, LinksNaviga
     companion object {
         /** The tab the page opens on (the first). */
         const val INITIAL_TAB_INDEX = 0
+
+        /**
+         * Selects the tab routed [route] of [tabs]: the tab row's index in [tabState], the links view model's selected
+         * tab and the pager's page.
+         */
+        @JvmStatic
+        fun selectTab(tabs: List<*>, fragment: TeamTabHostFragment, scope: CoroutineScope, tabState: MutableState<Int>, pagerState: PagerState, route: TabRoute) {
+            val index = tabs.indexOfFirst { (it as TabItem).route == route }
+            tabState.value = index
+            oq0.Q(fragment, OnTabSelected((tabs[index] as TabItem).key))
+            scope.launch { pagerState.scrollToPage(index) }
+        }
 
         /** The fragment's more button (app.transition.ComposeLambda kind 20 draws it in a row). */
         @JvmStatic

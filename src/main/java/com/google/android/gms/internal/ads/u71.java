@@ -5,13 +5,24 @@ import kotlinx.serialization.json.Json;
 
 /**
  * Static helpers that R8 merged into one class: the API base URL and a lenient JSON decode, and four app composables
- * (b: the account settings' text button, d: a visibility wrapper, e: a settings row, f: a list row).
+ * (a: the team page's stream page, b: the account settings' text button, d: a visibility wrapper, e: a settings row, f: a
+ * list row).
  */
 public final class u71 {
     /** The setting that points the app at its API; by default the backend on this machine. */
     public static final String BASE_URL_PROPERTY = "sydatia.api.base";
 
     private u71() {
+    }
+
+    /**
+     * The team page's stream page (team.tabs.TeamTabPageContent's first tab): the sport's content stream in store; a
+     * tapped item goes to navigate.
+     */
+    public static void a(teamheader.TeamHeaderData openLink, androidx.lifecycle.s_2 owner, kotlin.jvm.functions.Function1 navigate,
+            contentstream.ContentStreamViewModel store, boolean first, boolean second, Object third, Object fourth, Object fifth,
+            Object composer, int changed, int mask) {
+        i1.TeamTabPagesKt.streamPage(store, owner, navigate, composer);
     }
 
     /**

@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -38,8 +37,6 @@ import app.media.MediaListRetry
 import app.media.MediaListUiState
 import app.media.ui.renderState
 import app.roster.ToPersonnelDetailArgs
-import app.teamview.stores.SportDetails
-import app.teamview.stores.TeamViewStores
 import calendar.week.ScheduleState
 import com.sydatia.R
 import com.sydatia.shared.domain.base.model.MediaType
@@ -54,7 +51,6 @@ import ko.ToastEvent
 import loading.LoadingIndicator
 import lr.HomeEvents
 import mediapager.Message
-import pager.PagerState
 import roster.RosterAction
 import roster.RosterState
 import roster.RosterViewModel
@@ -71,37 +67,6 @@ import app.schedule3.ScheduleContent
 import selection.SelectionState
 import tabs.TabScreen
 import teamschedule.TeamDetailsContent
-import vs.TeamTab
-import vs.TeamTabType
-
-/** The team page's tab row: one tab per [tabs] entry, the one at [selectedIndex] underlined. */
-@Composable
-fun TeamTabRow(tabs: List<TeamTab>, onTabClick: (TeamTabType) -> Unit, selectedIndex: Int) {
-    Row(modifier = Modifier.fillMaxWidth().background(colorResource(R.color.colorPrimary))) {
-        tabs.forEachIndexed { index, tab ->
-            val selected = index == selectedIndex
-            Column(
-                modifier = Modifier.weight(1f).clickable { onTabClick(tab.type) },
-                horizontalAlignment = Alignment.CenterHorizontally,
-            ) {
-                BasicText(
-                    tab.title,
-                    modifier = Modifier.padding(vertical = 12.dp),
-                    style = TextStyle(
-                        color = colorResource(R.color.colorOnPrimary).copy(alpha = if (selected) 1f else 0.7f),
-                        fontSize = 14.sp,
-                        fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
-                        textAlign = TextAlign.Center,
-                    ),
-                )
-                Box(
-                    Modifier.fillMaxWidth().height(3.dp)
-                        .background(if (selected) colorResource(R.color.colorOnPrimary) else Color.Transparent),
-                )
-            }
-        }
-    }
-}
 
 /** A toolbar icon button. */
 @Composable
@@ -112,35 +77,27 @@ fun ToolbarIcon(icon: Int, contentDescription: String, onClick: () -> Unit, tint
 }
 
 /**
- * One page per tab: the sport's content stream, its schedule, its roster and its media, each from its store in
- * [stores]. The pages turn with the tab row only. A game opens through [toGame], a story through [toStory], media
- * through [toMedia], a web page through [openUrl].
+ * The team page's four pages, which team.tabs.TeamTabPageContent draws by tab through names that have no body in the
+ * first commit: the stream (u71.a), the schedule (AppUtils.StoreScreen), the roster (AbstractDecoder.scheduleFooterAd)
+ * and the media (app.util.ComposeUtils.ExternalContentScreen). Each takes the page's navigation callback [navigate] (a
+ * NavDirections, or a web link as a String) and draws in [composer]'s composition.
  */
-@Composable
-fun TeamTabPager(
-    stores: TeamViewStores,
-    pagerState: PagerState,
-    tabs: List<TeamTab>,
-    team: SportDetails?,
-    toGame: (NavDirections) -> Unit,
-    toStory: (NavDirections) -> Unit,
-    openUrl: (String) -> Unit,
-    toMedia: (NavDirections) -> Unit,
-    owner: LifecycleOwner,
-    sportId: Int,
-) {
-    pagerState.pages = tabs.size
-    HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize(), userScrollEnabled = false) { page ->
-        Box(Modifier.fillMaxSize().background(colorResource(R.color.colorBackground))) {
-            when (tabs[page].type) {
-                TeamTabType.HOME -> StreamPage(stores.contentStreamStore, owner, toStory, toMedia, openUrl)
-                TeamTabType.SCHEDULE -> SchedulePage(stores.teamScheduleStore, owner, sportId, toGame)
-                TeamTabType.ROSTER -> RosterPage(stores.rosterStore, owner, team, toGame)
-                TeamTabType.MEDIA -> MediaPage(stores.mediaStore, owner, toMedia)
-            }
-        }
-    }
+@Suppress("UNCHECKED_CAST")
+private fun callComposable(composer: Any?, content: @Composable () -> Unit) {
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>)(j0.a0_2.real(composer), 0)
 }
+
+fun streamPage(store: ContentStreamViewModel, owner: LifecycleOwner, navigate: Function1<Any?, *>, composer: Any?) =
+    callComposable(composer) { StreamPage(store, owner, { navigate.invoke(it) }, { navigate.invoke(it) }, { navigate.invoke(it) }) }
+
+fun schedulePage(store: TeamDetailsContent, owner: LifecycleOwner, navigate: Function1<Any?, *>, composer: Any?) =
+    callComposable(composer) { SchedulePage(store, owner) { navigate.invoke(it) } }
+
+fun rosterPage(store: RosterViewModel, dispatch: Function1<Any?, *>, navigate: Function1<Any?, *>, owner: LifecycleOwner, composer: Any?) =
+    callComposable(composer) { RosterPage(store, dispatch, owner) { navigate.invoke(it) } }
+
+fun mediaPage(store: app.media.MediaListViewModel, owner: LifecycleOwner, navigate: Function1<Any?, *>, composer: Any?) =
+    callComposable(composer) { MediaPage(store, owner) { navigate.invoke(it) } }
 
 /** The sport's content stream in the home feed's list; a tapped card opens its story, media or page. */
 @Composable
@@ -165,9 +122,9 @@ private fun StreamPage(
     renderState(state, store.links, store::onAction, owner.lifecycle, store.scroll, openUrl)
 }
 
-/** The schedule tab's list for the sport; a tapped game opens its detail page, another sport its team page. */
+/** The schedule tab's list for the sport; a tapped game opens its detail page, a sport its team page. */
 @Composable
-private fun SchedulePage(store: TeamDetailsContent, owner: LifecycleOwner, sportId: Int, toGame: (NavDirections) -> Unit) {
+private fun SchedulePage(store: TeamDetailsContent, owner: LifecycleOwner, toGame: (NavDirections) -> Unit) {
     val schedule = store.schedule
     val state: ScheduleState by schedule.store.state.collectAsStateWithLifecycle(lifecycleOwner = owner)
     LaunchedEffect(schedule) {
@@ -179,10 +136,7 @@ private fun SchedulePage(store: TeamDetailsContent, owner: LifecycleOwner, sport
                     is OpenScoreboard -> toGame(ScoreboardEvent(nav.gameId, nav.filterType))
                     else -> Unit
                 }
-                is TabNavigation -> {
-                    val screen = effect.screen as? TabScreen
-                    if (screen != null && screen.tab != sportId) toGame(TabEvent(screen.tab))
-                }
+                is TabNavigation -> (effect.screen as? TabScreen)?.let { toGame(TabEvent(it.tab)) }
                 else -> Unit
             }
         }
@@ -191,14 +145,15 @@ private fun SchedulePage(store: TeamDetailsContent, owner: LifecycleOwner, sport
 }
 
 /**
- * The sport's roster: the season's title, its players (number, name, position, year, hometown) and its coaches; a
+ * The sport's roster: the season's title, the filter and sort controls (their sheets open through the view model's
+ * effects), its players (number, name, position, year, hometown) and its coaches; a
  * tapped player or coach opens their page through [toPersonnel].
  */
 @Composable
-private fun RosterPage(store: RosterViewModel, owner: LifecycleOwner, team: SportDetails?, toPersonnel: (NavDirections) -> Unit) {
+private fun RosterPage(store: RosterViewModel, dispatch: Function1<Any?, *>, owner: LifecycleOwner, toPersonnel: (NavDirections) -> Unit) {
     val state: RosterState by store.store.state.collectAsStateWithLifecycle(lifecycleOwner = owner)
     val rosterId = state.rosterId
-    val shortName = team?.sport?.shortName
+    val shortName = state.sportShortName
     val open = { type: PersonnelType, id: Int ->
         if (rosterId != null && shortName != null) toPersonnel(ToPersonnelDetailArgs(type, id.toString(), rosterId, null, shortName))
     }
@@ -207,11 +162,20 @@ private fun RosterPage(store: RosterViewModel, owner: LifecycleOwner, team: Spor
         state.isLoading && state.players.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             LoadingIndicator()
         }
-        error != null -> Message("The roster could not be loaded.") { store.onAction(RosterAction.Retry) }
+        error != null -> Message("The roster could not be loaded.") { dispatch.invoke(RosterAction.Retry) }
         state.players.isEmpty() && state.coaches.isEmpty() -> Message("No one is on this roster yet.", null)
         else -> LazyColumn(modifier = Modifier.fillMaxSize()) {
             item {
-                Header(state.title ?: team?.sport?.name.orEmpty())
+                Header(state.title.orEmpty())
+                Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                    listOf("Filter" to RosterAction.OpenFilter, "Sort" to RosterAction.OpenSort).forEach { (label, action) ->
+                        BasicText(
+                            label,
+                            modifier = Modifier.clickable { dispatch.invoke(action) }.padding(end = 24.dp),
+                            style = TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 14.sp, fontWeight = FontWeight.Bold),
+                        )
+                    }
+                }
             }
             items(state.players, key = { "player-${it.id}" }) { player ->
                 Row(

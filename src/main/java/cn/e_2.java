@@ -6,12 +6,15 @@ public final class e_2 implements preview.PreviewContent {
     public final String b;
     public final String c;
     public final String d;
+    /** The line the highlighted card shows under the title (the story's date). */
+    public final String e;
 
-    public e_2(String id, String title, String imageUrl, String label) {
+    public e_2(String id, String title, String imageUrl, String label, String subtitle) {
         this.a = id;
         this.b = title;
         this.c = imageUrl;
         this.d = label;
+        this.e = subtitle;
     }
 
     @Override
@@ -26,7 +29,7 @@ public final class e_2 implements preview.PreviewContent {
 
     @Override
     public String subtitle() {
-        return null;
+        return e;
     }
 
     @Override

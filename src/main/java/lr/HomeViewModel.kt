@@ -150,7 +150,7 @@ open class HomeViewModel internal constructor(private val loader: PageLoader) : 
                 data.title, data.poster, data.duration, listOfNotNull(data.sport?.title, date(data.date)).joinToString(" · "),
             )
             is GalleryApiModel -> StoryItem(
-                "$type-${data.id}", data.title, data.contentUrl ?: "", cn.e_2(data.id.toString(), data.title, data.previewImage, data.sport?.title),
+                "$type-${data.id}", data.title, data.contentUrl ?: "", cn.e_2(data.id.toString(), data.title, data.previewImage, data.sport?.title, date(data.date).orEmpty()),
             )
             is TweetApiModel -> CardItem(
                 "$type-${data.id}", type, data.text, data.mediaUrl ?: data.user?.profileImageUrl,

@@ -99,13 +99,13 @@ class JobsTest : AppTest() {
 
     @Test
     fun homeFeedShowsItsItemsAndOpensAStoryAndAVideo() {
-        // The first commit's content-stream rows: a video with its duration, a gallery's story card, a tweet.
+        // The first commit's content-stream rows: a video with its duration, a gallery's story card (its title upper-cased), a tweet.
         await {
-            texts().containsAll(listOf("3:12", "Highlights: Ravens 31, Harbor State 24", "Photos: Homecoming win over Harbor State",
+            texts().containsAll(listOf("3:12", "Highlights: Ravens 31, Harbor State 24", "PHOTOS: HOMECOMING WIN OVER HARBOR STATE",
                 "Kickoff moved to 6 PM on Saturday. See you at Ravens Field! #FlyRavens"))
         }
         // The story card's tap opens its link (a gallery's, which leaves as a view intent).
-        tap("Photos: Homecoming win over Harbor State")
+        tap("PHOTOS: HOMECOMING WIN OVER HARBOR STATE")
         await { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("sampleapp-campus://gallery/6101", shadowOf(activity).nextStartedActivity.dataString)
         tap("Highlights: Ravens 31, Harbor State 24")
@@ -119,7 +119,7 @@ class JobsTest : AppTest() {
 
     @Test
     fun aVideoFromTheHomeFeedPlaysThroughThePlaybackServiceWhichSavesWherePauseStopsIt() {
-        await { "Photos: Homecoming win over Harbor State" in texts() }
+        await { "PHOTOS: HOMECOMING WIN OVER HARBOR STATE" in texts() }
         tap("Highlights: Ravens 31, Harbor State 24")
         val app = shadowOf(activity.application)
         await { app.peekNextStartedService() != null }

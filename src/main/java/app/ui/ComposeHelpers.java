@@ -442,7 +442,7 @@ public abstract class ComposeHelpers implements SharedContract {
   /**
    * A null resId still applies a padding of 0, rather than returning the modifier untouched.
    */
-  public static final Modifier2 applyOptionalPadding(Modifier2 modifier, Integer resId, Composer $composer, int $changed) {
+  public static final Modifier2 applyOptionalPadding(Modifier2 modifier, Integer resId, app.gallery.ui.l_2 $composer, int $changed) {
     Checks.checkNotNullParameter(modifier, "<this>");
     ComposerImpl composer = (ComposerImpl) $composer;
     composer.U(1423804465);

@@ -366,12 +366,12 @@ fun tabRow(
     }
 }
 
-/** Compose material's Tab: its content in a centred column at least 48 dp tall, padded 16 dp aside, tapped for onClick. */
+/** Compose material's Tab (its content form): the content in a centred column at least 48 dp tall, tapped for onClick. */
 @Composable
 fun tab(selected: Boolean, onClick: () -> Unit, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
     androidx.compose.foundation.layout.Column(
         Modifier.selectable(selected = selected, onClick = onClick).fillMaxWidth()
-            .defaultMinSize(minHeight = Dp(48f)).padding(horizontal = Dp(16f)),
+            .defaultMinSize(minHeight = Dp(48f)),
         verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
         horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
         content = content,

@@ -49,6 +49,7 @@ import io.InfoTabContent
 import io.RelatedTabContent
 import io.ScreenState
 import launcher.ExternalContentLauncher
+import scheduleui.ChoicePill
 import scheduleui.ScheduleMessage
 import scheduleui.textStyle
 import tabs.TabItem
@@ -190,20 +191,7 @@ private fun TabRow(tabs: List<TabItem>, selected: Int, onSelect: (Int) -> Unit) 
         horizontalArrangement = Arrangement.spacedBy(space)
     ) {
         tabs.forEachIndexed { index, tab ->
-            val isSelected = index == selected
-            BasicText(
-                tab.title,
-                style = textStyle(
-                    if (isSelected) colorResource(R.color.colorOnPrimary) else colorResource(R.color.colorOnLight), 14.sp, isSelected
-                ),
-                modifier = Modifier
-                    .background(
-                        if (isSelected) colorResource(R.color.colorPrimary) else colorResource(R.color.colorBackground),
-                        RoundedCornerShape(16.dp)
-                    )
-                    .clickable { onSelect(index) }
-                    .padding(horizontal = 12.dp, vertical = 6.dp)
-            )
+            ChoicePill(tab.title, index == selected) { onSelect(index) }
         }
     }
 }

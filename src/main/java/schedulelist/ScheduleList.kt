@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -57,6 +56,7 @@ import mapperimpl.ScheduleResources
 import model.EventRequest
 import model.ResultDetails
 import model.ResultType
+import scheduleui.ChoicePill
 import scheduleui.textStyle
 import calendar.week.ScheduleAction
 import calendar.week.ScheduleState
@@ -84,8 +84,8 @@ fun LazyListScope.scheduleItems(state: ScheduleState, dispatch: (ScheduleAction)
         return
     }
     val games = state.games.associateBy { it.toGame() }
-    val weeks = games.keys.groupBy { DateUtils.toDateKey(it.date) }.values.mapIndexed { index, week ->
-        ListWeek(DateUtils.toDateKey(week.first().date).toString(), false, week.first().date, week.last().date, index, false, emptyList())
+    val weeks = games.keys.groupBy { DateUtils.toDateKey(it.date) }.entries.mapIndexed { index, (key, week) ->
+        ListWeek(key.toString(), false, week.first().date, week.last().date, index, false, emptyList())
     }
     for (week in weeks) {
         item(key = week.id) {
@@ -149,22 +149,7 @@ private fun LocationFilterRow(state: ScheduleState, dispatch: (ScheduleAction) -
         horizontalArrangement = Arrangement.spacedBy(space)
     ) {
         labels.forEach { (location, label) ->
-            val isSelected = location == state.location
-            BasicText(
-                text = stringResource(label),
-                style = textStyle(
-                    if (isSelected) colorResource(R.color.colorOnPrimary) else colorResource(R.color.colorOnLight),
-                    14.sp,
-                    isSelected
-                ),
-                modifier = Modifier
-                    .background(
-                        if (isSelected) colorResource(R.color.colorPrimary) else colorResource(R.color.colorBackground),
-                        RoundedCornerShape(16.dp)
-                    )
-                    .clickable { dispatch(ScheduleAction.LocationSelected(location)) }
-                    .padding(horizontal = 12.dp, vertical = 6.dp)
-            )
+            ChoicePill(stringResource(label), location == state.location) { dispatch(ScheduleAction.LocationSelected(location)) }
         }
         BasicText(
             text = stringResource(R.string.schedule_filter_title),

@@ -45,5 +45,18 @@ internal fun ScheduleMessage(text: String, onRetry: (() -> Unit)?) {
     }
 }
 
+/** A choice in a row of choices: on the primary colour when [selected], tapped for [onClick]. */
+@Composable
+internal fun ChoicePill(label: String, selected: Boolean, onClick: () -> Unit) {
+    BasicText(
+        text = label,
+        style = textStyle(if (selected) colorResource(R.color.colorOnPrimary) else colorResource(R.color.colorOnLight), 14.sp, selected),
+        modifier = Modifier
+            .background(if (selected) colorResource(R.color.colorPrimary) else colorResource(R.color.colorBackground), RoundedCornerShape(16.dp))
+            .clickable(onClick = onClick)
+            .padding(horizontal = 12.dp, vertical = 6.dp)
+    )
+}
+
 internal fun textStyle(color: Color, size: TextUnit, bold: Boolean): TextStyle =
     TextStyle(color = color, fontSize = size, fontWeight = if (bold) FontWeight.Bold else FontWeight.Normal)

@@ -12,7 +12,13 @@ import app.ui.compose2.s_2;
 public enum TextStyleType {
     SubheadingPrimarySmall,
     ParagraphP3Regular,
-    CaptionC1;
+    CaptionC1,
+    HeadingH3,
+    SubheadingPrimary,
+    SubheadingSecondary,
+    TitleActive,
+    TitleInactive,
+    ParagraphP2Regular;
 
     /**
      * Text(modifier, text, fontWeight, textAlign, color, fontSize, fontType, maxLines, isHtml) in the style of the same name

@@ -69,6 +69,41 @@ public final class ResourceLookup {
         qi.i_2.v(changed, (q0.b_2) materializer, updater, composer, key);
     }
 
+    /** materialize under another name. */
+    public static void invokeMaterializer(int changed, lambdas.ContentLambda materializer, Object updater, j0.a0_2 composer, int key) {
+        materialize(changed, materializer, updater, composer, key);
+    }
+
+    /** resolveNode under another name, as ComposeUiBuilders calls it (qi.i_2.h). */
+    public static Object skippableUpdater(j0.a0_2 composer, Object viewConfiguration, p1.a_2 setter, j0.a0_2 sameComposer) {
+        return qi.i_2.h(composer, viewConfiguration, setter, sameComposer);
+    }
+
+    /** Closes two groups, then the restart group: the restart scope as a runtime.RecomposeScope, or null. */
+    public static runtime.RecomposeScope endRestart(j0.a0_2 composer, boolean first, boolean second) {
+        composer.p(first);
+        composer.p(second);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        return scope instanceof runtime.RecomposeScope ? (runtime.RecomposeScope) scope : runtime.RecomposeScope.of(scope);
+    }
+
+    /** Opens two groups and reads the remembered value (qi.i_2.i). */
+    public static Object startAndRemember(j0.a0_2 composer, int outerKey, int innerKey) {
+        return qi.i_2.i(composer, outerKey, innerKey);
+    }
+
+    /** The remembered click handler for tag of the composables of app.compose.screens.ComposeUiBuilders (see TagClick). */
+    public static functions.Callback rememberCallback(int tag, Function1 dispatch, j0.a0_2 composer) {
+        TagClick click = new TagClick('c', tag, dispatch);
+        composer.g0(click);
+        return click;
+    }
+
+    /** a + b */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     /** resolveNode under another name (qi.i_2.h). */
     public static Object updateViewConfiguration(j0.a0_2 composer, Object viewConfiguration, p1.a_2 setter, j0.a0_2 sameComposer) {
         return qi.i_2.h(composer, viewConfiguration, setter, sameComposer);

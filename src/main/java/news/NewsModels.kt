@@ -6,12 +6,12 @@ import app.mvi.Action
 data class NewsArticle(
     val id: String,
     val sportId: Int?,
-    val title: String,
+    @JvmField val title: String,
     val summary: String?,
     val body: String,
     val bodyImages: List<String>,
-    val imageUrl: String?,
-    val date: String?,
+    @JvmField val imageUrl: String?,
+    @JvmField val date: String?,
     val links: List<NewsLinkItem>,
 )
 

@@ -3,7 +3,7 @@ package g2;
 
 import androidx.compose.ui.unit.Density;
 
-public final class b_2 extends j0.Values.ValueHolder<Density> implements unit.Density {
+public final class b_2 extends j0.Values.ValueHolder<Density> implements unit.Density, units.ScreenDensity {
     public b_2(Density real) {
         super(real);
     }

@@ -3,7 +3,7 @@ package g2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class j_2 implements j0.Values.Held, unit.LayoutDirection {
+public final class j_2 implements j0.Values.Held, unit.LayoutDirection, units.Direction {
     public final LayoutDirection real;
 
     private j_2(LayoutDirection real) {

@@ -16,6 +16,11 @@ public final class ColorValue extends z0.p_2 {
     }
 
     /** copy(alpha = alpha) */
+    /** The colour space of a packed colour. */
+    public static androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace(long color) {
+        return j0.BuildersBridge.colorSpace(color);
+    }
+
     public static long withAlpha(long color, float alpha) {
         return b(color, alpha);
     }

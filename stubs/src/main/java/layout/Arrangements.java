@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangements: start / Start, top,
-// bottom, center (HorizontalOrVertical).
+// bottom, center (HorizontalOrVertical); ROW_START, COLUMN_TOP, COLUMN_BOTTOM the same values.
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -10,6 +10,9 @@ public final class Arrangements {
     public static final y.b_2 top = y.k_2.c;
     public static final y.b_2 bottom = new y.b_2(Arrangement.INSTANCE.getBottom());
     public static final y.c_2 center = y.k_2.e;
+    public static final HorizontalArrangement ROW_START = start;
+    public static final y.b_2 COLUMN_TOP = top;
+    public static final y.b_2 COLUMN_BOTTOM = bottom;
 
     private Arrangements() {
     }

@@ -1,9 +1,14 @@
 // Stands in for androidx.compose.foundation.layout.BoxKt under the name layout.Boxes (as layout.BoxSupport):
-// boxMeasurePolicy = rememberBoxMeasurePolicy.
+// box = Box(modifier), boxMeasurePolicy = rememberBoxMeasurePolicy.
 package layout;
 
 public final class Boxes {
     private Boxes() {
+    }
+
+    /** Box(modifier) */
+    public static void box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        BoxSupport.box(modifier, composer, changed);
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.ColumnKt under the name layout.ColumnMeasure (as y.z_2):
-// columnMeasurePolicy.
+// columnMeasurePolicy, and measurePolicy = RowKt.rowMeasurePolicy.
 package layout;
 
 public final class ColumnMeasure {
@@ -8,5 +8,10 @@ public final class ColumnMeasure {
 
     public static n1.g0_2 columnMeasurePolicy(VerticalArrangement verticalArrangement, u0.c_2 horizontalAlignment, Object composer) {
         return y.z_2.a((y.b_2) verticalArrangement, horizontalAlignment, composer);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), merged here by R8 */
+    public static n1.g0_2 measurePolicy(HorizontalArrangement horizontalArrangement, ui.VerticalAlignment verticalAlignment, Object composer) {
+        return RowMeasure.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
     }
 }

@@ -43,6 +43,11 @@ public final class SizeModifiers {
     }
 
     /** size(dp) */
+    public static o_2 size(Modifier modifier, float size) {
+        return y.f1_2.k(modifier, size);
+    }
+
+    /** size(dp) */
     public static o_2 squareSize(Modifier modifier, float size) {
         return y.f1_2.k(modifier, size);
     }

@@ -3,7 +3,7 @@ package n1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class g0_2 extends j0.Values.ValueHolder<MeasurePolicy> implements measure.MeasurePolicy, layout.MeasurePolicy {
+public final class g0_2 extends j0.Values.ValueHolder<MeasurePolicy> implements measure.MeasurePolicy, layout.MeasurePolicy, measure.MeasureRule {
     public g0_2(MeasurePolicy real) {
         super(real);
     }

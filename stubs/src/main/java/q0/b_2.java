@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 implements Function2, Function3, Function4, composable.ContentBlock, content.NodeContent,
-        lambdas.MaterializedContent, lambdas.ComposableLambda, composable.ComposableLambda {
+        lambdas.MaterializedContent, lambdas.ContentLambda, lambdas.ComposableLambda, composable.ComposableLambda {
     public final Object real;
 
     public b_2(Object real) {

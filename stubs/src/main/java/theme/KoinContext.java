@@ -1,5 +1,5 @@
 // Stands in for compose-ui functions R8 merged under theme.KoinContext (as the sign-up close button calls them):
-// colorOf / colorResource = colorResource, colorFromAttr = the theme attribute's colour, vectorPainter = rememberVectorPainter.
+// colorOf / colorResource = colorResource, colorFromAttr = the theme attribute's colour, vectorPainter = rememberVectorPainter, alpha = Modifier.alpha.
 package theme;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -13,6 +13,11 @@ public final class KoinContext {
     /** colorResource(id), packed */
     public static long colorOf(int id, Object composer) {
         return j0.Bridge.colorResource(id, j0.a0_2.real(composer), 0);
+    }
+
+    /** alpha(modifier, alpha) */
+    public static u0.o_2 alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return u0.o_2.of(androidx.compose.ui.draw.AlphaKt.alpha(u0.o_2.real(modifier), alpha));
     }
 
     /** colorOf under another name */

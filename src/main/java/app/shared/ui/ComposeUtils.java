@@ -23,4 +23,51 @@ public abstract class ComposeUtils {
     public static q0.b_2 toFocusableContent(androidx.compose.ui.Modifier modifier) {
         return g0_2.q0(modifier);
     }
+
+    /** composableLambda(composer, key, tracked = true, block) */
+    public static q0.b_2 composableLambda(Object composer, int key, Object block) {
+        return screens.j1_2.f0(composer, key, block);
+    }
+
+    /** clip(shape) */
+    public static u0.o_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return screens.j1_2.d0(modifier, shape);
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        screens.j1_2.S(modifier, composer, changed);
+    }
+
+    /** RowScope.weight(weight) */
+    public static u0.o_2 weight(androidx.compose.ui.Modifier modifier, float weight) {
+        return screens.j1_2.j1(modifier, weight);
+    }
+
+    /** padding(all) */
+    public static u0.o_2 padding(androidx.compose.ui.Modifier modifier, float all) {
+        return screens.j1_2.O0(modifier, all);
+    }
+
+    /** padding(horizontal, vertical); mask bits 1 and 2 default each to 0. */
+    public static u0.o_2 paddingHorizontal(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return screens.j1_2.P0(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** padding(start, top, end, bottom); mask bits 1, 2, 4, 8 default each side to 0. */
+    public static u0.o_2 paddingOnly(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return screens.j1_2.R0(modifier, start, top, end, bottom, mask);
+    }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); mask bits 8, 0x20, 0x40
+     * default the alignment (Center), the alpha (1) and the colour filter (none).
+     */
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            Object alignment, scale.ContentScaleMode contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, Object composer,
+            int changed, int mask) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, u0.o_2.real(modifier),
+                (mask & 8) != 0 || alignment == null ? androidx.compose.ui.Alignment.Companion.getCenter() : (androidx.compose.ui.Alignment) ((j0.Values.Held) alignment).held(),
+                contentScale.real, (mask & 0x20) != 0 ? 1.0F : alpha, (mask & 0x40) != 0 ? null : colorFilter, j0.a0_2.real(composer), 0, 0);
+    }
 }

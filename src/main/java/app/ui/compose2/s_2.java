@@ -20,6 +20,7 @@ public enum s_2 {
     CaptionC1(12F, true, com.sydatia.R.color.colorOnLight),
     CaptionC2(10F, false, com.sydatia.R.color.colorOnLight),
     TitleActive(16F, true, com.sydatia.R.color.colorPrimary),
+    TitleInactive(16F, false, com.sydatia.R.color.colorMuted),
     Error(12F, false, com.sydatia.R.color.colorPrimary),
     Button(14F, true, com.sydatia.R.color.colorOnPrimary),
     HeadingH3(14F, true, com.sydatia.R.color.colorOnLight),

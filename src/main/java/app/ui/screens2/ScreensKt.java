@@ -243,6 +243,13 @@ public abstract class ScreensKt {
         }
     }
 
+    /** showAdBanner for an ad of the app config: a Google ad's unit (an in-house ad has none to load). */
+    public static final void showAdBanner(com.sydatia.shared.domain.config.model.ad.AdvertisementMeta ad, l_2 composer, int i) {
+        if (ad instanceof com.sydatia.shared.domain.config.model.ad.GoogleAd) {
+            showAdBanner(new ym.b_2(((com.sydatia.shared.domain.config.model.ad.GoogleAd) ad).getAdUnitId()), composer, i);
+        }
+    }
+
     public static final void showAdBanner(ym.b_2 ad, l_2 composer, int i) {
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(859474888);

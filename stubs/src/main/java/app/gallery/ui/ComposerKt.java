@@ -1,11 +1,21 @@
 // Stands in for androidx.compose.runtime.ComposerKt with the other runtime top-level functions R8 merged beside it
-// (Updater.set = set/applyUpdate, ComposablesKt.invalidApplier) under the name app.gallery.ui.ComposerKt: the same class as b0_2.
+// (Updater.set = set/applyUpdate, ComposablesKt.invalidApplier, mutableStateOf, LaunchedEffect) under the name app.gallery.ui.ComposerKt: the same class as b0_2.
 package app.gallery.ui;
 
 import kotlin.jvm.functions.Function2;
 
 public class ComposerKt extends b0_2 {
     protected ComposerKt() {
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static e1_2 mutableStateOf(Object value, u2_2 policy) {
+        return E(value, policy);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void launchedEffect(Object key, Function2 block, Object composer) {
+        f(key, block, composer);
     }
 
     /** ComposablesKt.invalidApplier: throws. */

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function1;
 
-public final class s2_2 implements app.gallery.ui.CompositionLocal, LocalKey {
+public final class s2_2 implements app.gallery.ui.CompositionLocal, LocalKey, runtime.CompositionLocalKey {
     public final CompositionLocal real;
     private final Function1<Object, Object> toApp;
 

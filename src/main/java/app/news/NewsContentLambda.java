@@ -1,6 +1,6 @@
 package app.news;
 
-import ads.AdvertisementMeta;
+import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta;
 import app.compose.screens.ComposeUiBuilders;
 import app.gallery.ui.Composer;
 import kotlin.Unit;

@@ -12,32 +12,32 @@ import animation.AnimatedState;
 import animation.AnimatedValue;
 import animation.AnimationDefaults;
 import animation.MediaRowLambda;
-import animation.MotionSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import animation.Transitions;
-import animation.ValueConverter;
+import androidx.compose.animation.core.TwoWayConverter;
 
 import authflow.AuthEffect;
 import authgate.AuthGate;
 import io.ktor.http.URLBuilder;
-import authvm.AuthViewModel;
+import signup.SignInAuthViewModel;
 
-import bannerui.BannerRestart;
-import banners.BannerModel;
+import app.news.NewsContentLambda;
+import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta;
 
 import app.render2.ActionDispatcher;
 import bindings.ColorHelper;
 import bindings.MediaRowRestart;
-import bindings.ShapeType;
+import androidx.compose.ui.graphics.Shape;
 import bindings.StateBinding;
 import bindings.ValueCallback;
 
-import brushes.Gradients;
+import gradients.Gradients;
 
 import buffers.WriteBuffer;
 
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
-import colorspace.ColorSpaceRef;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 import com.google.android.gms.internal.ads.u71;
 import com.facebook.imagepipeline.nativecode.b_2;
@@ -52,13 +52,13 @@ import content.MediaItem;
 
 import conversion.ColorConverters;
 
-import coroutines.CoroutineContextWrapper;
+import kotlin.coroutines.CoroutineContext;
 
-import design.ButtonType;
+import design.ButtonStyle;
 import design.MotionStyle;
 import app.ui.compose2.SemanticsLambda;
 import design.SwitchRestart;
-import design.TextStyles;
+import design.TextStyleType;
 
 import dividers.Dividers;
 
@@ -69,37 +69,35 @@ import filters.FilterHeaderRestart;
 import io.ktor.http.ParametersBuilder;
 
 import functions.Callback;
-import functions.Callback1;
-import functions.Callback2;
-import functions.Callback3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import gradient.GradientBoxRestart;
 
 import guest.GuestButtonRestart;
 
-import helpers.ResourceLookup;
+import lookup.ResourceLookup;
 
-import imagerequest.ImageLoadRequest;
+import request.ImageRequest;
 
-import imagesize.ImageSize;
-import imagesize.PixelDimension;
-import imagesize.SizeDimension;
+import size.ImageSize;
+import size.PixelDimension;
+import size.UndefinedDimension;
 
-import imaging.CoilImageKt;
+import images.ImageComposables;
 
 import indexed.IndexedLambda;
 
 import inject.Injection;
 
 import io.ktor.utils.io.n_2;
-import io.ktor.utils.io.o_2;
-import io.ktor.utils.io.s_2;
+import io.ktor.utils.io.ByteReadChannel;
 import io.sentry.vendor.gson.internal.bind.util.ISO8601Utils;
 
-import iterables.Iterables;
 
-import core.LazyValue;
-import core.UnitValue;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import graphics.ColorValue;
 import graphics.ShapeKt;
@@ -109,19 +107,17 @@ import lambdas.ContentLambda;
 import layout.Arrangements;
 import layout.BoxChildElement;
 import layout.Boxes;
-import layout.ColumnArrangement;
+import layout.VerticalArrangement;
 import layout.ColumnMeasure;
 import layout.Columns;
 import layout.FlagModifier;
-import layout.RowArrangement;
+import layout.HorizontalArrangement;
 import layout.SizeModifiers;
-import layout.TopArrangement;
-import layout.WeightElement;
+import layout.WeightModifier;
 
-import layoutkit.GlobalJobScope;
+import kotlinx.coroutines.GlobalScope;
 import layoutkit.ModifierHelpers;
 
-import markers.EmptyMarker;
 
 import material.ButtonColorDefaults;
 import material.ButtonColorSet;
@@ -141,16 +137,16 @@ import mediaui.LabelRestart;
 import mediaui.MediaContent;
 import mediaui.MediaTypeMappings;
 
-import members.MemberNode;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
 import memory.MemoryCopy;
 
 import modifier.Alignments;
 import modifier.BoxAlignment;
-import modifier.HorizontalAlignment;
-import modifier.Modifier2;
+import modifiers.HorizontalAlignment;
+import ui.Modifier2;
 import modifier.Modifier2Companion;
-import modifier.VerticalAlignment;
+import ui.VerticalAlignment;
 
 import modifiers.ModifierUtils;
 
@@ -158,11 +154,11 @@ import models.MediaModel;
 
 import network.ResponseData;
 
-import news.NewsStory;
+import news.NewsArticle;
 
-import nodes.NodeFactory;
+import node.NodeFactory;
 import nodes.NodeOps;
-import nodes.NodeSetter;
+import node.NodeSetter;
 
 import observe.ObservableWriter;
 
@@ -186,26 +182,26 @@ import restarts.RenderLambda;
 
 import roster.RosterLoadState;
 
-import rosterui.StateRestart;
+import restarts.StateRestart;
 
 import app.gallery.ui.ComposerImpl;
 import app.gallery.ui.ComposerKt;
 import app.gallery.ui.Composer;
-import runtime.ComposerSentinels;
+import app.gallery.ui.ComposerCompanion;
 import runtime.CompositionLocalKey;
 import app.gallery.ui.MutableStateHolder;
-import runtime.MutableStateValue;
+import androidx.compose.runtime.State;
 import runtime.NodeApplier;
 import runtime.RecomposeScope;
 import runtime.StructuralEqualityPolicy;
 
-import scaling.ScaleMode;
+import scale.ContentScaleMode;
 
 import screenparts.ScreenParts;
 
 import scores.TeamScore;
 
-import scoresui.TeamScoreRowRestart;
+import app.gamestats.HeroCardWrapper;
 
 import search.NoOpClick;
 import search.NoOpTextChange;
@@ -236,7 +232,7 @@ import surfaces.Widgets;
 
 import swiperefresh.SwipeRefresh;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import theme.KoinContext;
 
@@ -357,11 +353,11 @@ public abstract class ComposeUiBuilders {
      * channel, context and listener must be non-null. contentLength may be null and is handed to
      * the ObservableWriter as is.
      */
-    public static final o_2 startStreamJob(s_2 channel, CoroutineContextWrapper context, Long contentLength, Callback3 listener) {
+    public static final ByteReadChannel startStreamJob(ByteReadChannel channel, CoroutineContext context, Long contentLength, Function3 listener) {
         Checks.checkNotNullParameter(channel, "<this>");
         Checks.checkNotNullParameter(context, "context");
         Checks.checkNotNullParameter(listener, "listener");
-        return ComposeExtensions.launchWriter(GlobalJobScope.INSTANCE, context, true,
+        return ComposeExtensions.launchWriter(GlobalScope.INSTANCE, context, true,
                 new ObservableWriter(contentLength, channel, listener, null)).channel;
     }
 
@@ -386,12 +382,12 @@ public abstract class ComposeUiBuilders {
     /**
      * Picks button colours by style. i's first slot is forwarded into each buttonColors call.
      */
-    public static final ButtonColorSet buttonColorsForStyle(ButtonType buttonType, Composer composer, int i) {
+    public static final ButtonColorSet buttonColorsForStyle(ButtonStyle buttonType, Composer composer, int i) {
         Checks.checkNotNullParameter(buttonType, "style");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1094538951);
         ButtonColorSet colors;
-        // The switch uses the enum ordinal, so reordering ButtonType's constants changes which
+        // The switch uses the enum ordinal, so reordering ButtonStyle's constants changes which
         // colours each style gets. Cases 2 and 3 resolve to the same colours.
         switch (buttonType.ordinal()) {
             case 0: {
@@ -452,7 +448,7 @@ public abstract class ComposeUiBuilders {
                 composerImpl.end(false);
                 break;
             }
-            // Any ordinal past 4 closes its group and throws, so a new ButtonType constant needs
+            // Any ordinal past 4 closes its group and throws, so a new ButtonStyle constant needs
             // its own case.
             default:
                 composerImpl.startReplaceableGroup(2128281340);
@@ -579,7 +575,7 @@ public abstract class ComposeUiBuilders {
      * DefaultCallbacks.NONE. The restart block captures the values after these defaults are
      * applied.
      */
-    public static final void renderMediaPreviewImage(Modifier2 modifier2, MediaItem mediaItem, Callback3 onClick, Composer composer, int i, int i2) {
+    public static final void renderMediaPreviewImage(Modifier2 modifier2, MediaItem mediaItem, Function3 onClick, Composer composer, int i, int i2) {
         Checks.checkNotNullParameter(mediaItem, "mediaPreview");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-600703849);
@@ -617,7 +613,7 @@ public abstract class ComposeUiBuilders {
         // The width state is created once, starting at 0. Until a size is reported, the label gets
         // a width of 0.
         Object widthState = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerSentinels.Empty;
+        Object empty = ComposerCompanion.Empty;
         if (widthState == empty) {
             widthState = ComposerKt.mutableStateOf(0, StructuralEqualityPolicy.INSTANCE);
             composerImpl.updateRememberedValue(widthState);
@@ -626,7 +622,7 @@ public abstract class ComposeUiBuilders {
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(454175386);
         String str = mediaItem.pillText;
-        if (str != null && !StringChecks.isBlank(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             String str2 = mediaItem.pillText;
             Checks.checkNotNull(str2);
             // The stored int is a pixel width. It is converted before being passed as the label's
@@ -650,7 +646,7 @@ public abstract class ComposeUiBuilders {
             sizeCallback = new StateBinding(5, mutableStateHolder);
             composerImpl.updateRememberedValue(sizeCallback);
         }
-        Callback1 onSizeChanged = (Callback1) sizeCallback;
+        Function1 onSizeChanged = (Function1) sizeCallback;
         composerImpl.end(false);
         Modifier2 sized = ModifierOps.onSizeChanged(modifier22, onSizeChanged);
         composerImpl.startReplaceableGroup(1027259094);
@@ -667,7 +663,7 @@ public abstract class ComposeUiBuilders {
      * One clickable, full-width row of fixed height. On the left is an image box taking 35% of the
      * width. On the right is a bottom-arranged text column.
      */
-    public static final void renderMediaRowItem(MediaModel mediaModel, Callback1 onClick, Composer composer, int i) {
+    public static final void renderMediaRowItem(MediaModel mediaModel, Function1 onClick, Composer composer, int i) {
         Checks.checkNotNullParameter(mediaModel, "model");
         Checks.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -681,7 +677,7 @@ public abstract class ComposeUiBuilders {
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         Modifier2 rowModifier = ModifierHelpers.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), rowHeight), false, null, new MediaRowClick(onClick, mediaModel, 0), 7);
         composerImpl.startReplaceableGroup(693286680);
-        RowArrangement rowStart = Arrangements.ROW_START;
+        HorizontalArrangement rowStart = Arrangements.ROW_START;
         MeasureRule rowPolicy = ColumnMeasure.measurePolicy(rowStart, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         CompositionLocalKey densityKey = z0_2.e;
@@ -765,21 +761,21 @@ public abstract class ComposeUiBuilders {
         ResourceLookup.invokeMaterializer(0, boxContent, ResourceLookup.skippableUpdater(composerImpl, viewConfig3, setViewConfig, composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(-2137368960);
         Context context = (Context) composerImpl.consume(k0_2.b);
-        SizeDimension undefined = SizeDimension.UNDEFINED;
+        UndefinedDimension undefined = UndefinedDimension.INSTANCE;
         // The image request fixes only the height, in pixels of the row height. The width is left
         // undefined.
         int heightPx = ComposeExtensions.dpToPx(rowHeight, composerImpl);
         ImageSize imageSize = new ImageSize(undefined, new PixelDimension(heightPx));
-        ImageLoadRequest request = ScreenParts.imageRequest(context, mediaModel.imageUrl, imageSize, null, 8);
-        ScaleMode crop = ContentScales.CROP;
-        CoilImageKt.asyncImage(request, null, LayoutHelpers.paddingEach(SizeModifiers.fillMaxWidth(imageModifier, 1.0F), null, R.dimen.space_low, null, R.dimen.space_low, composerImpl, 0, 5),
+        ImageRequest request = ScreenParts.imageRequest(context, mediaModel.imageUrl, imageSize, null, 8);
+        ContentScaleMode crop = ContentScales.CROP;
+        ImageComposables.asyncImage(request, null, LayoutHelpers.paddingEach(SizeModifiers.fillMaxWidth(imageModifier, 1.0F), null, R.dimen.space_low, null, R.dimen.space_low, composerImpl, 0, 5),
                 ScreenParts.placeholder(composerImpl), ScreenParts.placeholder(composerImpl), null, null, null, null, null, crop, 0.0F, null, 0, composerImpl, 56, 6, 15328);
         composerImpl.startReplaceableGroup(466949579);
         String badge = mediaModel.badgeText;
         // The badge is drawn only when badgeText is non-null. It is aligned to the bottom end of
         // the image box.
         if (badge != null) {
-            TextStyles captionStyle = TextStyles.CaptionC1;
+            TextStyleType captionStyle = TextStyleType.CaptionC1;
             Modifier2 clipped = ComposeUtils.clip(LayoutHelpers.paddingEach(companion, R.dimen.space_low, null, null, R.dimen.space, composerImpl, 6, 6),
                     CornerShapes.rounded(b_2.y(R.dimen.space_low, composerImpl)));
             composerImpl.startReplaceableGroup(807372126);
@@ -799,7 +795,7 @@ public abstract class ComposeUiBuilders {
         composerImpl.end(false);
         composerImpl.end(false);
         Modifier2 columnModifier = LayoutHelpers.paddingEach(companion, null, null, R.dimen.two_dp, null, composerImpl, 6, 11);
-        ColumnArrangement columnBottom = Arrangements.COLUMN_BOTTOM;
+        VerticalArrangement columnBottom = Arrangements.COLUMN_BOTTOM;
         composerImpl.startReplaceableGroup(-483455358);
         MeasureRule columnPolicy = Columns.columnMeasurePolicy(columnBottom, Alignments.START, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -847,7 +843,7 @@ public abstract class ComposeUiBuilders {
         ComposerKt.set(composerImpl, direction5, setDirection);
         ResourceLookup.invokeMaterializer(0, infoRowContent, ResourceLookup.skippableUpdater(composerImpl, viewConfig5, setViewConfig, composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(-678309503);
-        TextStyles secondary = TextStyles.SubheadingSecondary;
+        TextStyleType secondary = TextStyleType.SubheadingSecondary;
         Modifier2 dateModifier = LayoutHelpers.paddingEach(companion, null, null, R.dimen.space_low, null, composerImpl, 6, 11);
         String dateText = mediaModel.dateText;
         // A null dateText is drawn as empty text rather than being dropped.
@@ -868,12 +864,12 @@ public abstract class ComposeUiBuilders {
                 composerImpl, 805306368, 460);
         ResourceLookup.endGroups(composerImpl, false, false, true, false);
         composerImpl.end(false);
-        TextStyles.HeadingH3.render(null, mediaModel.title, null, null, null, null, null, null, null, composerImpl, 805306368, 509);
+        TextStyleType.HeadingH3.render(null, mediaModel.title, null, null, null, null, null, null, null, composerImpl, 805306368, 509);
         composerImpl.startReplaceableGroup(-1513995041);
         String description = mediaModel.description;
         // The description is left out entirely when it is null.
         if (description != null) {
-            TextStyles.ParagraphP2Regular.render(LayoutHelpers.paddingEach(companion, null, null, R.dimen.space, null, composerImpl, 6, 11), description, null, null, null,
+            TextStyleType.ParagraphP2Regular.render(LayoutHelpers.paddingEach(companion, null, null, R.dimen.space, null, composerImpl, 6, 11), description, null, null, null,
                     null, null, 2, null, composerImpl, 817889280, 380);
         }
         ResourceLookup.endGroups(composerImpl, false, false, false, true);
@@ -891,7 +887,7 @@ public abstract class ComposeUiBuilders {
      * A story card of fixed block height: a square image, a column with date and title, and a
      * divider when z6 is true. Bit 1 of i2 swaps modifier2 for the empty modifier.
      */
-    public static final void renderNewsStoryCard(Modifier2 modifier2, NewsStory story, boolean z6, Composer composer, int i, int i2) {
+    public static final void renderNewsStoryCard(Modifier2 modifier2, NewsArticle story, boolean z6, Composer composer, int i, int i2) {
         Modifier2 modifier22;
         Checks.checkNotNullParameter(story, "story");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -905,7 +901,7 @@ public abstract class ComposeUiBuilders {
         float imageSize = b_2.y(R.dimen.player_news_image_size, composerImpl);
         Modifier2 blockModifier = SizeModifiers.height(modifier22, b_2.y(R.dimen.personnel_news_block_height, composerImpl));
         composerImpl.startReplaceableGroup(-483455358);
-        TopArrangement columnTop = Arrangements.COLUMN_TOP;
+        VerticalArrangement columnTop = Arrangements.COLUMN_TOP;
         HorizontalAlignment start = Alignments.START;
         MeasureRule columnPolicy = Columns.columnMeasurePolicy(columnTop, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -966,13 +962,13 @@ public abstract class ComposeUiBuilders {
         composerImpl.startReplaceableGroup(-678309503);
         Context context = (Context) composerImpl.consume(k0_2.b);
         int sizePx = ComposeExtensions.dpToPx(imageSize, composerImpl);
-        SizeDimension undefined = SizeDimension.UNDEFINED;
+        UndefinedDimension undefined = UndefinedDimension.INSTANCE;
         // The request fixes the width in pixels and leaves the height undefined. The image itself
         // is drawn as a square of imageSize.
         ImageSize requestSize = new ImageSize(new PixelDimension(sizePx), undefined);
-        ImageLoadRequest request = ScreenParts.imageRequest(context, story.imageUrl, requestSize, null, 8);
-        ScaleMode crop = ContentScales.CROP;
-        CoilImageKt.asyncImage(request, null, SizeModifiers.width(SizeModifiers.height(companion, imageSize), imageSize), ScreenParts.placeholder(composerImpl), ScreenParts.placeholder(composerImpl), null, null, null, null, null, crop,
+        ImageRequest request = ScreenParts.imageRequest(context, story.imageUrl, requestSize, null, 8);
+        ContentScaleMode crop = ContentScales.CROP;
+        ImageComposables.asyncImage(request, null, SizeModifiers.width(SizeModifiers.height(companion, imageSize), imageSize), ScreenParts.placeholder(composerImpl), ScreenParts.placeholder(composerImpl), null, null, null, null, null, crop,
                 0.0F, null, 0, composerImpl, 56, 6, 15328);
         Modifier2 textColumnModifier = LayoutHelpers.paddingEach(companion, R.dimen.keyline_1, null, null, null, composerImpl, 6, 14);
         composerImpl.startReplaceableGroup(-483455358);
@@ -998,7 +994,7 @@ public abstract class ComposeUiBuilders {
         ComposerKt.set(composerImpl, direction3, setDirection);
         ResourceLookup.invokeMaterializer(0, textColumnContent, ResourceLookup.skippableUpdater(composerImpl, viewConfig3, setViewConfig, composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
-        TextStyles secondary = TextStyles.SubheadingSecondary;
+        TextStyleType secondary = TextStyleType.SubheadingSecondary;
         String date = story.date;
         composerImpl.startReplaceableGroup(1497726527);
         long muted = KoinContext.colorResource(R.color.colorMuted, composerImpl);
@@ -1006,7 +1002,7 @@ public abstract class ComposeUiBuilders {
         long smallText = ResourceUnits.fontSizeResource(R.dimen.text_small, composerImpl);
         secondary.render(null, date, null, null, new ColorValue(muted), new FontSize(smallText), null, 1, null, composerImpl, 817889280, 333);
         ComposeUtils.spacer(SizeModifiers.size(companion, b_2.y(R.dimen.space, composerImpl)), composerImpl, 0);
-        TextStyles.HeadingH3.render(null, story.title, null, null, null, null, null, 3, null, composerImpl, 817889280, 381);
+        TextStyleType.HeadingH3.render(null, story.title, null, null, null, null, null, 3, null, composerImpl, 817889280, 381);
         ResourceLookup.endGroups(composerImpl, false, false, true, false);
         ResourceLookup.endGroups(composerImpl, false, false, false, true);
         composerImpl.end(false);
@@ -1058,7 +1054,7 @@ public abstract class ComposeUiBuilders {
             colorValueArr[0] = new ColorValue(faint);
             long strong = ColorValue.withAlpha(primaryAlt, 0.95F);
             colorValueArr[1] = new ColorValue(strong);
-            Boxes.box(ModifierUtils.backgroundBrush(fillModifier, Gradients.vertical(ListHelpers.listOf(colorValueArr))), composerImpl, 0);
+            Boxes.box(ModifierUtils.backgroundBrush(fillModifier, Gradients.verticalGradient(CollectionsKt.listOf(colorValueArr))), composerImpl, 0);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1066,7 +1062,7 @@ public abstract class ComposeUiBuilders {
         }
     }
 
-    public static final void renderRosterState(SocialsState state, Callback1 dispatch, Composer composer, int i) {
+    public static final void renderRosterState(SocialsState state, Function1 dispatch, Composer composer, int i) {
         Checks.checkNotNullParameter(state, "state");
         Checks.checkNotNullParameter(dispatch, "dispatch");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1076,7 +1072,7 @@ public abstract class ComposeUiBuilders {
         Object remembered = composerImpl.rememberedValue();
         // onDismiss is rebuilt only when dispatch changes. Otherwise the remembered callback is
         // reused, so the sheet sees the same instance.
-        Callback onDismiss = (Callback) (changed || remembered == ComposerSentinels.Empty ? ResourceLookup.rememberCallback(6, dispatch, composerImpl) : remembered);
+        Callback onDismiss = (Callback) (changed || remembered == ComposerCompanion.Empty ? ResourceLookup.rememberCallback(6, dispatch, composerImpl) : remembered);
         composerImpl.end(false);
         ScreenParts.dismissableSheet(onDismiss, ComposeUtils.composableLambda(composerImpl, -1643231848, new ContentRenderer(23, state, dispatch)), composerImpl, 48);
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -1089,7 +1085,7 @@ public abstract class ComposeUiBuilders {
      * Bits of i3 mark omitted arguments: 1 text, 2 onValueChange, 4 icon resource i, 8 z6, 16
      * onClick. An omitted argument's slot is set to 6 (static) so it never blocks skipping.
      */
-    public static final void renderSearchField(String str, Callback1 onValueChange, int i, boolean z6, Callback onClick, Composer composer, int i2, int i3) {
+    public static final void renderSearchField(String str, Function1 onValueChange, int i, boolean z6, Callback onClick, Composer composer, int i2, int i3) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1966429114);
         int defaultText = i3 & 1;
@@ -1106,7 +1102,7 @@ public abstract class ComposeUiBuilders {
             dirty = i2;
         }
         int defaultOnChange = i3 & 2;
-        Callback1 onChange;
+        Function1 onChange;
         if (defaultOnChange != 0) {
             dirty |= 48;
             onChange = onValueChange;
@@ -1216,7 +1212,7 @@ public abstract class ComposeUiBuilders {
                         .toString();
                 throw new IllegalArgumentException(message.toString());
             }
-            WeightElement weight = new WeightElement(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             FieldColorSet colors = textFieldColorsFor(ColorValue.TRANSPARENT, composerImpl, 54);
             // text, onChange and z6 keep their own slots (14, 112, 7168) because they are also
             // textField's first, second and fourth arguments. The constant adds fixed bits for the
@@ -1237,7 +1233,7 @@ public abstract class ComposeUiBuilders {
     /**
      * The same slot layout as renderLabel for z6, onRefresh and content.
      */
-    public static final void renderPullToRefresh(boolean z6, Callback onRefresh, Callback2 content, Composer composer, int i) {
+    public static final void renderPullToRefresh(boolean z6, Callback onRefresh, Function2 content, Composer composer, int i) {
         int i2;
         Checks.checkNotNullParameter(onRefresh, "onRefresh");
         Checks.checkNotNullParameter(content, "content");
@@ -1260,7 +1256,7 @@ public abstract class ComposeUiBuilders {
         } else {
             // The RefreshState is remembered once and built from the z6 of the first composition.
             Object remembered = ResourceLookup.startAndRemember(composerImpl, -1963273955, -492369756);
-            if (remembered == ComposerSentinels.Empty) {
+            if (remembered == ComposerCompanion.Empty) {
                 remembered = new RefreshState(z6);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -1329,7 +1325,7 @@ public abstract class ComposeUiBuilders {
             AnimatedState transition = Transitions.updateTransition(z6, "switch_state", composerImpl, dirty & 14 | 48, 0);
             MotionStyle colorMotion = MotionStyle.COLOR;
             composerImpl.startReplaceableGroup(-1462136984);
-            MutableStateValue targetState = transition.targetState;
+            State targetState = transition.targetState;
             boolean targetChecked = (Boolean) targetState.getValue();
             composerImpl.startReplaceableGroup(1975582023);
             long targetColor;
@@ -1350,17 +1346,17 @@ public abstract class ComposeUiBuilders {
             composerImpl.end(false);
             // The converter depends only on the colour space of the target colour. It is rebuilt
             // when that space changes, not on every colour change.
-            ColorSpaceRef colorSpace = ColorValue.colorSpace(targetColor);
+            ColorSpace colorSpace = ColorValue.colorSpace(targetColor);
             composerImpl.startReplaceableGroup(-3686930);
             boolean spaceChanged = composerImpl.changed(colorSpace);
             Object converter = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (spaceChanged || converter == empty) {
-                converter = (ValueConverter) ColorConverters.FACTORY.create(colorSpace);
+                converter = (TwoWayConverter) ColorConverters.FACTORY.create(colorSpace);
                 composerImpl.updateRememberedValue(converter);
             }
             composerImpl.end(false);
-            ValueConverter colorConverter = (ValueConverter) converter;
+            TwoWayConverter colorConverter = (TwoWayConverter) converter;
             composerImpl.startReplaceableGroup(1847725064);
             boolean currentChecked = (Boolean) transition.currentState();
             composerImpl.startReplaceableGroup(1975582023);
@@ -1399,13 +1395,13 @@ public abstract class ComposeUiBuilders {
             }
             // The track colour animates from the colour of the current state to that of the target
             // state: colorPrimary when on, colorBorder when off.
-            AnimatedValue colorAnimation = Transitions.animateValue(transition, initialColor, ColorHelper.endWithColor(composerImpl, false, finalColor), (MotionSpec) colorMotion.spec(transition.segment(), composerImpl, 0), colorConverter,
+            AnimatedValue colorAnimation = Transitions.animateValue(transition, initialColor, ColorHelper.endWithColor(composerImpl, false, finalColor), (FiniteAnimationSpec) colorMotion.spec(transition.segment(), composerImpl, 0), colorConverter,
                     "ColorAnimation", composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
             MotionStyle offsetMotion = MotionStyle.OFFSET;
             composerImpl.startReplaceableGroup(1399891485);
-            ValueConverter floatConverter = AnimationDefaults.FLOAT_CONVERTER;
+            TwoWayConverter floatConverter = AnimationDefaults.FLOAT_CONVERTER;
             composerImpl.startReplaceableGroup(1847725064);
             boolean currentChecked2 = (Boolean) transition.currentState();
             composerImpl.startReplaceableGroup(736574064);
@@ -1431,7 +1427,7 @@ public abstract class ComposeUiBuilders {
                 throw new t_2();
             }
             composerImpl.end(false);
-            AnimatedValue offsetAnimation = Transitions.animateValue(transition, initialValue, targetOffset, (MotionSpec) offsetMotion.spec(transition.segment(), composerImpl, 0), floatConverter, "FloatAnimation", composerImpl);
+            AnimatedValue offsetAnimation = Transitions.animateValue(transition, initialValue, targetOffset, (FiniteAnimationSpec) offsetMotion.spec(transition.segment(), composerImpl, 0), floatConverter, "FloatAnimation", composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
             Modifier2Companion companion = Modifier2Companion.Default;
@@ -1440,7 +1436,7 @@ public abstract class ComposeUiBuilders {
                     b_2.y(R.dimen.switch_container_height, composerImpl)),
                     CornerShapes.rounded(b_2.y(R.dimen.radius_tiny, composerImpl)));
             long trackColor = ((ColorValue) colorAnimation.state.getValue()).value;
-            ShapeType rectangle = ShapeKt.RECTANGLE;
+            Shape rectangle = ShapeKt.RECTANGLE;
             Modifier2 trackWithBackground = ModifierUtils.background(track, trackColor, rectangle);
             composerImpl.startReplaceableGroup(733328855);
             MeasureRule boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false, composerImpl);
@@ -1466,7 +1462,7 @@ public abstract class ComposeUiBuilders {
             ComposerKt.set(composerImpl, direction, NodeOps.SET_LAYOUT_DIRECTION);
             ResourceLookup.invokeMaterializer(0, boxContent, ResourceLookup.skippableUpdater(composerImpl, viewConfig, NodeOps.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
-            Modifier2 semanticsModifier = ModifierOps.semantics(companion, true, SemanticsLambda.INSTANCE);
+            Modifier2 semanticsModifier = ModifierOps.semantics(companion, true, SemanticsLambda.FIRST);
             composerImpl.startReplaceableGroup(1821516163);
             // The description callback is remembered per label and rebuilt only when label
             // changes.
@@ -1476,7 +1472,7 @@ public abstract class ComposeUiBuilders {
                 remembered = new ValueCallback(label, 10);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Callback1 describe = (Callback1) remembered;
+            Function1 describe = (Function1) remembered;
             composerImpl.end(false);
             // Only the thumb, with its horizontal padding, is clickable. The rest of the track is
             // not.
@@ -1508,7 +1504,7 @@ public abstract class ComposeUiBuilders {
         }
     }
 
-    public static final void renderLoadingBar(RosterLoadState state, Callback1 dispatch, Composer composer, int i) {
+    public static final void renderLoadingBar(RosterLoadState state, Function1 dispatch, Composer composer, int i) {
         Checks.checkNotNullParameter(state, "state");
         Checks.checkNotNullParameter(dispatch, "dispatch");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1592,7 +1588,7 @@ public abstract class ComposeUiBuilders {
             ComposerKt.set(composerImpl, direction, NodeOps.SET_LAYOUT_DIRECTION);
             ResourceLookup.invokeMaterializer(0, rowContent, ResourceLookup.skippableUpdater(composerImpl, viewConfig, NodeOps.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-678309503);
-            TextStyles secondary = TextStyles.SubheadingSecondary;
+            TextStyleType secondary = TextStyleType.SubheadingSecondary;
             Modifier2 sportModifier = LayoutHelpers.paddingEach(companion, null, null, R.dimen.space_low, null, composerImpl, 6, 11);
             String sportLabel = StringResources.stringResource(R.string.media_feed_sport, composerImpl);
             // Locale.ROOT makes upper-casing independent of the device locale. Under a Turkish
@@ -1603,7 +1599,7 @@ public abstract class ComposeUiBuilders {
             composerImpl.startReplaceableGroup(-830844227);
             secondary.render(sportModifier, upperCase, null, null, ColorHelper.endWithColor(composerImpl, false, KoinContext.colorResource(R.color.colorSafe, composerImpl)), null, null, null, null, composerImpl,
                     805306368, 492);
-            TextStyles primary = TextStyles.SubheadingPrimary;
+            TextStyleType primary = TextStyleType.SubheadingPrimary;
             Modifier2 filterModifier = LayoutHelpers.paddingEach(companion, null, null, R.dimen.space_medium, null, composerImpl, 6, 11);
             String upperCase2 = currentFilter.toUpperCase(locale);
             Checks.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
@@ -1740,12 +1736,12 @@ public abstract class ComposeUiBuilders {
                 // dirty << 3 & 112 moves str's slot (bits 1 to 3) into the second slot, where str
                 // is passed. dirty << 6 & 29360128 moves i's slot (bits 16 to 18) into bits 22 to
                 // 24, the eighth slot, which is where i is passed.
-                TextStyles.TitleActive.render(nameModifier, str, null, null, new ColorValue(textColor), null, null, i, null, composerImpl,
+                TextStyleType.TitleActive.render(nameModifier, str, null, null, new ColorValue(textColor), null, null, i, null, composerImpl,
                         dirty << 3 & 112 | 805306368 | dirty << 6 & 29360128, 364);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(1074401798);
-                TextStyles.TitleInactive.render(nameModifier, str, null, null, new ColorValue(textColor), null, null, i, null, composerImpl,
+                TextStyleType.TitleInactive.render(nameModifier, str, null, null, new ColorValue(textColor), null, null, i, null, composerImpl,
                         dirty << 3 & 112 | 805306368 | dirty << 6 & 29360128, 364);
                 composerImpl.end(false);
             }
@@ -1764,12 +1760,12 @@ public abstract class ComposeUiBuilders {
                 composerImpl.startReplaceableGroup(1074402409);
                 if (z6) {
                     composerImpl.startReplaceableGroup(1074402443);
-                    TextStyles.TitleActive.render(scoreModifier, str2, null, null, new ColorValue(textColor), null, null, null, null, composerImpl,
+                    TextStyleType.TitleActive.render(scoreModifier, str2, null, null, new ColorValue(textColor), null, null, null, null, composerImpl,
                             dirty & 112 | 805306368, 492);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(1074402663);
-                    TextStyles.TitleInactive.render(scoreModifier, str2, null, null, new ColorValue(textColor), null, null, null, null, composerImpl,
+                    TextStyleType.TitleInactive.render(scoreModifier, str2, null, null, new ColorValue(textColor), null, null, null, null, composerImpl,
                             dirty & 112 | 805306368, 492);
                     composerImpl.end(false);
                 }
@@ -1795,7 +1791,7 @@ public abstract class ComposeUiBuilders {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TeamScoreRowRestart(i, i2, i4, str, str2, z6, z7, z10);
+            scope.block = new HeroCardWrapper(i, i2, i4, str, str2, z6, z7, z10);
         }
     }
 
@@ -1843,14 +1839,14 @@ public abstract class ComposeUiBuilders {
         }
         composerImpl.startReplaceableGroup(1284346846);
         Iterable iterable = list;
-        ArrayList arrayList = new ArrayList<>(Iterables.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         for (Object item : iterable) {
             int next = index + 1;
             // index can only go negative through int overflow. Numbering stops with an exception
             // rather than continuing with negative indices.
             if (index < 0) {
-                ListHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             TeamScore teamScore = (TeamScore) item;
@@ -1866,7 +1862,7 @@ public abstract class ComposeUiBuilders {
             composerImpl.startReplaceableGroup(1215153378);
             // Example: three rows get dividers after rows 0 and 1. One row gets a divider after
             // row 0, because the size check overrides the last-index rule.
-            if (index != ListHelpers.lastIndex(list) || collection.size() == 1) {
+            if (index != CollectionsKt.getLastIndex(list) || collection.size() == 1) {
                 Modifier2 dividerModifier = LayoutHelpers.paddingSymmetric(companion, null, R.dimen.space_large, composerImpl, 6, 1);
                 composerImpl.startReplaceableGroup(92789245);
                 long white = KoinContext.colorResource(R.color.colorWhite, composerImpl);
@@ -1874,7 +1870,7 @@ public abstract class ComposeUiBuilders {
                 Dividers.divider(dividerModifier, null, ColorValue.withAlpha(white, 0.2F), composerImpl, 0, 2);
             }
             composerImpl.end(false);
-            arrayList.add(UnitValue.INSTANCE);
+            arrayList.add(Unit.INSTANCE);
             index = next;
         }
         ResourceLookup.endGroups(composerImpl, false, false, false, true);
@@ -1884,7 +1880,7 @@ public abstract class ComposeUiBuilders {
         }
     }
 
-    public static final void renderContinueAsGuestButton(int i, int i2, Composer composer, Modifier2 modifier2, Callback1 onContinue) {
+    public static final void renderContinueAsGuestButton(int i, int i2, Composer composer, Modifier2 modifier2, Function1 onContinue) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1711638341);
         int defaultModifier = i2 & 1;
@@ -1912,7 +1908,7 @@ public abstract class ComposeUiBuilders {
             if (defaultModifier != 0) {
                 modifier22 = Modifier2Companion.Default;
             }
-            ButtonType outline = ButtonType.Outline;
+            ButtonStyle outline = ButtonStyle.Outline;
             Modifier2 padded = ComposeUtils.padding(modifier22, b_2.y(R.dimen.keyline_1, composerImpl));
             String label = StringResources.stringResource(R.string.auth_continue_as_guest_action, composerImpl);
             int textSmall = R.dimen.text_small;
@@ -1924,7 +1920,7 @@ public abstract class ComposeUiBuilders {
             Object remembered = composerImpl.rememberedValue();
             // The click callback is rebuilt only when onContinue changes. Otherwise the button
             // gets the same instance back.
-            Callback onClick = (Callback) (changed || remembered == ComposerSentinels.Empty ? ResourceLookup.rememberCallback(20, onContinue, composerImpl) : remembered);
+            Callback onClick = (Callback) (changed || remembered == ComposerCompanion.Empty ? ResourceLookup.rememberCallback(20, onContinue, composerImpl) : remembered);
             composerImpl.end(false);
             outline.render(padded, label, null, null, textColor, null, textSize, null, onClick, composerImpl, 805306368, 172);
         }
@@ -1947,15 +1943,15 @@ public abstract class ComposeUiBuilders {
         // null gate, or any missing part, falls back to a plain colorPrimaryAlt box.
         if (authGate != null && authGate.enabled && authGate.destination != null) {
             composerImpl.startReplaceableGroup(1270571331);
-            LazyValue viewModel = Injection.inject(AuthViewModel.class);
-            ScreenParts.authScreen(null, (AuthViewModel) viewModel.getValue(), false, false, null, null, false, false, false, false, null, 4, composerImpl,
+            Lazy viewModel = Injection.inject(SignInAuthViewModel.class);
+            ScreenParts.authScreen(null, (SignInAuthViewModel) viewModel.getValue(), false, false, null, null, false, false, false, false, null, 4, composerImpl,
                     3520, 48, 2033);
             // i2 = 1 makes renderGradientBox use its default modifier, so the null passed is never
             // read.
             renderGradientBox(0, 1, composerImpl, null);
             // The effect is keyed on the view model, so it starts again only when a different
             // instance is returned.
-            ComposerKt.launchedEffect((AuthViewModel) viewModel.getValue(), new AuthEffect(authGate, viewModel, null), composerImpl);
+            ComposerKt.launchedEffect((SignInAuthViewModel) viewModel.getValue(), new AuthEffect(authGate, viewModel, null), composerImpl);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(1270571915);
@@ -1982,7 +1978,7 @@ public abstract class ComposeUiBuilders {
         } else {
             // The logo takes 40% of the available width and is scaled to fit inside it.
             Modifier2 logoModifier = SizeModifiers.fillMaxWidth(Modifier2Companion.Default, 0.4F);
-            ScaleMode fit = ContentScales.FIT;
+            ContentScaleMode fit = ContentScales.FIT;
             ComposeUtils.image(Painters.painterResource(R.drawable.ic_splash_logo, composerImpl), null, logoModifier, null, fit, 0.0F, null, composerImpl, 25016, 104);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -2135,7 +2131,7 @@ public abstract class ComposeUiBuilders {
         ComposerKt.set(composerImpl, direction, NodeOps.SET_LAYOUT_DIRECTION);
         ResourceLookup.invokeMaterializer(0, rowContent, ResourceLookup.skippableUpdater(composerImpl, viewConfig, NodeOps.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(-678309503);
-        TextStyles.HeadingH3.render(ComposeUtils.weight(companion, 1.0F), socialLink.title, null, null, null, null, null, null, null, composerImpl, 805306368, 508);
+        TextStyleType.HeadingH3.render(ComposeUtils.weight(companion, 1.0F), socialLink.title, null, null, null, null, null, null, null, composerImpl, 805306368, 508);
         Modifier2 rotated = ModifierUtils.rotate(270.0F);
         int caret = R.drawable.ic_carret;
         composerImpl.startReplaceableGroup(1027259094);
@@ -2151,7 +2147,7 @@ public abstract class ComposeUiBuilders {
         }
     }
 
-    public static final void renderNullableBanner(BannerModel bannerModel, Composer composer, int i) {
+    public static final void renderNullableBanner(AdvertisementMeta bannerModel, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1908627949);
         // A null banner draws nothing, but the restart block is set either way.
@@ -2160,7 +2156,7 @@ public abstract class ComposeUiBuilders {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BannerRestart(bannerModel, i, 1);
+            scope.block = new NewsContentLambda(bannerModel, i, 1);
         }
     }
 
@@ -2194,12 +2190,12 @@ public abstract class ComposeUiBuilders {
     /**
      * memberNode must be non-null. collection is passed on without a null check.
      */
-    public void assignCollection(MemberNode memberNode, Collection collection) {
+    public void assignCollection(CallableMemberDescriptor memberNode, Collection collection) {
         Checks.checkNotNullParameter(memberNode, "member");
-        memberNode.setOverridden(collection);
+        memberNode.setOverriddenDescriptors(collection);
     }
 
-    public abstract void onMemberMoved(MemberNode memberNode, MemberNode otherNode);
+    public abstract void onMemberMoved(CallableMemberDescriptor memberNode, CallableMemberDescriptor otherNode);
 
-    public abstract void onMemberUpdated(MemberNode memberNode);
+    public abstract void onMemberUpdated(CallableMemberDescriptor memberNode);
 }

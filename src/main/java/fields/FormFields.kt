@@ -17,12 +17,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.sydatia.R
+import j0.imeActionOf
+import j0.keyboardTypeOf
 
 /**
  * The body of FormWidgets' text field (its Java call hands over here): the label over a one-line foundation text field,
@@ -64,31 +64,4 @@ fun FormTextField(
             BasicText(error, style = TextStyle(color = Color(0xFFC62828), fontSize = 12.sp))
         }
     }
-}
-
-/** KeyboardType by its value (KeyboardType's constructor is internal). */
-private fun keyboardTypeOf(value: Int): KeyboardType = when (value) {
-    1 -> KeyboardType.Text
-    2 -> KeyboardType.Ascii
-    3 -> KeyboardType.Number
-    4 -> KeyboardType.Phone
-    5 -> KeyboardType.Uri
-    6 -> KeyboardType.Email
-    7 -> KeyboardType.Password
-    8 -> KeyboardType.NumberPassword
-    9 -> KeyboardType.Decimal
-    else -> KeyboardType.Unspecified
-}
-
-/** ImeAction by its value (ImeAction's constructor is internal). */
-private fun imeActionOf(value: Int): ImeAction = when (value) {
-    0 -> ImeAction.None
-    1 -> ImeAction.Default
-    2 -> ImeAction.Go
-    3 -> ImeAction.Search
-    4 -> ImeAction.Send
-    5 -> ImeAction.Previous
-    6 -> ImeAction.Next
-    7 -> ImeAction.Done
-    else -> ImeAction.Unspecified
 }

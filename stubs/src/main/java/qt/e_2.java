@@ -1,5 +1,5 @@
-// Stands in for the foundation functions R8 merged under qt.e_2: LazyColumn (d), rememberLazyListState (A0), shadow (E0) and
-// LazyItemScope.fillParentMaxSize (Q).
+// Stands in for the foundation functions R8 merged under qt.e_2: LazyColumn (d), rememberLazyListState (A0), shadow (E0),
+// border (s) and LazyItemScope.fillParentMaxSize (Q).
 package qt;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -65,6 +65,11 @@ public final class e_2 {
     /** shadow(elevation, shape) with clip and the shadow colours left at their defaults. */
     public static o_2 E0(Modifier modifier, float elevation, Shape shape, int mask) {
         return o_2.of(j0.Bridge.shadow(o_2.real(modifier), elevation, shape));
+    }
+
+    /** border(width, brush, shape), the brush a solid colour (z0.h0). */
+    public static o_2 s(float width, Modifier modifier, z0.h0 brush, Shape shape) {
+        return o_2.of(j0.Bridge.border(o_2.real(modifier), width, brush.b, shape));
     }
 
     /** LazyItemScope.fillParentMaxSize(fraction = 1): the item fills the list's viewport. */

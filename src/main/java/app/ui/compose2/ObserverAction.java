@@ -6,7 +6,8 @@ import androidx.compose.runtime.Composer;
  * The app's text styles under a third name that R8 gave the enum (the same styles as s_2, which draws them).
  */
 public enum ObserverAction {
-    ParagraphP2Regular;
+    ParagraphP2Regular,
+    Error;
 
     /**
      * Text(modifier, text, fontWeight, textAlign, color, fontSize, fontType, maxLines, isHtml) in the style of the same name
@@ -15,5 +16,11 @@ public enum ObserverAction {
     public final void render(u0.o_2 modifier, String text, z1.z_2 fontWeight, f2.f_2 textAlign, z0.p_2 color, g2.k_2 fontSize,
             zq.f_2 fontType, Integer maxLines, Boolean isHtml, Composer composer, int changed, int mask) {
         s_2.valueOf(name()).a(modifier, text, fontWeight, textAlign, color, fontSize, fontType, maxLines, isHtml, composer, changed, mask);
+    }
+
+    /** render under the name the outlined field's error (ScreenContent) calls it by. */
+    public final void show(u0.o_2 modifier, String text, z1.z_2 fontWeight, f2.f_2 textAlign, z0.p_2 color, g2.k_2 fontSize,
+            zq.f_2 fontType, Integer maxLines, Boolean isHtml, Composer composer, int changed, int mask) {
+        render(modifier, text, fontWeight, textAlign, color, fontSize, fontType, maxLines, isHtml, composer, changed, mask);
     }
 }

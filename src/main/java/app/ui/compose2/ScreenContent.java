@@ -1,20 +1,19 @@
 package app.ui.compose2;
 
-import a2.f0_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.gallery.ui.ComposerImpl;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.z0_2;
 
 import app.R;
 import app.ui.labels.LabelContent;
 import app.ui.theme.FieldColorsKt;
-import app.ui.util.ComposeOutlines;
-import app.ui.util.UiUtilsKt;
+import app.ui.ComposeHelpers;
 
 import screens.j1_2;
-import screens.w0_2;
+import androidx.compose.foundation.text.KeyboardActions;
 import screens.x0_2;
 
 import app.routing.i4_2;
@@ -23,6 +22,8 @@ import app.routing.v3_2;
 
 import app.gallery.ui.e1_2;
 import app.gallery.ui.s2_2;
+
+import lookup.ResourceLookup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,11 +53,11 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final String text;
     public final Function1 value;
     public final Function2 section;
-    public final f0_2 shape;
+    public final VisualTransformation shape;
     public final int flags;
     public final String tag;
 
-    public ScreenContent(long borderColor, boolean hasError, String message, e1_2 state, int minLines, int maxLines, int cursor, Function1 position, String text, Function1 value, Function2 section, f0_2 shape, int flags, String tag) {
+    public ScreenContent(long borderColor, boolean hasError, String message, e1_2 state, int minLines, int maxLines, int cursor, Function1 position, String text, Function1 value, Function2 section, VisualTransformation shape, int flags, String tag) {
         super(2);
         this.borderColor = borderColor;
         this.hasError = hasError;
@@ -86,7 +87,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             String currentText = text;
             Function1 currentValue = value;
             Function2 currentSection = section;
-            f0_2 currentShape = shape;
+            VisualTransformation currentShape = shape;
             int currentFlags = flags;
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceableGroup(-483455358);
@@ -125,7 +126,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             p1.a_2 setLayoutDirection = p1.b_2.f;
             j0.b0_2.M(impl, layoutDirection, setLayoutDirection);
             p1.a_2 setViewConfiguration = p1.b_2.g;
-            ComposeOutlines.materialize(0, columnContent, ComposeOutlines.updateViewConfiguration(impl, viewConfiguration, setViewConfiguration, impl), impl, 2058660585);
+            ResourceLookup.materialize(0, columnContent, ResourceLookup.updateViewConfiguration(impl, viewConfiguration, setViewConfiguration, impl), impl, 2058660585);
             impl.startReplaceableGroup(-1163856341);
             long color;
             // The border and the field colors both come from borderColor, held in color so that
@@ -152,7 +153,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             j0.b0_2.M(impl, boxPolicy, setMeasurePolicy);
             j0.b0_2.M(impl, boxDensity, setDensity);
             j0.b0_2.M(impl, boxLayoutDirection, setLayoutDirection);
-            ComposeOutlines.materialize(0, boxContent, ComposeOutlines.updateViewConfiguration(impl, boxViewConfiguration, setViewConfiguration, impl), impl, 2058660585);
+            ResourceLookup.materialize(0, boxContent, ResourceLookup.updateViewConfiguration(impl, boxViewConfiguration, setViewConfiguration, impl), impl, 2058660585);
             impl.startReplaceableGroup(-2137368960);
             u0.o_2 fillModifier = f1_2.h(modifier, 1.0F);
             impl.startReplaceableGroup(-1341992349);
@@ -176,24 +177,24 @@ public final class ScreenContent extends Lambda implements Function2 {
             // Throws before any action is built if position is null. The one callback then backs
             // all six keyboard actions.
             Intrinsics.checkNotNullParameter(onAny, "onAny");
-            w0_2 keyboardActions = new w0_2(onAny, onAny, onAny, onAny, onAny, onAny);
+            KeyboardActions keyboardActions = new KeyboardActions(onAny, onAny, onAny, onAny, onAny, onAny);
             i4_2.a(currentText, currentValue, fieldModifier, false, false, textStyle, j1_2.f0(impl, -392277750, new LabelContent(tag, 6)), null, null, currentSection, false,
                     currentShape, keyboardOptions, keyboardActions, false, currentFlags, null, null, colors, impl, 1769472, 0, 214424);
-            ComposeOutlines.endGroups(impl, false, false, true, false);
+            ResourceLookup.endGroups(impl, false, false, true, false);
             impl.p(false);
             // This group opens whether or not the error shows, so the group structure is the same
             // in both cases.
             impl.startReplaceableGroup(162589003);
             if (hasError) {
                 ObserverAction error = ObserverAction.Error;
-                u0.o_2 errorModifier = UiUtilsKt.paddingRes(modifier, R.dimen.space_large, null, null, null, impl, 6, 14);
+                u0.o_2 errorModifier = ComposeHelpers.paddingRes(modifier, R.dimen.space_large, null, null, null, impl, 6, 14);
                 String errorMessage = message;
                 // A null message is shown as an empty string.
                 error.show(errorModifier, errorMessage == null ? "" : errorMessage, null, null, null, null, null, null, null, impl, 805306368, 508);
             }
             // Each startReplaceableGroup in this method is matched by a close in endGroups or
             // p(false), and these must stay paired.
-            ComposeOutlines.endGroups(impl, false, false, false, true);
+            ResourceLookup.endGroups(impl, false, false, false, true);
             impl.p(false);
             impl.p(false);
         }

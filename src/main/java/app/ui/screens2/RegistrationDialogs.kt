@@ -27,6 +27,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.login.ConfirmPasswordChanged
@@ -117,6 +118,37 @@ fun RegistrationDialogs(state: OnboardingState, onAction: (OnboardingAction) -> 
             stringResource(R.string.sign_up_sign_in),
             modifier = Modifier.clickable(enabled = enabled) { onAction(NextClicked(state.isLoading)) }.padding(vertical = 16.dp),
             style = TextStyle(color = primary, fontSize = 14.sp),
+        )
+    }
+}
+
+/** A failure's message; it goes when tapped. */
+@Composable
+private fun ErrorMessage(message: String, onDismiss: () -> Unit) {
+    BasicText(
+        message,
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onDismiss).padding(vertical = 8.dp),
+        style = TextStyle(color = Color(0xFFC62828), fontSize = 14.sp),
+    )
+}
+
+/** The message under a field that is not valid. */
+@Composable
+private fun FieldError(message: String) {
+    BasicText(message, modifier = Modifier.padding(top = 4.dp), style = TextStyle(color = Color(0xFFC62828), fontSize = 13.sp))
+}
+
+/** A full-width button of the create-account form; shows an ellipsis while [busy]. */
+@Composable
+private fun Button(label: String, enabled: Boolean, busy: Boolean, color: Color, onClick: () -> Unit) {
+    Box(
+        Modifier.fillMaxWidth().background(if (enabled) color else color.copy(alpha = 0.4f))
+            .clickable(enabled = enabled, onClick = onClick).padding(vertical = 14.dp)
+    ) {
+        BasicText(
+            if (busy) "\u2026" else label,
+            modifier = Modifier.fillMaxWidth(),
+            style = TextStyle(color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center),
         )
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** The sign-up forms' field (SignupScreen, RegistrationDialogs); the sign-in screen is app.ui.ComposeHelpers.AppStoreSection. */
+/** The create-account form's field (RegistrationDialogs); the sign-in screen is app.ui.ComposeHelpers.AppStoreSection. */
 object ComposeHelpers {
     /** A labelled one-line text field of the sign-up forms. */
     @Composable

@@ -3,11 +3,14 @@ package com.sydatia.ui.auth
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.fragment.navArgs
 import app.base.ComposeFragment
 import app.base.SystemBarsStyle
 import app.calendar.NavParentNavigator
 import app.login.AddSignupTagsEffect
+import app.login.BackAction
+import app.login.DismissErrorAction
 import app.login.EmailDestination
 import app.login.HomeDestination
 import app.login.LoginAction
@@ -22,7 +25,8 @@ import app.ui.screens2.openUrl
 import app.ui.util.attachKeyboardVisibilityListener
 import com.sydatia.ui.main.MainActivity
 import com.urbanairship.UAirship
-import app.ui.screens2.SignupScreen
+import common.SharedComposables
+import form.SignupFormKt
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import signup.LoadEmailCoroutine
@@ -111,10 +115,10 @@ class SignupFragment : ComposeFragment<LoginUiState, LoginAction, SignupEffect, 
         LaunchedEffect(Unit) {
             signup.LoadEmailCoroutine(this@SignupFragment, null).invoke(this, null)
         }
-        SignupScreen(
-            state = state,
-            onAction = ::send,
-        )
+        // The form takes the state's email, whether it takes input, whether continue may be tapped and whether the email
+        // was refused; the failure's message goes over it (tapped: it goes), as the sign-in's does.
+        SignupFormKt.SignupForm(state.email, !state.loading, state.submitEnabled, ::send, !state.emailValid, functions.Callback { send(BackAction) }, currentComposer, 0, 0)
+        state.error?.let { SharedComposables.errorBanner(null, it, functions.Callback { send(DismissErrorAction) }, null, currentComposer, 0, 1) }
     }
 
     override fun onViewCreated(view: View) {

@@ -1,7 +1,7 @@
 package ak;
 
 /**
- * Static helpers that R8 merged into one class: the data classes' toString ending.
+ * Static helpers that R8 merged into one class: the data classes' toString ending, a three-part concatenation.
  */
 public final class e_2 {
     private e_2() {
@@ -12,6 +12,11 @@ public final class e_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** The three parts as one string (R8's outlined concatenation). */
+    public static String m(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
     }
 
     /** R8's stub on a path that cannot be reached (compose-runtime's unresolved movable content): it throws. */

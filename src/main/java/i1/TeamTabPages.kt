@@ -83,7 +83,7 @@ fun ToolbarIcon(icon: Int, contentDescription: String, onClick: () -> Unit, tint
  * NavDirections, or a web link as a String) and draws in [composer]'s composition.
  */
 @Suppress("UNCHECKED_CAST")
-private fun callComposable(composer: Any?, content: @Composable () -> Unit) {
+internal fun callComposable(composer: Any?, content: @Composable () -> Unit) {
     (content as Function2<androidx.compose.runtime.Composer, Int, Unit>)(j0.a0_2.real(composer), 0)
 }
 

@@ -13,6 +13,8 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -27,6 +29,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.s_2
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.findNavController
 import app.calendar.ChannelHolder
@@ -42,6 +45,7 @@ import app.media.MediaItemSelected
 import app.media.MediaListSideEffect
 import app.media.MediaListUiState
 import app.media.MediaListViewModel
+import app.ui.content.GameInfoContent
 import app.media.ShowSportPicker
 import androidx.core.os.bundleOf
 import com.sydatia.R
@@ -69,17 +73,17 @@ fun MediaPager(
     pageCache: Map<MediaType, ListDataSource>,
 ) {
     pagerState.pages = typeData.size
+    val pageOwner = remember(lifecycleOwner) { object : s_2 { override val lifecycle get() = lifecycleOwner.lifecycle } }
     HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize(), userScrollEnabled = false) { page ->
-        val source = pageCache[typeData[page].mediaType] as? MediaListViewModel
-        if (source != null) {
-            MediaListPage(source, contentSource, lifecycleOwner)
-        }
+        // A page is the first commit's GameInfoContent kind 1: the list kept for the tab's media type, drawn by
+        // external.ExternalContentScreens (MediaListPage).
+        GameInfoContent(typeData, pageCache, contentSource, pageOwner, onAction, 1).invoke(this, page, j0.a0_2.of(currentComposer), 0)
     }
 }
 
 /** A media list: loading, its error with a retry, its items, or the empty state. */
 @Composable
-private fun MediaListPage(source: MediaListViewModel, contentSource: ContentSource, lifecycleOwner: LifecycleOwner) {
+internal fun MediaListPage(source: MediaListViewModel, contentSource: ContentSource, lifecycleOwner: LifecycleOwner) {
     val state: MediaListUiState by source.store.state.collectAsStateWithLifecycle(lifecycleOwner = lifecycleOwner)
     val content = state.mediaContent
     val error = state.loadError

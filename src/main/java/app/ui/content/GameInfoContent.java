@@ -1,9 +1,10 @@
 package app.ui.content;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.pager.PagerScope;
+import app.gallery.ui.Composer;
+import app.gallery.ui.ComposerImpl;
+import ui.Modifier;
 import androidx.lifecycle.s_2;
 
 import blocks.ContentBlock;
@@ -22,11 +23,10 @@ import external.ExternalContentScreens;
 
 import gameinfo.ListHolder;
 
-import he.o_2;
 
-import items.ContentItem;
-import items.MediaItem;
-import items.VideoItem;
+import content.ContentItem;
+import content.MediaItem;
+import content.YoutubeItem;
 
 import java.util.List;
 import java.util.Map;
@@ -42,15 +42,14 @@ import kotlin.jvm.internal.Lambda;
 
 import app.media.MediaListViewModel;
 
-import preview.PreviewModel;
+import preview.PreviewContent;
 
 import app.compose.screens.ComposeUiBuilders;
 
-import signup.NavigationHandler;
 
 import app.sponsor.YoutubeOpener;
 
-import tabs.MediaEntry;
+import tabmodel.UiModel;
 
 import app.transition.SwitchingComposable;
 
@@ -60,7 +59,7 @@ import app.ui.ComposeHelpers;
 
 import util.ComposeUtils;
 
-import xw.y_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class GameInfoContent extends Lambda implements Function4 {
   public final int kind;
@@ -88,7 +87,7 @@ public final class GameInfoContent extends Lambda implements Function4 {
   /**
    * Always builds kind 0. onClick handles document blocks and callback handles gallery blocks.
    */
-  public GameInfoContent(List items, Modifier scrollState, ListHolder extra, NavigationHandler onClick, NavigationHandler callback) {
+  public GameInfoContent(List items, Modifier scrollState, ListHolder extra, Function1 onClick, Function1 callback) {
     super(4);
     this.kind = 0;
     this.items = items;
@@ -135,21 +134,21 @@ public final class GameInfoContent extends Lambda implements Function4 {
           impl.p(false);
           if (block instanceof DocumentBlock) {
             impl.startReplaceableGroup(2018734447);
-            ComposeHelpers.PreviewContentCard(ComposeUtils.clickable((Modifier) this.scrollState, false, null, new ItemClickAction(this.onClick, block, 0), 7), (PreviewModel) block, j1_2.f0(composer, 1820667553, new ContentBlockIcon(block, 0)), null, false, null, composer, 448, 56);
+            ComposeHelpers.PreviewContentCard(ComposeUtils.clickable((Modifier) this.scrollState, false, null, new ItemClickAction(this.onClick, block, 0), 7), (PreviewContent) block, j1_2.f0(composer, 1820667553, new ContentBlockIcon(block, 0)), null, false, null, composer, 448, 56);
             impl.p(false);
           } else if (block instanceof GalleryBlock) {
             impl.startReplaceableGroup(2018734842);
-            ComposeHelpers.PreviewContentCard(ComposeUtils.clickable((Modifier) this.scrollState, false, null, new ItemClickAction((Function1) this.callback, block, 1), 7), (PreviewModel) block, j1_2.f0(composer, -1257537640, new ContentBlockIcon(block, 1)), null, false, null, composer, 448, 56);
+            ComposeHelpers.PreviewContentCard(ComposeUtils.clickable((Modifier) this.scrollState, false, null, new ItemClickAction((Function1) this.callback, block, 1), 7), (PreviewContent) block, j1_2.f0(composer, -1257537640, new ContentBlockIcon(block, 1)), null, false, null, composer, 448, 56);
             impl.p(false);
           } else {
             // An unknown block type still opens and closes a group but renders nothing. It is only
             // logged, and only when the logger's level check passes for level 3.
             impl.startReplaceableGroup(2018735220);
             impl.p(false);
-            i8.c_2 logger = i8.c_2.b;
-            if (u.j_2.a(((i8.a_2) logger.a).a, 3) <= 0) {
+            co.touchlab.kermit.Logger.Companion logger = co.touchlab.kermit.Logger.Companion;
+            if (logger.getConfig().getMinSeverity().compareTo(co.touchlab.kermit.Severity.Warn) <= 0) {
               Class blockClass = block.getClass();
-              logger.c(3, ak.e_2.m("Content Item not rendered on Game Info (", y_2.a.b(blockClass).c(), ")"), null);
+              logger.processLog(co.touchlab.kermit.Severity.Warn, logger.getTag(), null, ak.e_2.m("Content Item not rendered on Game Info (", Reflection.getOrCreateKotlinClass(blockClass).getSimpleName(), ")"));
             }
           }
           // The last index is taken from the ListHolder's list, not from items. Both must hold the
@@ -187,10 +186,10 @@ public final class GameInfoContent extends Lambda implements Function4 {
             ((Function0) this.extra).invoke();
           }
           Modifier itemModifier = ComposeHelpers.applyOptionalPaddingPair(modifier, null, R.dimen.space_large, composer, 6, 1);
-          if (contentItem instanceof VideoItem) {
+          if (contentItem instanceof YoutubeItem) {
             ComposerImpl page = (ComposerImpl) composer;
             page.startReplaceableGroup(711972303);
-            ComposeUtils.showVideoItem(ComposeHelpers.applyOptionalPaddingAll(ComposeUtils.clickable(itemModifier, false, null, new YoutubeOpener((Function2) this.callback, contentItem, 1), 7), null, null, null, R.dimen.space_large, composer, 0, 7), (VideoItem) contentItem, composer, 64, 0);
+            ComposeUtils.showVideoItem(ComposeHelpers.applyOptionalPaddingAll(ComposeUtils.clickable(itemModifier, false, null, new YoutubeOpener((Function2) this.callback, contentItem, 1), 7), null, null, null, R.dimen.space_large, composer, 0, 7), (YoutubeItem) contentItem, composer, 64, 0);
             page.p(false);
           } else if (contentItem instanceof MediaItem) {
             ComposerImpl page = (ComposerImpl) composer;
@@ -198,7 +197,7 @@ public final class GameInfoContent extends Lambda implements Function4 {
             MediaItem media = (MediaItem) contentItem;
             // Podcast items start from a different base modifier than other media items before the
             // same padding is applied.
-            ComposeUiBuilders.renderMediaPreviewImage(ComposeHelpers.applyOptionalPaddingAll(media.mediaType == MediaType.PODCAST ? new y.l_2(false) : modifier, R.dimen.space_large, null, R.dimen.space_large, R.dimen.space_large, composer, 0, 2), media, new SwitchingComposable(20, this.onClick, contentItem), composer, 64, 0);
+            ComposeUiBuilders.renderMediaPreviewImage(ComposeHelpers.applyOptionalPaddingAll(media.type == MediaType.PODCAST ? new layout.FlagModifier(false) : modifier, R.dimen.space_large, null, R.dimen.space_large, R.dimen.space_large, composer, 0, 2), media, new SwitchingComposable(20, this.onClick, contentItem), composer, 64, 0);
             page.p(false);
           } else {
             ComposerImpl page = (ComposerImpl) composer;
@@ -218,7 +217,7 @@ public final class GameInfoContent extends Lambda implements Function4 {
         return result;
       case 1:
         {
-          o_2 pagerScope = (o_2) p1;
+          PagerScope pagerScope = (PagerScope) p1;
           int view = ((Number) p2).intValue();
           Composer composer = (Composer) p3;
           int changed = ((Number) p4).intValue();
@@ -232,7 +231,7 @@ public final class GameInfoContent extends Lambda implements Function4 {
               return result;
             }
           }
-          MediaType mediaType = ((MediaEntry) this.items.get(view)).mediaType;
+          MediaType mediaType = ((UiModel) this.items.get(view)).mediaType;
           MediaListViewModel viewModel = (MediaListViewModel) ((Map) this.scrollState).get(mediaType);
           // If no view model is registered for the page's MediaType, the page renders nothing.
           if (viewModel != null) {

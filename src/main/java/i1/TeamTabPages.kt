@@ -24,7 +24,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -33,13 +32,10 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavDirections
-import app.media.MediaListRetry
-import app.media.MediaListUiState
 import app.media.ui.renderState
 import app.roster.ToPersonnelDetailArgs
 import calendar.week.ScheduleState
 import com.sydatia.R
-import com.sydatia.shared.domain.base.model.MediaType
 import com.sydatia.shared.presentation.roster.model.PersonnelType
 import contentstream.ContentStreamViewModel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -64,7 +60,6 @@ import schedulenav.GameEvent
 import schedulenav.ScoreboardEvent
 import schedulenav.TabEvent
 import app.schedule3.ScheduleContent
-import selection.SelectionState
 import tabs.TabScreen
 import teamschedule.TeamDetailsContent
 
@@ -77,10 +72,10 @@ fun ToolbarIcon(icon: Int, contentDescription: String, onClick: () -> Unit, tint
 }
 
 /**
- * The team page's four pages, which team.tabs.TeamTabPageContent draws by tab through names that have no body in the
- * first commit: the stream (u71.a), the schedule (AppUtils.StoreScreen), the roster (AbstractDecoder.scheduleFooterAd)
- * and the media (app.util.ComposeUtils.ExternalContentScreen). Each takes the page's navigation callback [navigate] (a
- * NavDirections, or a web link as a String) and draws in [composer]'s composition.
+ * The team page's pages, which team.tabs.TeamTabPageContent draws by tab through names that have no body in the
+ * first commit: the stream (u71.a), the schedule (AppUtils.StoreScreen) and the roster (AbstractDecoder.scheduleFooterAd);
+ * the media (app.util.ComposeUtils.ExternalContentScreen) is external.ExternalContentScreens'. Each takes the page's
+ * navigation callback [navigate] (a NavDirections, or a web link as a String) and draws in [composer]'s composition.
  */
 @Suppress("UNCHECKED_CAST")
 internal fun callComposable(composer: Any?, content: @Composable () -> Unit) {
@@ -96,8 +91,6 @@ fun schedulePage(store: TeamDetailsContent, owner: LifecycleOwner, navigate: Fun
 fun rosterPage(store: RosterViewModel, dispatch: Function1<Any?, *>, navigate: Function1<Any?, *>, owner: LifecycleOwner, composer: Any?) =
     callComposable(composer) { RosterPage(store, dispatch, owner) { navigate.invoke(it) } }
 
-fun mediaPage(store: app.media.MediaListViewModel, owner: LifecycleOwner, navigate: Function1<Any?, *>, composer: Any?) =
-    callComposable(composer) { MediaPage(store, owner) { navigate.invoke(it) } }
 
 /** The sport's content stream in the home feed's list; a tapped card opens its story, media or page. */
 @Composable
@@ -218,43 +211,6 @@ private fun RosterPage(store: RosterViewModel, dispatch: Function1<Any?, *>, own
                 }
             }
         }
-    }
-}
-
-/** The sport's media list; a tapped item opens the player. */
-@Composable
-private fun MediaPage(store: app.media.MediaListViewModel, owner: LifecycleOwner, toMedia: (NavDirections) -> Unit) {
-    val state: MediaListUiState by store.store.state.collectAsStateWithLifecycle(lifecycleOwner = owner)
-    val content = state.mediaContent
-    val error = state.loadError
-    when {
-        state.isLoading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { LoadingIndicator() }
-        error != null -> Message(error) { store.onAction(MediaListRetry) }
-        content is SelectionState && content.items.isNotEmpty() -> LazyColumn(modifier = Modifier.fillMaxSize()) {
-            items(content.items) { item ->
-                val row = item.row
-                Column(
-                    modifier = Modifier.fillMaxWidth()
-                        .clickable {
-                            val audio = row.mediaType == MediaType.PODCAST || row.mediaType == MediaType.AUDIO
-                            toMedia(HomeEvents.Open(row.id, audio))
-                        }
-                        .padding(horizontal = 16.dp, vertical = 12.dp),
-                ) {
-                    val caption = listOfNotNull(row.date.takeIf { !it.isNullOrEmpty() }, row.duration, row.subtitle)
-                        .joinToString("  ·  ")
-                    if (caption.isNotEmpty()) {
-                        BasicText(caption, style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 12.sp))
-                    }
-                    BasicText(
-                        item.title.orEmpty(),
-                        style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp, fontWeight = FontWeight.Bold),
-                    )
-                }
-            }
-        }
-        state.isSwitching -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { LoadingIndicator() }
-        else -> Message(stringResource(R.string.media_feed_no_items), null)
     }
 }
 

@@ -30,11 +30,10 @@ object ComposeUtils {
     fun SpinnerOrPlaceholder(showDivider: Boolean, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("app.util.ComposeUtils.SpinnerOrPlaceholder: not in the first commit")
 
-    /** The team page's media page (team.tabs.TeamTabPageContent's media tab): the media in store; a tapped item goes to navigate. */
+    /** The team page's media page (team.tabs.TeamTabPageContent's media tab): the media list page external.ExternalContentScreens draws. */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun ExternalContentScreen(
         store: app.media.MediaListViewModel, links: app.calendar.ExternalLinkOpener?, owner: androidx.lifecycle.s_2,
         navigate: Function1<Any?, *>, flag: Boolean, composer: Any?, changed: Int, mask: Int,
-    ) = i1.mediaPage(store, owner, navigate, composer)
+    ) = external.ExternalContentScreens.ExternalContentScreen(store, links, owner, navigate, flag, composer, changed, mask)
 }

@@ -5,5 +5,6 @@ public final class Attrs {
     private Attrs() {
     }
 
+    public static final int colorPrimaryAlt = R.attr.colorPrimaryAlt;
     public static final int colorSurface = R.attr.colorSurface;
 }

@@ -16,6 +16,8 @@ public class Dimens {
     public static final int gallery_bottom_space = R.dimen.gallery_bottom_space;
     public static final int game_hero_secondary_button_height = R.dimen.game_hero_secondary_button_height;
     public static final int icon_size = R.dimen.icon_size;
+    public static final int icon_sponsor_height = R.dimen.icon_sponsor_height;
+    public static final int icon_sponsor_width = R.dimen.icon_sponsor_width;
     public static final int icon_xsmall = R.dimen.icon_xsmall;
     public static final int media_feed_item_height = R.dimen.media_feed_item_height;
     public static final int media_feed_item_width = R.dimen.media_feed_item_width;

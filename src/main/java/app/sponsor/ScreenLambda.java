@@ -5,17 +5,17 @@ import androidx.compose.ui.platform.z0_2;
 
 import screens.ParagraphBoundaryFinder;
 
-import stream.ContentStreamViewModel;
+import contentstream.ContentStreamViewModel;
 import stream.ScreenState;
 
-import runtime.Applier;
+import app.gallery.ui.Applier;
 import app.gallery.ui.Composer;
-import runtime.ComposerDefaults;
+import app.gallery.ui.ComposerCompanion;
 import app.gallery.ui.ComposerImpl;
 import app.gallery.ui.ComposerKt;
-import runtime.CompositionLocal;
+import app.gallery.ui.CompositionLocal;
 import app.gallery.ui.MutableStateHolder;
-import app.gallery.ui.SnapshotState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -28,11 +28,11 @@ import listeners.StateCallback;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.HorizontalArrangement;
-import layout.RowLayout;
-import layout.ScreenScope;
-import layout.Sizes;
+import layout.RowMeasure;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.SizeModifiers;
 
-import app.ui.compose.StateHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import fw.Checks;
 
@@ -40,26 +40,26 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import units.Density;
-import units.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodes;
-import node.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
+import node.UiNodeSetters;
+import node.NodeFactory;
 import node.NodeSetter;
 
-import materialize.Materializer;
+import lambdas.ContentLambda;
 
-import modifiers.ModifierUtils;
+import layoutkit.ModifierHelpers;
 
-import outline.ComposeOutlines;
+import lookup.ResourceLookup;
 
 import theme.ThemeColors;
 
 import res.Attrs;
 import res.Dimens;
 
-import spacing.PaddingModifiers;
+import spacing.LayoutHelpers;
 
 import drawing.Backgrounds;
 
@@ -67,7 +67,7 @@ import shapes.Shapes;
 
 import image.SponsorImages;
 
-import sponsors.Sponsor;
+import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta;
 
 import app.compose.screens.ComposeUiBuilders;
 
@@ -84,16 +84,16 @@ import kotlin.jvm.internal.Lambda;
  * then an error message when the state holds one.
  */
 public final class ScreenLambda extends Lambda implements Function3 {
-    public final SnapshotState state;
+    public final State state;
     public final ContentStreamViewModel sink;
-    public final StateHolder stateHolder;
+    public final LazyListState stateHolder;
     public final Function2 header;
     public final boolean expanded;
     public final List items;
     public final Function2 footer;
     public final Function1 onSelect;
 
-    public ScreenLambda(StateHolder stateHolder, MutableStateHolder state, ContentStreamViewModel sink, List items, Function1 onSelect, Function2 header, Function2 footer, boolean expanded) {
+    public ScreenLambda(LazyListState stateHolder, State state, ContentStreamViewModel sink, List items, Function1 onSelect, Function2 header, Function2 footer, boolean expanded) {
         super(3);
         this.state = state;
         this.sink = sink;
@@ -107,19 +107,19 @@ public final class ScreenLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ScreenScope screenScope = (ScreenScope) scopeArg;
+        BoxScope screenScope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // The scope receiver must be non-null. The check throws with the name "$this$Screen".
         Checks.checkNotNullParameter(screenScope, "$this$Screen");
         ComposerImpl impl;
         // The group is skipped only when the changed bits masked by 0x51 equal 16 and
-        // shouldExecute() is true.
-        if ((intValue & 0x51) == 16 && (impl = (ComposerImpl) composer).shouldExecute()) {
-            impl.skipCurrentGroup();
+        // getSkipping() is true.
+        if ((intValue & 0x51) == 16 && (impl = (ComposerImpl) composer).getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             ContentStreamViewModel sink = this.sink;
-            StateHolder stateHolder = this.stateHolder;
+            LazyListState stateHolder = this.stateHolder;
             Function2 header = this.header;
             boolean expanded = this.expanded;
             List items = this.items;
@@ -140,8 +140,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
             CompositionLocal viewConfiguration = z0_2.o;
             a2_2 configuration = (a2_2) impl1.consume(viewConfiguration);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodes.constructor;
-            Materializer materializer = ModifierUtils.materializerOf(modifier);
+            NodeFactory constructor = UiNodeSetters.constructor;
+            ContentLambda materializer = ModifierHelpers.materializerOf(modifier);
             // The applier check runs once and its result is reused for the row node below.
             boolean hasApplier = impl1.applier instanceof Applier;
             if (!hasApplier) {
@@ -156,36 +156,36 @@ public final class ScreenLambda extends Lambda implements Function3 {
             } else {
                 impl1.useNode();
             }
-            impl1.skipping = false;
-            NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+            impl1.nodeExpected = false;
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             ComposerKt.setValue(impl1, columnPolicy, setMeasurePolicy);
-            NodeSetter setDensity = ComposeUiNodes.setDensity;
+            NodeSetter setDensity = UiNodeSetters.setDensity;
             ComposerKt.setValue(impl1, densityValue, setDensity);
-            NodeSetter setLayoutDirection = ComposeUiNodes.setLayoutDirection;
+            NodeSetter setLayoutDirection = UiNodeSetters.setLayoutDirection;
             ComposerKt.setValue(impl1, direction, setLayoutDirection);
-            NodeSetter setViewConfiguration = ComposeUiNodes.setViewConfiguration;
-            ComposeOutlines.applyMaterializer(0, materializer, ComposeOutlines.updateViewConfiguration(impl1, configuration, setViewConfiguration, impl1), impl1, 2058660585);
+            NodeSetter setViewConfiguration = UiNodeSetters.setViewConfiguration;
+            ResourceLookup.invokeMaterializer(0, materializer, ResourceLookup.updateViewConfiguration(impl1, configuration, setViewConfiguration, impl1), impl1, 2058660585);
             impl1.startReplaceGroup(-1163856341);
             impl1.startReplaceGroup(268094117);
-            SnapshotState state = this.state;
+            State state = this.state;
             // The sponsor row is built only when a sponsor is present. The surrounding replace
             // group keeps the later slots aligned whether or not the row is emitted.
             if (((ScreenState) state.getValue()).sponsor != null) {
-                Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
+                Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 impl1.startReplaceGroup(-2037592073);
-                long backgroundColor = ThemeColors.resolveColor(Attrs.colorPrimaryAlt, impl1);
+                long backgroundColor = ThemeColors.themedColor(Attrs.colorPrimaryAlt, impl1);
                 impl1.endGroup(false);
                 // The row spans the full width on a rectangular colorPrimaryAlt background and is
                 // padded by Dimens.space_xlarge.
-                Modifier rowModifier = PaddingModifiers.padding(Backgrounds.background(fullWidth, backgroundColor, Shapes.RECTANGLE), null, null, null, Dimens.space_xlarge, impl1, 0, 7);
+                Modifier rowModifier = LayoutHelpers.paddingEach(Backgrounds.background(fullWidth, backgroundColor, Shapes.RECTANGLE), null, null, null, Dimens.space_xlarge, impl1, 0, 7);
                 HorizontalArrangement center = Arrangements.center;
                 impl1.startReplaceGroup(693286680);
-                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(center, Alignments.centerVertically, impl1);
+                MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(center, Alignments.centerVertically, impl1);
                 impl1.startReplaceGroup(-1323940314);
                 Density rowDensity = (Density) impl1.consume(density);
                 LayoutDirection rowDirection = (LayoutDirection) impl1.consume(layoutDirection);
                 a2_2 rowConfiguration = (a2_2) impl1.consume(viewConfiguration);
-                Materializer rowMaterializer = ModifierUtils.materializerOf(rowModifier);
+                ContentLambda rowMaterializer = ModifierHelpers.materializerOf(rowModifier);
                 if (!hasApplier) {
                     ComposerKt.composeInvalidApplier();
                     throw null;
@@ -196,16 +196,16 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 } else {
                     impl1.useNode();
                 }
-                impl1.skipping = false;
+                impl1.nodeExpected = false;
                 ComposerKt.setValue(impl1, rowPolicy, setMeasurePolicy);
                 ComposerKt.setValue(impl1, rowDensity, setDensity);
                 ComposerKt.setValue(impl1, rowDirection, setLayoutDirection);
-                ComposeOutlines.applyMaterializer(0, rowMaterializer, ComposeOutlines.updateViewConfiguration(impl1, rowConfiguration, setViewConfiguration, impl1), impl1, 2058660585);
+                ResourceLookup.invokeMaterializer(0, rowMaterializer, ResourceLookup.updateViewConfiguration(impl1, rowConfiguration, setViewConfiguration, impl1), impl1, 2058660585);
                 impl1.startReplaceGroup(-678309503);
                 // The logo box is sized from the icon_sponsor_width and icon_sponsor_height
                 // dimensions.
-                Modifier logoModifier = Sizes.height(Sizes.width(modifier, com.facebook.imagepipeline.nativecode.b_2.y(Dimens.icon_sponsor_width, impl1)), com.facebook.imagepipeline.nativecode.b_2.y(Dimens.icon_sponsor_height, impl1));
-                Sponsor sponsor = ((ScreenState) state.getValue()).sponsor;
+                Modifier logoModifier = SizeModifiers.height(SizeModifiers.width(modifier, com.facebook.imagepipeline.nativecode.b_2.y(Dimens.icon_sponsor_width, impl1)), com.facebook.imagepipeline.nativecode.b_2.y(Dimens.icon_sponsor_height, impl1));
+                AdvertisementMeta sponsor = ((ScreenState) state.getValue()).sponsor;
                 // The sponsor is re-read from state, and checkNotNull throws if it became null
                 // after the check above.
                 Checks.checkNotNull(sponsor);
@@ -214,7 +214,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 // yet. Otherwise the same StateCallback instance is reused across recompositions.
                 boolean stateChanged = impl1.changed(state);
                 Object remembered = impl1.rememberedValue();
-                if (stateChanged || remembered == ComposerDefaults.EMPTY) {
+                if (stateChanged || remembered == ComposerCompanion.Empty) {
                     remembered = new StateCallback(state, 6);
                     impl1.updateRememberedValue(remembered);
                 }
@@ -222,7 +222,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 impl1.endGroup(false);
                 SponsorImages.SponsorImage(logoModifier, sponsor, null, sponsorCallback, null, impl1, 64, 20);
                 // This closes the row node and the groups opened for it.
-                ComposeOutlines.endGroups(impl1, false, false, true, false);
+                ResourceLookup.endGroups(impl1, false, false, true, false);
                 impl1.endGroup(false);
             }
             impl1.endGroup(false);
@@ -230,7 +230,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
             // ActionEvent(selection, true). The content is ScreenContentLambda wrapped as a keyed
             // composable lambda.
             ComposeUiBuilders.RefreshBox(((ScreenState) state.getValue()).refreshing, new ClickHandlerLambda(sink, state, 0), ParagraphBoundaryFinder.composableLambda(impl1, -595438892, new ScreenContentLambda(stateHolder, state, sink, items, onSelect, header, footer, expanded)), impl1, 384);
-            ComposeOutlines.endGroups(impl1, false, false, true, false);
+            ResourceLookup.endGroups(impl1, false, false, true, false);
             impl1.endGroup(false);
             // The error message is emitted after the column closes, so it sits outside it. Its
             // retry action sends the same event through variant 1.

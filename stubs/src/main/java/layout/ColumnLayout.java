@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.ColumnKt under the name layout.ColumnLayout (as layout.ColumnMeasure):
-// measurePolicy = columnMeasurePolicy.
+// measurePolicy = columnMeasurePolicy (also under that name).
 package layout;
 
 public final class ColumnLayout {
@@ -7,6 +7,10 @@ public final class ColumnLayout {
     }
 
     public static n1.g0_2 measurePolicy(VerticalArrangement verticalArrangement, u0.c_2 horizontalAlignment, Object composer) {
+        return ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
+    }
+
+    public static n1.g0_2 columnMeasurePolicy(VerticalArrangement verticalArrangement, u0.c_2 horizontalAlignment, Object composer) {
         return ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
     }
 }

@@ -1230,6 +1230,11 @@ public abstract class ComposeUiBuilders {
         }
     }
 
+    /** The pull-to-refresh box under the name app/sponsor/ScreenLambda calls (its refresh is a plain Function0). */
+    public static final void RefreshBox(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, Function2 content, Composer composer, int i) {
+        renderPullToRefresh(refreshing, onRefresh::invoke, content, composer, i);
+    }
+
     /**
      * The same slot layout as renderLabel for z6, onRefresh and content.
      */

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.ComposerKt with the other runtime top-level functions R8 merged beside it
-// (Updater.set = set/applyUpdate, ComposablesKt.invalidApplier, mutableStateOf, LaunchedEffect) under the name app.gallery.ui.ComposerKt: the same class as b0_2.
+// (Updater.set = set/applyUpdate/setValue, ComposablesKt.invalidApplier = invalidApplier/composeInvalidApplier, mutableStateOf, LaunchedEffect) under the name app.gallery.ui.ComposerKt: the same class as b0_2.
 package app.gallery.ui;
 
 import kotlin.jvm.functions.Function2;
@@ -23,8 +23,16 @@ public class ComposerKt extends b0_2 {
         C();
     }
 
+    public static void composeInvalidApplier() {
+        C();
+    }
+
     /** Updater.set(value, block) on the node being composed. */
     public static void set(Object composer, Object value, Function2 block) {
+        M(composer, value, block);
+    }
+
+    public static void setValue(Object composer, Object value, Function2 block) {
         M(composer, value, block);
     }
 

@@ -9,8 +9,9 @@ import ko.HomeAction
 import lr.HomeViewModel
 
 /**
- * A sport's content stream (the team page's news tab): the home feed's stream and cards for one sport, so that the
- * home feed's list shows it. [process] starts it; the list's refresh and next-page actions come to [onAction].
+ * A sport's content stream (the team page's news tab; the home feed's, of all sports, too): the home feed's stream and
+ * cards for one sport, so that the home feed's list shows it. [process] starts it; the list's refresh and next-page
+ * actions come to [onAction].
  */
 class ContentStreamViewModel internal constructor(loader: PageLoader) : HomeViewModel(loader) {
 
@@ -25,7 +26,10 @@ class ContentStreamViewModel internal constructor(loader: PageLoader) : HomeView
         }
     }
 
-    /** The first commit's name for [process]: its content-stream body sends the refresh (HomeAction.Refresh, to onAction) and retry here. */
+    /**
+     * The first commit's name for [process]: its content-stream body sends the pull-to-refresh and retry here, and the
+     * last row's next page (HomeAction.LoadMore) and the items' actions on to onAction.
+     */
     fun dispatch(action: Action) = if (action is FetchStreams) process(action) else onAction(action)
 
     override fun onAction(action: Action) {

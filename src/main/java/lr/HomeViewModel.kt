@@ -48,9 +48,9 @@ import ko.OpenEvent
 open class HomeViewModel internal constructor(private val loader: PageLoader) : BaseViewModel<HomeState>() {
 
     /** The sport whose stream loads: all sports on the home feed. */
-    protected var sportId: Int
+    var sportId: Int
         get() = loader.category
-        set(value) {
+        protected set(value) {
             loader.category = value
         }
 

@@ -853,8 +853,9 @@ public final class DispatchLambda extends Lambda<Object> implements functions.Ca
         Object source = this.source;
         switch (switch_field) {
             case 12:
+                // The content stream's last row asks for the next page (u71.g's onLastItem).
                 ContentStreamViewModel viewModel = (ContentStreamViewModel) source;
-                viewModel.dispatch(HomeAction.Refresh.INSTANCE);
+                viewModel.dispatch(HomeAction.LoadMore.INSTANCE);
                 return;
             case 17:
                 MediaTabHostFragment hostFragment = (MediaTabHostFragment) source;

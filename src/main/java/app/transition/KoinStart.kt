@@ -100,7 +100,8 @@ val startModule = module {
     single { contentstream.ContentStreamFetcher(get()) }
     // The content stream's pages: the first commit's loader (ModuleProvider registers it as paging.PageLoader).
     factory { app.feed.PageLoader(get(), data.Paginator(), get(), object : app.feed.FeedListener {}) }
-    viewModel { lr.HomeViewModel(get()) }
+    // The home feed is the content stream of all sports (sport 0), so that the stream's body (app/sponsor/ScreenLambda) dispatches to it.
+    viewModel<lr.HomeViewModel> { contentstream.ContentStreamViewModel(get()) }
     // The More menu: ModuleProvider's MenuViewModel, its eleven dependencies as FactoryDefinition 4 gets them
     factory { app.menu.NavigationSportsMapper(get()) }
     viewModel { app.menu.MenuViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }

@@ -13,19 +13,22 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.content.ContentRequest
 import app.mvi.Action
-import com.google.android.gms.internal.ads.u71
+import app.sponsor.ScreenLambda
+import contentstream.ContentStreamViewModel
 import fo.ScrollRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import ko.HomeAction
+import kotlin.jvm.internal.CallableReference
 import ko.HomeState
 import stream.ScreenState
 
 /**
- * The home feed (HomeFragment's renderState, which the first commit calls and has no body for): the first commit's
- * content-stream list (u71.g) on the feed's items; the last row asks for the next page, a media row's and a video's tap
- * open it, an item's action goes to the view model; a failed load shows its message with a retry. While the lifecycle
- * is started, the links the view model sends are opened with openUrl and the list follows the scroll requests.
+ * The home feed (HomeFragment's renderState, which the first commit calls and has no body for), also the team page's
+ * news tab: the first commit's content-stream body (app.sponsor.ScreenLambda: the pull-to-refresh box over the
+ * content-stream list u71.g, and a failed load's message with its retry) on the feed's items; the stream's view model
+ * gets the refresh, the retry, the last row's next-page request and the items' actions, a media row's and a video's tap
+ * open it. While the lifecycle is started, the links the view model sends are opened with openUrl and the list follows
+ * the scroll requests.
  */
 @Composable
 fun renderState(
@@ -52,16 +55,12 @@ fun renderState(
         }
     }
     val open: (String, com.sydatia.shared.domain.base.model.MediaType) -> Unit = { id, type -> onAction(ContentRequest(type, id)) }
+    // onAction is the stream's view model's own (HomeFragment's viewModel::onAction, the team page's store::onAction):
+    // the content stream the first commit's body dispatches to.
+    val sink = (onAction as CallableReference).boundReceiver as ContentStreamViewModel
+    val screenState = rememberUpdatedState(ScreenState(state.items, state.loading, true, state.refreshing, state.errorMessage, sink.sportId))
     Box(Modifier.fillMaxSize()) {
-        val message = state.errorMessage
-        if (message != null && state.items.isEmpty()) {
-            errors.ComposeUtils.ErrorMessage(0, 0, currentComposer, message) { onAction(HomeAction.Refresh) }
-        } else {
-            u71.g(
-                listState, state.items, state.loading, { onAction(HomeAction.LoadMore) }, { _: Any?, _: Any? -> }, open, onAction,
-                true, state.loadingMore, emptyList<Any>(), open, { _: Any? -> },
-                ScreenState(state.items, state.loading, true, state.refreshing, state.errorMessage), currentComposer, 0, 0, 0,
-            )
-        }
+        ScreenLambda(listState, screenState, sink, emptyList<Any>(), { _: Any? -> }, { _: Any?, _: Any? -> }, open, state.loadingMore)
+            .invoke(this, j0.a0_2.of(currentComposer), 0)
     }
 }

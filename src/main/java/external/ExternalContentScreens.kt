@@ -17,5 +17,5 @@ object ExternalContentScreens {
     fun ExternalContentScreen(
         viewModel: MediaListViewModel, links: ExternalLinkOpener?, owner: LifecycleOwner, onClick: Function1<Any?, *>,
         flag: Boolean, composer: Any?, changed: Int, mask: Int,
-    ) = callComposable(composer) { MediaListPage(viewModel, links, owner) }
+    ) = callComposable(composer) { MediaListPage(viewModel, owner) }
 }

@@ -83,7 +83,7 @@ fun MediaPager(
 
 /** A media list: loading, its error with a retry, its items, or the empty state. */
 @Composable
-internal fun MediaListPage(source: MediaListViewModel, contentSource: ContentSource?, lifecycleOwner: LifecycleOwner) {
+internal fun MediaListPage(source: MediaListViewModel, lifecycleOwner: LifecycleOwner) {
     val state: MediaListUiState by source.store.state.collectAsStateWithLifecycle(lifecycleOwner = lifecycleOwner)
     val content = state.mediaContent
     val error = state.loadError

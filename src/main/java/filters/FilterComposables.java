@@ -8,10 +8,13 @@ public final class FilterComposables {
     }
 
     /**
-     * One option's row (app.schedule.list.ScheduleListLambda kinds 1 to 3): its body is not in the first commit.
+     * One option's row (app.schedule.list.ScheduleListLambda kinds 1 to 3, the segment lists' rows), drawn by
+     * FilterOptionRowKt.FilterOptionRow; the flag (false in kind 1, true in the others) is kept as passed, as the first
+     * commit holds no body that reads it.
      */
     public static void FilterOptionRow(androidx.compose.ui.Modifier modifier, String id, String title, boolean isSelected, Function1 onClick,
             boolean flag, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        throw new UnsupportedOperationException("filters.FilterComposables.FilterOptionRow: not in the first commit");
+        FilterOptionRowKt.FilterOptionRow(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, id, title, isSelected, onClick,
+                j0.a0_2.real(composer), 0);
     }
 }

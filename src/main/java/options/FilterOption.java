@@ -1,7 +1,8 @@
 package options;
 
-/** One option of a filter list as its row shows it (app.schedule.list.ScheduleListLambda): its id, title, and whether it is picked. */
-public final class FilterOption {
+/** One option of a filter list as its row shows it (app.schedule.list.ScheduleListLambda): its id, title, and whether it is picked (a fan segment,
+ * app.segments.SegmentItem, is one). */
+public class FilterOption {
     public final String id;
     public final String title;
     public final boolean isSelected;

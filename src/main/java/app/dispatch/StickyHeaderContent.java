@@ -10,10 +10,10 @@ import header.HeaderComposables;
  */
 public final class StickyHeaderContent extends xw.l_2 implements ww.o_2 {
     public final int index;
-    public final ww.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final String title;
 
-    public StickyHeaderContent(int i, String str, ww.k_2 function1) {
+    public StickyHeaderContent(int i, String str, kotlin.jvm.functions.Function1 function1) {
         super(3);
         this.index = i;
         this.title = str;
@@ -22,15 +22,15 @@ public final class StickyHeaderContent extends xw.l_2 implements ww.o_2 {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3) {
-        kw.y_2 unit = kw.y_2.a;
+        kotlin.Unit unit = kw.y_2.a;
         int i = this.index;
-        ww.k_2 function1 = this.onClick;
+        kotlin.jvm.functions.Function1 function1 = this.onClick;
         String str = this.title;
-        // Argument types depend on the index. Index 0 expects a z.j_2 first, others a Boolean, so
+        // Argument types depend on the index. Index 0 expects a LazyItemScope first, others a Boolean, so
         // a mismatched index throws ClassCastException.
         switch (i) {
             case 0:
-                z.j_2 scope = (z.j_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 j0.l_2 composer = (j0.l_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 fw.c_2.i(scope, "$this$stickyHeader");
@@ -46,7 +46,7 @@ public final class StickyHeaderContent extends xw.l_2 implements ww.o_2 {
                         remembered = ActionFactory.remember(0, function1, composerImpl);
                     }
                     composerImpl.p(false);
-                    ComposeHelpers.RosterPicker(0, 0, composerImpl, str, (ww.a_2) remembered);
+                    ComposeHelpers.RosterPicker(0, 0, composerImpl, str, (functions.Callback) remembered);
                     return unit;
                 }
                 ((j0.a0_2) composer).O();

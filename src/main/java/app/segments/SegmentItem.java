@@ -4,17 +4,15 @@ import app.pipeline.ListItemUpdater;
 
 /**
  * One fan segment as the segment list shows it: its id (the push tag it stands for), its label, and whether it is
- * picked.
+ * picked. The segment lists' rows (app.schedule.list.ScheduleListLambda) read it as the filter option it is, its label
+ * their title.
  */
-public final class SegmentItem implements ListItemUpdater.Item {
-    public final String id;
+public final class SegmentItem extends options.FilterOption implements ListItemUpdater.Item {
     public final String label;
-    public final boolean isSelected;
 
     public SegmentItem(String id, String label, boolean isSelected) {
-        this.id = id;
+        super(id, label, isSelected);
         this.label = label;
-        this.isSelected = isSelected;
     }
 
     /** The same segment, picked or not. */

@@ -13,23 +13,17 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import app.calendar.OpenCalendarEventLauncher
-import app.segments.LanteRoScreen
-import app.segments.NavigateTo
-import app.segments.SegmentsState
-import app.segments.SegmentsViewModel
-import app.segments.SetTags
-import app.segments.SubmitClicked
-import app.segments.ToggleSegment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sydatia.service.MediaPlayerService
 import com.sydatia.shared.presentation.base.NavParent
 import com.sydatia.ui.main.MainActivity
 import com.sydatia.ui.widget.MediaPlayerView
+import com.urbanairship.UAirship
 import environment.Environment
 import java.io.File
-import jalvavo.JalvaVoStoreOwner
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,7 +32,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -269,19 +262,19 @@ class JobsTest : AppTest() {
 
     @Test
     fun fanSegmentsComeFromTheConfigAndThePickedOnesBecomeThePushTagsBeforeSportSelection() {
-        // The segment screen's view model as Koin gives it to JalvaVoFragment on the way from the splash
-        val segments = GlobalContext.get().get<JalvaVoStoreOwner> { parametersOf(NavParent.SPLASH, false) }.getSource() as SegmentsViewModel
-        fun state() = segments.state as SegmentsState
-        await { state().segments.isNotEmpty() }
-        assertEquals(listOf("custom.segment.students", "custom.segment.alumni", "custom.segment.season-tickets"), state().segments.map { it.id })
-        assertEquals(listOf("Students", "Alumni", "Season Ticket Holders"), state().segments.map { it.label })
-        assertFalse(state().isCtaActive)
-        segments.onAction(ToggleSegment("custom.segment.alumni"))
-        assertTrue(state().isCtaActive)
-        segments.onAction(SubmitClicked.INSTANCE)
-        await { !state().inProgress }
-        assertEquals(SetTags(setOf("custom.segment.alumni")), segments.store.effects.tryReceive().getOrNull())
-        assertEquals(NavigateTo(LanteRoScreen(NavParent.SPLASH)), segments.store.effects.tryReceive().getOrNull())
+        // The segment step as the onboarding opens it after the splash
+        activity.getNavController().navigate(R.id.segments_fragment, bundleOf("nav_parent" to NavParent.SPLASH, "isEditScreen" to false))
+        await { destination() == R.id.segments_fragment && "Season Ticket Holders" in texts() }
+        assertTrue(texts().toString(), texts().containsAll(listOf("STEP 1", "Segment header", "Students", "Alumni")))
+        settle(1000)
+        // Continue is off while no segment is picked
+        fun continueOff() = nodes().any { it.config.contains(SemanticsProperties.Disabled) && all(it).any { node -> "Continue" in node.texts() } }
+        assertTrue(continueOff())
+        tap("Alumni", last = true)
+        await { !continueOff() }
+        tap("Continue", last = true)
+        await { destination() == R.id.sport_selection_fragment }
+        assertEquals(setOf("custom.segment.alumni", "default"), GlobalContext.get().get<UAirship>().channel.tags)
     }
 
     @Test

@@ -52,6 +52,55 @@ public final class AbstractDecoder {
     }
 
     /**
+     * The segment selection's list while it edits the picked segments (app.ui.compose.ComposeBlock's screen with its flag
+     * set): the first commit builds its LazyColumn content in app.ui2.RosterLambda kind 12 (out of the build with the rest
+     * of that bag) from the picked segments and all of them, as here: the "your fan types" heading, the picked segments (or
+     * the subheader when none is), a spacer and the "fan types" label, then the segments not picked, each row a
+     * ScheduleListLambda row (kind 2, then 3). Mask bit 1 defaults the modifier.
+     */
+    public static void showCheckedItems(int changed, int mask, app.gallery.ui.Composer composer, ui.Modifier modifier, java.util.List items,
+            kotlin.jvm.functions.Function1 onClick) {
+        java.util.ArrayList picked = new java.util.ArrayList();
+        java.util.ArrayList others = new java.util.ArrayList();
+        for (Object item : items) {
+            (((options.FilterOption) item).isSelected ? picked : others).add(item);
+        }
+        segmentList(mask, composer, modifier, scope -> {
+            scope.item(null, null, jalvavo.JalvaVoComposables.yourFanTypesLambda);
+            if (picked.isEmpty()) {
+                scope.item(null, null, jalvavo.JalvaVoComposables.segmentSubheaderLambda);
+            } else {
+                segmentRows(scope, picked, modifier, onClick, 2);
+            }
+            scope.item(null, null, jalvavo.JalvaVoComposables.spacerLambda);
+            scope.item(null, null, jalvavo.JalvaVoComposables.fanTypesLabelLambda);
+            segmentRows(scope, others, modifier, onClick, 3);
+        });
+    }
+
+    /** The onboarding's segment list (ComposeBlock's screen with its flag clear): a ScheduleListLambda row (kind 1) each. */
+    public static void showItemList(int changed, int mask, app.gallery.ui.Composer composer, ui.Modifier modifier, java.util.List items,
+            kotlin.jvm.functions.Function1 onClick) {
+        segmentList(mask, composer, modifier, scope -> segmentRows(scope, items, modifier, onClick, 1));
+    }
+
+    private static void segmentList(int mask, app.gallery.ui.Composer composer, ui.Modifier modifier,
+            java.util.function.Consumer<androidx.compose.foundation.lazy.LazyListScope> content) {
+        qt.e_2.d((mask & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, null, false, null, null, null,
+                true, (kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) scope -> {
+                    content.accept(scope);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0x7e);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void segmentRows(androidx.compose.foundation.lazy.LazyListScope scope, java.util.List items, ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onClick, int kind) {
+        scope.items(items.size(), null, index -> null, screens.ParagraphBoundaryFinder.composableLambda(-632812321,
+                new app.schedule.list.ScheduleListLambda(items, modifier, onClick, kind), true));
+    }
+
+    /**
      * The list's stand-in while it loads (the roster's and the media list's loading item): the first commit's
      * app.schedule3 PlaceholderBlocks, its column of shimmer blocks.
      */

@@ -19,6 +19,15 @@ public abstract class ComposeUtils {
                 (mask & 16) != 0 ? null : descriptionRes, (mask & 32) != 0 ? null : descriptionArg, composer, 0);
     }
 
+    /**
+     * ConditionalContent(item, flag, onClick): a content item's row (app.ui.compose.ComposeBlock kind 3, which nothing in the
+     * first commit builds); the first commit has no body for it.
+     */
+    public static void ConditionalContent(content.ContentItem item, boolean flag, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.ConditionalContent: the first commit has no body for it");
+    }
+
     /** materializerOf(modifier): the composable that applies the modifier to the node being built (g0_2.q0). */
     public static q0.b_2 toFocusableContent(androidx.compose.ui.Modifier modifier) {
         return g0_2.q0(modifier);

@@ -15,7 +15,7 @@ import app.R;
 
 import app.compose.GroupHelpers;
 
-import app.content.ContentItem;
+import content.ContentItem;
 
 import app.dispatch.StickyHeaderContent;
 

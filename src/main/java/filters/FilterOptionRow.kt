@@ -1,0 +1,39 @@
+package filters
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.sp
+import app.segments.ToggleSegment
+import com.sydatia.R
+
+/**
+ * A segment list's row (FilterComposables.FilterOptionRow, which app.schedule.list.ScheduleListLambda's rows call; no body
+ * in the first commit): its title and whether it is picked; a tap sends the lists' handler (the segment screen's) the
+ * toggle of its id.
+ */
+@Composable
+fun FilterOptionRow(modifier: Modifier, id: String, title: String, isSelected: Boolean, onClick: (Any) -> Unit) {
+    val space = dimensionResource(R.dimen.space_large)
+    Row(
+        modifier.fillMaxWidth()
+            .toggleable(value = isSelected, role = Role.Checkbox) { onClick(ToggleSegment(id)) }
+            .padding(horizontal = space, vertical = space / 2),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        BasicText(title, Modifier.weight(1f), style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp))
+        Box(Modifier.size(space).background(colorResource(if (isSelected) R.color.colorPrimary else R.color.colorBorder)))
+    }
+}

@@ -11,14 +11,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The app's text-button styles (R8 named the enum ar.b_2). b draws a clickable label in the primary colour, followed by the
- * optional content; for the toolbar variants Image and ExpandedImage only the toolbar's expanded content.
+ * The app's text-button styles and toolbar variants (R8 named the enum ar.b_2). b draws a clickable label in the primary
+ * colour, followed by the optional content; for the toolbar variants Image and ExpandedImage the toolbar. The toolbar
+ * variants come first: app.ui.compose.ComposeBlock kind 2, the toolbar's content, picks its layout by their ordinal (0 and
+ * 1 the logo row).
  */
 public enum b_2 {
-    SmallText,
-    SmallTextAndIcon,
     Image,
-    ExpandedImage;
+    ExpandedImage,
+    SmallText,
+    SmallTextAndIcon;
 
     /**
      * TextButton(modifier, onClick, label, -, -, -, -, -, content, enabled flag); mask bit n defaults argument n (the
@@ -28,11 +30,22 @@ public enum b_2 {
             Object unused6, Object unused7, Function2 content, boolean disabled, Composer composer, int changed, int changed1, int mask) {
         j0.a0_2 c = j0.a0_2.of(composer);
         if (this == Image || this == ExpandedImage) {
-            // The toolbar variants (LanteRoBodyLambda 0, ComposeBlock): the toolbar's own body is ComposeBlock's
-            // kind 2 (still out); its expanded content (argument 3, a step header) is drawn.
-            if (unused3 instanceof Function2) {
-                ((Function2) unused3).invoke(c.real, 0);
-            }
+            // The toolbar (LanteRoBodyLambda 0, ComposeBlock, the More screen; no body in the first commit): a bar in the
+            // primary colour with the first commit's toolbar content, ComposeBlock kind 2 on the bar's modifier, then the
+            // expanded content (argument 3, a step header) under it.
+            c.U(1466152470 + ordinal());
+            Modifier bar = j0.Bridge.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                    g00.f_2.p(com.sydatia.R.color.colorPrimary, c), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            Function3<Object, Object, Object, Object> columnContent = (scope, columnComposer, columnChanged) -> {
+                new app.ui.compose.ComposeBlock(this, label, false, 2).invoke(bar, j0.a0_2.of(columnComposer), 0);
+                if (unused3 instanceof Function2) {
+                    ((Function2) unused3).invoke(columnComposer, 0);
+                }
+                return Unit.INSTANCE;
+            };
+            androidx.compose.foundation.layout.ColumnKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                    (Function3) columnContent, c.real, 0, 0);
+            c.p(false);
             return;
         }
         c.U(1466152470 + ordinal());

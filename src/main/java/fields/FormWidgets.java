@@ -16,14 +16,21 @@ public final class FormWidgets {
      * The labelled text field (label, keyboard type, enabled, error, value, onValueChange, keyboard action, IME action, an
      * icon slot, visual transformation, max and min lines; ProxyContent is its restart), drawn by FormFieldsKt.FormTextField;
      * mask bits 0x8, 0x80, 0x100, 0x200, 0x400 and 0x800 default the error (none), the IME action (Next), the icon (none,
-     * as the only call has it), the transformation (none) and the lines (one).
+     * as the only call has it), the transformation (none) and the lines (one). Its restart block is the first commit's
+     * app.ui.compose2.ProxyContent.
      */
     public static void textField(String label, int keyboardType, boolean enabled, String error, String value, Function1 onValueChange,
             Function1 keyboardAction, int imeAction, Object icon, Object visualTransformation, int maxLines, int minLines, Composer composer, int changed,
             int changed1, int mask) {
+        j0.a0_2 c = j0.a0_2.of(composer).V(-1180385409);
         FormFieldsKt.FormTextField(label, keyboardType, enabled, (mask & 0x8) != 0 ? null : error, value, onValueChange, keyboardAction,
                 (mask & 0x80) != 0 ? 6 : imeAction, (mask & 0x200) != 0 ? null : (androidx.compose.ui.text.input.VisualTransformation) visualTransformation,
-                (mask & 0x400) != 0 ? 1 : maxLines, (mask & 0x800) != 0 ? 1 : minLines, j0.a0_2.real(composer), 0, 0);
+                (mask & 0x400) != 0 ? 1 : maxLines, (mask & 0x800) != 0 ? 1 : minLines, c.real, 0, 0);
+        app.gallery.ui.p1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui.compose2.ProxyContent(label, keyboardType, enabled, error, value, onValueChange, keyboardAction, imeAction,
+                    (Function2) icon, (androidx.compose.ui.text.input.VisualTransformation) visualTransformation, maxLines, minLines, changed, changed1, mask);
+        }
     }
 
     /**

@@ -1,10 +1,10 @@
 package app.ui.compose2;
 
-import a2.f0_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.fields.TextFieldsKt;
+import fields.FormWidgets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that re-invokes renderTextField with the arguments captured at construction. The
+ * Restart lambda that re-invokes the text field (FormWidgets.textField) with the arguments captured at construction. The
  * incoming flags are unboxed but not passed on.
  */
 public final class ProxyContent extends Lambda implements Function2 {
@@ -25,14 +25,14 @@ public final class ProxyContent extends Lambda implements Function2 {
     public final Function1 $label;
     public final int $origin;
     public final Function2 ui;
-    public final f0_2 value;
+    public final VisualTransformation value;
     public final int primaryOption;
     public final int secondaryOption;
     public final int changed;
     public final int $blank;
     public final int view;
 
-    public ProxyContent(String text, int mode, boolean suffix, String prefix, String $regionPrefix, Function1 onValueChange, Function1 $label, int $origin, Function2 ui, f0_2 value, int primaryOption, int secondaryOption, int changed, int $blank, int view) {
+    public ProxyContent(String text, int mode, boolean suffix, String prefix, String $regionPrefix, Function1 onValueChange, Function1 $label, int $origin, Function2 ui, VisualTransformation value, int primaryOption, int secondaryOption, int changed, int $blank, int view) {
         super(2);
         this.text = text;
         this.mode = mode;
@@ -57,8 +57,8 @@ public final class ProxyContent extends Lambda implements Function2 {
         ((Number) object2).intValue();
         // The low bit is set on the captured change flags, the Compose restart convention. $blank
         // and view pass through unchanged as the trailing ints. The argument order must match
-        // renderTextField, since several neighbouring parameters share a type.
-        TextFieldsKt.renderTextField(this.text, this.mode, this.suffix, this.prefix, this.$regionPrefix, this.onValueChange, this.$label, this.$origin, this.ui, this.value, this.primaryOption, this.secondaryOption, composer, this.changed | 1, this.$blank, this.view);
+        // the text field, since several neighbouring parameters share a type.
+        FormWidgets.textField(this.text, this.mode, this.suffix, this.prefix, this.$regionPrefix, this.onValueChange, this.$label, this.$origin, this.ui, this.value, this.primaryOption, this.secondaryOption, composer, this.changed | 1, this.$blank, this.view);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -28,6 +28,7 @@ import app.notifications.Action
 import app.notifications.FavoriteToggled
 import app.notifications.ListState
 import app.notifications.PresetAction
+import app.teamschedule.LazyContentBuilder
 import app.transition.SwitchingComposable
 import com.sydatia.R
 import listitems.FavoritesHeaderItem
@@ -51,8 +52,10 @@ fun renderStateContent(state: ListState, onAction: (Action) -> Unit) {
 /**
  * The favourite teams' list (sections.Sections.favoritesList, which SwitchingComposable kind 14 calls; it has no body in
  * the first commit): a bar with close and title; then the sports with the favourites first and checked (a tap toggles
- * one), or the error with a retry, or the loading text.
+ * one), or the error with a retry, or the loading text. The sports' rows are laid out by the first commit's
+ * app.teamschedule.LazyContentBuilder kind 0 (keyed by app.teamschedule.ItemKeys), each drawn by FavoriteRow.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun FavoritesList(state: ListState, onAction: (Action) -> Unit) {
     val space = dimensionResource(R.dimen.space_large)
@@ -89,46 +92,55 @@ fun FavoritesList(state: ListState, onAction: (Action) -> Unit) {
                 modifier = Modifier.padding(space),
             )
 
-            else -> LazyColumn(Modifier.fillMaxSize()) {
-                items(state.listItems, key = { it.id }) { item ->
-                    when (item) {
-                        FavoritesHeaderItem -> BasicText(
-                            stringResource(R.string.sport_selection_select_favorite_teams),
-                            style = TextStyle(color = muted, fontSize = 14.sp, fontWeight = FontWeight.Medium),
-                            modifier = Modifier.fillMaxWidth().padding(horizontal = space, vertical = space / 2),
-                        )
+            else -> LazyColumn(Modifier.fillMaxSize(), content = LazyContentBuilder(0, state, onAction) as LazyListScope.() -> Unit)
+        }
+    }
+}
 
-                        NoFavoritesItem -> BasicText(
-                            stringResource(R.string.no_favorite_teams),
-                            style = TextStyle(color = muted, fontSize = 16.sp),
-                            modifier = Modifier.fillMaxWidth().padding(horizontal = space, vertical = space / 2),
-                        )
+/**
+ * A row of the favourite teams' list (app.teamschedule.ItemContentLambda kind 0, LazyContentBuilder kind 0's rows; no body
+ * in the first commit): the header or the no-favourites note, or a sport with whether it is a favourite (a tap toggles
+ * it).
+ */
+@Composable
+fun FavoriteRow(item: Any, onAction: (Action) -> Unit) {
+    val space = dimensionResource(R.dimen.space_large)
+    val primary = colorResource(R.color.colorPrimary)
+    val muted = colorResource(R.color.colorMuted)
+    when (item) {
+        FavoritesHeaderItem -> BasicText(
+            stringResource(R.string.sport_selection_select_favorite_teams),
+            style = TextStyle(color = muted, fontSize = 14.sp, fontWeight = FontWeight.Medium),
+            modifier = Modifier.fillMaxWidth().padding(horizontal = space, vertical = space / 2),
+        )
 
-                        is SportListItem -> Row(
-                            Modifier.fillMaxWidth().clickable { onAction(FavoriteToggled(item.id)) }
-                                .padding(horizontal = space, vertical = dimensionResource(R.dimen.space_medium)),
-                            verticalAlignment = Alignment.CenterVertically,
-                        ) {
-                            BasicText(
-                                item.sport.name,
-                                style = TextStyle(color = onLight, fontSize = 16.sp),
-                                modifier = Modifier.weight(1f),
-                            )
-                            Box(
-                                Modifier.size(22.dp).border(2.dp, if (item.sport.isFavorite) primary else muted)
-                                    .background(if (item.sport.isFavorite) primary else colorResource(R.color.colorBackground)),
-                                contentAlignment = Alignment.Center,
-                            ) {
-                                if (item.sport.isFavorite) {
-                                    BasicText("\u2713", style = TextStyle(color = colorResource(R.color.colorBackground), fontSize = 14.sp))
-                                }
-                            }
-                        }
+        NoFavoritesItem -> BasicText(
+            stringResource(R.string.no_favorite_teams),
+            style = TextStyle(color = muted, fontSize = 16.sp),
+            modifier = Modifier.fillMaxWidth().padding(horizontal = space, vertical = space / 2),
+        )
 
-                        else -> {}
-                    }
+        is SportListItem -> Row(
+            Modifier.fillMaxWidth().clickable { onAction(FavoriteToggled(item.id)) }
+                .padding(horizontal = space, vertical = dimensionResource(R.dimen.space_medium)),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            BasicText(
+                item.sport.name,
+                style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp),
+                modifier = Modifier.weight(1f),
+            )
+            Box(
+                Modifier.size(22.dp).border(2.dp, if (item.sport.isFavorite) primary else muted)
+                    .background(if (item.sport.isFavorite) primary else colorResource(R.color.colorBackground)),
+                contentAlignment = Alignment.Center,
+            ) {
+                if (item.sport.isFavorite) {
+                    BasicText("\u2713", style = TextStyle(color = colorResource(R.color.colorBackground), fontSize = 14.sp))
                 }
             }
         }
+
+        else -> {}
     }
 }

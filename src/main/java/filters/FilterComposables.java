@@ -17,4 +17,15 @@ public final class FilterComposables {
         FilterOptionRowKt.FilterOptionRow(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, id, title, isSelected, onClick,
                 j0.a0_2.real(composer), 0);
     }
+
+    /** The segment lists (AbstractDecoder.showItemList and showCheckedItems) under the names their restart block calls them. */
+    public static void showItemList(int changed, int mask, app.gallery.ui.Composer composer, androidx.compose.ui.Modifier modifier,
+            java.util.List items, Function1 onClick) {
+        app.media.ui.AbstractDecoder.showItemList(changed, mask, composer, modifier, items, onClick);
+    }
+
+    public static void showCheckedItems(int changed, int mask, app.gallery.ui.Composer composer, androidx.compose.ui.Modifier modifier,
+            java.util.List items, Function1 onClick) {
+        app.media.ui.AbstractDecoder.showCheckedItems(changed, mask, composer, modifier, items, onClick);
+    }
 }

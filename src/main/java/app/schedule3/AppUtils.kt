@@ -175,6 +175,14 @@ abstract class AppUtils {
         @JvmStatic
         fun equalsNullable(first: String?, second: String?): Boolean = stringsEqual(first, second)
 
+        /**
+         * OptionsSection (its restart block is app.schedule.list.ScheduleListWrapperLambda kind 3); the first commit has no
+         * body for it and nothing in it calls it.
+         */
+        @JvmStatic
+        fun OptionsSection(changed: Int, mask: Int, composer: Any?, modifier: Modifier?, items: List<*>?, onClick: Function1<*, *>?): Unit =
+            throw UnsupportedOperationException("AppUtils.OptionsSection: the first commit has no body for it")
+
         /** ExpandableHeader; mask bit 1 defaults the modifier, 4 showDivider. */
         @JvmStatic
         fun ExpandableHeader(

@@ -197,7 +197,7 @@ import request.ImageRequest;
 import preview.PreviewContent;
 import schedule.ScheduleDefaults;
 import app.schedule.list.ScheduleListLambda;
-import schedule.ScheduleListRestart;
+import app.schedule.list.ScheduleListWrapperLambda;
 import arrays.ArrayHelpers;
 import size.ImageSize;
 import size.PixelDimension;
@@ -1465,7 +1465,7 @@ public abstract class ComposeHelpers implements SharedContract {
     }
     RecomposeScopeImpl r = composer.r();
     if (r != null) {
-      r.d = new ScheduleListRestart(modifier2, list, onClick2, $changed, $default, 0);
+      r.d = new ScheduleListWrapperLambda(modifier2, list, onClick2, $changed, $default, 0);
     }
   }
 

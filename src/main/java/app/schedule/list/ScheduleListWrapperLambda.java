@@ -104,7 +104,7 @@ public final class ScheduleListWrapperLambda extends Lambda implements Function2
                 Modifier modifier = this.modifier;
                 List items = this.items;
                 Function1 onClick = this.onClick;
-                ComposeHelpers.ItemList(changedFlags | 1, changed1, composer, modifier, items, onClick);
+                ComposeHelpers.ItemList(changedFlags | 1, changed1, composer, (ui.Modifier2) modifier, items, onClick);
                 return;
             case 1:
                 Modifier modifier2 = this.modifier;

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.Modifier under its obfuscated name u0.o_2 (L = then). Real modifiers cross into the
 // decompiled code wrapped in o_2.Ref, and leave it through o_2.real; a Ref is itself a Modifier that folds as the real one.
-// Every o_2 is also the modifier under the names ui.Modifier2 and ui.Modifier.
+// Every o_2 is also the modifier under the names ui.Modifier2, ui.Modifier and uicore.Modifier2.
 package u0;
 
 import androidx.compose.ui.Modifier;
@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface o_2 extends ui.Modifier2, ui.Modifier {
+public interface o_2 extends ui.Modifier2, ui.Modifier, uicore.Modifier2 {
     /** then */
     default o_2 L(Modifier other) {
         return of(real(this).then(real(other)));

@@ -123,13 +123,13 @@ public final class AbstractDecoder {
     /**
      * Text with links (the sign-in's terms and privacy line): the text in textColor, each link's text in it tappable in
      * linkColor, a tap handing the link's data to its onClick. Mask bit n defaults argument n: the text colour to
-     * colorOnLight; the weight and font type are the text's own.
+     * colorOnLight; the weight and font type are the text's own. Its restart block is the first commit's
+     * app.ui.compose2.TextLambda.
      */
     @SuppressWarnings("unchecked")
     public static void HighlightedText(String text, java.util.List links, long linkColor, long textColor, Object fontWeight, Object fontType,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        j0.a0_2 c = j0.a0_2.of(composer);
-        c.U(-1120935716);
+        j0.a0_2 c = j0.a0_2.of(composer).V(-1120935716);
         long color = (mask & 8) != 0 ? g00.f_2.p(com.sydatia.R.color.colorOnLight, c) : textColor;
         androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(text.length());
         builder.append(text);
@@ -147,7 +147,11 @@ public final class AbstractDecoder {
         }
         j0.Bridge.annotatedText(builder.toAnnotatedString(), (mask & 64) != 0 ? androidx.compose.ui.Modifier.Companion : u0.o_2.real(modifier),
                 c.real, 0);
-        c.p(false);
+        app.gallery.ui.p1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui.compose2.TextLambda(text, links, linkColor, textColor, (font.FontWeight) fontWeight, (app.ui.compose2.FontType) fontType,
+                    modifier == null ? null : u0.o_2.of(modifier), changed, mask, 0);
+        }
     }
 
     /**

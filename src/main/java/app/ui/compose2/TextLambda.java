@@ -2,11 +2,9 @@ package app.ui.compose2;
 
 import app.gallery.ui.Composer;
 import app.media.ui.AbstractDecoder;
-import app.routing.RoutingLayouts;
 
 import font.FontWeight;
 
-import graphics.TextStyleSpec;
 
 import java.util.List;
 
@@ -18,7 +16,7 @@ import uicore.Modifier2;
 
 /**
  * Re-invokes a captured composable. Variants 0 and 1 call HighlightedText with identical
- * arguments, and any other variant calls RoutingLayouts.dialog. The incoming i is ignored, and the
+ * arguments (the restart block of HighlightedText), and any other variant is material's AlertDialog content (below). The incoming i is ignored, and the
  * stored changed value is passed on with bit 0 set.
  */
 public final class TextLambda extends Lambda implements Function2 {
@@ -47,29 +45,11 @@ public final class TextLambda extends Lambda implements Function2 {
             case 1:
                 AbstractDecoder.HighlightedText((String) obj4, (List) obj3, this.firstValue, this.secondValue, (FontWeight) obj2, (FontType) obj, this.modifier, composer, i3 | 1, this.defaults);
                 return;
+            // Kind 2 is Compose material's own restart block (AlertDialog's content) that R8 merged into the class; the
+            // served library runs its own and nothing in the app builds it. Its code is kept in TextLambdaLibraryInternals.
             default:
-                // For the dialog, first to third are the three Function2 slots, fourth is the text
-                // style, and firstValue and secondValue are the two longs.
-                RoutingLayouts.dialog((Function2) obj4, this.modifier, (Function2) obj3, (Function2) obj2, (TextStyleSpec) obj, this.firstValue, this.secondValue, composer, i3 | 1, this.defaults);
-                return;
+                throw new IllegalStateException("TextLambda kind " + i2 + " is Compose material's own restart block");
         }
-    }
-
-    /**
-     * This constructor always produces variant 2, the dialog branch.
-     */
-    public TextLambda(Function2 function2, Modifier2 modifier, Function2 function22, Function2 function23, TextStyleSpec textStyleSpec, long j, long j2, int i, int i2) {
-        super(2);
-        this.variant = 2;
-        this.first = function2;
-        this.modifier = modifier;
-        this.second = function22;
-        this.third = function23;
-        this.fourth = textStyleSpec;
-        this.firstValue = j;
-        this.secondValue = j2;
-        this.changed = i;
-        this.defaults = i2;
     }
 
     /**

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * List content of the personnel detail pager (R8 lambda): the selected tab's page (a gp.b_2 of stats and bio) and, when the
- * state has one, the ad under it.
+ * List content of the personnel detail pager (R8 lambda): the selected tab's page (a gp.b_2 of stats and bio); the screen
+ * (app.ui.screens.PersonnelDetailScreen) draws the ad at its foot.
  */
 public final class m_2 implements Function1<Object, Unit> {
     public final List items;
@@ -43,13 +43,6 @@ public final class m_2 implements Function1<Object, Unit> {
                 return Unit.INSTANCE;
             };
             scope.item("page", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1419552046, true, j0.AppLambda.of(pageItem)));
-        }
-        if (state.ad != null) {
-            Function3<Object, Object, Object, Object> adItem = (itemScope, composer, changed) -> {
-                ScreensKt.showAdBanner(state.ad, j0.a0_2.of(composer), 0);
-                return Unit.INSTANCE;
-            };
-            scope.item("ad", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1419552301, true, j0.AppLambda.of(adItem)));
         }
         return Unit.INSTANCE;
     }

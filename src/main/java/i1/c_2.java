@@ -55,7 +55,10 @@ public final class c_2 {
         c.p(false);
     }
 
-    /** The screen frame: fills the screen on the background colour and holds the content; mask bit 1 defaults the modifier. */
+    /**
+     * The screen frame: fills the screen on the background colour and holds the content (in its box's scope when the
+     * content takes one, as app.ui.screens.PersonnelDetailScreen does); mask bit 1 defaults the modifier.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void l(u0.o_2 modifier, Function2 content, Composer composer, int changed, int mask) {
         j0.a0_2 c = j0.a0_2.of(composer);
@@ -64,7 +67,11 @@ public final class c_2 {
         long background = g00.f_2.p(com.sydatia.R.color.colorBackground, c);
         Modifier frame = j0.Bridge.background(SizeKt.fillMaxSize(base, 1.0F), background, z0.z_2.a);
         Function3<Object, Object, Object, Object> boxContent = (scope, boxComposer, boxChanged) -> {
-            content.invoke(j0.a0_2.of(boxComposer), 0);
+            if (content instanceof q0.b_2 && ((q0.b_2) content).arity == 3) {
+                ((q0.b_2) content).invoke(new y.t_2((androidx.compose.foundation.layout.BoxScope) scope), j0.a0_2.of(boxComposer), 0);
+            } else {
+                content.invoke(j0.a0_2.of(boxComposer), 0);
+            }
             return Unit.INSTANCE;
         };
         BoxKt.Box(frame, Alignment.Companion.getTopStart(), false, (Function3) boxContent, c.real, 0, 0);

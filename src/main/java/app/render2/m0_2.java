@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Contents of the personnel header's round buttons (R8 multi-lambda): 12 the back button, 13 the share button, 14 the play
- * button; each icon takes the tap and dispatches the button's kind (an Integer) to the screen.
+ * button; each icon takes the tap and dispatches the button's kind (an Integer) to the screen. 15 is the personnel page's
+ * back button (app.ui.screens.PersonnelDetailScreen), which sends the page's Back.
  */
 public final class m0_2 implements Function2<Object, Object, Unit> {
     public final int kind;
@@ -32,12 +33,15 @@ public final class m0_2 implements Function2<Object, Object, Unit> {
             case 14:
                 icon = com.sydatia.R.drawable.ic_play_outline;
                 break;
+            case 15:
+                icon = com.sydatia.R.drawable.ic_back;
+                break;
             default:
                 throw new IllegalStateException("button kind " + kind);
         }
         long tint = g00.f_2.p(com.sydatia.R.color.colorOnPrimary, c);
         u0.o_2 button = app.shared.ui.g0_2.R(u0.m_2.M, true, null, () -> {
-            dispatch.invoke(kind);
+            dispatch.invoke(kind == 15 ? roster.PersonnelDetailAction.Back.INSTANCE : (Object) kind);
             return Unit.INSTANCE;
         }, 7);
         nu.d_2.q(button, null, icon, null, tint, c, 0, 10);

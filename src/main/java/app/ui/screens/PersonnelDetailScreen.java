@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import ads.Advertisement;
+import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta;
 
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.z0_2;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 
 import n1.g0_2;
 
-import state.PersonnelDetailUiState;
+import fp.l_2;
 
 import app.ui.util.UiUtilsKt;
 
@@ -49,16 +49,16 @@ import z0.z_2;
  * holding an ad box only when an ad exists. The captured holders are read on every invocation.
  */
 public final class PersonnelDetailScreen extends Lambda implements Function3 {
-    public final /* synthetic */ PersonnelDetailUiState $uiState;
+    public final /* synthetic */ l_2 $uiState;
     public final /* synthetic */ e1_2 $currentPage;
     public final /* synthetic */ e1_2 $headerFraction;
-    public final /* synthetic */ ww.k_2 $onPageChanged;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 $onPageChanged;
     public final /* synthetic */ e1_2 $progressState;
     public final /* synthetic */ e1_2 $toolbarHeightState;
     public final /* synthetic */ w0_2 $pagerState;
     public final /* synthetic */ e1_2 $tabItems;
 
-    public PersonnelDetailScreen(PersonnelDetailUiState uiState, w0_2 pagerState, e1_2 currentPage, ww.k_2 onPageChanged, e1_2 tabItems, e1_2 toolbarHeightState, e1_2 headerFraction, e1_2 progressState) {
+    public PersonnelDetailScreen(l_2 uiState, w0_2 pagerState, e1_2 currentPage, kotlin.jvm.functions.Function1 onPageChanged, e1_2 tabItems, e1_2 toolbarHeightState, e1_2 headerFraction, e1_2 progressState) {
         super(3);
         this.$uiState = uiState;
         this.$pagerState = pagerState;
@@ -87,7 +87,7 @@ public final class PersonnelDetailScreen extends Lambda implements Function3 {
         if ((intValue & 91) == 18 && (composerImpl = (a0_2) composer).w()) {
             composerImpl.O();
         } else {
-            PersonnelDetailUiState uiState = this.$uiState;
+            l_2 uiState = this.$uiState;
             w0_2 pagerState = this.$pagerState;
             List tabItems = (List) this.$tabItems.getValue();
             a0_2 activeComposer = (a0_2) composer;
@@ -98,25 +98,25 @@ public final class PersonnelDetailScreen extends Lambda implements Function3 {
             e1_2 currentPage = this.$currentPage;
             boolean currentPageChanged = activeComposer.e(currentPage);
             Object rememberedValue = activeComposer.z();
-            mh.e_2 empty = j0.k_2.M;
+            Object empty = j0.k_2.M;
             // The page-selected callback is rebuilt only when the currentPage holder changed or
             // nothing is remembered yet (the empty marker). Otherwise the stored one is reused.
             if (currentPageChanged || rememberedValue == empty) {
                 rememberedValue = new f0_2(7, currentPage);
                 activeComposer.g0(rememberedValue);
             }
-            ww.k_2 onPageSelected = (ww.k_2) rememberedValue;
+            kotlin.jvm.functions.Function1 onPageSelected = (kotlin.jvm.functions.Function1) rememberedValue;
             activeComposer.p(false);
             int currentPageIndex = ((Number) currentPage.getValue()).intValue();
-            ww.k_2 onPageChanged = this.$onPageChanged;
+            kotlin.jvm.functions.Function1 onPageChanged = this.$onPageChanged;
             r2_2 toolbarHeightState = this.$toolbarHeightState;
             // Only the columnScope bits of the incoming flags are forwarded with the call.
-            ScreensKt.showPersonnelDetail(columnScope, uiState, pagerState, tabItems, onPageSelected, currentPageIndex, onPageChanged,
+            ScreensKt.showPersonnelDetailPager(columnScope, uiState, pagerState, tabItems, onPageSelected, currentPageIndex, onPageChanged,
                     dd.a_2.W0(((Number) toolbarHeightState.getValue()).intValue(), activeComposer),
                     com.facebook.imagepipeline.nativecode.b_2.y(R.dimen.toolbar_smaller_size, activeComposer),
                     ((Number) this.$headerFraction.getValue()).floatValue(), activeComposer, (intValue & 14) | 4160);
             u0.m_2 modifier = u0.m_2.M;
-            u0.o_2 backIconModifier = ComposeHelpers.paddingFromDimens(modifier, R.dimen.space_large, R.dimen.personnel_detail_back_icon_top_padding, null, null, activeComposer, 6, 12);
+            u0.o_2 backIconModifier = (u0.o_2) ComposeHelpers.applyOptionalPaddingAll(modifier, R.dimen.space_large, R.dimen.personnel_detail_back_icon_top_padding, null, null, activeComposer, 6, 12);
             float iconButtonSize = com.facebook.imagepipeline.nativecode.b_2.y(R.dimen.icon_button_size, activeComposer);
             activeComposer.U(-2037592073);
             long primaryAltColor = g00.f_2.p(R.color.colorPrimaryAlt, activeComposer);
@@ -125,7 +125,7 @@ public final class PersonnelDetailScreen extends Lambda implements Function3 {
             u0.o_2 fullWidthModifier = f1_2.h(modifier, 1.0F);
             // The toolbar modifier is built as full width, then standard toolbar height, then
             // adjusted by the current progress value.
-            u0.o_2 toolbarModifier = g00.f_2.i(ComposeHelpers.heightFromDimen(R.dimen.toolbar_standard_size, 6, activeComposer, fullWidthModifier),
+            u0.o_2 toolbarModifier = g00.f_2.i(ComposeHelpers.applyHeightResource(R.dimen.toolbar_standard_size, 6, activeComposer, fullWidthModifier),
                     ((Number) this.$progressState.getValue()).floatValue());
             activeComposer.U(-2037592073);
             long toolbarColor = g00.f_2.p(R.color.colorPrimaryAlt, activeComposer);
@@ -134,7 +134,7 @@ public final class PersonnelDetailScreen extends Lambda implements Function3 {
             // The toolbar height comes from the same toolbarHeightState value passed to
             // showPersonnelDetail, so the content and the toolbar agree.
             u0.o_2 toolbarBackground = j1_2.O0(pt.h_2.f(toolbarModifier, toolbarColor, rectangleShape), dd.a_2.W0(((Number) toolbarHeightState.getValue()).intValue(), activeComposer));
-            String title = uiState.details.title;
+            String title = uiState.title;
             activeComposer.U(-1115999540);
             boolean onPageChangedChanged = activeComposer.e(onPageChanged);
             Object rememberedValue2 = activeComposer.z();
@@ -142,7 +142,7 @@ public final class PersonnelDetailScreen extends Lambda implements Function3 {
             // yet.
             Function0 onBack = (Function0) (onPageChangedChanged || rememberedValue2 == empty ? qi.i_2.t(27, onPageChanged, activeComposer) : rememberedValue2);
             activeComposer.p(false);
-            ScreensKt.showToolbarTitle(toolbarBackground, title, onBack, activeComposer, 0, 0);
+            ScreensKt.showToolbar(toolbarBackground, title, onBack, activeComposer, 0, 0);
             u0.e_2 alignment = u0.a_2.T;
             // The same alignment is later given to the ad box child.
             u0.o_2 columnModifier = columnScope.a(alignment);
@@ -186,7 +186,7 @@ public final class PersonnelDetailScreen extends Lambda implements Function3 {
             qi.i_2.v(0, columnContent, qi.i_2.h(activeComposer, viewConfiguration, setViewConfiguration, activeComposer), activeComposer, 2058660585);
             activeComposer.U(-1163856341);
             activeComposer.U(-1115999423);
-            Advertisement ad = uiState.ad;
+            AdvertisementMeta ad = uiState.ad;
             // The ad box is emitted only for a non-null ad. With no ad, nothing takes its place.
             if (ad != null) {
                 u0.o_2 boxModifier = f1_2.h(modifier, 1.0F);

@@ -1804,7 +1804,7 @@ public abstract class ScreensKt {
         Function2 pageEffect = (Function2) cachedPageEffect;
         composerImpl.p(false);
         b0_2.f(currentPage, pageEffect, composerImpl);
-        i1.c_2.l(null, j1_2.f0(composerImpl, -823392507, new fs.j_2(state, pagerState, selectedState, dispatch, itemsState, headerHeightState, scrollOffsetState, toolbarAlphaState)), composerImpl, 48,
+        i1.c_2.l(null, j1_2.f0(composerImpl, -823392507, new app.ui.screens.PersonnelDetailScreen(state, pagerState, selectedState, dispatch, itemsState, headerHeightState, scrollOffsetState, toolbarAlphaState)), composerImpl, 48,
                 1);
         p1_2 scope = composerImpl.r();
         if (scope != null) {

@@ -1,25 +1,15 @@
 package app.transition;
 
 import app.ui.util.UiUtilsKt;
-import advertising.AdvertisementMeta;
-import animation.AnimationSpec;
-import animation.LazyItemProvider;
-import details.TeamDetails;
-import functions.Callback;
+import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.Function;
 import kotlin.Unit;
-import app.media.ui.AbstractDecoder;
 import app.gallery.ui.Composer;
 import app.ui.screens2.ScreensKt;
-import settings.Preferences;
-import app.shared.ui.ComposeUtils;
-import slots.MediaSlot;
 import kotlin.jvm.internal.Lambda;
 import ui.Modifier2;
-import app.mediaviewmodel.MediaViewState;
 
 /**
  * One composable lambda class serving several call sites. kind picks which composable draw()
@@ -37,7 +27,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int extra;
 
     /**
-     * Constructor for kind 2. The three strings go to showActionButton in this order, followed by
+     * Constructor for kind 2 (ScreensKt.showTextButton's restart). The three strings go to it in this order, followed by
      * the Function1 callback and the modifier.
      */
     public ContentLambda(String first, String second, String third, Function1 function, Modifier2 modifier, int flags, int extra) {
@@ -48,30 +38,6 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.third = third;
         this.callback = function;
         this.scope = modifier;
-        this.flags = flags;
-        this.extra = extra;
-    }
-
-    /**
-     * Constructor for kind 0. spec is stored in second and content in third because case 0 of
-     * draw() reads them from those slots.
-     */
-    public ContentLambda(
-            LazyItemProvider lazyItemProvider,
-            Modifier2 modifier,
-            AnimationSpec spec,
-            Function1 function,
-            Function3 content,
-            int flags,
-            int extra
-    ) {
-        super(2);
-        this.kind = 0;
-        this.first = lazyItemProvider;
-        this.scope = modifier;
-        this.second = spec;
-        this.callback = function;
-        this.third = content;
         this.flags = flags;
         this.extra = extra;
     }
@@ -125,34 +91,18 @@ public final class ContentLambda extends Lambda implements Function2 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 0:
-                // Every case passes flags | 1, which sets the lowest bit of the stored flags. A
-                // new case should do the same.
-                com.facebook.imagepipeline.nativecode.b_2.d((LazyItemProvider) first, this.scope, (AnimationSpec) second, (Function1) callback, (Function3) third, composer, flags | 1, this.extra);
-                return;
+            // Every case passes flags | 1, which sets the lowest bit of the stored flags.
             case 1:
-                UiUtilsKt.renderAdvertisement(this.scope, (AdvertisementMeta) first, (MediaSlot) second, (Function1) callback, (Function1) third, composer, flags | 1, this.extra);
+                UiUtilsKt.renderAdvertisement(this.scope, (AdvertisementMeta) first, (y0.f_2) second, (Function1) callback, (Function1) third, composer, flags | 1, this.extra);
                 return;
             case 2:
-                ScreensKt.showActionButton((String) first, (String) second, (String) third, (Function1) callback, this.scope, composer, flags | 1, this.extra);
+                ScreensKt.showTextButton((String) first, (String) second, (String) third, (Function1) callback, (u0.o_2) this.scope, composer, flags | 1, this.extra);
                 return;
-            case 3:
-                AbstractDecoder.MediaActionRow(
-                    this.scope,
-                    (TeamDetails) first,
-                    (Callback) second,
-                    (Callback) callback,
-                    (Callback) third,
-                    composer,
-                    flags | 1,
-                    this.extra
-                );
-                return;
-            // Any kind other than 0 to 3 lands here, so a wrong kind renders media content rather
-            // than failing.
+            // Kind 0 is Compose's own restart block (a Transition's Crossfade) that R8 merged into the class, kind 3 and the
+            // others the restart blocks of AbstractDecoder.MediaActionRow and ComposeUtils.showMediaContent, which have no
+            // body in the first commit; nothing in the app builds them. Their code is kept in ContentLambdaUnbuiltKinds.
             default:
-                ComposeUtils.showMediaContent(this.scope, (MediaViewState) first, (Preferences) second, (Function1) callback, (Function1) third, composer, flags | 1, this.extra);
-                return;
+                throw new IllegalStateException("ContentLambda kind " + kind + " is not built by the app");
         }
     }
 }

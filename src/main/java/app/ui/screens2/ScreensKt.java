@@ -2833,7 +2833,7 @@ public abstract class ScreensKt {
         }
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new t.a0_2(label, confirmText, cancelText, dispatch, resolvedModifier, i, i2);
+            scope.d = new app.transition.ContentLambda(label, confirmText, cancelText, dispatch, resolvedModifier, i, i2);
         }
     }
 

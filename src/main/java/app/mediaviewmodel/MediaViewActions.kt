@@ -24,9 +24,9 @@ sealed class MediaScreenAction : MediaViewAction() {
     object SignIn : MediaScreenAction()
     object SignOut : MediaScreenAction()
     object ToggleAutoPlay : MediaScreenAction()
-    object Share : MediaScreenAction()
+    object Share : MediaScreenAction(), mediaviewmodel.PlayerDestination
     object ToggleFavorite : MediaScreenAction()
-    object Dismiss : MediaScreenAction()
+    object Dismiss : MediaScreenAction(), mediaviewmodel.PlayerDestination
     object Retry : MediaScreenAction()
     object Load : MediaScreenAction()
 }

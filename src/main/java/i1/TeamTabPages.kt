@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
@@ -32,6 +33,8 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavDirections
+import app.compose.screens.ComposeUiBuilders
+import com.sydatia.shared.domain.roster.model.RosterFilter
 import app.media.ui.renderState
 import app.roster.ToPersonnelDetailArgs
 import calendar.week.ScheduleState
@@ -138,8 +141,8 @@ private fun SchedulePage(store: TeamDetailsContent, owner: LifecycleOwner, toGam
 }
 
 /**
- * The sport's roster: the season's title, the filter and sort controls (their sheets open through the view model's
- * effects), its players (number, name, position, year, hometown) and its coaches; a
+ * The sport's roster: the season's title, the search field (it opens the roster search), the filter and sort controls
+ * (their sheets open through the view model's effects), its players (number, name, position, year, hometown) and its coaches; a
  * tapped player or coach opens their page through [toPersonnel].
  */
 @Composable
@@ -160,6 +163,16 @@ private fun RosterPage(store: RosterViewModel, dispatch: Function1<Any?, *>, own
         else -> LazyColumn(modifier = Modifier.fillMaxSize()) {
             item {
                 Header(state.title.orEmpty())
+                // The first commit's roster search field (as its roster body has it): a tap opens the search in the
+                // roster's filter.
+                if (shortName != null) {
+                    val filter = store.filter ?: RosterFilter.PLAYERS
+                    ComposeUiBuilders.renderSearchField(null, null, 0, false, object : functions.Callback {
+                        override fun invoke(): Any? = toPersonnel(object : navigation.Directions(
+                            R.id.roster_search_fragment, "filter" to filter, "sport_short_name" to shortName,
+                        ) {})
+                    }, j0.a0_2.of(currentComposer), 3072, 7)
+                }
                 Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
                     listOf("Filter" to RosterAction.OpenFilter, "Sort" to RosterAction.OpenSort).forEach { (label, action) ->
                         BasicText(

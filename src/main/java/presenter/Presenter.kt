@@ -2,24 +2,75 @@ package presenter
 
 import app.actions.ActionBus
 import app.calendar.ContextHolder
+import app.roster.RosterSearchFragmentArgs
+import app.roster2.RosterRepository
+import app.routing.DispatchHandler
+import com.sydatia.shared.domain.roster.model.RosterFilter
+import com.sydatia.shared.presentation.roster.model.PersonnelType
+import config.SelsatroRepository
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+import paging.Result
+import roster.api2.CoachApiModel
+import roster.api2.RosterSeasonDataApiModel
 import rostersearch.ErrorCause
+import rostersearch.OpenPlayer
 import rostersearch.RosterSearchAction
 import rostersearch.RosterSearchEffect
+import rostersearch.SearchResult
 import search.SearchState
 
 /**
  * The roster search's presenter: the search view model (app.routing.DispatchHandler kind 9 takes its results) with
- * the screen's actions: the query typed is kept, a result tapped opens its person, back leaves.
+ * the screen's actions: the query typed is kept and searched for among the current season's players (or, for another
+ * filter, its coaches) of the sport [args] names, a result tapped opens its person, back leaves.
  */
-class Presenter(resourceProvider: ContextHolder, errorMapper: ActionBus) : search.SearchViewModel(resourceProvider, errorMapper) {
+class Presenter(
+    resourceProvider: ContextHolder,
+    errorMapper: ActionBus,
+    private val args: RosterSearchFragmentArgs,
+    private val roster: RosterRepository,
+    private val sports: SelsatroRepository,
+) : search.SearchViewModel(resourceProvider, errorMapper) {
 
     override fun initialState(): viewmodel.UiState = SearchState(false, "", null, emptyList<Any>())
 
     override fun onAction(action: viewmodel.Action) {
         when (action) {
-            is RosterSearchAction.QueryChanged -> setState(SearchState.copy(state as SearchState, false, action.query, null, null, 29))
+            is RosterSearchAction.QueryChanged -> {
+                setState(SearchState.copy(state as SearchState, false, action.query, null, null, 21))
+                if (action.query.isNotBlank()) {
+                    pendingRequests++
+                    launch { flowOf(search(action.query.trim())).collect(DispatchHandler(this@Presenter, 9)) }
+                }
+            }
             is RosterSearchAction.ResultClicked -> sendEvent(RosterSearchEffect(action.player))
             RosterSearchAction.Back -> sendEvent(RosterSearchEffect(ErrorCause))
         }
+    }
+
+    /**
+     * The people whose name holds [query]. Each opens as the roster page opens a person: OpenPlayer carries, in the
+     * places where the fragment hands them on to ToPersonnelDetailArgs, the roster id, no personnel roster id and the
+     * sport's short name.
+     */
+    private suspend fun search(query: String): Result<List<SearchResult>> {
+        val sport = sports.getSports().value?.firstOrNull { it.shortName == args.sportShortName } ?: return Result(value = emptyList())
+        val seasons = roster.getSeasons(sport.id)
+        seasons.error?.let { return Result(error = it) }
+        @Suppress("UNCHECKED_CAST")
+        val season = (seasons.value?.data as Map<String, RosterSeasonDataApiModel>?).orEmpty().values
+            .let { all -> all.firstOrNull { it.isCurrent } ?: all.maxByOrNull { it.seasonId } } ?: return Result(value = emptyList())
+        val rosterId = season.id.toString()
+        fun open(id: Any, type: PersonnelType) = OpenPlayer(id.toString(), type, rosterId, null, sport.shortName)
+        val people = if (args.filter == RosterFilter.PLAYERS) {
+            val players = roster.getPlayers(rosterId, sport.shortName, emptyList())
+            players.error?.let { return Result(error = it) }
+            players.value?.players.orEmpty().map { SearchResult("${it.firstName} ${it.lastName}", open(it.id, PersonnelType.PLAYER)) }
+        } else {
+            roster.getCoaches(rosterId, sport.shortName).value?.coaches.orEmpty().filterIsInstance<CoachApiModel>()
+                .map { SearchResult(it.name ?: "${it.firstName} ${it.lastName}", open(it.id, PersonnelType.STAFF)) }
+        }
+        return Result(value = people.filter { it.title.contains(query, ignoreCase = true) })
     }
 }

@@ -201,7 +201,7 @@ val startModule = module {
     single { rosterfilter.Tracker() }
     single { rostersort.Poller() }
     viewModel { params -> season.SeasonTracker(params.get(), get()) }
-    viewModel { app.roster.PresenterStateAdapter(presenter.Presenter(get(), get())) }
+    viewModel { params -> app.roster.PresenterStateAdapter(presenter.Presenter(get(), get(), params.get(), get(), get())) }
     viewModel { params ->
         val args = params.get<app.mediafilter.MediaTypeFilterDialogArgs>()
         app.medialist.mediatypepicker.MediaTypePickerViewModel(

@@ -235,6 +235,25 @@ class JobsTest : AppTest() {
     }
 
     @Test
+    fun rosterSearchFindsAPlayerWhosePageOpensAndANameNotOnTheRosterFindsNoOne() {
+        tab(4)
+        tap("Football")
+        await { destination() == R.id.team_tab_host_fragment }
+        tap("ROSTER")
+        await { "Theo Marlowe" in texts() }
+        // The field's text field is disabled: a tap on it reaches the clickable column around it
+        nodes().first { it.config.contains(SemanticsActions.OnClick) && all(it).any { node -> "Search" in node.texts() } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        await { destination() == R.id.roster_search_fragment }
+        type("zzz")
+        await { "No results" in texts() }
+        type("marlowe")
+        await { "Theo Marlowe" in texts() && "No results" !in texts() }
+        tap("Theo Marlowe")
+        await { destination() == R.id.personnel_detail_fragment && "QB" in texts() }
+    }
+
+    @Test
     fun aGamesGalleryShowsItsPhotosAndItsCloseGoesBack() {
         tab(1)
         tap("HARBOR STATE")

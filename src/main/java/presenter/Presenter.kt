@@ -5,11 +5,15 @@ import app.calendar.ContextHolder
 import app.roster.RosterSearchFragmentArgs
 import app.roster2.RosterRepository
 import app.routing.DispatchHandler
+import app.screen.reducers.ReducerLambda
+import com.sydatia.shared.data.roster.RecentRosterSearchRepository
 import com.sydatia.shared.domain.roster.model.RosterFilter
 import com.sydatia.shared.presentation.roster.model.PersonnelType
 import config.SelsatroRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import paging.Result
 import roster.api2.CoachApiModel
 import roster.api2.RosterSeasonDataApiModel
@@ -23,7 +27,8 @@ import search.SearchState
 /**
  * The roster search's presenter: the search view model (app.routing.DispatchHandler kind 9 takes its results) with
  * the screen's actions: the query typed is kept and searched for among the current season's players (or, for another
- * filter, its coaches) of the sport [args] names, a result tapped opens its person, back leaves.
+ * filter, its coaches) of the sport [args] names, a result tapped opens its person and keeps the query among the recent
+ * searches (app.screen.reducers.ReducerLambda kind 7), which stand as the results while no query is typed; back leaves.
  */
 class Presenter(
     resourceProvider: ContextHolder,
@@ -31,7 +36,12 @@ class Presenter(
     private val args: RosterSearchFragmentArgs,
     private val roster: RosterRepository,
     private val sports: SelsatroRepository,
+    private val recents: RecentRosterSearchRepository,
 ) : search.SearchViewModel(resourceProvider, errorMapper) {
+
+    init {
+        showRecentSearches()
+    }
 
     override fun initialState(): viewmodel.UiState = SearchState(false, "", null, emptyList<Any>())
 
@@ -42,10 +52,23 @@ class Presenter(
                 if (action.query.isNotBlank()) {
                     pendingRequests++
                     launch { flowOf(search(action.query.trim())).collect(DispatchHandler(this@Presenter, 9)) }
+                } else {
+                    showRecentSearches()
                 }
             }
-            is RosterSearchAction.ResultClicked -> sendEvent(RosterSearchEffect(action.player))
+            is RosterSearchAction.ResultClicked -> {
+                val query = (state as SearchState).query.trim()
+                launch(Dispatchers.IO) { ReducerLambda(7, recents, query).invoke(null) }
+                sendEvent(RosterSearchEffect(action.player))
+            }
             RosterSearchAction.Back -> sendEvent(RosterSearchEffect(ErrorCause))
+        }
+    }
+
+    private fun showRecentSearches() {
+        launch {
+            val searches = withContext(Dispatchers.IO) { recents.queries.selectRecentSearches() }
+            if ((state as SearchState).query.isBlank()) setState(SearchState.copy(state as SearchState, false, null, null, searches, 3))
         }
     }
 

@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
@@ -19,6 +20,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
+import app.roster.RosterSearchComposables
 import com.sydatia.R
 import rostersearch.RosterSearchAction
 import rostersearch.SearchResult
@@ -26,7 +28,7 @@ import search.SearchState
 
 /**
  * The roster search: a back control and the query field, then the search's message (no results, an error) or a row
- * per result; a tap on a row opens that person.
+ * per result (or, before a query is typed, per recent search); a tap on a row opens that person.
  */
 @Composable
 fun SearchContent(state: SearchState, dispatch: (RosterSearchAction) -> Any?) {
@@ -52,6 +54,20 @@ fun SearchContent(state: SearchState, dispatch: (RosterSearchAction) -> Any?) {
             BasicText(message, Modifier.padding(space), textStyle)
         }
         LazyColumn(Modifier.fillMaxWidth()) {
+            // While no query is typed, the results are the recent searches, under the first commit's header; a tap
+            // searches one again.
+            val recent = state.results.orEmpty().filterIsInstance<String>()
+            if (state.query.isNullOrBlank() && recent.isNotEmpty()) {
+                item { RosterSearchComposables.recentHeaderContent.invoke(this, j0.a0_2.of(currentComposer), 0) }
+                items(recent) { search ->
+                    BasicText(
+                        search,
+                        Modifier.fillMaxWidth().clickable { dispatch(RosterSearchAction.QueryChanged(search)) }
+                            .padding(horizontal = space, vertical = dimensionResource(R.dimen.space_medium)),
+                        textStyle
+                    )
+                }
+            }
             items(state.results.orEmpty().filterIsInstance<SearchResult>()) { result ->
                 BasicText(
                     result.title,

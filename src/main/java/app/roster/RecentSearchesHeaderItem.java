@@ -25,14 +25,14 @@ public final class RecentSearchesHeaderItem extends xw.l_2 implements o_2 {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3) {
-        z.j_2 item = (z.j_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         l_2 composer = (l_2) obj2;
         int intValue = ((Number) obj3).intValue();
         fw.c_2.i(item, "$this$item");
         // Recompose unless nothing changed and the composer is allowed to skip.
         if ((intValue & 81) != 16 || !((a0_2) composer).w()) {
             ObserverAction observerAction = ObserverAction.SubheadingPrimarySmall;
-            u0.o_2 applyOptionalPaddingPair = ComposeHelpers.applyOptionalPaddingPair(m_2.M, R.dimen.space_medium, null, composer, 6, 2);
+            u0.o_2 applyOptionalPaddingPair = (u0.o_2) ComposeHelpers.applyOptionalPaddingPair(m_2.M, R.dimen.space_medium, null, (app.gallery.ui.Composer) composer, 6, 2);
             String title = a_2.M0(R.string.roster_search_recent, composer);
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the uppercase title the same on every device, so locale rules such

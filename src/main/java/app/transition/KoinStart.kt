@@ -201,7 +201,8 @@ val startModule = module {
     single { rosterfilter.Tracker() }
     single { rostersort.Poller() }
     viewModel { params -> season.SeasonTracker(params.get(), get()) }
-    viewModel { params -> app.roster.PresenterStateAdapter(presenter.Presenter(get(), get(), params.get(), get(), get())) }
+    single { com.sydatia.shared.data.roster.RecentRosterSearchRepository(get()) }
+    viewModel { params -> app.roster.PresenterStateAdapter(presenter.Presenter(get(), get(), params.get(), get(), get(), get())) }
     viewModel { params ->
         val args = params.get<app.mediafilter.MediaTypeFilterDialogArgs>()
         app.medialist.mediatypepicker.MediaTypePickerViewModel(

@@ -235,7 +235,7 @@ class JobsTest : AppTest() {
     }
 
     @Test
-    fun rosterSearchFindsAPlayerWhosePageOpensAndANameNotOnTheRosterFindsNoOne() {
+    fun rosterSearchFindsAPlayerWhosePageOpensKeepsTheQueryAmongRecentSearchesAndANameNotOnTheRosterFindsNoOne() {
         tab(4)
         tap("Football")
         await { destination() == R.id.team_tab_host_fragment }
@@ -251,6 +251,11 @@ class JobsTest : AppTest() {
         await { "Theo Marlowe" in texts() && "No results" !in texts() }
         tap("Theo Marlowe")
         await { destination() == R.id.personnel_detail_fragment && "QB" in texts() }
+        // Back in the search, the query that found him is among the recent searches
+        activity.onBackPressedDispatcher.onBackPressed()
+        await { destination() == R.id.roster_search_fragment }
+        type("")
+        await { texts().containsAll(listOf("ROSTER SEARCH RECENT", "marlowe")) }
     }
 
     @Test

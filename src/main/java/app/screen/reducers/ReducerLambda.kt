@@ -21,6 +21,8 @@ import androidx.navigation.NavGraph
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavOptionsBuilder
 import androidx.sqlite.db.SupportSQLiteDatabase
+import com.sydatia.shared.data.roster.RecentRosterSearchRepository
+import io.valneria.Instant
 import com.sydatia.shared.presentation.filter.FilterSelection
 import com.sydatia.shared.presentation.query.QueryChangedAction
 import com.sydatia.shared.presentation.query.model.QueryInput
@@ -113,12 +115,25 @@ public class ReducerLambda(
             }
             // Case 5 runs the captured SQL with the captured bind arguments.
             5, 6 -> runStatement(arg as SupportSQLiteDatabase)
-            // Kinds 7 to 22, 24, 27 and 28 were the reducers and list content of the shared module's screens (recent roster
-            // searches, media categories, account settings, live games, media, search, the media player, home news,
-            // personnel detail, schedule, results, stats, text links, the HTML web view): nothing in the first commit
-            // builds these kinds, and those screens' states, view models and composables are nowhere in it. Their first-commit
-            // bodies are in ReducerLambdaSharedScreens.kt, out of the build.
-            7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 24, 27, 28 ->
+            7 -> {
+                val repository = capturedFirst as RecentRosterSearchRepository
+                val queries = repository.queries
+                val count = queries.getRecentSearchesCount().executeAsOne()
+                if (count == 15L) {
+                    // Keep at most 15 recent searches by dropping the oldest one.
+                    queries.deleteOldestSearch()
+                }
+                val search = capturedSecond as String
+                val timestamp = Instant.now().millisecondOfUnixEpoch
+                queries.insertSearch(search, timestamp)
+                Unit
+            }
+            // Kinds 8 to 22, 24, 27 and 28 were the reducers and list content of the shared module's screens (media
+            // categories, account settings, live games, media, search, the media player, home news, personnel detail,
+            // schedule, results, stats, text links, the HTML web view): nothing in the first commit builds these kinds, and
+            // those screens' states, view models and composables are nowhere in it. Their first-commit bodies are in
+            // ReducerLambdaSharedScreens.kt, out of the build.
+            8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 24, 27, 28 ->
                 throw IllegalStateException("ReducerLambda kind $caseId: no such screen in the first commit")
             23 -> {
                 val text = arg as String

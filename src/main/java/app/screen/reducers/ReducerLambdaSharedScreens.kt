@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
-// The first commit's ReducerLambda kinds 7 to 22, 24, 27 and 28, moved here unchanged: the reducers and list content of the
-// shared module's screens (recent roster searches, media categories, account settings, live games, media, search, the
+// The first commit's ReducerLambda kinds 8 to 22, 24, 27 and 28, moved here unchanged: the reducers and list content of the
+// shared module's screens (media categories, account settings, live games, media, search, the
 // media player, home news, personnel detail, schedule, results, stats, text links, the HTML web view). Nothing in the first
 // commit builds these kinds, and those screens' states, view models and composables are nowhere in it, so this file stays
 // out of the build (app/left-out.txt); ReducerLambda throws for these kinds.
@@ -35,7 +35,6 @@ import com.sydatia.shared.R
 import com.sydatia.shared.data.auth.UserSessionManager
 import com.sydatia.shared.data.media.MediaRepository
 import com.sydatia.shared.data.media.api.ApiMediaCategory
-import com.sydatia.shared.data.roster.RecentRosterSearchRepository
 import com.sydatia.shared.data.util.IdParser
 import com.sydatia.shared.domain.base.model.MediaType
 import com.sydatia.shared.domain.config.model.MediaNavigationItem
@@ -93,7 +92,6 @@ import com.sydatia.shared.presentation.theme.TeamBranding
 import com.sydatia.shared.presentation.time.DateTimeConversions
 import com.sydatia.shared.presentation.time.format.PatternFormatter
 import io.valneria.DateTime
-import io.valneria.Instant
 import io.valneria.Time
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -105,19 +103,6 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 
 fun ReducerLambda.sharedScreenCase(arg: Any?): Any? {
     return when (caseId) {
-        7 -> {
-            val repository = capturedFirst as RecentRosterSearchRepository
-            val queries = repository.queries
-            val count = queries.getRecentSearchesCount().executeAsOne()
-            if (count == 15L) {
-                // Keep at most 15 recent searches by dropping the oldest one.
-                queries.deleteOldestSearch()
-            }
-            val search = capturedSecond as String
-            val timestamp = Instant.now().millisecondOfUnixEpoch
-            queries.insertSearch(search, timestamp)
-            Unit
-        }
         8 -> {
             val apiResponse = arg as List<ApiMediaCategory>
             val mapper = (capturedFirst as MediaRepository).mapper

@@ -7,7 +7,8 @@ import androidx.compose.runtime.Composer;
  */
 public enum ObserverAction {
     ParagraphP2Regular,
-    Error;
+    Error,
+    SubheadingPrimarySmall;
 
     /**
      * Text(modifier, text, fontWeight, textAlign, color, fontSize, fontType, maxLines, isHtml) in the style of the same name
@@ -16,6 +17,12 @@ public enum ObserverAction {
     public final void render(u0.o_2 modifier, String text, z1.z_2 fontWeight, f2.f_2 textAlign, z0.p_2 color, g2.k_2 fontSize,
             zq.f_2 fontType, Integer maxLines, Boolean isHtml, Composer composer, int changed, int mask) {
         s_2.valueOf(name()).a(modifier, text, fontWeight, textAlign, color, fontSize, fontType, maxLines, isHtml, composer, changed, mask);
+    }
+
+    /** render under the name the roster search's recent-searches header (app.roster.RecentSearchesHeaderItem) calls it by. */
+    public final void Text(u0.o_2 modifier, String text, z1.z_2 fontWeight, f2.f_2 textAlign, z0.p_2 color, g2.k_2 fontSize,
+            zq.f_2 fontType, Integer maxLines, Boolean isHtml, Composer composer, int changed, int mask) {
+        render(modifier, text, fontWeight, textAlign, color, fontSize, fontType, maxLines, isHtml, composer, changed, mask);
     }
 
     /** render under the name the outlined field's error (ScreenContent) calls it by. */

@@ -439,8 +439,8 @@ public class Session {
         }
         AccessibilityAction<Function0<Boolean>> click = get(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
         List<String> texts = texts(node, true);
-        // One of its texts, or all of them as `text` prints them.
-        if (click != null && click.getAction() != null
+        // One of its texts, or all of them as `text` prints them; a disabled control leaves the tap to what holds it.
+        if (click != null && click.getAction() != null && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())
                 && (texts.stream().anyMatch(t -> t.equalsIgnoreCase(text)) || String.join(" ", texts).equalsIgnoreCase(text))) {
             click.getAction().invoke();
             return true;

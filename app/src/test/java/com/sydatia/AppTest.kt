@@ -95,8 +95,9 @@ abstract class AppTest {
 
     /** Clicks the control that holds the text: the first on screen, or the last. */
     protected fun tap(text: String, last: Boolean = false) {
+        // A disabled control leaves the tap to what holds it.
         fun controls() = nodes().filter { node ->
-            node.config.contains(SemanticsActions.OnClick) && all(node).any { text in it.texts() }
+            node.config.contains(SemanticsActions.OnClick) && !node.config.contains(SemanticsProperties.Disabled) && all(node).any { text in it.texts() }
         }
         await { controls().isNotEmpty() }
         val controls = controls()

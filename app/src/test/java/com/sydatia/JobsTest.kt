@@ -241,9 +241,7 @@ class JobsTest : AppTest() {
         await { destination() == R.id.team_tab_host_fragment }
         tap("ROSTER")
         await { "Theo Marlowe" in texts() }
-        // The field's text field is disabled: a tap on it reaches the clickable column around it
-        nodes().first { it.config.contains(SemanticsActions.OnClick) && all(it).any { node -> "Search" in node.texts() } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        tap("Search")
         await { destination() == R.id.roster_search_fragment }
         type("zzz")
         await { "No results" in texts() }

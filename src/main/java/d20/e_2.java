@@ -44,20 +44,23 @@ public final class e_2 {
 
     /**
      * The confirmation dialog: title, body, and the cancel and confirm buttons; a tap outside dismisses it. Mask bits 0x40
-     * and 0x80 are the dialog's properties, left at their defaults.
+     * and 0x80 are the dialog's properties, left at their defaults. Its restart block is the first commit's
+     * app.ui.compose2.ArtworkLambda (variant 0, which names it ComposeUtils.ConfirmDialog).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void r(String title, String body, String cancelText, String confirmText, Function0 onDismiss, Function0 onConfirm, Composer composer,
             int changed, int mask) {
-        j0.a0_2 c = j0.a0_2.of(composer);
-        c.U(-300156712);
+        j0.a0_2 c = j0.a0_2.of(composer).V(-300156712);
         dialog(Modifier.Companion, title, body, onDismiss, inner -> (rowScope, rowComposer, rowChanged) -> {
             j0.a0_2 row = j0.a0_2.of(rowComposer);
             ar.b_2.SmallText.b(null, onDismiss, cancelText, null, null, null, null, null, null, false, row, 0, 0, 0x3f9);
             ar.b_2.SmallText.b(null, onConfirm, confirmText, null, null, null, null, null, null, false, row, 0, 0, 0x3f9);
             return Unit.INSTANCE;
         }, c);
-        c.p(false);
+        app.gallery.ui.p1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui.compose2.ArtworkLambda(title, body, cancelText, confirmText, onDismiss, onConfirm, changed, mask);
+        }
     }
 
     /**

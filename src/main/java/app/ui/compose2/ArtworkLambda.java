@@ -1,17 +1,11 @@
 package app.ui.compose2;
 
-import artwork.MediaType2;
-
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-import uicore.Modifier2;
 
 import app.gallery.ui.Composer;
-import app.util.ComposeUtils;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -43,19 +37,12 @@ public final class ArtworkLambda extends Lambda implements Function2 {
             case 0:
                 // Variant 0. first to fourth are the four strings in order, followed by onClick
                 // and then fifth as the two callbacks.
-                ComposeUtils.ConfirmDialog((String) obj5, (String) obj4, (String) obj3, (String) obj2, this.onClick, (Function0) obj, composer, i3 | 1, this.defaults);
+                d20.e_2.r((String) obj5, (String) obj4, (String) obj3, (String) obj2, this.onClick, (Function0) obj, composer, i3 | 1, this.defaults);
                 return;
+            // Any other variant is the restart block of the toolbar artwork.MediaType2's render, which has no body in the
+            // first commit; nothing in the app builds it. Its code is kept in ArtworkLambdaUnbuiltKinds.
             default:
-                // Any other variant: first is the media type whose render is called, second is the
-                // modifier, and third to fifth are the three slot functions.
-                MediaType2 mediaType2 = (MediaType2) obj5;
-                Modifier2 modifier2 = (Modifier2) obj4;
-                Function3 function3 = (Function3) obj3;
-                Function3 function32 = (Function3) obj2;
-                Function3 function33 = (Function3) obj;
-                MediaType2 mediaType22 = MediaType2.Image;
-                mediaType2.render(modifier2, this.onClick, function3, function32, function33, composer, i3 | 1, this.defaults);
-                return;
+                throw new IllegalStateException("ArtworkLambda variant " + i2 + " is not built by the app");
         }
     }
 
@@ -68,23 +55,6 @@ public final class ArtworkLambda extends Lambda implements Function2 {
         this.fourth = str4;
         this.onClick = function0;
         this.fifth = function02;
-        this.changed = i;
-        this.defaults = i2;
-    }
-
-    /**
-     * onClick is stored apart from the three Function3 slots, which go to third, fourth and fifth
-     * in parameter order.
-     */
-    public ArtworkLambda(MediaType2 mediaType2, Modifier2 modifier2, Function0 function0, Function3 function3, Function3 function32, Function3 function33, int i, int i2) {
-        super(2);
-        this.variant = 1;
-        this.first = mediaType2;
-        this.second = modifier2;
-        this.onClick = function0;
-        this.third = function3;
-        this.fourth = function32;
-        this.fifth = function33;
         this.changed = i;
         this.defaults = i2;
     }

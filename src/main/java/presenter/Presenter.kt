@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import paging.Result
 import roster.api2.CoachApiModel
-import roster.api2.RosterSeasonDataApiModel
+import roster.season
 import rostersearch.ErrorCause
 import rostersearch.OpenPlayer
 import rostersearch.RosterSearchAction
@@ -81,9 +81,7 @@ class Presenter(
         val sport = sports.getSports().value?.firstOrNull { it.shortName == args.sportShortName } ?: return Result(value = emptyList())
         val seasons = roster.getSeasons(sport.id)
         seasons.error?.let { return Result(error = it) }
-        @Suppress("UNCHECKED_CAST")
-        val season = (seasons.value?.data as Map<String, RosterSeasonDataApiModel>?).orEmpty().values
-            .let { all -> all.firstOrNull { it.isCurrent } ?: all.maxByOrNull { it.seasonId } } ?: return Result(value = emptyList())
+        val season = seasons.value.season(null) ?: return Result(value = emptyList())
         val rosterId = season.id.toString()
         fun open(id: Any, type: PersonnelType) = OpenPlayer(id.toString(), type, rosterId, null, sport.shortName)
         val people = if (args.filter == RosterFilter.PLAYERS) {

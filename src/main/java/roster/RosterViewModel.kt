@@ -129,12 +129,7 @@ class RosterViewModel(
                 }
                 val seasons = repository.getSeasons(sportId.toString())
                 seasons.error?.let { throw IllegalStateException(it.message ?: "The seasons could not be loaded") }
-                @Suppress("UNCHECKED_CAST")
-                val season = (seasons.value?.data as Map<String, RosterSeasonDataApiModel>?).orEmpty().values
-                    .sortedByDescending { it.seasonId }
-                    .let { all ->
-                        all.firstOrNull { it.id.toString() == (selectedValue ?: rosterId) } ?: all.firstOrNull { it.isCurrent } ?: all.firstOrNull()
-                    }
+                val season = seasons.value.season(selectedValue ?: rosterId)
                 if (season == null) {
                     setState { copy(isLoading = false, title = null, players = emptyList(), coaches = emptyList()) }
                     return@launch
@@ -173,4 +168,11 @@ class RosterViewModel(
             }
         }
     }
+}
+
+/** The season of these whose id is [id], else the one marked current, else the latest. */
+fun roster.api2.RosterDto?.season(id: String?): RosterSeasonDataApiModel? {
+    @Suppress("UNCHECKED_CAST")
+    val all = (this?.data as Map<String, RosterSeasonDataApiModel>?).orEmpty().values.sortedByDescending { it.seasonId }
+    return all.firstOrNull { it.id.toString() == id } ?: all.firstOrNull { it.isCurrent } ?: all.firstOrNull()
 }

@@ -8,7 +8,7 @@ import headers.setContentType
 import network.configureRequest
 import http.AnyBody
 import http.AnyContentType
-import query.addHeader
+import io.ktor.client.request.parameter
 import query.typeInfoOf
 import requests.RequestBuilder
 import network.ResourceLookup
@@ -39,7 +39,7 @@ class GalleryFetchCoroutine(
             // Each parameter is sent as a query parameter named by its key, with the Int result
             // count among the values.
             for ((key, value) in paramsMap) {
-                builder.addHeader(key, value)
+                builder.builder.parameter(key, value)
             }
 
             val body = builder.body

@@ -1096,7 +1096,7 @@ class DispatchLambda(
                     val activity = (captureThree as Ref.ObjectRef<*>).element as Activity
                     // Mode 0 is Context.MODE_PRIVATE. apply() writes to disk asynchronously.
                     activity.getSharedPreferences("sidearmapp-maryland", 0).edit()
-                        .putBoolean("kitchenSink", false).apply()
+                        .putBoolean("kitchenSink", true).apply()
                     tapCount.element = 0
                 }
                 return Unit

@@ -386,6 +386,29 @@ class JobsTest : AppTest() {
         await { destination() == R.id.account_settings_fragment && autoplaySwitch() == ToggleableState.Off }
     }
 
+    @Test
+    fun deletingTheAccountAsksFirstCancelKeepsItAndDeleteEndsIt() {
+        tab(4)
+        await { "My Account" in texts() }
+        openSignInFromMore()
+        type("fan@northvale.example", "FlyRavens-2024")
+        tap("Log in", last = true)
+        await { destination() == R.id.account_settings_fragment && "SIGN OUT" in texts() }
+        tap("DELETE ACCOUNT")
+        await { "Delete account?" in texts() }
+        tap("Cancel")
+        await { "Delete account?" !in texts() && "SIGN OUT" in texts() }
+        tap("DELETE ACCOUNT")
+        tap("Delete", last = true)
+        // Deleted, the user is signed out and the account no longer signs in.
+        await { "Log in" in texts() }
+        tap("Log in")
+        await { destination() == R.id.sign_in_fragment }
+        type("fan@northvale.example", "FlyRavens-2024")
+        tap("Log in", last = true)
+        await { "User does not exist." in texts() }
+    }
+
     private fun autoplaySwitchNode() = nodes().first { it.config.contains(SemanticsProperties.ToggleableState) }
 
     private fun autoplaySwitch() = nodes().firstOrNull { it.config.contains(SemanticsProperties.ToggleableState) }

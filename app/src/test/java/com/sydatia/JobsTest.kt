@@ -317,6 +317,23 @@ class JobsTest : AppTest() {
     }
 
     @Test
+    fun aStorysShareHandsItsTextToTheChooser() {
+        tab(3)
+        await { "Marlowe named conference offensive player of the week" in texts() }
+        nodes().first { node ->
+            node.config.contains(SemanticsActions.OnClick) &&
+                all(node).any { "Share" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle(500)
+        val chooser = shadowOf(activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals("text/plain", share.type)
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Marlowe named conference offensive player of the week"))
+    }
+
+    @Test
     fun signInFromTheMoreMenuRefusesAWrongPasswordThenSignsIn() {
         tab(4)
         await { texts().containsAll(listOf("Football", "Women's Soccer", "Game Day Parking")) }

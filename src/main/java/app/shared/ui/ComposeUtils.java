@@ -28,6 +28,15 @@ public abstract class ComposeUtils {
         throw new UnsupportedOperationException("ComposeUtils.ConditionalContent: the first commit has no body for it");
     }
 
+    /**
+     * showJoinPrompt(source, target, modifier): its restart block is the first commit's app.compose2.RecomposeLambda;
+     * nothing in the first commit calls it, and it has no body there.
+     */
+    public static void showJoinPrompt(functions.Callback source, functions.Callback target, ui.Modifier2 modifier,
+            app.gallery.ui.Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("ComposeUtils.showJoinPrompt: the first commit has no body for it");
+    }
+
     /** materializerOf(modifier): the composable that applies the modifier to the node being built (g0_2.q0). */
     public static q0.b_2 toFocusableContent(androidx.compose.ui.Modifier modifier) {
         return g0_2.q0(modifier);

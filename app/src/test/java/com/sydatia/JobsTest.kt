@@ -300,6 +300,17 @@ class JobsTest : AppTest() {
     }
 
     @Test
+    fun editingTheFanSegmentsListsThePickedOnesUnderTheirHeading() {
+        // The segment step as the account settings open it: the picked segments first, then the others
+        activity.getNavController().navigate(R.id.segments_fragment, bundleOf("nav_parent" to NavParent.ACCOUNT_SETTINGS, "isEditScreen" to true))
+        await { destination() == R.id.segments_fragment && "Alumni" in texts() }
+        fun order() = texts().filter { it in listOf("YOUR FAN TYPES LABEL", "Segment subheader", "FAN TYPES LABEL", "Alumni") }
+        assertEquals(listOf("YOUR FAN TYPES LABEL", "Segment subheader", "FAN TYPES LABEL", "Alumni"), order())
+        tap("Alumni", last = true)
+        await { order() == listOf("YOUR FAN TYPES LABEL", "Alumni", "FAN TYPES LABEL") }
+    }
+
+    @Test
     fun watchTabListsTheServedVideos() {
         tab(2)
         await { texts().containsAll(listOf("RAVENS TV", "LISTEN", "First practice of the season")) }

@@ -53,47 +53,39 @@ public final class AbstractDecoder {
 
     /**
      * The segment selection's list while it edits the picked segments (app.ui.compose.ComposeBlock's screen with its flag
-     * set): the first commit builds its LazyColumn content in app.ui2.RosterLambda kind 12 (out of the build with the rest
-     * of that bag) from the picked segments and all of them, as here: the "your fan types" heading, the picked segments (or
-     * the subheader when none is), a spacer and the "fan types" label, then the segments not picked, each row a
-     * ScheduleListLambda row (kind 2, then 3). Mask bit 1 defaults the modifier. Its restart block is the first commit's
+     * set): a LazyColumn whose content is the first commit's app.ui2.RosterLambda kind 12 on the picked segments and all of
+     * them (the "your fan types" heading, the picked segments or the subheader when none is, a spacer and the "fan types"
+     * label, then the segments not picked). Mask bit 1 defaults the modifier. Its restart block is the first commit's
      * app.schedule.list.ScheduleListWrapperLambda (its last kind; kind 5 for showItemList).
      */
     public static void showCheckedItems(int changed, int mask, app.gallery.ui.Composer composer, androidx.compose.ui.Modifier modifier,
             java.util.List items, kotlin.jvm.functions.Function1 onClick) {
         java.util.ArrayList picked = new java.util.ArrayList();
-        java.util.ArrayList others = new java.util.ArrayList();
         for (Object item : items) {
-            (((options.FilterOption) item).isSelected ? picked : others).add(item);
-        }
-        segmentList(changed, mask, composer, modifier, items, onClick, 6, scope -> {
-            scope.item(null, null, jalvavo.JalvaVoComposables.yourFanTypesLambda);
-            if (picked.isEmpty()) {
-                scope.item(null, null, jalvavo.JalvaVoComposables.segmentSubheaderLambda);
-            } else {
-                segmentRows(scope, picked, modifier, onClick, 2);
+            if (((options.FilterOption) item).isSelected) {
+                picked.add(item);
             }
-            scope.item(null, null, jalvavo.JalvaVoComposables.spacerLambda);
-            scope.item(null, null, jalvavo.JalvaVoComposables.fanTypesLabelLambda);
-            segmentRows(scope, others, modifier, onClick, 3);
-        });
+        }
+        segmentList(changed, mask, composer, modifier, items, onClick, 6,
+                new app.ui2.RosterLambda(picked, items, modifier == null ? null : u0.o_2.of(modifier), onClick));
     }
 
     /** The onboarding's segment list (ComposeBlock's screen with its flag clear): a ScheduleListLambda row (kind 1) each. */
     public static void showItemList(int changed, int mask, app.gallery.ui.Composer composer, androidx.compose.ui.Modifier modifier,
             java.util.List items, kotlin.jvm.functions.Function1 onClick) {
-        segmentList(changed, mask, composer, modifier, items, onClick, 5, scope -> segmentRows(scope, items, modifier, onClick, 1));
+        segmentList(changed, mask, composer, modifier, items, onClick, 5,
+                (kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) scope -> {
+                    segmentRows(scope, items, modifier, onClick, 1);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
+    @SuppressWarnings("unchecked")
     private static void segmentList(int changed, int mask, app.gallery.ui.Composer composer, androidx.compose.ui.Modifier modifier,
-            java.util.List items, kotlin.jvm.functions.Function1 onClick, int restartKind,
-            java.util.function.Consumer<androidx.compose.foundation.lazy.LazyListScope> content) {
+            java.util.List items, kotlin.jvm.functions.Function1 onClick, int restartKind, kotlin.jvm.functions.Function1 content) {
         j0.a0_2 c = j0.a0_2.of(composer).V(-1921385107 + restartKind);
         qt.e_2.d((mask & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, null, false, null, null, null,
-                true, (kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) scope -> {
-                    content.accept(scope);
-                    return kotlin.Unit.INSTANCE;
-                }, c, 0, 0x7e);
+                true, (kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) content, c, 0, 0x7e);
         app.gallery.ui.p1_2 scope = c.r();
         if (scope != null) {
             scope.d = new app.schedule.list.ScheduleListWrapperLambda(modifier, items, onClick, changed, mask, restartKind);

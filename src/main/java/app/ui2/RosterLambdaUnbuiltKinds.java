@@ -1,0 +1,386 @@
+// The first commit's app/ui2/RosterLambda.java less what the build runs (kind 12, the segment selection's list): kind 11
+// (the More menu's list, whose rows have no body in the first commit), the library kinds (Compose's Animatable frames, a
+// DisposableEffect starting text input or registering a saveable value, navigate, an annotated-string offset map,
+// kotlin-reflect's type refiner) and the game detail's, media's, roster's and gallery's state reducers, whose states the
+// first commit does not hold; nothing in the app builds them. Moved here unchanged, out of the build (app/left-out.txt).
+package app.ui2;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.sydatia.shared.domain.roster.model.RosterFilter;
+
+import screens.TextFieldState;
+
+import runtime.SnapshotState;
+import runtime.StructuralEqualityPolicy;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+final class RosterLambdaUnbuiltKinds {
+
+    public RosterLambda(app.menu.NavigationState navigationState, kotlin.jvm.functions.Function1 function1, List list, internal.ComposeJobHolder jobHolder) {
+        super(1);
+        this.kind = 11;
+        this.captured0 = navigationState;
+        this.captured2 = function1;
+        this.captured1 = list;
+        this.captured3 = jobHolder;
+    }
+
+    /**
+     * Kind 5. captured3 is the flag that is set once navigation is attempted.
+     */
+    public RosterLambda(kotlin.jvm.internal.Ref.BooleanRef navigated, nav.NavController navHostController, nav.NavDestination destination, Bundle bundle) {
+        super(1);
+        this.kind = 5;
+        this.captured3 = navigated;
+        this.captured0 = navHostController;
+        this.captured1 = destination;
+        this.captured2 = bundle;
+    }
+
+    public RosterLambda(internal.ComposeJobHolder jobHolder, Animation animation, AnimationState animationState, kotlin.jvm.functions.Function1 function1) {
+        super(1);
+        this.kind = 1;
+        this.captured0 = jobHolder;
+        this.captured3 = animation;
+        this.captured1 = animationState;
+        this.captured2 = function1;
+    }
+
+    /**
+     * Fills a LazyColumn. Kind 11 builds the navigation menu, and any other kind (kind 12) builds
+     * the segment-selection list. Rows appear in the order they are added here.
+     */
+    public final void buildLazyColumn(lazylist.LazyListScope listScope) {
+        int kind = this.kind;
+        Object captured1 = this.captured1;
+        Object captured3 = this.captured3;
+        Object captured2 = this.captured2;
+        Object captured0 = this.captured0;
+
+        switch (kind) {
+            case 11:
+                checks.Checks.checkNotNullParameter(listScope, "$this$LazyColumn");
+                app.menu.NavigationState navigationState = (app.menu.NavigationState) captured0;
+                // These two fixed rows always come first, ahead of the per-item rows.
+                listScope.item(null, null, screens.ParagraphBoundaryFinder.composableLambda(1055960232, new app.transition.SwitchingComposable(21, navigationState, (kotlin.jvm.functions.Function1) captured2), true));
+                listScope.item(null, null, screens.ParagraphBoundaryFinder.composableLambda(81120401, new app.gallery.ui.ScreenLambda(7, navigationState, (kotlin.jvm.functions.Function1) captured2, (List) captured1), true));
+                // Only headers and sections get a row; other NavItem types are skipped.
+                for (navitems.NavItem navItem : (List<navitems.NavItem>) navigationState.items) {
+                    if (navItem instanceof navitems.NavHeader) {
+                        listScope.item(null, null, screens.ParagraphBoundaryFinder.composableLambda(746414854, new app.transition.ComposeLambda(navItem, 16), true));
+                    } else if (navItem instanceof navitems.NavSection) {
+                        listScope.item(null, null, screens.ParagraphBoundaryFinder.composableLambda(1697277693, new app.transition.SwitchingComposable(22, navItem, (kotlin.jvm.functions.Function1) captured2), true));
+                    }
+                }
+                // The footer row exists only when a footer is set. The row built from captured3 is
+                // always last.
+                if (navigationState.footer != null) {
+                    listScope.item(null, null, screens.ParagraphBoundaryFinder.composableLambda(376755693, new app.transition.ComposeLambda(navigationState, 17), true));
+                }
+                listScope.item(null, null, screens.ParagraphBoundaryFinder.composableLambda(250264176, new app.transition.SwitchingComposable(23, (kotlin.jvm.functions.Function1) captured2, (internal.ComposeJobHolder) captured3), true));
+                return;
+        }
+    }
+
+    /**
+     * Kind 2 starts text input. Any other kind (kind 3) registers a saveable value provider.
+     */
+    public final runtime.DisposableEffectResult createEffect(runtime.DisposableEffectScope effectScope) {
+        int kind = this.kind;
+        Object captured2 = this.captured2;
+        Object captured1 = this.captured1;
+        Object captured0 = this.captured0;
+        Object captured3 = this.captured3;
+
+        switch (kind) {
+            case 2:
+                checks.Checks.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                textinput.TextInputService inputService = (textinput.TextInputService) captured0;
+                // No session starts without a service or without focus. In that case
+                // fieldState.inputSession is left unchanged.
+                if (inputService != null) {
+                    TextFieldState fieldState = (TextFieldState) captured1;
+                    if (fieldState.hasFocus()) {
+                        fieldState.inputSession = io.sentry.hints.TextInputStarter.startInput(inputService, (textinput.TextFieldValue) captured2, fieldState.editProcessor, (textinput.ImeOptions) captured3, fieldState.onValueChange, fieldState.onImeAction);
+                    }
+                }
+                return new app.render2.NoOpCallback();
+
+            default:
+                checks.Checks.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                runtime.MutableState saverState = (runtime.MutableState) captured2;
+                saveable.SaveableStateRegistry registry = (saveable.SaveableStateRegistry) captured0;
+                saveable.SaveableValueProvider valueProvider = new saveable.SaveableValueProvider(saverState, captured3, registry);
+                Object g = valueProvider.currentValue();
+                // The value is checked before registering, so an unsaveable value fails at setup.
+                // A null value passes. A SnapshotState whose policy is not never, structural or
+                // referential equality gets the custom-saver message. One with a built-in policy
+                // gets a message naming its contained value.
+                if (g != null && !registry.canBeSaved(g)) {
+                    throw new IllegalArgumentException((g instanceof SnapshotState ? !(((SnapshotState) g).policy == runtime.NeverEqualPolicy.INSTANCE || ((SnapshotState) g).policy == StructuralEqualityPolicy.INSTANCE || ((SnapshotState) g).policy == runtime.ReferentialEqualityPolicy.INSTANCE) ? "If you use a custom SnapshotMutationPolicy for your MutableState you have to write a custom Saver" : "MutableState containing " + ((SnapshotState) g).getValue() + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it as a stateSaver parameter to rememberSaveable()." : g + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."));
+                }
+                // The provider is registered under the captured1 key, and the returned disposer
+                // wraps the registry entry.
+                return new saveable.RegistryEntryDisposer(registry.registerProvider((String) captured1, valueProvider));
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        Object captured2 = this.captured2;
+        Object captured1 = this.captured1;
+        Object captured3 = this.captured3;
+        Object captured0 = this.captured0;
+
+        switch (kind) {
+            case 0:
+                AnimationScope animationScope = (AnimationScope) obj;
+                checks.Checks.checkNotNullParameter(animationScope, "$this$animate");
+                Animatable animatable = (Animatable) captured0;
+                // The scope's state is copied into the animatable first, so clamping reads the
+                // latest frame.
+                SeriesData.updateState(animationScope, animatable.internalState);
+                SnapshotState valueState = animationScope.valueState;
+                Object clampedValue = Animatable.clampToBounds(animatable, valueState.getValue());
+                // A value outside the bounds is written to both states and reported to the
+                // callback. Then the animation is cancelled and the captured3 flag is set to true.
+                // Otherwise the same callback just receives the frame.
+                if (!checks.Checks.areEqual(clampedValue, valueState.getValue())) {
+                    animatable.internalState.valueState.setValue(clampedValue);
+                    ((AnimationState) captured1).valueState.setValue(clampedValue);
+                    kotlin.jvm.functions.Function1 boundsCallback = (kotlin.jvm.functions.Function1) captured2;
+                    if (boundsCallback != null) {
+                        boundsCallback.invoke(animatable);
+                    }
+                    animationScope.cancelAnimation();
+                    ((kotlin.jvm.internal.Ref.BooleanRef) captured3).value = true;
+                } else {
+                    kotlin.jvm.functions.Function1 frameCallback = (kotlin.jvm.functions.Function1) captured2;
+                    if (frameCallback != null) {
+                        frameCallback.invoke(animatable);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+
+            case 1:
+                // The argument is a frame time given as a Number. The animation scope must already
+                // be in the holder, or checkNotNull throws.
+                long longValue = ((Number) obj).longValue();
+                internal.ComposeJobHolder scopeHolder = (internal.ComposeJobHolder) captured0;
+                Object obj2 = scopeHolder.value;
+                checks.Checks.checkNotNull(obj2);
+                SeriesData.doAnimationFrame((AnimationScope) obj2, longValue, (Animation) captured3, (AnimationState) captured1, (kotlin.jvm.functions.Function1) captured2);
+                return kotlin.Unit.INSTANCE;
+
+            case 2:
+                return createEffect((runtime.DisposableEffectScope) obj);
+
+            case 3:
+                return createEffect((runtime.DisposableEffectScope) obj);
+
+            case 4:
+                // Expects [start, end]; a list shorter than two throws IndexOutOfBoundsException.
+                // The captured3 map records end mapped to the length of the text built so far. For
+                // example, text "ab" plus a returned "xyz" for (3, 6) stores 6 -> 5. The previous
+                // value for that key is returned.
+                List<Number> list = (List) obj;
+                checks.Checks.checkNotNullParameter(list, "<name for destructuring parameter 0>");
+                int intValue = list.get(0).intValue();
+                int intValue2 = list.get(1).intValue();
+                internal.ComposeJobHolder textHolder = (internal.ComposeJobHolder) captured0;
+                textHolder.value = (String) textHolder.value + (String) ((kotlin.jvm.functions.Function3) captured1).invoke(((text.AnnotatedString) captured2).text, Integer.valueOf(intValue), Integer.valueOf(intValue2));
+                return (Integer) ((Map) captured3).put(Integer.valueOf(intValue2), Integer.valueOf(((String) textHolder.value).length()));
+
+            case 5:
+                // The captured3 flag is set before navigate is called, so it reads true even if
+                // navigate throws.
+                nav.NavEntry navEntry = (nav.NavEntry) obj;
+                checks.Checks.checkNotNullParameter(navEntry, "it");
+                ((kotlin.jvm.internal.Ref.BooleanRef) captured3).value = true;
+                ((nav.NavController) captured0).navigate((nav.NavDestination) captured1, (Bundle) captured2, navEntry, kotlin.collections.EmptyList.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+
+            case 6:
+                io.ScreenState screenState = (io.ScreenState) obj;
+                checks.Checks.checkNotNullParameter(screenState, "state");
+                gamedetail.GameDetailViewModel viewModel = (gamedetail.GameDetailViewModel) captured0;
+                gamedetail.GameDetailMapper mapper = viewModel.mapper;
+                String[] titleArgs = new String[1];
+                games.GamePreview game = (games.GamePreview) captured1;
+                gameheader.GameHeader header = mapper.toHeader(game);
+                gamedetail.GameDetailMapper titleMapper = viewModel.mapper;
+                titleMapper.getClass();
+                games.Opponent opponent = game.info;
+                titleArgs[0] = opponent.name;
+                games.HomeAway location = game.location;
+                appcontext.ContextProvider contextProvider = titleMapper.contextProvider;
+                String string;
+                // AWAY titles use game_title_at and HOME titles use game_title_vs, both formatted
+                // with the opponent name. Any other location uses the bare name.
+                switch (location) {
+                    case AWAY: {
+                        Context context = contextProvider.context;
+                        Resources resources = context.getResources();
+                        string = resources.getString(resources.getIdentifier("game_title_at", "string", context.getPackageName()), Arrays.copyOf(titleArgs, titleArgs.length));
+                        if (string == null) {
+                            string = resourcelookup.ResourceLookup.fallbackString(context, resources, "game_title_at", "string");
+                        }
+                        checks.Checks.checkNotNullExpressionValue(string, "run(...)");
+                        break;
+                    }
+                    case HOME: {
+                        Context context = contextProvider.context;
+                        Resources resources = context.getResources();
+                        string = resources.getString(resources.getIdentifier("game_title_vs", "string", context.getPackageName()), Arrays.copyOf(titleArgs, titleArgs.length));
+                        if (string == null) {
+                            string = resourcelookup.ResourceLookup.fallbackString(context, resources, "game_title_vs", "string");
+                        }
+                        checks.Checks.checkNotNullExpressionValue(string, "run(...)");
+                        break;
+                    }
+                    default:
+                        string = opponent.name;
+                        break;
+                }
+                history.SeriesHistory seriesHistory = (history.SeriesHistory) captured2;
+                kotlin.collections.builders.ListBuilder tabList = new kotlin.collections.builders.ListBuilder();
+                List list2 = game.infoItems;
+                boolean z = !list2.isEmpty();
+                games.GameExtras extras = game.extras;
+                // Tabs are added in a fixed order: info, related, history. Info needs info items
+                // or extras, and related needs related items or extras. History needs only a
+                // non-null series history.
+                if (z || extras != null) {
+                    Context context3 = contextProvider.context;
+                    tabList.add(new tabs.Tab(tabs.TabType.INFO, resourcelookup.ResourceLookup.lookupString(context3, context3.getResources(), "tab_game_info", "string", "run(...)"), new tabs.InfoTabContent(list2, extras)));
+                }
+                List list3 = game.relatedItems;
+                if (!list3.isEmpty() || extras != null) {
+                    Context context4 = contextProvider.context;
+                    tabList.add(new tabs.Tab(tabs.TabType.RELATED, resourcelookup.ResourceLookup.lookupString(context4, context4.getResources(), "tab_related", "string", "run(...)"), new tabs.RelatedTabContent(list3, extras)));
+                }
+                if (seriesHistory != null) {
+                    Context context5 = contextProvider.context;
+                    tabList.add(new tabs.Tab(tabs.TabType.HISTORY, resourcelookup.ResourceLookup.lookupString(context5, context5.getResources(), "tab_series_history", "string", "run(...)"), new tabs.HistoryTabContent(seriesHistory)));
+                }
+                return io.ScreenState.copy(screenState, false, null, string, header, listops.ListOps.build(tabList), (ads.AdvertisementMeta) captured3, 2);
+
+            case 7:
+                media.MediaState mediaState = (media.MediaState) obj;
+                checks.Checks.checkNotNullParameter(mediaState, "state");
+                media.MediaViewModel mediaViewModel = (media.MediaViewModel) captured0;
+                // The flag is true only when an item or an audio track is selected and the options
+                // are not disabled.
+                return media.MediaState.copy(mediaState, true, true, false, false, null, null, (mediaViewModel.hasSelectedItem() || mediaViewModel.hasSelectedAudioTrack()) && !((media.MediaOptions) captured1).disabled, (String) captured2, null, null, (ads.AdvertisementMeta) captured3, null, null, 6972);
+
+            case 8:
+                roster.RosterState rosterState = (roster.RosterState) obj;
+                checks.Checks.checkNotNullParameter(rosterState, "state");
+                roster.RosterViewModel rosterViewModel = (roster.RosterViewModel) captured2;
+                Object obj3 = null;
+                // If no option matches, filterOption stays null. A missing season, by contrast,
+                // falls back to the first season option.
+                for (Object obj4 : (List) captured0) {
+                    if (((rosteroptions.FilterOption) obj4).filter == rosterViewModel.selectedFilter) {
+                        obj3 = obj4;
+                        break;
+                    }
+                }
+                rosteroptions.FilterOption filterOption = (rosteroptions.FilterOption) obj3;
+                Object seasonMatch = null;
+                for (Object obj5 : (List) captured1) {
+                    if (((rosteroptions.SeasonOption) obj5).season == rosterViewModel.selectedSeason) {
+                        seasonMatch = obj5;
+                        break;
+                    }
+                }
+                rosteroptions.SeasonOption seasonOption = (rosteroptions.SeasonOption) seasonMatch;
+                if (seasonOption == null) {
+                    seasonOption = (rosteroptions.SeasonOption) collections.CollectionUtils.first((List) captured1);
+                }
+                rostertext.RosterTextProvider textProvider = rosterViewModel.textProvider;
+                List personnel = (List) captured3;
+                RosterFilter filter = rosterViewModel.selectedFilter;
+                textProvider.getClass();
+                checks.Checks.checkNotNullParameter(personnel, "personnel");
+                checks.Checks.checkNotNullParameter(filter, "filter");
+                String emptyMessage = null;
+                // The empty message is built only for an empty personnel list; otherwise it stays
+                // null. Ordinal 1 picks coaches, 2 picks staff, and anything else picks players.
+                if (personnel.isEmpty()) {
+                    appcontext.ContextProvider rosterContext = textProvider.contextProvider;
+                    String filterLabel;
+                    switch (filter.ordinal()) {
+                        case 1: {
+                            Context context = rosterContext.context;
+                            filterLabel = resourcelookup.ResourceLookup.lookupString(context, context.getResources(), "filter_option_coaches", "string", "run(...)");
+                            break;
+                        }
+                        case 2: {
+                            Context context = rosterContext.context;
+                            filterLabel = resourcelookup.ResourceLookup.lookupString(context, context.getResources(), "filter_option_staff", "string", "run(...)");
+                            break;
+                        }
+                        default: {
+                            Context context = rosterContext.context;
+                            filterLabel = resourcelookup.ResourceLookup.lookupString(context, context.getResources(), "filter_option_players", "string", "run(...)");
+                            break;
+                        }
+                    }
+                    Object[] formatArgs = {filterLabel};
+                    Context context7 = rosterContext.context;
+                    Resources rosterResources = context7.getResources();
+                    String rosterString = rosterResources.getString(rosterResources.getIdentifier("no_on_this_roster", "string", context7.getPackageName()), Arrays.copyOf(formatArgs, formatArgs.length));
+                    if (rosterString == null) {
+                        rosterString = resourcelookup.ResourceLookup.fallbackString(context7, rosterResources, "no_on_this_roster", "string");
+                    }
+                    checks.Checks.checkNotNullExpressionValue(rosterString, "run(...)");
+                    // Locale.ROOT keeps the upper-casing independent of the device locale, for
+                    // example the Turkish dotted i.
+                    emptyMessage = rosterString.toUpperCase(Locale.ROOT);
+                    checks.Checks.checkNotNullExpressionValue(emptyMessage, "toUpperCase(...)");
+                }
+                return roster.RosterState.copy(rosterState, false, null, null, null, personnel, filterOption, seasonOption, false, null, false, emptyMessage, 910);
+
+            case 9:
+                Context context6 = (Context) obj;
+                checks.Checks.checkNotNullParameter(context6, "context");
+                gallery.GalleryPager pager = new gallery.GalleryPager(context6);
+                pager.setAdapter(new gallery.GalleryAdapter((List) captured0, (functions.Callback) captured1));
+                // -1 is MATCH_PARENT, so the pager fills its parent in both directions.
+                pager.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+                // The listener list is created on first use, before the captured listener is
+                // added.
+                if (pager.pageChangeListeners == null) {
+                    pager.pageChangeListeners = new ArrayList<>();
+                }
+                pager.pageChangeListeners.add((paging.PageChangeListener) captured2);
+                pager.setContentDescription((String) captured3);
+                return pager;
+
+            default:
+                // Any kind without its own branch lands here, kind 10 among them. The descriptor
+                // is refined only when it is non-null, and the result is null either way.
+                checks.Checks.checkNotNullParameter((kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner) obj, "kotlinTypeRefiner");
+                descriptors.TypeDescriptor descriptor = (descriptors.TypeDescriptor) captured0;
+                if (!(descriptor instanceof descriptors.TypeDescriptor)) {
+                    descriptor = null;
+                }
+                if (descriptor != null) {
+                    descriptorutil.DescriptorUtils.refine(descriptor);
+                    return null;
+                }
+                return null;
+        }
+    }
+}

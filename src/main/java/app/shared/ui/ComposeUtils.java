@@ -29,6 +29,15 @@ public abstract class ComposeUtils {
     }
 
     /**
+     * showToggleIndicator(modifier, showIcon, isEnabled, onClick, onAlternateClick): its restart block is the first commit's
+     * app.mediaplayer.nav.MediaPlayerToolbarButton; nothing in the first commit calls it, and it has no body there.
+     */
+    public static void showToggleIndicator(u0.o_2 modifier, boolean showIcon, boolean isEnabled, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onAlternateClick, app.gallery.ui.l_2 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.showToggleIndicator: the first commit has no body for it");
+    }
+
+    /**
      * showJoinPrompt(source, target, modifier): its restart block is the first commit's app.compose2.RecomposeLambda;
      * nothing in the first commit calls it, and it has no body there.
      */

@@ -48,6 +48,8 @@ import io.HistoryTabContent
 import io.InfoTabContent
 import io.RelatedTabContent
 import io.ScreenState
+import model.GalleryCard
+import model.MediaCard
 import launcher.ExternalContentLauncher
 import scheduleui.ChoicePill
 import scheduleui.ScheduleMessage
@@ -158,7 +160,7 @@ private fun Header(header: GameHeader) {
                 Spacer(Modifier.width(dimensionResource(R.dimen.space_medium)))
             }
             Column(Modifier.weight(1f)) {
-                BasicText(header.title, style = textStyle(colorResource(R.color.colorOnLight), 20.sp, true))
+                BasicText(header.opponentName, style = textStyle(colorResource(R.color.colorOnLight), 20.sp, true))
                 BasicText(
                     listOfNotNull(header.sportName, header.opponentRecord, header.subtitle).joinToString(" · "),
                     style = textStyle(colorResource(R.color.colorMuted), 13.sp, false)
@@ -221,13 +223,14 @@ private fun InfoPage(content: InfoTabContent, onAction: (GameDetailAction) -> Un
             }
             Divider()
         }
-        content.description?.let { text ->
+        val extras = content.extras
+        extras?.description?.let { text ->
             item { BasicText(text, Modifier.padding(space), textStyle(colorResource(R.color.colorOnLight), 14.sp, false)) }
         }
-        items(content.chips, key = { it.id }) { chip ->
+        items(extras?.chips.orEmpty(), key = { it.id }) { chip ->
             LinkRow(chip.title, chip.url, onAction)
         }
-        items(content.links) { link ->
+        items(extras?.links.orEmpty()) { link ->
             LinkRow(link.title, link.url, onAction)
         }
     }
@@ -236,10 +239,10 @@ private fun InfoPage(content: InfoTabContent, onAction: (GameDetailAction) -> Un
 @Composable
 private fun RelatedPage(content: RelatedTabContent, onAction: (GameDetailAction) -> Unit) {
     LazyColumn(Modifier.fillMaxSize()) {
-        items(content.media, key = { "media-" + it.key }) { card ->
+        items(content.items.filterIsInstance<MediaCard>(), key = { "media-" + it.key }) { card ->
             CardRow(card.imageUrl, card.tag, card.title, card.date) { card.url?.let { onAction(GameDetailAction.LinkSelected(it)) } }
         }
-        items(content.galleries, key = { "gallery-" + it.id }) { card ->
+        items(content.items.filterIsInstance<GalleryCard>(), key = { "gallery-" + it.id }) { card ->
             CardRow(null, card.tag, card.title, card.date) { onAction(GameDetailAction.GallerySelected(card.id)) }
         }
     }
@@ -249,8 +252,8 @@ private fun RelatedPage(content: RelatedTabContent, onAction: (GameDetailAction)
 private fun HistoryPage(content: HistoryTabContent) {
     val space = dimensionResource(R.dimen.space_large)
     LazyColumn(Modifier.fillMaxSize()) {
-        item { BasicText(content.record, Modifier.padding(space), textStyle(colorResource(R.color.colorOnLight), 18.sp, true)) }
-        items(content.games) { game ->
+        item { BasicText(content.history.record, Modifier.padding(space), textStyle(colorResource(R.color.colorOnLight), 18.sp, true)) }
+        items(content.history.games) { game ->
             Row(Modifier.fillMaxWidth().padding(horizontal = space, vertical = dimensionResource(R.dimen.space_small))) {
                 BasicText(game.date, Modifier.weight(1f), textStyle(colorResource(R.color.colorMuted), 14.sp, false))
                 BasicText(game.score, style = textStyle(colorResource(R.color.colorOnLight), 14.sp, true))

@@ -1,15 +1,12 @@
 package io
 
-import model.GalleryCard
 import model.InfoChip
 import model.LinkModel
-import model.MediaCard
 import model.ScheduleItem
 import tabtypes.TabType
 
 /** The head of the game detail page: the opponent, when and where, and the result or status. */
 data class GameHeader(
-    val title: String,
     val opponentName: String,
     val opponentLogoUrl: String?,
     val opponentRecord: String?,
@@ -29,19 +26,27 @@ data class GameTab(val type: TabType, val title: String, val content: GameTabCon
 
 sealed interface GameTabContent
 
-/** The info tab: the schedule rows (place, date, address, notes), the info chips and the game's links. */
-data class InfoTabContent(
-    val scheduleItems: List<ScheduleItem>,
-    val chips: List<InfoChip>,
-    val links: List<LinkModel>,
-    val description: String?,
-) : GameTabContent
+/** The info tab (app.ui2.RosterLambda kind 6): the schedule rows (place, date, address, notes) and the game's extras. */
+data class InfoTabContent(val scheduleItems: List<ScheduleItem>, val extras: GameExtras?) : GameTabContent
 
-/** The related tab: preview and recap videos, then photo galleries. */
-data class RelatedTabContent(val media: List<MediaCard>, val galleries: List<GalleryCard>) : GameTabContent
+/** The related tab (app.ui2.RosterLambda kind 6): preview and recap videos and photo galleries, and the game's extras. */
+data class RelatedTabContent(val items: List<Any>, val extras: GameExtras?) : GameTabContent
 
-/** The series history tab: the record against the opponent and the previous games (date, score). */
-data class HistoryTabContent(val record: String, val games: List<PreviousGame>) : GameTabContent
+/** The series history tab (app.ui2.RosterLambda kind 6). */
+data class HistoryTabContent(val history: SeriesHistory) : GameTabContent
+
+/** The record against the opponent and the previous games (date, score). */
+data class SeriesHistory(val record: String, val games: List<PreviousGame>)
 
 /** A previous game against the opponent: its date ("MM/dd/yy") and score. */
 data class PreviousGame(val date: String, val score: String)
+
+/** What a game has beyond its schedule rows: its info chips, its links and its description. */
+data class GameExtras(val chips: List<InfoChip>, val links: List<LinkModel>, val description: String?) {
+    companion object {
+        /** The extras of a game; null when it has none. */
+        @JvmStatic
+        fun of(chips: List<InfoChip>, links: List<LinkModel>, description: String?): GameExtras? =
+            if (chips.isEmpty() && links.isEmpty() && description == null) null else GameExtras(chips, links, description)
+    }
+}

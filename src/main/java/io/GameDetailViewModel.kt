@@ -6,6 +6,7 @@ import app.gamedetail.GameDetailFragmentArgs
 import app.history.HistoryComponent
 import app.history.OpponentHistoryLoader
 import app.mvi.Action
+import app.ui2.RosterLambda
 import com.sydatia.shared.data.api.history.model.HistoryApiModel
 import com.sydatia.shared.domain.config.model.ad.AdPlacement
 import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta
@@ -25,7 +26,7 @@ class GameDetailViewModel(
     private val args: GameDetailFragmentArgs,
     private val service: ScheduleService,
     private val gameMapper: GameMapper,
-    val mapper: GameDetailMapper,
+    @JvmField val mapper: GameDetailMapper,
     private val history: HistoryComponent,
     private val configRepository: SelsatroRepository,
 ) : presentation.BaseViewModel<ScreenState>() {
@@ -72,11 +73,11 @@ class GameDetailViewModel(
         loadItem(this, gameMapper.toGame(entry))
     }
 
-    /** Shows [game] with its series history and banner. */
+    /** Shows [game] with its series history and banner: its title, header and tabs by the first commit's RosterLambda kind 6. */
     private suspend fun show(game: GamePreview) {
-        val series = loadHistory(game)
+        val series = loadHistory(game)?.let(mapper::toHistory)
         val ad = loadAd(game)
-        setState(ScreenState(false, null, mapper.toTitle(game), mapper.toHeader(game), mapper.toTabs(game, series), ad))
+        setState(RosterLambda(this, game, series, ad, 6).invoke(state) as ScreenState)
     }
 
     companion object {
@@ -92,7 +93,7 @@ class GameDetailViewModel(
 
     /** The history against the game's opponent in its sport; null when the opponent has no id or none is served. */
     private suspend fun loadHistory(game: GamePreview): HistoryApiModel? {
-        val opponentId = game.teamScore.id ?: return null
+        val opponentId = game.info.id ?: return null
         return try {
             OpponentHistoryLoader(history, opponentId, game.sport.id).load()
         } catch (e: CancellationException) {

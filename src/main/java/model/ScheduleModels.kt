@@ -31,7 +31,7 @@ enum class GameStatusType { UPCOMING, IN_PROGRESS, COMPLETED, CANCELLED, POSTPON
 /** The opponent of a game. */
 data class TeamScore(
     val id: String?,
-    val name: String?,
+    @JvmField val name: String?,
     val shortName: String,
     val logoUrl: String?,
 )
@@ -122,11 +122,15 @@ data class EventRequest(
     val headline: String?,
 )
 
-/** A game's detail page. */
+/**
+ * A game's detail page: the opponent (info), its schedule rows (infoItems), its videos and galleries (relatedItems) and
+ * its extras (the info chips, the link and the description; null when it has none), as app.ui2.RosterLambda kind 6
+ * reads them.
+ */
 data class GamePreview(
     val id: String,
-    val location: GameLocation,
-    val teamScore: TeamScore,
+    @JvmField val location: GameLocation,
+    @JvmField val info: TeamScore,
     val inProgress: Boolean,
     val mediaRefs: List<MediaRef>,
     val startDateTime: DateTime,
@@ -147,11 +151,14 @@ data class GamePreview(
     val description: String?,
     val sport: Sport,
     val resultLink: String?,
-    val scheduleItems: List<ScheduleItem>,
-    val mediaCards: List<Any>,
+    @JvmField val infoItems: List<ScheduleItem>,
+    @JvmField val relatedItems: List<Any>,
     val imageUrl: String?,
     val link: LinkModel?,
     val date: Date,
     val tba: Boolean,
     val allDay: Boolean,
-)
+) {
+    @JvmField
+    val extras: io.GameExtras? = io.GameExtras.of(infoChips, listOfNotNull(link), description ?: summary)
+}

@@ -1,6 +1,10 @@
 package app.ui2;
 
+import android.content.Context;
+import android.content.res.Resources;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 // One lambda class for several call sites; kind picks which captured behaviour runs.
@@ -90,6 +94,71 @@ public final class RosterLambda extends kotlin.jvm.internal.Lambda implements ko
         Object captured0 = this.captured0;
 
         switch (kind) {
+            case 6:
+                io.ScreenState screenState = (io.ScreenState) obj;
+                fw.Checks.checkNotNullParameter(screenState, "state");
+                io.GameDetailViewModel viewModel = (io.GameDetailViewModel) captured0;
+                io.GameDetailMapper mapper = viewModel.mapper;
+                String[] titleArgs = new String[1];
+                model.GamePreview game = (model.GamePreview) captured1;
+                io.GameHeader header = mapper.toHeader(game);
+                io.GameDetailMapper titleMapper = viewModel.mapper;
+                titleMapper.getClass();
+                model.TeamScore opponent = game.info;
+                titleArgs[0] = opponent.name;
+                com.sydatia.shared.domain.schedule.model.GameLocation location = game.location;
+                app.calendar.ContextHolder contextProvider = titleMapper.contextProvider;
+                String string;
+                // AWAY titles use game_title_at and HOME titles use game_title_vs, both formatted
+                // with the opponent name. Any other location uses the bare name.
+                switch (location) {
+                    case AWAY: {
+                        Context context = contextProvider.context;
+                        Resources resources = context.getResources();
+                        string = resources.getString(resources.getIdentifier("game_title_at", "string", context.getPackageName()), Arrays.copyOf(titleArgs, titleArgs.length));
+                        if (string == null) {
+                            string = lookup.ResourceLookup.fallbackString(context, resources, "game_title_at", "string");
+                        }
+                        fw.Checks.checkNotNullExpressionValue(string, "run(...)");
+                        break;
+                    }
+                    case HOME: {
+                        Context context = contextProvider.context;
+                        Resources resources = context.getResources();
+                        string = resources.getString(resources.getIdentifier("game_title_vs", "string", context.getPackageName()), Arrays.copyOf(titleArgs, titleArgs.length));
+                        if (string == null) {
+                            string = lookup.ResourceLookup.fallbackString(context, resources, "game_title_vs", "string");
+                        }
+                        fw.Checks.checkNotNullExpressionValue(string, "run(...)");
+                        break;
+                    }
+                    default:
+                        string = opponent.name;
+                        break;
+                }
+                io.SeriesHistory seriesHistory = (io.SeriesHistory) captured2;
+                kotlin.collections.builders.ListBuilder tabList = new kotlin.collections.builders.ListBuilder();
+                List list2 = game.infoItems;
+                boolean z = !list2.isEmpty();
+                io.GameExtras extras = game.extras;
+                // Tabs are added in a fixed order: info, related, history. Info needs info items
+                // or extras, and related needs related items or extras. History needs only a
+                // non-null series history.
+                if (z || extras != null) {
+                    Context context3 = contextProvider.context;
+                    tabList.add(new io.GameTab(tabtypes.TabType.GAME_INFO, lookup.ResourceLookup.requireString(context3, context3.getResources(), "tab_game_info", "string", "run(...)"), new io.InfoTabContent(list2, extras)));
+                }
+                List list3 = game.relatedItems;
+                if (!list3.isEmpty() || extras != null) {
+                    Context context4 = contextProvider.context;
+                    tabList.add(new io.GameTab(tabtypes.TabType.GAME_RELATED, lookup.ResourceLookup.requireString(context4, context4.getResources(), "tab_related", "string", "run(...)"), new io.RelatedTabContent(list3, extras)));
+                }
+                if (seriesHistory != null) {
+                    Context context5 = contextProvider.context;
+                    tabList.add(new io.GameTab(tabtypes.TabType.SERIES_HISTORY, lookup.ResourceLookup.requireString(context5, context5.getResources(), "tab_series_history", "string", "run(...)"), new io.HistoryTabContent(seriesHistory)));
+                }
+                return io.ScreenState.copy(screenState, false, null, string, header, kotlin.collections.CollectionsKt.build(tabList), (com.sydatia.shared.domain.config.model.ad.AdvertisementMeta) captured3, 2);
+
             case 11:
                 buildLazyColumn((androidx.compose.foundation.lazy.LazyListScope) obj);
                 return kotlin.Unit.INSTANCE;
@@ -99,7 +168,7 @@ public final class RosterLambda extends kotlin.jvm.internal.Lambda implements ko
                 return kotlin.Unit.INSTANCE;
 
             // The other kinds (Compose's animations, text input and saveable registry, navigation, kotlin-reflect, and the
-            // game, media, roster and gallery states that the first commit does not hold) are in
+            // media, roster and gallery states that the first commit does not hold) are in
             // RosterLambdaUnbuiltKinds.java, out of the build: nothing in the app builds them.
             default:
                 throw new IllegalStateException("RosterLambda kind " + kind + " is not built by the app");

@@ -1,7 +1,8 @@
-// The first commit's app/ui2/RosterLambda.java less what the build runs (kind 12, the segment selection's list): kind 11
+// The first commit's app/ui2/RosterLambda.java less what the build runs (kind 6, the game detail's title and tabs, and
+// kind 12, the segment selection's list): kind 11
 // (the More menu's list, whose rows have no body in the first commit), the library kinds (Compose's Animatable frames, a
 // DisposableEffect starting text input or registering a saveable value, navigate, an annotated-string offset map,
-// kotlin-reflect's type refiner) and the game detail's, media's, roster's and gallery's state reducers, whose states the
+// kotlin-reflect's type refiner) and the media's, roster's and gallery's state reducers, whose states the
 // first commit does not hold; nothing in the app builds them. Moved here unchanged, out of the build (app/left-out.txt).
 package app.ui2;
 
@@ -209,71 +210,6 @@ final class RosterLambdaUnbuiltKinds {
                 ((kotlin.jvm.internal.Ref.BooleanRef) captured3).value = true;
                 ((nav.NavController) captured0).navigate((nav.NavDestination) captured1, (Bundle) captured2, navEntry, kotlin.collections.EmptyList.INSTANCE);
                 return kotlin.Unit.INSTANCE;
-
-            case 6:
-                io.ScreenState screenState = (io.ScreenState) obj;
-                checks.Checks.checkNotNullParameter(screenState, "state");
-                gamedetail.GameDetailViewModel viewModel = (gamedetail.GameDetailViewModel) captured0;
-                gamedetail.GameDetailMapper mapper = viewModel.mapper;
-                String[] titleArgs = new String[1];
-                games.GamePreview game = (games.GamePreview) captured1;
-                gameheader.GameHeader header = mapper.toHeader(game);
-                gamedetail.GameDetailMapper titleMapper = viewModel.mapper;
-                titleMapper.getClass();
-                games.Opponent opponent = game.info;
-                titleArgs[0] = opponent.name;
-                games.HomeAway location = game.location;
-                appcontext.ContextProvider contextProvider = titleMapper.contextProvider;
-                String string;
-                // AWAY titles use game_title_at and HOME titles use game_title_vs, both formatted
-                // with the opponent name. Any other location uses the bare name.
-                switch (location) {
-                    case AWAY: {
-                        Context context = contextProvider.context;
-                        Resources resources = context.getResources();
-                        string = resources.getString(resources.getIdentifier("game_title_at", "string", context.getPackageName()), Arrays.copyOf(titleArgs, titleArgs.length));
-                        if (string == null) {
-                            string = resourcelookup.ResourceLookup.fallbackString(context, resources, "game_title_at", "string");
-                        }
-                        checks.Checks.checkNotNullExpressionValue(string, "run(...)");
-                        break;
-                    }
-                    case HOME: {
-                        Context context = contextProvider.context;
-                        Resources resources = context.getResources();
-                        string = resources.getString(resources.getIdentifier("game_title_vs", "string", context.getPackageName()), Arrays.copyOf(titleArgs, titleArgs.length));
-                        if (string == null) {
-                            string = resourcelookup.ResourceLookup.fallbackString(context, resources, "game_title_vs", "string");
-                        }
-                        checks.Checks.checkNotNullExpressionValue(string, "run(...)");
-                        break;
-                    }
-                    default:
-                        string = opponent.name;
-                        break;
-                }
-                history.SeriesHistory seriesHistory = (history.SeriesHistory) captured2;
-                kotlin.collections.builders.ListBuilder tabList = new kotlin.collections.builders.ListBuilder();
-                List list2 = game.infoItems;
-                boolean z = !list2.isEmpty();
-                games.GameExtras extras = game.extras;
-                // Tabs are added in a fixed order: info, related, history. Info needs info items
-                // or extras, and related needs related items or extras. History needs only a
-                // non-null series history.
-                if (z || extras != null) {
-                    Context context3 = contextProvider.context;
-                    tabList.add(new tabs.Tab(tabs.TabType.INFO, resourcelookup.ResourceLookup.lookupString(context3, context3.getResources(), "tab_game_info", "string", "run(...)"), new tabs.InfoTabContent(list2, extras)));
-                }
-                List list3 = game.relatedItems;
-                if (!list3.isEmpty() || extras != null) {
-                    Context context4 = contextProvider.context;
-                    tabList.add(new tabs.Tab(tabs.TabType.RELATED, resourcelookup.ResourceLookup.lookupString(context4, context4.getResources(), "tab_related", "string", "run(...)"), new tabs.RelatedTabContent(list3, extras)));
-                }
-                if (seriesHistory != null) {
-                    Context context5 = contextProvider.context;
-                    tabList.add(new tabs.Tab(tabs.TabType.HISTORY, resourcelookup.ResourceLookup.lookupString(context5, context5.getResources(), "tab_series_history", "string", "run(...)"), new tabs.HistoryTabContent(seriesHistory)));
-                }
-                return io.ScreenState.copy(screenState, false, null, string, header, listops.ListOps.build(tabList), (ads.AdvertisementMeta) captured3, 2);
 
             case 7:
                 media.MediaState mediaState = (media.MediaState) obj;

@@ -150,9 +150,15 @@ class JobsTest : AppTest() {
         tap("All")
         tap("HARBOR STATE")
         await { destination() == R.id.game_detail_fragment }
-        await { texts().containsAll(listOf("W 31-24", "Ravens Field", "100 Stadium Way, Northvale")) }
+        // The title and tabs of the first commit's game mapping (RosterLambda kind 6): "vs" at home, "at" away; no
+        // related tab for a game with neither videos, galleries nor extras.
+        await { texts().containsAll(listOf("vs Harbor State", "W 31-24", "Ravens Field", "100 Stadium Way, Northvale", "Related")) }
         tap("Series History")
         await { texts().containsAll(listOf("5-3-1", "10/14/23", "27-20", "09/24/22", "14-21")) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("LAKEPORT")
+        await { texts().containsAll(listOf("at Lakeport", "Info", "Series History")) }
+        assertTrue("Related" !in texts())
     }
 
     @Test

@@ -162,6 +162,17 @@ class JobsTest : AppTest() {
     }
 
     @Test
+    fun aLocationWithNoGameOnASportsScheduleShowsTheEmptyMessage() {
+        tab(4)
+        tap("Football")
+        await { destination() == R.id.team_tab_host_fragment && "SCHEDULE" in texts() }
+        tap("SCHEDULE")
+        await { "Neutral" in texts() }
+        tap("Neutral")
+        await { "NO GAMES SCHEDULED" in texts() }
+    }
+
+    @Test
     fun scheduleFilterSheetChoosesTheLocation() {
         tab(1)
         await { "HARBOR STATE" in texts() }

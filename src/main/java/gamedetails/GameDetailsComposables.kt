@@ -41,6 +41,7 @@ import com.sydatia.R
 import com.sydatia.shared.domain.config.model.ad.GoogleAd
 import com.sydatia.shared.domain.config.model.ad.SydatiaAd
 import io.GameDetailAction
+import io.GameExtras
 import io.GameHeader
 import io.GameInfoState
 import io.GameTab
@@ -223,16 +224,22 @@ private fun InfoPage(content: InfoTabContent, onAction: (GameDetailAction) -> Un
             }
             Divider()
         }
-        val extras = content.extras
-        extras?.description?.let { text ->
-            item { BasicText(text, Modifier.padding(space), textStyle(colorResource(R.color.colorOnLight), 14.sp, false)) }
+        extrasItems(content.extras, onAction)
+    }
+}
+
+/** The game's extras that a tab carries: the description, then the chips and links (a tap opens their page). */
+private fun LazyListScope.extrasItems(extras: GameExtras?, onAction: (GameDetailAction) -> Unit) {
+    extras?.description?.let { text ->
+        item {
+            BasicText(text, Modifier.padding(dimensionResource(R.dimen.space_large)), textStyle(colorResource(R.color.colorOnLight), 14.sp, false))
         }
-        items(extras?.chips.orEmpty(), key = { it.id }) { chip ->
-            LinkRow(chip.title, chip.url, onAction)
-        }
-        items(extras?.links.orEmpty()) { link ->
-            LinkRow(link.title, link.url, onAction)
-        }
+    }
+    items(extras?.chips.orEmpty(), key = { it.id }) { chip ->
+        LinkRow(chip.title, chip.url, onAction)
+    }
+    items(extras?.links.orEmpty()) { link ->
+        LinkRow(link.title, link.url, onAction)
     }
 }
 
@@ -245,6 +252,7 @@ private fun RelatedPage(content: RelatedTabContent, onAction: (GameDetailAction)
         items(content.items.filterIsInstance<GalleryCard>(), key = { "gallery-" + it.id }) { card ->
             CardRow(null, card.tag, card.title, card.date) { onAction(GameDetailAction.GallerySelected(card.id)) }
         }
+        extrasItems(content.extras, onAction)
     }
 }
 

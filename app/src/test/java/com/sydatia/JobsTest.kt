@@ -432,6 +432,18 @@ class JobsTest : AppTest() {
     }
 
     @Test
+    fun theAccountSettingsShowTheVersionAndALegalLinkOpensItsPage() {
+        tab(4)
+        tap("My Account")
+        await { destination() == R.id.account_settings_fragment && texts().containsAll(listOf("PRIVACY POLICY", "Version 3.1.1")) }
+        tap("PRIVACY POLICY")
+        settle(500)
+        val page = shadowOf(activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, page.action)
+        assertEquals("https://vendor.example/privacy-policy/", page.dataString)
+    }
+
+    @Test
     fun deletingTheAccountAsksFirstCancelKeepsItAndDeleteEndsIt() {
         tab(4)
         await { "My Account" in texts() }

@@ -281,10 +281,7 @@ class JobsTest : AppTest() {
         tap("Related")
         tap("Photos: Homecoming win over Harbor State")
         await { "Photos: Homecoming win over Harbor State (6)" in texts() }
-        nodes().first { node ->
-            node.config.contains(SemanticsActions.OnClick) &&
-                all(node).any { "Back" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-        }.config[SemanticsActions.OnClick].action!!.invoke()
+        tapDescribed("Back")
         await { destination() == R.id.game_detail_fragment }
     }
 
@@ -344,14 +341,19 @@ class JobsTest : AppTest() {
         await { "Middle blocker Priya Delacroix had 12 kills on .480 hitting." in texts() }
     }
 
+    /** Taps the first control whose content description holds [description] (an icon without text). */
+    private fun tapDescribed(description: String) {
+        nodes().first { node ->
+            node.config.contains(SemanticsActions.OnClick) &&
+                all(node).any { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     @Test
     fun aStorysShareHandsItsTextToTheChooser() {
         tab(3)
         await { "Marlowe named conference offensive player of the week" in texts() }
-        nodes().first { node ->
-            node.config.contains(SemanticsActions.OnClick) &&
-                all(node).any { "Share" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-        }.config[SemanticsActions.OnClick].action!!.invoke()
+        tapDescribed("Share")
         settle(500)
         val chooser = shadowOf(activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)

@@ -12,6 +12,7 @@ import app.shared.ui.ActionBus
 import app.shared.ui.AuthApi
 import app.shared.ui.BaseViewModel
 import app.shared.ui.UiState
+import app.ui2.MultiLambda
 import com.sydatia.shared.domain.config.model.ad.AdPlacement
 import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta
 import com.sydatia.shared.domain.config.model.ad.GoogleAd
@@ -143,11 +144,13 @@ suspend fun MenuViewModel.loadMenuPartners(): AdvertisementMeta? {
 
 suspend fun MenuViewModel.loadItems() {
     // A null result becomes an empty list, so the state never receives null items.
-    val sports = navigator.mapItems(itemsRepo.loadSports(false).value ?: emptyList(), configRepo.getSegmentList().value ?: emptyList())
-    val segments = navigator.mapEntries(cacheRepo.fetchSegments())
-    // The load ends here: the loading flag that init set is cleared with the items.
+    val sports = itemsRepo.loadSports(false).value ?: emptyList()
+    val links = configRepo.getSegmentList().value ?: emptyList()
+    val segments = cacheRepo.fetchSegments()
+    // The load ends here: the first commit's menu reducer (MultiLambda kind 5) builds the rows and segments and clears
+    // the loading flag that init set.
     updateState {
-        copy(isLoading = false, items = sports, segments = segments)
+        MultiLambda(this@loadItems, links, sports, segments, null, null, 5).invoke(this) as NavigationState
     }
 }
 suspend fun MenuViewModel.loadGroupedItems() {

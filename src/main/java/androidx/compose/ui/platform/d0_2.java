@@ -1,27 +1,34 @@
 package androidx.compose.ui.platform;
 
 import androidx.navigation.NavOptionsBuilder;
+import app.routing.RouteBuilder;
+import com.sydatia.shared.domain.base.model.Sport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * App code that R8 merged under this name: kind 24 is the navOptions block of MainActivity.navigateTo: a destination
- * already on top is not opened again. It is built with the id of the destination being left (null before the graph has
- * one), which it keeps.
+ * App code that R8 merged under this name: kind 16 names a sport's team page in the More menu's route builder (the
+ * sport link: sport/id); kind 24 is the navOptions block of MainActivity.navigateTo: a destination already on top is
+ * not opened again. It is built with what it reads: the sport, or the id of the destination being left (null before
+ * the graph has one), which it keeps.
  */
-public final class d0_2 implements Function1<NavOptionsBuilder, Unit> {
-    private final Integer currentId;
+public final class d0_2 implements Function1<Object, Unit> {
+    private final Object captured;
     private final int kind;
 
-    public d0_2(Integer currentId, int kind) {
-        this.currentId = currentId;
+    public d0_2(Object captured, int kind) {
+        this.captured = captured;
         this.kind = kind;
     }
 
     @Override
-    public Unit invoke(NavOptionsBuilder options) {
-        if (kind == 24) {
-            options.setLaunchSingleTop(true);
+    public Unit invoke(Object receiver) {
+        if (kind == 16) {
+            RouteBuilder route = (RouteBuilder) receiver;
+            route.setHost("sport");
+            route.getPath().add(((Sport) captured).getId());
+        } else if (kind == 24) {
+            ((NavOptionsBuilder) receiver).setLaunchSingleTop(true);
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * App composables that R8 merged into one class with ktor's URLBuilder(String) (w): the back button (t), the confirmation
- * dialog (r), the message dialog (s), the stat sections (u) and the remembered list state of a strip (Z).
+ * dialog (r), the message dialog (s), the stat sections (u), a sport link's row (B) and the remembered list state of a
+ * strip (Z).
  */
 public final class e_2 {
     private e_2() {
@@ -127,6 +128,17 @@ public final class e_2 {
             gp.g_2 stat = (gp.g_2) section;
             wb.a_2.w(stat.a, stat.b, c, 0);
         }
+        c.p(false);
+    }
+
+    /** The sport links sheet's row (app.compose.ContentRenderer kind 27): the link's title, the full width to tap. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void B(config.model.LinkItem link, Function0 onClick, Composer composer, int changed, int mask) {
+        j0.a0_2 c = j0.a0_2.of(composer);
+        c.U(-300154400);
+        Modifier row = j0.Bridge.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, null, onClick);
+        app.ui.compose2.s_2.SubheadingPrimary.a(app.ui.b_2.L(u0.o_2.of(row), app.core.d_2.space_large, c, 0), link.getTitle(), null, null,
+                null, null, null, null, null, c, 0, 0x1fc);
         c.p(false);
     }
 

@@ -7,7 +7,7 @@ import network.RequestsKt;
 
 /**
  * Static helpers that R8 merged into one class: request set-up, and the sign-in screen's composables, which the first
- * commit also names in app.ui.ComposeHelpers (L, M, N the optional dimension paddings, s the login form, o the social
+ * commit also names in app.ui.ComposeHelpers (L, M, N, G the optional dimension paddings, s the login form, o the social
  * sign-in buttons, v the divider before them, w the sign-up toggle): each of these hands over to its ComposeHelpers twin.
  */
 public final class b_2 {
@@ -30,9 +30,15 @@ public final class b_2 {
     }
 
     /** ComposeHelpers.applyOptionalPaddingPair: horizontal and vertical padding by dimension resources. */
-    public static u0.o_2 M(ui.Modifier2 modifier, Integer horizontalResId, Integer verticalResId, app.gallery.ui.Composer composer,
+    public static u0.o_2 M(ui.Modifier2 modifier, Integer horizontalResId, Integer verticalResId, j0.l_2 composer,
             int changed, int mask) {
-        return u0.o_2.of(app.ui.ComposeHelpers.applyOptionalPaddingPair(modifier, horizontalResId, verticalResId, composer, changed, mask));
+        return u0.o_2.of(app.ui.ComposeHelpers.applyOptionalPaddingPair(modifier, horizontalResId, verticalResId,
+                (app.gallery.ui.Composer) composer, changed, mask));
+    }
+
+    /** L with R8's argument order: padding on every side by the dimension resource (the sport links sheet's empty state). */
+    public static u0.o_2 G(int resId, int changed, app.gallery.ui.Composer composer, ui.Modifier2 modifier) {
+        return L(modifier, resId, composer, changed);
     }
 
     /** ComposeHelpers.applyOptionalPaddingAll: padding on each side by its dimension resource. */

@@ -17,6 +17,8 @@ public final class d_2 {
     public static final int space_large = com.sydatia.R.dimen.space_large;
     public static final int space_small = com.sydatia.R.dimen.space_small;
     public static final int space_xlarge = com.sydatia.R.dimen.space_xlarge;
+    public static final int space_xxlarge = com.sydatia.R.dimen.space_xxlarge;
+    public static final int space_xxxlarge = com.sydatia.R.dimen.space_xxxlarge;
     public static final int zero_dp = com.sydatia.R.dimen.zero_dp;
 
     private d_2() {

@@ -15,6 +15,7 @@ public final class i_2 {
     public static final int content_desc_calendar = com.sydatia.R.string.content_desc_calendar;
     public static final int debug_popup_title = com.sydatia.R.string.debug_popup_title;
     public static final int dialog_message_favorite_teams = com.sydatia.R.string.dialog_message_favorite_teams;
+    public static final int roster_no_sport_links = com.sydatia.R.string.roster_no_sport_links;
     public static final int schedule_empty = com.sydatia.R.string.schedule_empty;
     public static final int sign_in_forgot_password = com.sydatia.R.string.sign_in_forgot_password;
     public static final int title_login_required = com.sydatia.R.string.title_login_required;

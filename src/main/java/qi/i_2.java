@@ -196,6 +196,8 @@ public final class i_2 {
                 dispatch.invoke(app.presenter.schedule.LanteRoAction.ContinueClicked.INSTANCE);
             } else if (group == 'f' && tag == 24) {
                 dispatch.invoke(app.presenter.schedule.LanteRoAction.SkipClicked.INSTANCE);
+            } else if (group == 'f' && tag == 29) {
+                dispatch.invoke(aq.QuaraNorAction.Close.INSTANCE);
             } else {
                 throw new IllegalStateException("click tag " + group + " " + tag + ": its action is not known");
             }

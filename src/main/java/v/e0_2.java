@@ -9,7 +9,9 @@ import kotlin.jvm.internal.Ref;
  * runs it. Kind 3 is the text field magnifier's centre (app.transition.ComposeLambda kind 5 builds it with the manager
  * and the magnifier's size state, and app.transition.ModifierFactoryLambda hands that manager to the real
  * textFieldMagnifier, which finds the centre itself, so nothing calls it); kind 21 is the More screen's debug dialog's
- * "Kitchen Sink" button (screens.ScreenLambda builds it with the activity's holder and the screen's event callback).
+ * "Kitchen Sink" button (screens.ScreenLambda builds it with the activity's holder and the screen's event callback);
+ * kind 28 is a sport link's row in the sport links sheet (app.compose.ContentRenderer kind 27 builds it with the sheet's
+ * callback and the link), which opens the link.
  */
 public final class e0_2 implements Function0<Object> {
     public final int kind;
@@ -35,8 +37,15 @@ public final class e0_2 implements Function0<Object> {
         this.onEvent = onEvent;
     }
 
+    public e0_2(int kind, Function1 onEvent, Object value) {
+        this(kind, value, onEvent);
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 28) {
+            return onEvent.invoke(new aq.QuaraNorAction.LinkClicked(((config.model.LinkItem) value).getUrl()));
+        }
         if (kind == 21) {
             // ActionDispatcher reads the activity from a Kotlin ObjectRef; the holder here is its stand-in xw.x_2.
             Ref.ObjectRef activity = new Ref.ObjectRef();

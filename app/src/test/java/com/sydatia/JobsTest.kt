@@ -297,6 +297,22 @@ class JobsTest : AppTest() {
     }
 
     @Test
+    fun aTeamsLinksSheetListsTheSportsLinksAndALinkOpensItsScreen() {
+        tab(4)
+        tap("Football")
+        await { destination() == R.id.team_tab_host_fragment && "ROSTER" in texts() }
+        // The toolbar's links icon: no text, an empty description
+        nodes().first { node ->
+            node.config.contains(SemanticsActions.OnClick) && all(node).any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("") }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        await { texts().containsAll(listOf("Schedule", "Roster", "News", "Football Tickets", "Cancel")) }
+        // A link goes to Android as a view intent (the app's own links come back to the app)
+        tap("Roster", last = true)
+        val opened = shadowOf(activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "sampleapp-campus://sport/3/roster", opened.action to opened.dataString)
+    }
+
+    @Test
     fun fanSegmentsComeFromTheConfigAndThePickedOnesBecomeThePushTagsBeforeSportSelection() {
         // The segment step as the onboarding opens it after the splash
         activity.getNavController().navigate(R.id.segments_fragment, bundleOf("nav_parent" to NavParent.SPLASH, "isEditScreen" to false))

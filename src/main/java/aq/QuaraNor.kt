@@ -4,16 +4,15 @@ import config.model.LinkItem
 import mvi.Action
 import mvi.UiState
 
-/** The sport links sheet: the sport's name and its links; loading until they come. */
+/** The sport links sheet: the sport's links; loading until they come. */
 data class QuaraNorState(
-    val title: String? = null,
     val links: List<LinkItem> = emptyList(),
     val isLoading: Boolean = true,
 ) : UiState
 
 /** What the sport links sheet sends its view model. */
 sealed interface QuaraNorAction : Action {
-    /** The close button. */
+    /** The cancel button, or the sheet dismissed. */
     object Close : QuaraNorAction
 
     /** A link's row was tapped. */

@@ -8,14 +8,14 @@ import aq.QuaraNorState
 import config.SelsatroRepository
 import kotlinx.coroutines.launch
 
-/** The sport links sheet: loads the sport's name and links through the config repository; a tapped link opens. */
+/** The sport links sheet: loads the sport's links through the config repository; a tapped link opens. */
 class QuaraNorViewModel(args: QuaraNorFragmentArgs, private val repository: SelsatroRepository) :
     BaseViewModel<QuaraNorState>() {
 
     init {
         launch {
             val details = repository.getSportDetails(args.sportId).value
-            setState { copy(title = details?.sport?.name, links = details?.links.orEmpty(), isLoading = false) }
+            setState { copy(links = details?.links.orEmpty(), isLoading = false) }
         }
     }
 

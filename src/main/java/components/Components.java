@@ -22,9 +22,12 @@ public final class Components {
         AndroidView_androidKt.AndroidView(factory, u0.o_2.real(modifier), resolvedUpdate, j0.a0_2.real(composer), changed & 0x7e, 0);
     }
 
-    /** The roster's navigation row (app.gallery.ui.ScreenLambda kind 7, which app.ui2.RosterLambda builds). */
+    /**
+     * The More menu's second row (app.gallery.ui.ScreenLambda kind 7, which app.ui2.RosterLambda kind 11 builds): the
+     * user's fan segments, the list the menu is handed.
+     */
     public static void showNavigation(app.menu.NavigationState state, Function1 onEvent, List items, Composer composer, int changed, int mask) {
-        throw new UnsupportedOperationException("Components.showNavigation: the first commit has no body for it");
+        moreui.MoreScreenKt.MenuSegments(items, j0.a0_2.of(composer).real, 0);
     }
 
     /** A list screen's header. */
@@ -37,14 +40,16 @@ public final class Components {
         throw new UnsupportedOperationException("Components.itemsSection: the first commit has no body for it");
     }
 
-    /** A roster row. */
-    public static void rosterItem(Object state, Function1 onEvent, Composer composer, int changed, int mask) {
-        throw new UnsupportedOperationException("Components.rosterItem: the first commit has no body for it");
+    /**
+     * The More menu's first row (app.transition.SwitchingComposable kind 21, on the menu's state): what it shows cannot
+     * be told from its one caller, so it draws nothing.
+     */
+    public static void rosterItem(app.menu.NavigationState state, Function1 onEvent, Composer composer, int changed, int mask) {
     }
 
-    /** A video row. */
-    public static void videoItem(Object state, Function1 onEvent, Composer composer, int changed, int mask) {
-        throw new UnsupportedOperationException("Components.videoItem: the first commit has no body for it");
+    /** A More menu section with its entries (app.transition.SwitchingComposable kind 22, which RosterLambda kind 11 builds). */
+    public static void videoItem(app.menu.NavSection state, Function1 onEvent, Composer composer, int changed, int mask) {
+        moreui.MoreScreenKt.MenuSection(state, onEvent, j0.a0_2.of(composer).real, 0);
     }
 
     /** A video's details. */

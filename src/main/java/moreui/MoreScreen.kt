@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -22,10 +23,11 @@ import androidx.compose.ui.unit.sp
 import app.menu.CoreAction
 import app.menu.LinkClicked
 import app.menu.NavHeader
-import app.menu.NavItemSport
 import app.menu.NavSection
 import app.menu.NavigationState
 import app.render2.ActionDispatcher
+import app.ui2.RosterLambda
+import kotlin.jvm.internal.Ref
 import com.sydatia.R
 import scaffold.ScreenScaffold
 import screens.ParagraphBoundaryFinder
@@ -51,9 +53,9 @@ fun MoreScreen(
 }
 
 /**
- * The More menu's list (nu.d_2.D, which ScreenLambda kind 5 calls; it has no body in the first commit): the user's fan
- * segments, then a row per header and per section, each section's entries under it. A sport sends SportClicked (through
- * app.render2.ActionDispatcher kind 22), another row with a link LinkClicked.
+ * The More menu's list (nu.d_2.D, which ScreenLambda kind 5 calls; it has no body in the first commit): a LazyColumn of
+ * the first commit's rows, app.ui2.RosterLambda kind 11 (the fan segments, a row per header and per section, the ad, the
+ * "powered by" row, whose taps reach the activity held here).
  */
 @Composable
 fun MoreMenuList(
@@ -61,48 +63,51 @@ fun MoreMenuList(
     dispatchAction: (CoreAction) -> Unit,
     segments: List<String>,
 ) {
-    LazyColumn(Modifier.fillMaxWidth()) {
-        if (segments.isNotEmpty()) {
-            item {
-                BasicText(
-                    segments.joinToString(", "),
-                    modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
-                    style = TextStyle(fontSize = 14.sp),
-                )
-            }
+    val activity = remember { Ref.ObjectRef<Any?>() }.apply { element = LocalContext.current }
+    LazyColumn(Modifier.fillMaxWidth()) { RosterLambda(state, dispatchAction, segments, activity).invoke(this) }
+}
+
+/** The More menu's header row (FeedCards.StoryCard). */
+@Composable
+fun MenuHeader(item: NavHeader) {
+    BasicText(
+        item.title.orEmpty(),
+        modifier = Modifier.fillMaxWidth()
+            .background(colorResource(R.color.colorPrimary))
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        style = TextStyle(color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold),
+    )
+}
+
+/** The user's fan segments (Components.showNavigation), when there are any. */
+@Composable
+fun MenuSegments(segments: List<*>) {
+    if (segments.isNotEmpty()) {
+        BasicText(
+            segments.joinToString(", "),
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
+            style = TextStyle(fontSize = 14.sp),
+        )
+    }
+}
+
+/**
+ * A section with its entries (Components.videoItem): a sport sends SportClicked (through app.render2.ActionDispatcher
+ * kind 22), another row with a link LinkClicked.
+ */
+@Composable
+fun MenuSection(item: NavSection, dispatchAction: Function1<Any?, Any?>) {
+    Column(Modifier.fillMaxWidth()) {
+        MenuRow(item.title.orEmpty(), bold = true, enabled = !item.route.isNullOrEmpty()) {
+            dispatchAction(LinkClicked(item.route.orEmpty()))
         }
-        for (item in state.items) {
-            when (item) {
-                is NavHeader -> item {
-                    BasicText(
-                        item.title.orEmpty(),
-                        modifier = Modifier.fillMaxWidth()
-                            .background(colorResource(R.color.colorPrimary))
-                            .padding(horizontal = 16.dp, vertical = 12.dp),
-                        style = TextStyle(color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold),
-                    )
-                }
-                is NavSection -> item {
-                    Column(Modifier.fillMaxWidth()) {
-                        MenuRow(item.title.orEmpty(), bold = true, enabled = !item.route.isNullOrEmpty()) {
-                            dispatchAction(LinkClicked(item.route.orEmpty()))
-                        }
-                        for (entry in item.items) {
-                            MenuRow(entry.title.orEmpty(), bold = false, enabled = !entry.route.isNullOrEmpty(), indent = true) {
-                                if (entry.sportId != null) ActionDispatcher(22, dispatchAction, entry).call() else dispatchAction(LinkClicked(entry.route.orEmpty()))
-                            }
-                            if (entry.showDivider) Divider()
-                        }
-                        if (item.showDivider) Divider()
-                    }
-                }
-                is NavItemSport -> item {
-                    MenuRow(item.title.orEmpty(), bold = false, enabled = !item.route.isNullOrEmpty()) {
-                        if (item.sportId != null) ActionDispatcher(22, dispatchAction, item).call() else dispatchAction(LinkClicked(item.route.orEmpty()))
-                    }
-                }
+        for (entry in item.items) {
+            MenuRow(entry.title.orEmpty(), bold = false, enabled = !entry.route.isNullOrEmpty(), indent = true) {
+                if (entry.sportId != null) ActionDispatcher(22, dispatchAction, entry).call() else dispatchAction(LinkClicked(entry.route.orEmpty()))
             }
+            if (entry.showDivider) Divider()
         }
+        if (item.showDivider) Divider()
     }
 }
 

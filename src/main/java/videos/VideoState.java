@@ -1,9 +1,9 @@
 package videos;
 
 /**
- * A video item's state (SwitchingComposable cases 22 and 28): its details.
+ * A video item's state (SwitchingComposable case 28): its details.
  */
-public class VideoState implements VideoContent {
+public class VideoState {
     public final Object details;
 
     public VideoState(Object details) {

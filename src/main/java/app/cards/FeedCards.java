@@ -12,6 +12,6 @@ public final class FeedCards {
      * for each navitems.NavHeader).
      */
     public static void StoryCard(app.menu.NavHeader item, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("FeedCards.StoryCard: the first commit has no body for it");
+        moreui.MoreScreenKt.MenuHeader(item, j0.a0_2.of(composer).real, 0);
     }
 }

@@ -11,7 +11,7 @@ data class NavigationState(
     val isLoading: Boolean = true,
     val errorMessage: String? = null,
     val segments: List<MenuSegment> = emptyList(),
-    val items: List<NavItem> = emptyList(),
+    @JvmField val items: List<NavItem> = emptyList(),
     val selectedSport: NavItemSport? = null,
     val showMenu: Boolean = false,
     val showOptions: Boolean = false,

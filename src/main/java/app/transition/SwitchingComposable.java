@@ -127,7 +127,6 @@ import res.StringIds;
 
 import resources.ColorResources;
 
-import roster.RosterState;
 
 import screens.ParagraphBoundaryFinder;
 
@@ -150,7 +149,6 @@ import taps.TapHandler;
 
 import text.StringConcat;
 
-import videos.VideoContent;
 import videos.VideoState;
 
 import views.ViewFactory;
@@ -602,7 +600,7 @@ public final class SwitchingComposable extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Components.rosterItem((RosterState) first, (Function1) second, composer, 8, 0);
+                Components.rosterItem((app.menu.NavigationState) first, (Function1) second, composer, 8, 0);
                 return;
             }
             case 22: {
@@ -614,7 +612,7 @@ public final class SwitchingComposable extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Components.videoItem((VideoState) (VideoContent) first, (Function1) second, composer, 8, 0);
+                Components.videoItem((app.menu.NavSection) first, (Function1) second, composer, 8, 0);
                 return;
             }
             case 23: {

@@ -33,6 +33,15 @@ public final class RosterLambda extends kotlin.jvm.internal.Lambda implements ko
         this.captured3 = captured3;
     }
 
+    public RosterLambda(app.menu.NavigationState navigationState, kotlin.jvm.functions.Function1 function1, List list, kotlin.jvm.internal.Ref.ObjectRef jobHolder) {
+        super(1);
+        this.kind = 11;
+        this.captured0 = navigationState;
+        this.captured2 = function1;
+        this.captured1 = list;
+        this.captured3 = jobHolder;
+    }
+
     public RosterLambda(ArrayList arrayList, List list, ui.Modifier2 modifier2, kotlin.jvm.functions.Function1 function1) {
         super(1);
         this.kind = 12;
@@ -54,10 +63,27 @@ public final class RosterLambda extends kotlin.jvm.internal.Lambda implements ko
         Object captured0 = this.captured0;
 
         switch (kind) {
-            // Kind 11 (the navigation menu, whose rows have no body in the first commit) is in RosterLambdaUnbuiltKinds.java,
-            // out of the build: nothing in the app builds it.
             case 11:
-                throw new IllegalStateException("RosterLambda kind 11 is not built by the app");
+                fw.Checks.checkNotNullParameter(listScope, "$this$LazyColumn");
+                app.menu.NavigationState navigationState = (app.menu.NavigationState) captured0;
+                // These two fixed rows always come first, ahead of the per-item rows.
+                listScope.item(null, null, screens.ParagraphBoundaryFinder.composableLambda(1055960232, new app.transition.SwitchingComposable(21, navigationState, (kotlin.jvm.functions.Function1) captured2), true));
+                listScope.item(null, null, screens.ParagraphBoundaryFinder.composableLambda(81120401, new app.gallery.ui.ScreenLambda(7, navigationState, (kotlin.jvm.functions.Function1) captured2, (List) captured1), true));
+                // Only headers and sections get a row; other NavItem types are skipped.
+                for (app.menu.NavItem navItem : (List<app.menu.NavItem>) navigationState.items) {
+                    if (navItem instanceof app.menu.NavHeader) {
+                        listScope.item(null, null, screens.ParagraphBoundaryFinder.composableLambda(746414854, new app.transition.ComposeLambda(navItem, 16), true));
+                    } else if (navItem instanceof app.menu.NavSection) {
+                        listScope.item(null, null, screens.ParagraphBoundaryFinder.composableLambda(1697277693, new app.transition.SwitchingComposable(22, navItem, (kotlin.jvm.functions.Function1) captured2), true));
+                    }
+                }
+                // The footer row exists only when a footer is set. The row built from captured3 is
+                // always last.
+                if (navigationState.advertisement != null) {
+                    listScope.item(null, null, screens.ParagraphBoundaryFinder.composableLambda(376755693, new app.transition.ComposeLambda(navigationState, 17), true));
+                }
+                listScope.item(null, null, screens.ParagraphBoundaryFinder.composableLambda(250264176, new app.transition.SwitchingComposable(23, (kotlin.jvm.functions.Function1) captured2, (kotlin.jvm.internal.Ref.ObjectRef) captured3), true));
+                return;
 
             default:
                 fw.Checks.checkNotNullParameter(listScope, "$this$LazyColumn");

@@ -1,6 +1,5 @@
-// The first commit's app/ui2/RosterLambda.java less what the build runs (kind 6, the game detail's title and tabs, and
-// kind 12, the segment selection's list): kind 11
-// (the More menu's list, whose rows have no body in the first commit), the library kinds (Compose's Animatable frames, a
+// The first commit's app/ui2/RosterLambda.java less what the build runs (kind 6, the game detail's title and tabs, kind 11,
+// the More menu's list, and kind 12, the segment selection's list): the library kinds (Compose's Animatable frames, a
 // DisposableEffect starting text input or registering a saveable value, navigate, an annotated-string offset map,
 // kotlin-reflect's type refiner) and the media's, roster's and gallery's state reducers, whose states the
 // first commit does not hold; nothing in the app builds them. Moved here unchanged, out of the build (app/left-out.txt).
@@ -25,15 +24,6 @@ import java.util.Locale;
 import java.util.Map;
 
 final class RosterLambdaUnbuiltKinds {
-
-    public RosterLambda(app.menu.NavigationState navigationState, kotlin.jvm.functions.Function1 function1, List list, internal.ComposeJobHolder jobHolder) {
-        super(1);
-        this.kind = 11;
-        this.captured0 = navigationState;
-        this.captured2 = function1;
-        this.captured1 = list;
-        this.captured3 = jobHolder;
-    }
 
     /**
      * Kind 5. captured3 is the flag that is set once navigation is attempted.
@@ -68,27 +58,6 @@ final class RosterLambdaUnbuiltKinds {
         Object captured0 = this.captured0;
 
         switch (kind) {
-            case 11:
-                checks.Checks.checkNotNullParameter(listScope, "$this$LazyColumn");
-                app.menu.NavigationState navigationState = (app.menu.NavigationState) captured0;
-                // These two fixed rows always come first, ahead of the per-item rows.
-                listScope.item(null, null, screens.ParagraphBoundaryFinder.composableLambda(1055960232, new app.transition.SwitchingComposable(21, navigationState, (kotlin.jvm.functions.Function1) captured2), true));
-                listScope.item(null, null, screens.ParagraphBoundaryFinder.composableLambda(81120401, new app.gallery.ui.ScreenLambda(7, navigationState, (kotlin.jvm.functions.Function1) captured2, (List) captured1), true));
-                // Only headers and sections get a row; other NavItem types are skipped.
-                for (navitems.NavItem navItem : (List<navitems.NavItem>) navigationState.items) {
-                    if (navItem instanceof navitems.NavHeader) {
-                        listScope.item(null, null, screens.ParagraphBoundaryFinder.composableLambda(746414854, new app.transition.ComposeLambda(navItem, 16), true));
-                    } else if (navItem instanceof navitems.NavSection) {
-                        listScope.item(null, null, screens.ParagraphBoundaryFinder.composableLambda(1697277693, new app.transition.SwitchingComposable(22, navItem, (kotlin.jvm.functions.Function1) captured2), true));
-                    }
-                }
-                // The footer row exists only when a footer is set. The row built from captured3 is
-                // always last.
-                if (navigationState.footer != null) {
-                    listScope.item(null, null, screens.ParagraphBoundaryFinder.composableLambda(376755693, new app.transition.ComposeLambda(navigationState, 17), true));
-                }
-                listScope.item(null, null, screens.ParagraphBoundaryFinder.composableLambda(250264176, new app.transition.SwitchingComposable(23, (kotlin.jvm.functions.Function1) captured2, (internal.ComposeJobHolder) captured3), true));
-                return;
         }
     }
 

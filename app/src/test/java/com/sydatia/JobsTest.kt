@@ -297,6 +297,26 @@ class JobsTest : AppTest() {
     }
 
     @Test
+    fun eightTapsOnMoresPoweredByRowUnlockTheKitchenSink() {
+        tab(4)
+        await { "Powered by" in texts() && "Account & Settings" in texts() }
+        fun unlocked() = activity.getSharedPreferences("sidearmapp-maryland", 0).getBoolean("kitchenSink", false)
+        // The row takes raw taps (a pointer input, no click action): touch it as a finger would
+        fun touch() {
+            val center = nodes().first { "Powered by" in it.texts() }.boundsInWindow.center
+            for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+                activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, center.x, center.y, 0))
+                settle(50)
+            }
+            settle(400)
+        }
+        repeat(7) { touch() }
+        assertFalse(unlocked())
+        touch()
+        assertTrue(unlocked())
+    }
+
+    @Test
     fun aTeamsLinksSheetListsTheSportsLinksAndALinkOpensItsScreen() {
         tab(4)
         tap("Football")

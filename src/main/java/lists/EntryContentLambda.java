@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A news feed entry's row content (LazyContentBuilder kind 5 builds kind 4). The first commit holds no body for it.
+ * A news feed entry's row content (LazyContentBuilder kind 5 builds kind 4; no body in the first commit): the story's
+ * body with its pictures (newsscreen.NewsContent.kt's NewsEntry).
  */
 public final class EntryContentLambda extends Lambda implements Function4 {
     public final int kind;
@@ -20,6 +21,7 @@ public final class EntryContentLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("EntryContentLambda kind " + kind + ": the first commit has no body for it");
+        newsscreen.NewsContentKt.NewsEntry((news.NewsArticle) items.get(((Number) index).intValue()), j0.a0_2.real(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

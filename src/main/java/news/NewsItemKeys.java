@@ -3,8 +3,8 @@ package news;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The keys and content types of the news feed's entry and extra rows (LazyContentBuilder kind 5). The first commit holds
- * no body for them.
+ * The keys and content types of the news feed's entry and extra rows (LazyContentBuilder kind 5; no body in the first
+ * commit): the story's and the other stories' ids, and their classes.
  */
 public enum NewsItemKeys implements Function1 {
     ENTRY_KEY,
@@ -14,6 +14,13 @@ public enum NewsItemKeys implements Function1 {
 
     @Override
     public Object invoke(Object entry) {
-        throw new UnsupportedOperationException("NewsItemKeys." + name() + ": the first commit has no body for it");
+        switch (this) {
+            case ENTRY_KEY:
+                return "story_" + ((NewsArticle) entry).getId();
+            case EXTRA_KEY:
+                return "related_" + ((NewsPreview) entry).getId();
+            default:
+                return entry.getClass().getName();
+        }
     }
 }

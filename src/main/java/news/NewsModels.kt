@@ -1,6 +1,7 @@
 package news
 
 import app.mvi.Action
+import newsfeed.NewsFeedState
 
 /** A story as the news screen shows it, read from one item of the stories response. */
 data class NewsArticle(
@@ -26,13 +27,17 @@ data class NewsPreview(
 /** A link found in a story's body: its text and address. */
 data class NewsLinkItem(val title: String, val url: String)
 
-/** The news screen: the story (null while loading or when none came), the other stories, and a load error. */
+/**
+ * The news screen: the story (null while loading or when none came), the other stories, and a load error. It is the
+ * first commit's news feed state (LazyContentBuilder kind 5): the story is its entry, the other stories its extra
+ * entries, and its footer action (the story's additional links) shows when the story has links; a story has no boxscores.
+ */
 data class NewsState(
     val isLoading: Boolean = true,
     val article: NewsArticle? = null,
     val related: List<NewsPreview> = emptyList(),
     val error: String? = null,
-)
+) : NewsFeedState(null, !article?.links.isNullOrEmpty(), listOfNotNull(article), related)
 
 /** What the news screen sends to its view model. */
 interface NewsAction : Action {

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.material.ExperimentalMaterialApi
@@ -37,6 +37,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
+import app.teamschedule.LazyContentBuilder
 import com.sydatia.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -48,8 +49,9 @@ import news.NewsRefresh
 import news.NewsState
 
 /**
- * The news screen: a toolbar (back, share, more = the sheet), then the story (image, date, headline, summary, body,
- * body images) and the other stories under "Related News"; a tap on one opens it.
+ * The news screen: a toolbar (back, share, more = the sheet), then the first commit's news feed, LazyContentBuilder kind
+ * 5: the story's header (picture, date, headline, summary), its "Additional Links" when it has links, its body with
+ * pictures, and the other stories under "Related News"; a tap on one opens it.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -74,16 +76,9 @@ fun NewsContent(
                 modifier = Modifier.fillMaxWidth().clickable { onAction(NewsRefresh) }
                     .padding(dimensionResource(R.dimen.space_large)),
             )
-            else -> LazyColumn(Modifier.fillMaxSize()) {
-                item(key = "story") { NewsArticleBody(article, onAction) }
-                if (state.related.isNotEmpty()) {
-                    item(key = "related_label") { RelatedNewsLabel() }
-                    items(state.related, key = { "related_" + it.id }) { story ->
-                        NewsPreviewRow(story) { onAction(NewsAction.StoryClicked(story.id)) }
-                    }
-                }
-                item(key = "bottom_space") { Spacer(Modifier.height(dimensionResource(R.dimen.space_xxxxlarge))) }
-            }
+            else -> @Suppress("UNCHECKED_CAST") LazyColumn(
+                Modifier.fillMaxSize(), content = LazyContentBuilder(5, state, onAction) as LazyListScope.() -> Unit,
+            )
         }
     }
 }
@@ -140,73 +135,61 @@ private fun ToolbarIcon(icon: Int, description: String, onClick: () -> Unit) {
     )
 }
 
+/** The news feed's header (transition.TransitionLambda kind 18): the story's picture, date, headline and summary. */
 @Composable
-private fun NewsArticleBody(article: NewsArticle, onAction: (NewsAction) -> Unit) {
-    val space = dimensionResource(R.dimen.space_large)
-    Column {
-        if (article.imageUrl != null) {
-            AsyncImage(
-                model = article.imageUrl,
-                contentDescription = article.title,
-                placeholder = painterResource(R.drawable.content_fallback_image),
-                error = painterResource(R.drawable.content_fallback_image),
-                contentScale = ContentScale.Crop,
-                modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f),
-            )
-        }
-        Column(Modifier.padding(space), verticalArrangement = Arrangement.spacedBy(dimensionResource(R.dimen.space_small))) {
-            if (article.date != null) {
-                BasicText(article.date, style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 12.sp))
-            }
-            BasicText(
-                article.title,
-                style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 24.sp, fontWeight = FontWeight.Bold),
-            )
-            if (article.summary != null) {
-                BasicText(
-                    article.summary,
-                    style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 16.sp, fontWeight = FontWeight.Medium),
-                )
-            }
-            BasicText(article.body, style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp, lineHeight = 24.sp))
-            article.bodyImages.forEach { url ->
-                AsyncImage(
-                    model = url,
-                    contentDescription = null,
-                    contentScale = ContentScale.FillWidth,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-            }
-            article.links.forEach { link ->
-                BasicText(
-                    link.title,
-                    style = TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 16.sp, fontWeight = FontWeight.Medium),
-                    modifier = Modifier.clickable { onAction(NewsAction.LinkClicked(link.url)) },
-                )
-            }
-        }
-    }
-}
-
-/** A surface band with a divider and the "Related News" label, above the other stories. */
-@Composable
-private fun RelatedNewsLabel() {
-    Column(Modifier.fillMaxWidth().background(colorResource(R.color.colorSurface))) {
-        Spacer(Modifier.height(dimensionResource(R.dimen.space_large)))
-        Box(Modifier.fillMaxWidth().height(dimensionResource(R.dimen.divider_min)).background(colorResource(R.color.colorBorder)))
-        BasicText(
-            stringResource(R.string.news_related).uppercase(),
-            style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 14.sp, fontWeight = FontWeight.Bold),
-            modifier = Modifier.padding(dimensionResource(R.dimen.space_large)),
+fun NewsHeader(article: NewsArticle?) {
+    if (article == null) return
+    if (article.imageUrl != null) {
+        AsyncImage(
+            model = article.imageUrl,
+            contentDescription = article.title,
+            placeholder = painterResource(R.drawable.content_fallback_image),
+            error = painterResource(R.drawable.content_fallback_image),
+            contentScale = ContentScale.Crop,
+            modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f),
         )
     }
+    Column(
+        Modifier.padding(dimensionResource(R.dimen.space_large)),
+        verticalArrangement = Arrangement.spacedBy(dimensionResource(R.dimen.space_small)),
+    ) {
+        if (article.date != null) {
+            BasicText(article.date, style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 12.sp))
+        }
+        BasicText(
+            article.title,
+            style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 24.sp, fontWeight = FontWeight.Bold),
+        )
+        if (article.summary != null) {
+            BasicText(
+                article.summary,
+                style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 16.sp, fontWeight = FontWeight.Medium),
+            )
+        }
+    }
 }
 
+/** The news feed's entry (lists.EntryContentLambda kind 4): the story's body with its pictures. */
 @Composable
-private fun NewsPreviewRow(story: NewsPreview, onClick: () -> Unit) {
+fun NewsEntry(article: NewsArticle) {
+    Column(
+        Modifier.padding(horizontal = dimensionResource(R.dimen.space_large)),
+        verticalArrangement = Arrangement.spacedBy(dimensionResource(R.dimen.space_small)),
+    ) {
+        BasicText(article.body, style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp, lineHeight = 24.sp))
+        article.bodyImages.forEach { url ->
+            AsyncImage(model = url, contentDescription = null, contentScale = ContentScale.FillWidth, modifier = Modifier.fillMaxWidth())
+        }
+    }
+}
+
+/** A story under the news story (app.teamschedule.ItemContentLambda kind 7): a tap opens it. */
+@Composable
+fun NewsPreviewRow(story: NewsPreview, onAction: Function1<Any?, Any?>) {
     val space = dimensionResource(R.dimen.space_large)
     Row(
-        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = space, vertical = dimensionResource(R.dimen.space_small)),
+        Modifier.fillMaxWidth().clickable { onAction(NewsAction.StoryClicked(story.id)) }
+            .padding(horizontal = space, vertical = dimensionResource(R.dimen.space_small)),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         AsyncImage(

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The news feed's header item (LazyContentBuilder kind 5 builds kind 18). The first commit holds no body for it.
+ * The news feed's header item (LazyContentBuilder kind 5 builds kind 18; no body in the first commit): the story's
+ * picture, date, headline and summary (newsscreen.NewsContent.kt's NewsHeader).
  */
 public final class TransitionLambda extends Lambda implements Function3 {
     public final Object state;
@@ -18,6 +19,7 @@ public final class TransitionLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("TransitionLambda kind " + kind + ": the first commit has no body for it");
+        newsscreen.NewsContentKt.NewsHeader(((news.NewsState) state).getArticle(), j0.a0_2.real(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -377,6 +377,16 @@ class JobsTest : AppTest() {
         await { "Middle blocker Priya Delacroix had 12 kills on .480 hitting." in texts() }
     }
 
+    @Test
+    fun aStoryWithLinksOffersThemUnderAdditionalLinks() {
+        tab(3)
+        await { "Marlowe named conference offensive player of the week" in texts() }
+        assertFalse("Additional Links" in texts())
+        tap("Ravens rally past Harbor State for homecoming win")
+        tap("Additional Links")
+        await { destination() == R.id.news_links_fragment && "box score" in texts() }
+    }
+
     /** Taps the first control whose content description holds [description] (an icon without text). */
     private fun tapDescribed(description: String) {
         nodes().first { node ->

@@ -2,6 +2,7 @@ package notificationsui
 
 import android.os.Bundle
 import app.mvi.BaseViewModel
+import app.repository.ConfigRepository
 import com.sydatia.R
 import com.sydatia.shared.presentation.base.NavParent
 import config.SelsatroRepository
@@ -25,17 +26,18 @@ data class NotificationSelectionArgs(val navParent: NavParent?) : NavArgs {
     }
 }
 
-/** Back from the notification selection: on to the home screen. */
-class NotificationSelectionDirections : Directions(R.id.home_fragment)
+/** Back from the notification selection: on to the home screen, which then is the only screen. */
+class NotificationSelectionDirections : Directions(R.id.to_home)
 
 /**
  * The notification selection's view model: lists the sports (each on at first), switches one or all; continue
- * subscribes the channel to the news of each sport left on, then goes on to where the selection was opened from, or
- * home.
+ * subscribes the channel to the news of each sport left on, keeps that the onboarding was gone through, then goes on
+ * to where the selection was opened from, or home at the onboarding's end.
  */
 class NotificationSelectionViewModel(
     private val args: NotificationSelectionArgs,
     private val repository: SelsatroRepository,
+    private val account: ConfigRepository,
 ) : BaseViewModel<NotificationSettingsState>() {
 
     init {
@@ -60,8 +62,10 @@ class NotificationSelectionViewModel(
                 setState(NotificationSettingsState(sports, sports.all { it.isEnabled }))
             }
             NotificationSettingsAction.Continue -> {
+                launch { account.completeOnboarding() }
                 state.sports.filter { it.isEnabled }.forEach { sendEvent(NotificationSelectionAction.Subscribe(it.tag)) }
-                val parent = args.navParent
+                // The onboarding's last step (after the sport selection) ends at home
+                val parent = args.navParent?.takeIf { it != NavParent.SPORT_SELECTION }
                 sendEvent(NotificationSelectionAction.Navigation(if (parent != null) NotificationSelectionAction.Target(parent) else NotificationSelectionAction.Back))
             }
         }

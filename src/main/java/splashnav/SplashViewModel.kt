@@ -2,6 +2,7 @@ package splashnav
 
 import app.mvi.Action
 import app.mvi.BaseViewModel
+import app.repository.ConfigRepository
 import config.SelsatroRepository
 import kotlinx.coroutines.launch
 import splash.SplashAction
@@ -10,10 +11,13 @@ import splash.SplashEffectWrapper
 import splash.SplashState
 
 /**
- * The splash: loads the app config (its splash settings), shows the splash, then sends the app on. Onboarding and
- * sign-in are reached from the shell, so the splash always goes on to home.
+ * The splash: loads the app config (its splash settings), shows the splash, then sends the app on: to the onboarding
+ * until it has been gone through, then home. Sign-in is reached from the shell.
  */
-class SplashViewModel(private val repository: SelsatroRepository) : BaseViewModel<SplashState>() {
+class SplashViewModel(
+    private val repository: SelsatroRepository,
+    private val account: ConfigRepository,
+) : BaseViewModel<SplashState>() {
 
     init {
         launch {
@@ -27,7 +31,10 @@ class SplashViewModel(private val repository: SelsatroRepository) : BaseViewMode
 
     override fun onAction(action: Action) {
         when (action) {
-            SplashAction.Shown -> sendEvent(SplashEffectWrapper(SplashDestination.toHome))
+            SplashAction.Shown -> launch {
+                val onboarded = account.hasCompletedOnboarding()
+                sendEvent(SplashEffectWrapper(if (onboarded) SplashDestination.toHome else SplashDestination.toOnboarding))
+            }
         }
     }
 }

@@ -13,6 +13,9 @@ interface PreferencesHolder {
     /** Whether videos start playing on their own. */
     var autoPlayEnabled: Boolean
 
+    /** Whether the onboarding (fan types, sports, notifications) was gone through on this device. */
+    var onboardingCompleted: Boolean
+
     /** Turns the app's ads on or off. */
     fun setAdsEnabled(enabled: Boolean)
 }

@@ -22,6 +22,12 @@ class PreferencesImpl(val store: PrefsWriter) : PreferencesHolder {
             store.delegate.edit().putBoolean("video_autoplay_enabled", value).apply()
         }
 
+    override var onboardingCompleted: Boolean
+        get() = store.delegate.getBoolean("has_completed_onboarding", false)
+        set(value) {
+            store.delegate.edit().putBoolean("has_completed_onboarding", value).apply()
+        }
+
     override var tagKeys: List<String>
         get() = store.delegate.getString("tag_keys", null)?.split("\n")?.filter { it.isNotEmpty() }.orEmpty()
         set(value) {

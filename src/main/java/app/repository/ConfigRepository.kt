@@ -9,10 +9,13 @@ import app.auth.TokenCredentials
 import app.auth2.AccountDetailsCall
 import app.auth2.DeleteAccountCall
 import app.auth2.InitiateAuthCall
+import app.auth2.OnboardingStatusCall
+import app.auth2.OnboardingSubmitCall
 import app.auth2.SessionRequest
 import app.auth2.SignUpCall
 import app.auth2.TokenExchangeCall
 import auth.model.TokenApiModel
+import app.preferences.PreferencesHolder
 import app.session.ActiveSession
 import auth.SessionStore
 import auth.TokenStore
@@ -23,11 +26,13 @@ import paging.Result
 /**
  * The signed-in user's account, read from the account details service, and the session it is signed in with: signing
  * in (email and password, or a web sign-in's code) and up keeps the sign-in service's tokens in the session store.
+ * Whether the onboarding was gone through is kept on the device and, for a signed-in user, by the onboarding service.
  */
 class ConfigRepository(
     private val accountDetails: AccountDetailsCall,
     private val sessionStore: SessionStore,
     private val sessionRequest: SessionRequest,
+    private val preferences: PreferencesHolder,
 ) {
 
     suspend fun fetchAccountInfo(): Result<AccountInfo> =
@@ -62,6 +67,20 @@ class ConfigRepository(
         } catch (e: Exception) {
             Result(error = FailureFactory.failureFor(e))
         }
+
+    /** Whether the onboarding was gone through, on this device or (signed in) by the account; a failed ask counts as not. */
+    suspend fun hasCompletedOnboarding(): Boolean =
+        preferences.onboardingCompleted || sessionStore.accessToken != null && attempt {
+            OnboardingStatusCall(sessionRequest, sessionStore.idToken.orEmpty(), sessionStore.accessToken.orEmpty()).invoke()
+        }.value?.hasCompletedOnboarding == true
+
+    /** Keeps that the onboarding was gone through, on this device and (signed in) for the account. */
+    suspend fun completeOnboarding() {
+        preferences.onboardingCompleted = true
+        if (sessionStore.accessToken != null) {
+            attempt { OnboardingSubmitCall(sessionRequest, sessionStore.idToken.orEmpty(), sessionStore.accessToken.orEmpty()).invoke() }
+        }
+    }
 
     /** Signs in with the email and password; the user, or the sign-in service's refusal (a wrong password). */
     suspend fun submit(email: String, password: String): Result<User> =

@@ -187,7 +187,7 @@ val startModule = module {
         jalvavo.JalvaVoStoreOwner(app.segments.SegmentsViewModel(get(), get(), get(), get(), get(), params.get(), params.get()))
     }
     // The sport selection (KoinModuleInitializer's LanteRoSource over ModuleProvider's ScheduleViewModel), given the nav parent
-    viewModel { params -> app.lantero.nav.LanteRoSource(app.presenter.schedule.ScheduleViewModel(params.get(), get())) }
+    viewModel { params -> app.lantero.nav.LanteRoSource(app.presenter.schedule.ScheduleViewModel(params.get(), get(), get())) }
     factory { app.sport.menu.MenuItemFactory(get()) }
     // A sport's notification menu: the sport its fragment's arguments name, and the push tag keys the device keeps
     factory { params ->
@@ -210,7 +210,7 @@ val startModule = module {
         )
     }
     viewModel { params -> app.media.category.MediaCategoryPresenter(params.get()) }
-    viewModel { params -> notificationsui.NotificationSelectionViewModel(params.get(), get()) }
+    viewModel { params -> notificationsui.NotificationSelectionViewModel(params.get(), get(), get()) }
     viewModel { attractions.TicketAttractionsViewModel() }
     viewModel { app.events.ViewModel(get(), get()) }
     factory<listsource.ListDataSource> { params ->

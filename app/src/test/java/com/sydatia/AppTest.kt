@@ -37,7 +37,12 @@ abstract class AppTest {
     @Before
     fun pointAtTheBackend() {
         System.setProperty("sydatia.api.base", backend.baseUrl())
+        // The app as its user meets it after the first start: the onboarding gone through
+        onboarded(true)
     }
+
+    protected fun onboarded(done: Boolean) = org.robolectric.RuntimeEnvironment.getApplication()
+        .getSharedPreferences("com.sydatia_preferences", 0).edit().putBoolean("has_completed_onboarding", done).commit()
 
     @After
     fun tearDown() {

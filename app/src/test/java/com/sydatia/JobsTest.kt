@@ -333,20 +333,34 @@ class JobsTest : AppTest() {
     }
 
     @Test
-    fun fanSegmentsComeFromTheConfigAndThePickedOnesBecomeThePushTagsBeforeSportSelection() {
-        // The segment step as the onboarding opens it after the splash
-        activity.getNavController().navigate(R.id.segments_fragment, bundleOf("nav_parent" to NavParent.SPLASH, "isEditScreen" to false))
+    fun aFirstStartWalksFanTypesSportsAndNotificationsWhosePicksTheNextStartKeeps() {
+        onboarded(false)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The fan types from the served config, continue off while none is picked
         await { destination() == R.id.segments_fragment && "Season Ticket Holders" in texts() }
         assertTrue(texts().toString(), texts().containsAll(listOf("STEP 1", "Segment header", "Students", "Alumni")))
         settle(1000)
-        // Continue is off while no segment is picked
         fun continueOff() = nodes().any { it.config.contains(SemanticsProperties.Disabled) && all(it).any { node -> "Continue" in node.texts() } }
         assertTrue(continueOff())
         tap("Alumni", last = true)
         await { !continueOff() }
         tap("Continue", last = true)
-        await { destination() == R.id.sport_selection_fragment }
-        assertEquals(setOf("custom.segment.alumni", "default"), GlobalContext.get().get<UAirship>().channel.tags)
+        await { destination() == R.id.sport_selection_fragment && "Football" in texts() }
+        fun tags() = GlobalContext.get().get<UAirship>().channel.tags
+        assertEquals(setOf("custom.segment.alumni", "default"), tags())
+        settle(1000)
+        tap("Football", last = true)
+        settle(500)
+        tap("CONTINUE", last = true)
+        await { destination() == R.id.notification_selection_fragment && "Women's Volleyball" in texts() }
+        tap("Continue", last = true)
+        await { destination() == R.id.home_fragment }
+        assertTrue(tags().toString(), "custom.segment.alumni" in tags() && tags().count { it.endsWith("_NEWS") } == 4)
+
+        // The next start goes home, the picked sport still the favourite
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await { destination() == R.id.home_fragment }
+        assertEquals(listOf("football"), kotlinx.coroutines.runBlocking { GlobalContext.get().get<config.SelsatroRepository>().getFavorites() })
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.presenter.schedule
 
 import app.mvi.Action
 import app.mvi.BaseViewModel
+import app.repository.ConfigRepository
 import com.sydatia.shared.presentation.base.NavParent
 import config.SelsatroRepository
 import kotlinx.coroutines.launch
@@ -11,11 +12,13 @@ import sport.SportSelectionEffect
 
 /**
  * The sport selection (LanteRoFragment, through LanteRoSource): lists the config's sports with the favourites picked,
- * and saves the picked ones as the favourites on continue. Continue goes on to the notification choices, skip to home.
+ * and saves the picked ones as the favourites on continue. Continue goes on to the notification choices, skip to home
+ * (the onboarding then counts as gone through).
  */
 class ScheduleViewModel(
     val navParent: NavParent,
     private val repository: SelsatroRepository,
+    private val account: ConfigRepository,
 ) : BaseViewModel<ScheduleUiState>() {
 
     init {
@@ -51,7 +54,10 @@ class ScheduleViewModel(
                     sendEvent(SportSelectionEffect(GoToNotificationSelection))
                 }
             }
-            LanteRoAction.SkipClicked -> sendEvent(SportSelectionEffect(GoHome))
+            LanteRoAction.SkipClicked -> launch {
+                account.completeOnboarding()
+                sendEvent(SportSelectionEffect(GoHome))
+            }
         }
     }
 }

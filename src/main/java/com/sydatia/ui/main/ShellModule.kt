@@ -33,7 +33,7 @@ val shellModule = module {
     single { PlaybackState() }
     factory { LocationPermissionHandler() }
     factory { AdLoader() }
-    viewModel { SplashViewModel(get()) }
+    viewModel { SplashViewModel(get(), get()) }
 
     single { ContextProvider(androidContext()) }
     single { AuthApi(get()) }
@@ -41,7 +41,7 @@ val shellModule = module {
     single<data.settings.SettingsSource> { data.settings.SettingsRepository(get(), data.settings.ResponseParser(), get()) }
     single { Analytics() }
     factory { AccountDetailsCall(get()) }
-    single { ConfigRepository(get(), get(), get()) }
+    single { ConfigRepository(get(), get(), get(), get()) }
     single { SubscriptionRepository(get()) }
     single { MediaResolver(get()) }
     single { DeepLinkResolver(get()) }

@@ -364,6 +364,15 @@ class JobsTest : AppTest() {
     }
 
     @Test
+    fun anAccountThatWentThroughTheOnboardingStartsAtHomeOnANewDevice() {
+        onboarded(false)
+        val account = GlobalContext.get().get<app.repository.ConfigRepository>()
+        assertTrue(kotlinx.coroutines.runBlocking { account.submit("fan@northvale.example", "FlyRavens-2024") }.value != null)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await { destination() == R.id.home_fragment }
+    }
+
+    @Test
     fun editingTheFanSegmentsListsThePickedOnesUnderTheirHeading() {
         // The segment step as the account settings open it: the picked segments first, then the others
         activity.getNavController().navigate(R.id.segments_fragment, bundleOf("nav_parent" to NavParent.ACCOUNT_SETTINGS, "isEditScreen" to true))

@@ -71,6 +71,25 @@ class JobsTest : AppTest() {
     }
 
     @Test
+    fun appLinksOfEachShapeResolveToTheirScreens() {
+        val resolver = GlobalContext.get().get<app.navigation.DeepLinkResolver>()
+        fun route(link: String) = kotlinx.coroutines.runBlocking { resolver.resolveRoute(deeplink.DeepLink(link), false) }
+        val home = app.navigation.HomeScreen.instance
+        val video = com.sydatia.shared.domain.base.model.MediaType.VIDEO
+        // A media link: its segments pick the player, a category or the media tab
+        assertEquals(listOf(home, app.navigation.MediaPlayer(video, "9101")), route("sampleapp-campus://media/video/highlights/9101"))
+        assertEquals(listOf(home, app.navigation.MediaCategory(12, video)), route("sampleapp-campus://media/video/12/"))
+        assertEquals(listOf(home, app.navigation.Media2(com.sydatia.shared.domain.base.model.MediaType.MEDIA)), route("sampleapp-campus://media"))
+        // A sport link: its tab, or a person on its roster
+        val more = app.navigation.MoreScreen
+        assertEquals(listOf(more, app.navigation.SportScreen(3, isRoster = true)), route("sampleapp-campus://sport/3/roster"))
+        assertEquals(listOf(more, app.navigation.SportScreen(3, teamId = "77")), route("sampleapp-campus://sport/3/roster/77"))
+        // A web link opens in the web view; an app link to no known section opens nothing
+        assertEquals(listOf(home, app.navigation.WebScreen("https://www.example.com/page")), route("https://www.example.com/page"))
+        assertEquals(emptyList<app.navigation.Screen>(), route("sampleapp-campus://nowhere/1"))
+    }
+
+    @Test
     fun aGameTheServerDoesNotKnowShowsItsErrorAndRetryAsksAgain() {
         val controller = Robolectric.buildActivity(MainActivity::class.java, view("sampleapp-campus://game/fb-1999-01")).setup()
         activity = controller.get()

@@ -61,8 +61,8 @@ class NotificationSelectionViewModel(
                 val sports = state.sports.map { if (it.id == action.sport.id) it.copy(isEnabled = !it.isEnabled) else it }
                 setState(NotificationSettingsState(sports, sports.all { it.isEnabled }))
             }
-            NotificationSettingsAction.Continue -> {
-                launch { account.completeOnboarding() }
+            NotificationSettingsAction.Continue -> launch {
+                account.completeOnboarding()
                 state.sports.filter { it.isEnabled }.forEach { sendEvent(NotificationSelectionAction.Subscribe(it.tag)) }
                 // The onboarding's last step (after the sport selection) ends at home
                 val parent = args.navParent?.takeIf { it != NavParent.SPORT_SELECTION }

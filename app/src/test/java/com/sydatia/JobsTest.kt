@@ -154,6 +154,17 @@ class JobsTest : AppTest() {
         assertFalse(player.hasPlayer())
     }
 
+    @Test
+    fun aPaidVideoAsksToSignInInsteadOfPlayingAndItsSignInOpensTheForm() {
+        // 9104 is neither free nor authorised: the player's prompt, and its stream goes to no playback service
+        activity = Robolectric.buildActivity(MainActivity::class.java, view("sampleapp-campus://media/video/live/9104")).setup().get()
+        await { texts().containsAll(listOf("Live: Volleyball vs. Eastbrook Tech", "Sign in to watch")) }
+        settle(1000)
+        assertEquals(null, shadowOf(activity.application).peekNextStartedService())
+        tap("Sign in")
+        await { destination() == R.id.sign_in_fragment }
+    }
+
     /** The schedule's date headers shown, in order. */
     private fun dates() = texts().filter { Regex("^[A-Z]{3} \\d+, \\d{4}").containsMatchIn(it) }
 

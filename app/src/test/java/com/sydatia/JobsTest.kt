@@ -251,10 +251,13 @@ class JobsTest : AppTest() {
     }
 
     @Test
-    fun teamPageShowsTheSportsRoster() {
+    fun teamPageShowsTheSportsStreamAndRoster() {
         tab(4)
         tap("Women's Volleyball")
         await { destination() == R.id.team_tab_host_fragment }
+        // Its stream pages through the first commit's PageLoader with the sport in the category slot: its items only
+        await { "PHOTOS: VOLLEYBALL SWEEPS EASTBROOK" in texts() }
+        assertFalse("PHOTOS: HOMECOMING WIN OVER HARBOR STATE" in texts())
         tap("ROSTER")
         await { texts().any { "Volleyball" in it && "Roster" in it } }
     }

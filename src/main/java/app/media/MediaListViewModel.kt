@@ -167,6 +167,8 @@ class MediaListViewModel (
                 isSwitching = false,
                 isNoControl = if (fromRefresh) false else state.isNoControl,
                 isNoToggle = false,
+                // A list that loaded ends the load error that a retry was asked for.
+                loadError = null,
                 headerTitle = itemTitle ?: state.headerTitle,
                 mediaContent = SelectionState(list.items)
             )

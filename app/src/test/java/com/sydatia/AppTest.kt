@@ -15,6 +15,8 @@ import androidx.compose.ui.semantics.getOrNull
 import backend.Backend
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sydatia.ui.main.MainActivity
+import java.io.File
+import java.nio.file.Files
 import java.nio.file.Paths
 import java.time.Duration
 import org.junit.After
@@ -51,6 +53,26 @@ abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         backend.stop()
         org.koin.core.context.stopKoin()
+    }
+
+    /**
+     * Points the app at a second backend, on a copy of the sample data without the file at [path], while [block] runs;
+     * [block] gets what puts the file back.
+     */
+    protected fun withoutDataFile(path: String, block: (restore: () -> Unit) -> Unit) {
+        val data = Files.createTempDirectory("data")
+        File("../start/data").copyRecursively(data.toFile())
+        val file = data.resolve(path).toFile()
+        val kept = file.readText()
+        file.delete()
+        val failing = Backend(data, 0).start()
+        try {
+            System.setProperty("sydatia.api.base", failing.baseUrl())
+            block { file.writeText(kept) }
+        } finally {
+            failing.stop()
+            System.setProperty("sydatia.api.base", backend.baseUrl())
+        }
     }
 
     /** Lets the app run until the condition holds on screen, failing with the screen's texts after [patience]. */

@@ -130,6 +130,16 @@ class JobsTest : AppTest() {
     }
 
     @Test
+    fun aFeedThatFailedToLoadShowsItsErrorAndItsRetryLoadsIt() = withoutDataFile("content-stream/all.json") { restore ->
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await { "Retry" in texts() && "3:12" !in texts() }
+        restore()
+        // the first commit's ClickHandlerLambda: the stream's FetchStreams
+        tap("Retry")
+        await { "Highlights: Ravens 31, Harbor State 24" in texts() }
+    }
+
+    @Test
     fun aVideoFromTheHomeFeedPlaysThroughThePlaybackServiceWhichSavesWherePauseStopsIt() {
         await { "PHOTOS: HOMECOMING WIN OVER HARBOR STATE" in texts() }
         tap("Highlights: Ravens 31, Harbor State 24")

@@ -2,11 +2,8 @@ package com.sydatia
 
 import android.content.Intent
 import app.dispatch.submitRequest
-import backend.Backend
 import com.sydatia.ui.main.MainActivity
 import com.sydatia.ui.media.tabhost.MediaTabHostFragment
-import java.io.File
-import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,25 +48,13 @@ class MediaListJobsTest : AppTest() {
     }
 
     @Test
-    fun aListThatFailedToLoadShowsItsErrorAndItsRetryLoadsIt() {
-        // the sample data without its media items, served by a second backend that the app is pointed at
-        val data = Files.createTempDirectory("data")
-        File("../start/data").copyRecursively(data.toFile())
-        val items = data.resolve("media/items.json").toFile()
-        val kept = items.readText()
-        items.delete()
-        val failing = Backend(data, 0).start()
-        try {
-            System.setProperty("sydatia.api.base", failing.baseUrl())
-            tab(2)
-            await { "Retry" in texts() && "First practice of the season" !in texts() }
-            items.writeText(kept)
-            // the first commit's ToggleAction 1: the list's retry action
-            tap("Retry")
-            await { "First practice of the season" in texts() }
-        } finally {
-            failing.stop()
-        }
+    fun aListThatFailedToLoadShowsItsErrorAndItsRetryLoadsIt() = withoutDataFile("media/items.json") { restore ->
+        tab(2)
+        await { "Retry" in texts() && "First practice of the season" !in texts() }
+        restore()
+        // the first commit's ToggleAction 1: the list's retry action
+        tap("Retry")
+        await { "First practice of the season" in texts() }
     }
 
     @Test

@@ -202,6 +202,16 @@ class JobsTest : AppTest() {
     }
 
     @Test
+    fun aScheduleThatFailedToLoadShowsItsErrorAndItsRetryLoadsIt() = withoutDataFile("schedule/games.json") { restore ->
+        tab(1)
+        // the first commit's ScheduleContent: the error with its retry, ScheduleAction.Retry
+        await { "Retry" in texts() && dates().isEmpty() }
+        restore()
+        tap("Retry")
+        await { dates().isNotEmpty() }
+    }
+
+    @Test
     fun aLocationWithNoGameOnASportsScheduleShowsTheEmptyMessage() {
         tab(4)
         tap("Football")

@@ -5,6 +5,7 @@ import com.google.android.gms.internal.ads.u71
 import com.sydatia.shared.domain.schedule.model.GameLocation
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
+import io.ktor.client.plugins.expectSuccess
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.http.ContentType
@@ -19,7 +20,7 @@ class ScheduleService(val httpClient: HttpClient) {
 
     /**
      * The games of one sport (null: every sport) at one location (ALL: any), from startDate until endDate
-     * (ISO dates, null: open), in the order the server keeps them.
+     * (ISO dates, null: open), in the order the server keeps them; an answer other than a success throws.
      */
     suspend fun getGames(
         sportId: String?,
@@ -30,6 +31,8 @@ class ScheduleService(val httpClient: HttpClient) {
         return httpClient.get(joinUrl(u71.p(), "services/schedule.ashx/games")) {
             contentType(ContentType.Application.Json)
             configureRequest()
+            // A failed answer is an error for the schedule to show, not an empty list of games.
+            expectSuccess = true
             if (sportId != null) {
                 parameter("sport_id", sportId)
             }

@@ -273,9 +273,9 @@ fun PaddedCheckbox(
 }
 
 fun formatDateRange(mapper: ScheduleItemMapper, start: DateTime, end: DateTime): String =
-    if (end == start) {
-        // Same start and end gives one date with year and weekday. Time of day is dropped because
-        // the date is rebuilt at midnight.
+    if (end.date.compareTo(start.date) == 0) {
+        // A start and end on the same day give one date with year and weekday. Time of day is
+        // dropped because the date is rebuilt at midnight.
         DateTimeFormatter.ofPattern("MMM d, yyyy (EEE)")
             .format(DateTime(start.date, Time.MIDNIGHT).toJavaLocalDateTime())
     } else {

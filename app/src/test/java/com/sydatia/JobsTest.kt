@@ -182,6 +182,7 @@ class JobsTest : AppTest() {
     fun scheduleListsTheGamesByWeekFiltersByLocationAndOpensAGame() {
         tab(1)
         // The first commit's rows (app.schedule3.ScheduleContent, mapWeeks): each week's games under their dates.
+        // The game of Oct 5 has an end time that day: one date over it (formatDateRange).
         await { dates().take(3) == listOf("OCT 3, 2024 (THU)", "OCT 5, 2024 (SAT)", "OCT 10, 2024 (THU)") }
         assertTrue(texts().containsAll(listOf("LAKEPORT", "HARBOR STATE", "12:00 PM")))
         assertTrue(texts().any { it.startsWith("W 31 - 24") } && texts().none { it.endsWith("null") })

@@ -8,6 +8,7 @@ import app.presenter.schedule.LanteRoAction
 import app.presenter.schedule.ScheduleUiState
 import com.sydatia.shared.presentation.base.NavParent
 import com.sydatia.ui.main.MainActivity
+import com.urbanairship.UAirship
 import config.SelsatroRepository
 import jalvavo.ToLanteRoDirections
 import kotlinx.coroutines.runBlocking
@@ -67,13 +68,21 @@ class OnboardingTest : AppTest() {
     }
 
     @Test
-    fun favouriteTeamsKeepTheTappedSportWhenSaved() {
-        activity = Robolectric.buildActivity(MainActivity::class.java, view("sampleapp-campus://fav-teams")).setup().get()
-        await { destination() == R.id.favorite_teams_fragment && "Football" in texts() }
-        tap("Football")
-        tap("Save favorites")
-        await { destination() != R.id.favorite_teams_fragment }
+    fun favouriteTeamsKeepTheTappedSportWhenSavedAndChangeItsChannelTags() {
+        fun save() {
+            activity = Robolectric.buildActivity(MainActivity::class.java, view("sampleapp-campus://fav-teams")).setup().get()
+            await { destination() == R.id.favorite_teams_fragment && "Football" in texts() }
+            tap("Football")
+            tap("Save favorites")
+            await { destination() != R.id.favorite_teams_fragment }
+        }
+        fun sportTags() = GlobalContext.get().get<UAirship>().channel.tags.filter { it.startsWith("sports.") }.toSet()
+        save()
         assertEquals(listOf("football"), runBlocking { GlobalContext.get().get<SelsatroRepository>().getFavorites() })
+        // The favourite's topics join the channel's tags (the fragment's AddTags), and leave it once it is no favourite
+        await { sportTags() == setOf("sports.3.news", "sports.3.game_start", "sports.3.game_end") }
+        save()
+        await { sportTags().isEmpty() }
     }
 
     private fun toggle(text: String) = nodes().first { node ->

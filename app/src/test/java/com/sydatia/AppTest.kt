@@ -72,6 +72,7 @@ abstract class AppTest {
         } finally {
             failing.stop()
             System.setProperty("sydatia.api.base", backend.baseUrl())
+            data.toFile().deleteRecursively()
         }
     }
 

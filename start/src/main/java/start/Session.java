@@ -149,6 +149,20 @@ public class Session {
                 // A view intent with the link, which Android hands to the running (singleTask) activity.
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(argument)).setPackage(activity.getPackageName()));
                 break;
+            case "scroll": {
+                // To the end of the first list on the window on top, as a fling to the bottom does.
+                List<View> windows = windows();
+                SemanticsNode list = null;
+                for (int i = windows.size() - 1; i >= 0 && list == null; i--) {
+                    list = scrollable(windows.get(i));
+                }
+                if (list == null) {
+                    System.out.println("nothing to scroll");
+                } else {
+                    list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 100_000f);
+                }
+                break;
+            }
             case "back":
                 // As on a device, back goes to the window on top: a dialog or sheet that shows, else the activity.
                 android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -328,6 +342,35 @@ public class Session {
     private static SemanticsNode semantics(RootForTest root) {
         root.measureAndLayoutForTest();
         return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static SemanticsNode scrollable(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof RootForTest) {
+            return scrollable(semantics((RootForTest) view));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SemanticsNode found = scrollable(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void describe(SemanticsNode node, List<String> out) {

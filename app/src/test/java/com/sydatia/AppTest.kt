@@ -59,12 +59,15 @@ abstract class AppTest {
      * Points the app at a second backend, on a copy of the sample data without the file at [path], while [block] runs;
      * [block] gets what puts the file back.
      */
-    protected fun withoutDataFile(path: String, block: (restore: () -> Unit) -> Unit) {
+    protected fun withoutDataFile(path: String, block: (restore: () -> Unit) -> Unit) = withDataFile(path, null, block)
+
+    /** As [withoutDataFile], with [text] in the file at [path] instead (none: no file). */
+    protected fun withDataFile(path: String, text: String?, block: (restore: () -> Unit) -> Unit) {
         val data = Files.createTempDirectory("data")
         File("../start/data").copyRecursively(data.toFile())
         val file = data.resolve(path).toFile()
         val kept = file.readText()
-        file.delete()
+        if (text == null) file.delete() else file.writeText(text)
         val failing = Backend(data, 0).start()
         try {
             System.setProperty("sydatia.api.base", failing.baseUrl())

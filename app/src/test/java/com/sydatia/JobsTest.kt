@@ -140,6 +140,21 @@ class JobsTest : AppTest() {
     }
 
     @Test
+    fun scrollingToTheFeedsEndLoadsItsNextPage() = withDataFile("content-stream/all.json", """{"items": [${(1..25).joinToString {
+        """{"type": "twitter", "featured": false, "pinned_id": null, "data": {"id": "t-$it", "text": "Post $it", "content_id": "$it", "date": "2024-10-04T15:02:00", "content_url": "https://social.example/$it", "user": {"screen_name": "Ravens", "image": ""}, "media_url": null}}"""
+    }}]}""") { _ ->
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun scrollToEnd() = nodes().flatMap { all(it) }.first { it.config.contains(SemanticsActions.ScrollBy) }
+            .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100_000f)
+        await { "Post 1" in texts() }
+        // A page is 20 items: the last row of the first asks the first commit's PageLoader for the next.
+        scrollToEnd()
+        await { "Post 20" in texts() }
+        scrollToEnd()
+        await { "Post 25" in texts() }
+    }
+
+    @Test
     fun aVideoFromTheHomeFeedPlaysThroughThePlaybackServiceWhichSavesWherePauseStopsIt() {
         await { "PHOTOS: HOMECOMING WIN OVER HARBOR STATE" in texts() }
         tap("Highlights: Ravens 31, Harbor State 24")

@@ -1,14 +1,14 @@
 package app.news;
 
-import base.BaseViewModel;
-import base.ViewModelHolder;
+import presentation.BaseViewModel;
+import presentation.ViewModelSource;
 
 import content.ContentViewModel;
 
 /**
  * Exposes the wrapped ContentViewModel through getAction and adds no other behavior.
  */
-public final class ActionWrapper extends ViewModelHolder {
+public final class ActionWrapper extends ViewModelSource {
     public final ContentViewModel action;
 
     public ActionWrapper(ContentViewModel action) {
@@ -16,7 +16,7 @@ public final class ActionWrapper extends ViewModelHolder {
     }
 
     @Override
-    public final BaseViewModel getAction() {
+    public final BaseViewModel getViewModel() {
         return this.action;
     }
 }

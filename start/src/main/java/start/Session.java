@@ -149,17 +149,23 @@ public class Session {
                 // A view intent with the link, which Android hands to the running (singleTask) activity.
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(argument)).setPackage(activity.getPackageName()));
                 break;
-            case "scroll": {
-                // To the end of the first list on the window on top, as a fling to the bottom does.
+            case "scroll":
+            case "swipe": {
+                // The first list on the window on top to its end, as a fling to the bottom does; or a pager to its next
+                // page, as a swipe to the left does.
+                SemanticsPropertyKey<AccessibilityAction<?>> action = (SemanticsPropertyKey) (command.equals("scroll")
+                        ? SemanticsActions.INSTANCE.getScrollBy() : SemanticsActions.INSTANCE.getPageRight());
                 List<View> windows = windows();
                 SemanticsNode list = null;
                 for (int i = windows.size() - 1; i >= 0 && list == null; i--) {
-                    list = scrollable(windows.get(i));
+                    list = scrollable(windows.get(i), action);
                 }
                 if (list == null) {
-                    System.out.println("nothing to scroll");
-                } else {
+                    System.out.println("nothing to " + command);
+                } else if (command.equals("scroll")) {
                     list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 100_000f);
+                } else {
+                    list.getConfig().get(SemanticsActions.INSTANCE.getPageRight()).getAction().invoke();
                 }
                 break;
             }
@@ -344,15 +350,15 @@ public class Session {
         return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
-    private static SemanticsNode scrollable(View view) {
+    private static SemanticsNode scrollable(View view, SemanticsPropertyKey<AccessibilityAction<?>> action) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
         if (view instanceof RootForTest) {
-            return scrollable(semantics((RootForTest) view));
+            return scrollable(semantics((RootForTest) view), action);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            SemanticsNode found = scrollable(((ViewGroup) view).getChildAt(i));
+            SemanticsNode found = scrollable(((ViewGroup) view).getChildAt(i), action);
             if (found != null) {
                 return found;
             }
@@ -360,12 +366,12 @@ public class Session {
         return null;
     }
 
-    private static SemanticsNode scrollable(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+    private static SemanticsNode scrollable(SemanticsNode node, SemanticsPropertyKey<AccessibilityAction<?>> action) {
+        if (node.getConfig().contains(action)) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = scrollable(child);
+            SemanticsNode found = scrollable(child, action);
             if (found != null) {
                 return found;
             }

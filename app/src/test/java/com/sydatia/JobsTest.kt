@@ -343,13 +343,21 @@ class JobsTest : AppTest() {
     }
 
     @Test
-    fun aGamesGalleryShowsItsPhotosAndItsCloseGoesBack() {
+    fun aGamesGalleryPagesToItsSecondPhotoAndItsCloseGoesBack() {
         tab(1)
         tap("HARBOR STATE")
         await { destination() == R.id.game_detail_fragment }
         tap("Related")
         tap("Photos: Homecoming win over Harbor State")
         await { "Photos: Homecoming win over Harbor State (6)" in texts() }
+        fun pager() = nodes().flatMap { all(it) }.first { it.config.contains(SemanticsActions.PageRight) }
+        pager().config[SemanticsActions.PageRight].action!!.invoke()
+        settle(1000)
+        // The one photo on the page: tapped, it is shared
+        all(pager()).first { it.config.contains(SemanticsActions.OnClick) }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle(500)
+        val share = shadowOf(activity.application).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("images/galleries/6101/2-l.jpg"))
         tapDescribed("Back")
         await { destination() == R.id.game_detail_fragment }
     }

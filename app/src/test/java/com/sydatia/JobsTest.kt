@@ -478,6 +478,13 @@ class JobsTest : AppTest() {
     }
 
     @Test
+    fun aStoryTheServerDoesNotKnowShowsThatThereIsNone() {
+        activity = Robolectric.buildActivity(MainActivity::class.java, view("sampleapp-campus://story/9999")).setup().get()
+        await { destination() == R.id.news_fragment && "No stories yet" in texts() }
+        assertFalse("RELATED NEWS" in texts())
+    }
+
+    @Test
     fun aStoryWithLinksOffersThemUnderAdditionalLinks() {
         tab(3)
         await { "Marlowe named conference offensive player of the week" in texts() }

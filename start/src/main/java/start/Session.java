@@ -151,10 +151,10 @@ public class Session {
                 break;
             case "scroll":
             case "swipe": {
-                // The first list on the window on top to its end, as a fling to the bottom does; or a pager to its next
-                // page, as a swipe to the left does.
-                SemanticsPropertyKey<AccessibilityAction<?>> action = (SemanticsPropertyKey) (command.equals("scroll")
-                        ? SemanticsActions.INSTANCE.getScrollBy() : SemanticsActions.INSTANCE.getPageRight());
+                // The first vertical list on the window on top to its end, as a fling to the bottom does; or a pager to
+                // its next page, as a swipe to the left does.
+                SemanticsPropertyKey<?> action = command.equals("scroll")
+                        ? SemanticsProperties.INSTANCE.getVerticalScrollAxisRange() : SemanticsActions.INSTANCE.getPageRight();
                 List<View> windows = windows();
                 SemanticsNode list = null;
                 for (int i = windows.size() - 1; i >= 0 && list == null; i--) {
@@ -350,7 +350,7 @@ public class Session {
         return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
-    private static SemanticsNode scrollable(View view, SemanticsPropertyKey<AccessibilityAction<?>> action) {
+    private static SemanticsNode scrollable(View view, SemanticsPropertyKey<?> action) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
@@ -366,7 +366,7 @@ public class Session {
         return null;
     }
 
-    private static SemanticsNode scrollable(SemanticsNode node, SemanticsPropertyKey<AccessibilityAction<?>> action) {
+    private static SemanticsNode scrollable(SemanticsNode node, SemanticsPropertyKey<?> action) {
         if (node.getConfig().contains(action)) {
             return node;
         }

@@ -68,12 +68,12 @@ abstract class AppTest {
         val file = data.resolve(path).toFile()
         val kept = file.readText()
         if (text == null) file.delete() else file.writeText(text)
-        val failing = Backend(data, 0).start()
+        val served = Backend(data, 0).start()
         try {
-            System.setProperty("sydatia.api.base", failing.baseUrl())
+            System.setProperty("sydatia.api.base", served.baseUrl())
             block { file.writeText(kept) }
         } finally {
-            failing.stop()
+            served.stop()
             System.setProperty("sydatia.api.base", backend.baseUrl())
             data.toFile().deleteRecursively()
         }

@@ -200,7 +200,8 @@ class JobsTest : AppTest() {
         // The game of Oct 5 has an end time that day: one date over it (formatDateRange).
         await { dates().take(3) == listOf("OCT 3, 2024 (THU)", "OCT 5, 2024 (SAT)", "OCT 10, 2024 (THU)") }
         assertTrue(texts().containsAll(listOf("LAKEPORT", "HARBOR STATE", "12:00 PM")))
-        assertTrue(texts().any { it.startsWith("W 31 - 24") } && texts().none { it.endsWith("null") })
+        // A result's text is what follows its score: none for the win, the overtimes for the draw.
+        assertTrue(texts().containsAll(listOf("W 31 - 24", "T 1 - 1 (2OT)")))
         tap("Away")
         await { dates() == listOf("OCT 3, 2024 (THU)", "OCT 12, 2024 (SAT)") }
         tap("All")

@@ -156,10 +156,11 @@ public class Session {
                 SemanticsPropertyKey<?> action = command.equals("scroll")
                         ? SemanticsProperties.INSTANCE.getVerticalScrollAxisRange() : SemanticsActions.INSTANCE.getPageRight();
                 List<View> windows = windows();
-                SemanticsNode list = null;
-                for (int i = windows.size() - 1; i >= 0 && list == null; i--) {
-                    list = scrollable(windows.get(i), action);
+                List<Object> found = new ArrayList<>();
+                for (int i = windows.size() - 1; i >= 0 && found.isEmpty(); i--) {
+                    withKey(windows.get(i), action, found);
                 }
+                SemanticsNode list = found.isEmpty() ? null : (SemanticsNode) found.get(0);
                 if (list == null) {
                     System.out.println("nothing to " + command);
                 } else if (command.equals("scroll")) {
@@ -350,35 +351,6 @@ public class Session {
         return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
-    private static SemanticsNode scrollable(View view, SemanticsPropertyKey<?> action) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof RootForTest) {
-            return scrollable(semantics((RootForTest) view), action);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            SemanticsNode found = scrollable(((ViewGroup) view).getChildAt(i), action);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode scrollable(SemanticsNode node, SemanticsPropertyKey<?> action) {
-        if (node.getConfig().contains(action)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = scrollable(child, action);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static void describe(SemanticsNode node, List<String> out) {
         SemanticsConfiguration config = node.getConfig();
         String selected = Boolean.TRUE.equals(get(config, SemanticsProperties.INSTANCE.getSelected())) ? " (selected)" : "";
@@ -506,7 +478,7 @@ public class Session {
             return true;
         }
         List<Object> fields = new ArrayList<>();
-        fields(activity.getWindow().getDecorView(), fields);
+        withKey(activity.getWindow().getDecorView(), SemanticsActions.INSTANCE.getSetText(), fields);
         Object field = fields.stream().filter(f -> f instanceof SemanticsNode
                 && Boolean.TRUE.equals(get(((SemanticsNode) f).getConfig(), SemanticsProperties.INSTANCE.getFocused())))
                 .findFirst().orElse(fields.isEmpty() ? null : fields.get(0));
@@ -521,27 +493,33 @@ public class Session {
         return field != null;
     }
 
-    private static void fields(View view, List<Object> out) {
+    /**
+     * The shown Compose nodes under a view that hold the key, in order; for the key of text input (SetText), the text
+     * fields that are plain views too.
+     */
+    private static void withKey(View view, SemanticsPropertyKey<?> key, List<Object> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         if (view instanceof EditText) {
-            out.add(view);
+            if (key == SemanticsActions.INSTANCE.getSetText()) {
+                out.add(view);
+            }
         } else if (view instanceof RootForTest) {
-            fields(semantics((RootForTest) view), out);
+            withKey(semantics((RootForTest) view), key, out);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                fields(((ViewGroup) view).getChildAt(i), out);
+                withKey(((ViewGroup) view).getChildAt(i), key, out);
             }
         }
     }
 
-    private static void fields(SemanticsNode node, List<Object> out) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+    private static void withKey(SemanticsNode node, SemanticsPropertyKey<?> key, List<Object> out) {
+        if (node.getConfig().contains(key)) {
             out.add(node);
         }
         for (SemanticsNode child : node.getChildren()) {
-            fields(child, out);
+            withKey(child, key, out);
         }
     }
 }

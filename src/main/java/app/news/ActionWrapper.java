@@ -6,7 +6,7 @@ import presentation.ViewModelSource;
 import content.ContentViewModel;
 
 /**
- * Exposes the wrapped ContentViewModel through getAction and adds no other behavior.
+ * Exposes the wrapped ContentViewModel through getViewModel and adds no other behavior.
  */
 public final class ActionWrapper extends ViewModelSource {
     public final ContentViewModel action;

@@ -14,10 +14,14 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -36,7 +40,6 @@ import androidx.navigation.NavDirections
 import app.compose.screens.ComposeUiBuilders
 import com.sydatia.shared.domain.roster.model.RosterFilter
 import app.media.ui.renderState
-import app.roster.ToPersonnelDetailArgs
 import calendar.week.ScheduleState
 import com.sydatia.R
 import com.sydatia.shared.presentation.roster.model.PersonnelType
@@ -47,11 +50,14 @@ import ko.HomeEffect
 import ko.HomeState
 import ko.OpenEvent
 import ko.ToastEvent
-import loading.LoadingIndicator
 import lr.HomeEvents
-import mediapager.Message
 import roster.RosterAction
 import roster.RosterState
+import roster.RosterUiState
+import people.PersonnelEntry
+import app.lifecycle.ComposeLambdaHolder
+import app.lifecycle.RosterItemClickAction
+import app.lifecycle.ScheduleScreenContent
 import roster.RosterViewModel
 import schedulemodel.OpenGame
 import schedulemodel.OpenGameDetail
@@ -141,90 +147,100 @@ private fun SchedulePage(store: TeamDetailsContent, owner: LifecycleOwner, toGam
 }
 
 /**
- * The sport's roster: the season's title, the search field (it opens the roster search), the filter and sort controls
- * (their sheets open through the view model's effects), its players (number, name, position, year, hometown) and its coaches; a
- * tapped player or coach opens their page through [toPersonnel].
+ * The sport's roster: the first commit's roster screen (app.lifecycle.ScheduleScreenContent kind 1: the season's title,
+ * the search field, the loading bar, the filter and sort controls, the people or the error, the ad) in the screen frame,
+ * on the roster store's state as a roster.RosterUiState. The search field's tap opens the roster search in the roster's
+ * filter through [navigate]; the other actions go to the store through [dispatch].
  */
 @Composable
-private fun RosterPage(store: RosterViewModel, dispatch: Function1<Any?, *>, owner: LifecycleOwner, toPersonnel: (NavDirections) -> Unit) {
+private fun RosterPage(store: RosterViewModel, dispatch: Function1<Any?, *>, owner: LifecycleOwner, navigate: (NavDirections) -> Unit) {
     val state: RosterState by store.store.state.collectAsStateWithLifecycle(lifecycleOwner = owner)
-    val rosterId = state.rosterId
-    val shortName = state.sportShortName
-    val open = { type: PersonnelType, id: Int ->
-        if (rosterId != null && shortName != null) toPersonnel(ToPersonnelDetailArgs(type, id.toString(), rosterId, null, shortName))
-    }
-    val error = state.errorMessage
-    when {
-        state.isLoading && state.players.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            LoadingIndicator()
-        }
-        error != null -> Message("The roster could not be loaded.") { dispatch.invoke(RosterAction.Retry) }
-        state.players.isEmpty() && state.coaches.isEmpty() -> Message("No one is on this roster yet.", null)
-        else -> LazyColumn(modifier = Modifier.fillMaxSize()) {
-            item {
-                Header(state.title.orEmpty())
-                // The first commit's roster search field (as its roster body has it): a tap opens the search in the
-                // roster's filter.
+    val uiState = remember { mutableStateOf(RosterUiState()) }
+    uiState.value = RosterUiState(
+        title = state.title,
+        isLoading = state.isLoading,
+        sortOptions = store.optionsProvider.optionsFor(store.filter ?: RosterFilter.PLAYERS, store.primaryToggle, store.secondaryToggle),
+        viewFilters = RosterFilter.entries,
+        items = state.players.map { PersonnelEntry(PersonnelType.PLAYER, it.name, it.position, it.jerseyNumber, null) } +
+            state.coaches.map { PersonnelEntry(PersonnelType.STAFF, it.name, null, null, it.title) },
+        errorMessage = state.errorMessage,
+    )
+    val onAction = remember(store) {
+        { action: Any? ->
+            val shortName = store.state.sportShortName
+            if (action === RosterAction.OpenSearch) {
                 if (shortName != null) {
-                    val filter = store.filter ?: RosterFilter.PLAYERS
-                    ComposeUiBuilders.renderSearchField(null, null, 0, false, object : functions.Callback {
-                        override fun invoke(): Any? = toPersonnel(object : navigation.Directions(
-                            R.id.roster_search_fragment, "filter" to filter, "sport_short_name" to shortName,
-                        ) {})
-                    }, j0.a0_2.of(currentComposer), 3072, 7)
+                    navigate(object : navigation.Directions(
+                        R.id.roster_search_fragment, "filter" to (store.filter ?: RosterFilter.PLAYERS), "sport_short_name" to shortName,
+                    ) {})
                 }
-                Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-                    listOf("Filter" to RosterAction.OpenFilter, "Sort" to RosterAction.OpenSort).forEach { (label, action) ->
-                        BasicText(
-                            label,
-                            modifier = Modifier.clickable { dispatch.invoke(action) }.padding(end = 24.dp),
-                            style = TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 14.sp, fontWeight = FontWeight.Bold),
-                        )
-                    }
-                }
+            } else {
+                dispatch.invoke(action)
             }
-            items(state.players, key = { "player-${it.id}" }) { player ->
-                Row(
-                    modifier = Modifier.fillMaxWidth().clickable { open(PersonnelType.PLAYER, player.id) }
-                        .padding(horizontal = 16.dp, vertical = 10.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
+            Unit
+        }
+    }
+    val composer = j0.a0_2.of(currentComposer)
+    c_2.l(null, screens.j1_2.f0(composer, -1141093561, ScheduleScreenContent(onAction, uiState, 0L)), composer, 48, 1)
+}
+
+/**
+ * The roster's people (AbstractDecoder.FilteredList, no body in the first commit): a row each, keyed by its index
+ * (app.lifecycle.ComposeLambdaHolder's other kind), with the player's number, the name and the position or the coach's
+ * role; a tap sends the row's PersonnelSelected (app.lifecycle.RosterItemClickAction kind 0).
+ */
+@Composable
+internal fun RosterList(state: RosterUiState, onAction: Function1<Any?, *>, padding: Float) {
+    LazyColumn(modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(padding.dp)) {
+        itemsIndexed(state.items, key = { index, entry -> ComposeLambdaHolder.ALL_FALSE_INSTANCE.invoke(index, entry)!! }) { _, entry ->
+            Row(
+                modifier = Modifier.fillMaxWidth().clickable { RosterItemClickAction(onAction, entry, 0).invoke() }
+                    .padding(horizontal = 16.dp, vertical = 10.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                BasicText(
+                    entry.jerseyNumber?.let { "#$it" }.orEmpty(),
+                    modifier = Modifier.width(48.dp),
+                    style = TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 16.sp, fontWeight = FontWeight.Bold),
+                )
+                Column(modifier = Modifier.weight(1f)) {
                     BasicText(
-                        player.jerseyNumber?.let { "#$it" }.orEmpty(),
-                        modifier = Modifier.width(48.dp),
-                        style = TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 16.sp, fontWeight = FontWeight.Bold),
+                        entry.name,
+                        style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp, fontWeight = FontWeight.Bold),
                     )
-                    Column(modifier = Modifier.weight(1f)) {
-                        BasicText(
-                            player.name,
-                            style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp, fontWeight = FontWeight.Bold),
-                        )
-                        val details = listOfNotNull(player.position, player.academicYear, player.hometown).joinToString("  ·  ")
-                        if (details.isNotEmpty()) {
-                            BasicText(details, style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 13.sp))
-                        }
-                    }
-                }
-            }
-            if (state.coaches.isNotEmpty()) {
-                item { Header("Coaches") }
-                items(state.coaches, key = { "coach-${it.id}" }) { coach ->
-                    Column(
-                        modifier = Modifier.fillMaxWidth().clickable { open(PersonnelType.STAFF, coach.id) }
-                            .padding(horizontal = 16.dp, vertical = 10.dp),
-                    ) {
-                        BasicText(
-                            coach.name,
-                            style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp, fontWeight = FontWeight.Bold),
-                        )
-                        coach.title?.let {
-                            BasicText(it, style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 13.sp))
-                        }
+                    (entry.position ?: entry.role)?.let {
+                        BasicText(it, style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 13.sp))
                     }
                 }
             }
         }
     }
+}
+
+/**
+ * The roster's controls (AbstractDecoder.SortAndViewFilters, no body in the first commit): Filter while there are
+ * [viewFilters] to pick from, Sort while there are [sortOptions]; each opens its sheet through the store.
+ */
+@Composable
+internal fun RosterControls(sortOptions: List<*>, viewFilters: List<*>, onAction: Function1<Any?, *>) {
+    Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        listOfNotNull(
+            ("Filter" to RosterAction.OpenFilter).takeIf { viewFilters.isNotEmpty() },
+            ("Sort" to RosterAction.OpenSort).takeIf { sortOptions.isNotEmpty() },
+        ).forEach { (label, action) ->
+            BasicText(
+                label,
+                modifier = Modifier.clickable { onAction.invoke(action) }.padding(end = 24.dp),
+                style = TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 14.sp, fontWeight = FontWeight.Bold),
+            )
+        }
+    }
+}
+
+/** A list's title (AbstractDecoder.SectionHeader, no body in the first commit); tappable for [onClick] when [clickable]. */
+@Composable
+internal fun TitleHeader(text: String, onClick: () -> Unit, clickable: Boolean) {
+    Box(modifier = if (clickable) Modifier.clickable(onClick = onClick) else Modifier) { Header(text) }
 }
 
 /** A section heading of a list. */

@@ -5,6 +5,7 @@ import app.roster2.RosterRepository
 import app.routing.DispatchHandler
 import com.sydatia.shared.domain.roster.model.RosterFilter
 import com.sydatia.shared.domain.roster.model.RosterSortOption
+import com.sydatia.shared.presentation.roster.model.PersonnelType
 import config.SelsatroRepository
 import jp.FetchRoster
 import kotlinx.coroutines.CancellationException
@@ -57,6 +58,9 @@ sealed interface RosterAction : Action {
 
     /** Open the sort sheet. */
     object OpenSort : RosterAction
+
+    /** Open the roster search (the search field's tap). */
+    object OpenSearch : RosterAction
 }
 
 /**
@@ -111,12 +115,27 @@ class RosterViewModel(
             RosterAction.OpenFilter -> sendEvent(RosterActionEffect(RosterFilterNavigation(filter, null)))
             RosterAction.OpenSort ->
                 sendEvent(RosterActionEffect(RosterSortNavigation(null, selectedOption?.let { RosterSortOption.valueOf(it) }, filter, false, false)))
+            is PersonnelSelected -> open(action)
         }
     }
 
     /** Hands the roster list's action to the view model (DispatchAdapter 19). */
     fun dispatch(action: RosterAction) {
         onAction(action)
+    }
+
+    /** Opens the page of the tapped row's person (PersonnelNavigation): the player or coach of that name (and number). */
+    private fun open(selected: PersonnelSelected) {
+        val id = if (selected.type == PersonnelType.PLAYER) {
+            state.players.firstOrNull { it.name == selected.name && it.jerseyNumber == selected.jerseyNumber }?.id
+        } else {
+            state.coaches.firstOrNull { it.name == selected.name }?.id
+        }
+        val rosterId = state.rosterId
+        val shortName = state.sportShortName
+        if (id != null && rosterId != null && shortName != null) {
+            sendEvent(RosterActionEffect(PersonnelNavigation(selected.type, id.toString(), shortName, rosterId, selected.name)))
+        }
     }
 
     private fun load(sportId: Int) {

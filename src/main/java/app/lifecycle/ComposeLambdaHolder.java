@@ -1,7 +1,7 @@
 package app.lifecycle;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.gallery.ui.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,19 +1,19 @@
 package app.lifecycle;
 
-import androidx.compose.runtime.Applier;
+import app.gallery.ui.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.gallery.ui.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
+import q0.b_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import measure.MeasurePolicy;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
-import ads.AdvertisementMeta;
+import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta;
 
 import com.google.android.gms.internal.ads.u71;
 
@@ -23,7 +23,7 @@ import app.compose.screens.ComposeUiBuilders;
 
 import screens.j1_2;
 
-import helpers.ResourceLookup;
+import app.compose.GroupHelpers;
 
 import app.gallery.ui.b0_2;
 import app.gallery.ui.s2_2;
@@ -170,7 +170,7 @@ public final class ScheduleScreenContent extends Lambda implements Function3 {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     p1.c_2.B.getClass();
                     p1.d_2 nodeConstructor = p1.b_2.b;
-                    ComposableLambda columnContent = oz.g0_2.q0(modifierCompanion);
+                    b_2 columnContent = oz.g0_2.q0(modifierCompanion);
                     // This is computed once and reused for all three nodes below. If b0_2.C
                     // returns, throw null still ends the path, so no node starts under a different
                     // applier.
@@ -198,7 +198,7 @@ public final class ScheduleScreenContent extends Lambda implements Function3 {
                     p1.a_2 setLayoutDirection = p1.b_2.f;
                     b0_2.M(composerImpl, layoutDirection, setLayoutDirection);
                     p1.a_2 setViewConfiguration = p1.b_2.g;
-                    columnContent.invoke(ResourceLookup.resolveLayout(composerImpl, viewConfiguration,
+                    columnContent.invoke(GroupHelpers.updater(composerImpl, viewConfiguration,
                             setViewConfiguration, composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-1163856341);
@@ -212,12 +212,12 @@ public final class ScheduleScreenContent extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(449341947);
                         boolean actionChanged = composerImpl.changed(onAction);
                         Object remembered = composerImpl.rememberedValue();
-                        mh.e_2 empty = j0.k_2.M;
+                        Object empty = j0.k_2.M;
                         // The callback is rebuilt when onAction changes or when the slot still
                         // holds the empty marker. Otherwise the remembered one is kept across
                         // recompositions.
                         Function0 onHeaderClick = (Function0) (actionChanged || remembered == empty
-                                ? ResourceLookup.rememberAction(24, onAction, composerImpl)
+                                ? qi.i_2.t(24, onAction, composerImpl)
                                 : remembered);
                         composerImpl.end(false);
                         AbstractDecoder.SectionHeader(0, 0, composerImpl, headerTitle, onHeaderClick,
@@ -228,10 +228,10 @@ public final class ScheduleScreenContent extends Lambda implements Function3 {
                         boolean searchActionChanged = composerImpl.changed(onAction);
                         Object rememberedSearch = composerImpl.rememberedValue();
                         Function0 onSearchClick = (Function0) (searchActionChanged || rememberedSearch == empty
-                                ? ResourceLookup.rememberAction(25, onAction, composerImpl)
+                                ? qi.i_2.t(25, onAction, composerImpl)
                                 : rememberedSearch);
                         composerImpl.end(false);
-                        ComposeUiBuilders.renderSearchField(null, null, 0, false, onSearchClick, composerImpl, 3072, 7);
+                        ComposeUiBuilders.renderSearchField(null, null, 0, false, (functions.Callback) onSearchClick, composerImpl, 3072, 7);
                         u71.d(null, ((RosterUiState) state.getValue()).isLoading, 0, RosterComposables.composableLambda,
                                 composerImpl, 3072, 5);
                         AbstractDecoder.SortAndViewFilters((RosterUiState) state.getValue(),
@@ -264,7 +264,7 @@ public final class ScheduleScreenContent extends Lambda implements Function3 {
                                 composerImpl, 3072, 6);
                         composerImpl.end(false);
                     }
-                    ResourceLookup.finishNode(composerImpl, false, false, true, false);
+                    GroupHelpers.endGroups(composerImpl, false, false, true, false);
                     composerImpl.end(false);
                     u0.e_2 footerAlignment = u0.a_2.T;
                     // The footer column reuses the header column's arrangement, alignment, locals
@@ -277,7 +277,7 @@ public final class ScheduleScreenContent extends Lambda implements Function3 {
                     LayoutDirection footerLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                     ViewConfiguration footerViewConfiguration =
                             (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                    ComposableLambda footerContent = oz.g0_2.q0(footerModifier);
+                    b_2 footerContent = oz.g0_2.q0(footerModifier);
                     if (!validApplier) {
                         b0_2.C();
                         throw null;
@@ -292,7 +292,7 @@ public final class ScheduleScreenContent extends Lambda implements Function3 {
                     b0_2.M(composerImpl, footerColumnPolicy, setMeasurePolicy);
                     b0_2.M(composerImpl, footerDensity, setDensity);
                     b0_2.M(composerImpl, footerLayoutDirection, setLayoutDirection);
-                    footerContent.invoke(ResourceLookup.resolveLayout(composerImpl, footerViewConfiguration,
+                    footerContent.invoke(GroupHelpers.updater(composerImpl, footerViewConfiguration,
                             setViewConfiguration, composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-1163856341);
@@ -309,7 +309,7 @@ public final class ScheduleScreenContent extends Lambda implements Function3 {
                         LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                         ViewConfiguration boxViewConfiguration =
                                 (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                        ComposableLambda boxContent = oz.g0_2.q0(paddedModifier);
+                        b_2 boxContent = oz.g0_2.q0(paddedModifier);
                         if (!validApplier) {
                             b0_2.C();
                             throw null;
@@ -324,7 +324,7 @@ public final class ScheduleScreenContent extends Lambda implements Function3 {
                         b0_2.M(composerImpl, boxPolicy, setMeasurePolicy);
                         b0_2.M(composerImpl, boxDensity, setDensity);
                         b0_2.M(composerImpl, boxLayoutDirection, setLayoutDirection);
-                        boxContent.invoke(ResourceLookup.resolveLayout(composerImpl, boxViewConfiguration,
+                        boxContent.invoke(GroupHelpers.updater(composerImpl, boxViewConfiguration,
                                 setViewConfiguration, composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
                         composerImpl.startReplaceableGroup(-2137368960);
@@ -337,7 +337,7 @@ public final class ScheduleScreenContent extends Lambda implements Function3 {
                         // box's groups.
                         long surfaceColor = g00.f_2.p(R.color.colorSurface, composerImpl);
                         composerImpl.end(false);
-                        Modifier adModifier = h_2.f(adChild, surfaceColor, z0.z_2.a);
+                        u0.o_2 adModifier = h_2.f(adChild, surfaceColor, z0.z_2.a);
                         AdvertisementMeta footerAd = ((RosterUiState) state.getValue()).footerAd;
                         Intrinsics.checkNotNull(footerAd);
                         // The width and height dimension resources are combined into one long,
@@ -346,12 +346,12 @@ public final class ScheduleScreenContent extends Lambda implements Function3 {
                                 com.facebook.imagepipeline.nativecode.b_2.y(R.dimen.schedule_footer_ad_width, composerImpl),
                                 com.facebook.imagepipeline.nativecode.b_2.y(R.dimen.schedule_footer_ad_height, composerImpl));
                         UiUtilsKt.renderAdvertisement(adModifier, footerAd, new y0.f_2(adSize), null, null, composerImpl, 64, 24);
-                        ResourceLookup.finishNode(composerImpl, false, false, true, false);
+                        GroupHelpers.endGroups(composerImpl, false, false, true, false);
                         composerImpl.end(false);
                     }
                     // These closings must mirror the footer column's opens above. Adding or
                     // dropping a group on one side breaks the pairing.
-                    ResourceLookup.finishNode(composerImpl, false, false, false, true);
+                    GroupHelpers.endGroups(composerImpl, false, false, false, true);
                     composerImpl.end(false);
                     composerImpl.end(false);
                     return unit;

@@ -31,7 +31,7 @@ public final class RosterContentLambda extends l_2 implements n_2 {
 
     @Override
     public final Object F(Object obj, Object obj2) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         // Every id takes the same path; render does the per-id choice.
         switch (this.classId) {
             case 0:

@@ -34,9 +34,12 @@ class NavRosterSort(divisionId: String?, sortOption: RosterSortOption?, filter: 
         "descending" to descending, "isDivision" to isDivision
     )
 
-/** A person's page: [id] of [type] in the season [seasonId]. */
+/** A person's page: [id] of [type] on the season's roster [seasonId] of the sport [sportId] (its short name). */
 class NavPersonnel(type: PersonnelType, id: String, sportId: String, seasonId: String?, name: String) :
-    Directions(R.id.personnel_detail_fragment, "personnelType" to type, "id" to id, "sportId" to sportId, "seasonId" to seasonId, "name" to name)
+    Directions(
+        R.id.personnel_detail_fragment, "personnelType" to type, "personnel_id" to id, "roster_id" to seasonId,
+        "personnel_roster_id" to null, "sport_short_name" to sportId,
+    )
 
 /** A player's socials, opened from [sourceLabel]. */
 class NavPlayerSocial(playerId: String, sourceLabel: String, me: Boolean) :

@@ -8,9 +8,9 @@ import androidx.compose.ui.platform.z0_2;
 import app.gallery.ui.CompositionLocal;
 
 public final class CompositionLocalsKt {
-    public static final CompositionLocal LocalDensity = z0_2.e;
-    public static final CompositionLocal LocalLayoutDirection = z0_2.k;
-    public static final CompositionLocal LocalViewConfiguration = z0_2.o;
+    public static final app.gallery.ui.s2_2 LocalDensity = z0_2.e;
+    public static final app.gallery.ui.s2_2 LocalLayoutDirection = z0_2.k;
+    public static final app.gallery.ui.s2_2 LocalViewConfiguration = z0_2.o;
 
     private CompositionLocalsKt() {
     }

@@ -322,6 +322,16 @@ class JobsTest : AppTest() {
     }
 
     @Test
+    fun aRosterThatFailedToLoadShowsItsErrorInsteadOfTheList() = withoutDataFile("roster/seasons.json") { _ ->
+        tab(4)
+        tap("Football")
+        await { destination() == R.id.team_tab_host_fragment }
+        tap("ROSTER")
+        // the first commit's roster list (ScheduleScreenContent): no one, not loading, an error: its message under the icon
+        await { "Search" in texts() && texts().any { "IT WAS MISSING" in it } && "Graham Pettibone" !in texts() }
+    }
+
+    @Test
     fun rosterSearchFindsAPlayerWhosePageOpensKeepsTheQueryAmongRecentSearchesAndANameNotOnTheRosterFindsNoOne() {
         tab(4)
         tap("Football")

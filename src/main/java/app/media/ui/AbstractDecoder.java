@@ -166,6 +166,41 @@ public final class AbstractDecoder {
     }
 
     /**
+     * SectionHeader(changed, mask, composer, title, onClick, header): the roster's title (app.lifecycle.ScheduleScreenContent);
+     * tappable for onClick when header is set.
+     */
+    public static void SectionHeader(int changed, int mask, androidx.compose.runtime.Composer composer, String title,
+            kotlin.jvm.functions.Function0 onClick, boolean header) {
+        i1.TeamTabPagesKt.TitleHeader(title, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, header, j0.a0_2.real(composer), 0);
+    }
+
+    /**
+     * The roster's people (app.lifecycle.ScheduleScreenContent kind 0): i1.TeamTabPagesKt.RosterList, restarted by the
+     * first commit's app.lifecycle.ListContentLambda kind 0.
+     */
+    public static void FilteredList(roster.RosterUiState state, kotlin.jvm.functions.Function1 onAction, float padding,
+            androidx.compose.runtime.Composer composer, int changed) {
+        j0.a0_2 c = j0.a0_2.of(composer).V(-1141093562);
+        i1.TeamTabPagesKt.RosterList(state, onAction, padding, c.real, 0);
+        app.gallery.ui.p1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.lifecycle.ListContentLambda(state, onAction, padding, changed, 0);
+        }
+    }
+
+    /** The roster's filter and sort controls (app.lifecycle.ScheduleScreenContent): i1.TeamTabPagesKt.RosterControls. */
+    public static void SortAndViewFilters(roster.RosterUiState state, java.util.List sortOptions, java.util.List viewFilters,
+            kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        i1.TeamTabPagesKt.RosterControls(sortOptions, viewFilters, onAction, j0.a0_2.real(composer), 0);
+    }
+
+    /** A width and a height dimension resource as one packed size (as the roster's empty icon takes it). */
+    public static long pairedDimensionLong(int widthRes, int heightRes, androidx.compose.runtime.Composer composer) {
+        return com.facebook.imagepipeline.nativecode.b_2.e(com.facebook.imagepipeline.nativecode.b_2.y(widthRes, (j0.l_2) composer),
+                com.facebook.imagepipeline.nativecode.b_2.y(heightRes, (j0.l_2) composer));
+    }
+
+    /**
      * DetailBody(block): a detail block's body (app.transition.ComposeLambda kind 14, which nothing in the first commit
      * builds); the first commit holds no body for it.
      */

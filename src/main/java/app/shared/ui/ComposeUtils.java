@@ -46,6 +46,14 @@ public abstract class ComposeUtils {
         throw new UnsupportedOperationException("ComposeUtils.showJoinPrompt: the first commit has no body for it");
     }
 
+    /**
+     * showPlaybackState(state, onAction): the player's playback state; its restart block is the first commit's
+     * app.ui.media.MediaContentComposable (its other kind), which nothing in the first commit builds; it has no body there.
+     */
+    public static void showPlaybackState(app.mediaviewmodel.MediaViewState state, ww.k_2 onAction, j0.l_2 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.showPlaybackState: the first commit has no body for it");
+    }
+
     /** materializerOf(modifier): the composable that applies the modifier to the node being built (g0_2.q0). */
     public static q0.b_2 toFocusableContent(androidx.compose.ui.Modifier modifier) {
         return g0_2.q0(modifier);

@@ -33,7 +33,7 @@ public final class MediaContentComposable extends l_2 implements n_2 {
 
   @Override
   public final Object F(Object context, Object androidAutoClient) {
-    y_2 unit = y_2.a;
+    kotlin.Unit unit = y_2.a;
     int flags = this.flags;
     MediaViewState mediaList = this.mediaList;
     k_2 mediaSelector = this.mediaSelector;

@@ -25,7 +25,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * App composables that R8 merged into one class: a round icon button (a), the screen frame (l), a toolbar's icon button
- * (m), a drawable's painter (O0), the hero image (i), the gallery's thumbnail strip (d) and a text style's type properties (n0).
+ * (m), a drawable's painter (O0), the hero image (i), the gallery's thumbnail strip (d), a text style's type properties (n0) and a list
+ * of items (j).
  */
 public final class c_2 {
     private c_2() {
@@ -76,6 +77,14 @@ public final class c_2 {
         };
         BoxKt.Box(frame, Alignment.Companion.getTopStart(), false, (Function3) boxContent, c.real, 0, 0);
         c.p(false);
+    }
+
+    /**
+     * A list of items under the modifier, each drawn by content (app.ui.screens.StickyHeaderContent's list, which nothing in
+     * the first commit builds); the first commit has no body for it.
+     */
+    public static void j(int changed, int mask, Object composer, u0.o_2 modifier, List items, Object content) {
+        throw new UnsupportedOperationException("i1.c_2.j: the first commit has no body for it");
     }
 
     /**

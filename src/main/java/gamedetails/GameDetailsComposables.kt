@@ -260,7 +260,8 @@ private fun RelatedPage(content: RelatedTabContent, onAction: (GameDetailAction)
 private fun HistoryPage(content: HistoryTabContent) {
     val space = dimensionResource(R.dimen.space_large)
     LazyColumn(Modifier.fillMaxSize()) {
-        item { BasicText(content.history.record, Modifier.padding(space), textStyle(colorResource(R.color.colorOnLight), 18.sp, true)) }
+        // The record in the first commit's stats card
+        item { app.gamestats.GameStats.GameStatsContent(content.history.record, j0.a0_2.of(currentComposer), 0) }
         items(content.history.games) { game ->
             Row(Modifier.fillMaxWidth().padding(horizontal = space, vertical = dimensionResource(R.dimen.space_small))) {
                 BasicText(game.date, Modifier.weight(1f), textStyle(colorResource(R.color.colorMuted), 14.sp, false))

@@ -1,5 +1,8 @@
 package io
 
+import stats.Stat
+import stats.StatEmphasis
+import stats.StatGroupData
 import app.calendar.ContextHolder
 import com.sydatia.R
 import com.sydatia.shared.data.api.history.model.HistoryApiModel
@@ -40,9 +43,17 @@ class GameDetailMapper(@JvmField val contextProvider: ContextHolder, private val
         )
     }
 
-    /** The record ("W-L-T") and each previous game's date ("MM/dd/yy") and score, by the first commit's mapper references. */
+    /**
+     * The record (the wins, losses and ties, one group of stats in the hero style, labelled as the first commit's stats
+     * card labels them) and each previous game's date ("MM/dd/yy") and score, by the first commit's mapper references.
+     */
     fun toHistory(history: HistoryApiModel): SeriesHistory {
-        val record = "${history.wins}-${history.losses}-${history.ties}"
+        val record = listOf(
+            StatGroupData(
+                listOf(Stat("WINS", history.wins.toString(), null), Stat("LOSS", history.losses.toString(), null), Stat("TIES", history.ties.toString(), null)),
+                StatEmphasis.HERO,
+            )
+        )
         val score = ReceiverFunctionReference(resultsMapper, 6)
         val date = ReceiverFunctionReference(resultsMapper, 7)
         val games = history.previousGameResults.map { PreviousGame(date.invoke(it) as String, score.invoke(it) as String) }

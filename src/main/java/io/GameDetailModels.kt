@@ -35,8 +35,8 @@ data class RelatedTabContent(val items: List<Any>, val extras: GameExtras?) : Ga
 /** The series history tab (app.ui2.RosterLambda kind 6). */
 data class HistoryTabContent(val history: SeriesHistory) : GameTabContent
 
-/** The record against the opponent and the previous games (date, score). */
-data class SeriesHistory(val record: String, val games: List<PreviousGame>)
+/** The record against the opponent (as app.gamestats.GameStats draws it) and the previous games (date, score). */
+data class SeriesHistory(val record: List<stats.StatGroupData>, val games: List<PreviousGame>)
 
 /** A previous game against the opponent: its date ("MM/dd/yy") and score. */
 data class PreviousGame(val date: String, val score: String)

@@ -15,6 +15,7 @@ public class Dimens {
     public static final int content_stream_icon_size = R.dimen.content_stream_icon_size;
     public static final int gallery_bottom_space = R.dimen.gallery_bottom_space;
     public static final int game_hero_secondary_button_height = R.dimen.game_hero_secondary_button_height;
+    public static final int game_stat_height = R.dimen.game_stat_height;
     public static final int icon_size = R.dimen.icon_size;
     public static final int icon_sponsor_height = R.dimen.icon_sponsor_height;
     public static final int icon_sponsor_width = R.dimen.icon_sponsor_width;

@@ -9,11 +9,9 @@ import fw.Checks;
 
 import app.schedule3.AppUtils;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
-import decor.Backgrounds;
-
-import dividers.Orientation;
+import divider.DividerOrientation;
 
 import graphics.Shapes;
 
@@ -24,26 +22,26 @@ import java.util.List;
 import layout.Arrangements;
 import layout.Columns;
 import layout.Rows;
-import layout.Sizes;
+import layout.SizeModifiers;
 import layout.VerticalArrangement;
 
-import listutils.Lists;
+import kotlin.collections.CollectionsKt;
 
 import measure.MeasurePolicy;
 
-import metrics.Density;
-import metrics.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
 import app.ui.ComposeHelpers;
 
 import node.NodeFactory;
-import node.NodeSetters;
+import node.ComposeNodeSetters;
 
-import outlines.ResourceLookup;
+import lookup.ResourceLookup;
 
-import paint.ColorArgs;
+import app.render2.ContentColor;
 
-import resources.KoinContext;
+import resources.ColorResources;
 
 import restarts.SectionRestartLambda;
 
@@ -51,27 +49,27 @@ import app.gallery.ui.Composer;
 import app.gallery.ui.ComposerImpl;
 import app.gallery.ui.ComposerKt;
 import runtime.NodeApplier;
-import runtime.RestartScope;
+import runtime.RecomposeScope;
 
 import scopes.GroupRestartLambda;
 
 import screens.ParagraphBoundaryFinder;
 
-import shared.ComposeUtils;
+import app.shared.ui.ComposeUtils;
 
 import stats.Stat;
 import stats.StatEmphasis;
 import stats.StatGroupData;
 
-import text.TextAlign;
+import f2.f_2;
 
-import theme.Colors;
-import theme.Dimens;
+import app.core.Colors;
+import app.core.Dimens;
 
-import typography.Typography;
+import app.ui.compose2.TextVariant;
 
 import ui.Alignments;
-import ui.HorizontalAlignment;
+import modifiers.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -84,9 +82,9 @@ import kotlin.Unit;
 public abstract class GameStats {
   static {
     StatEmphasis heroEmphasis = StatEmphasis.HERO;
-    Lists.listOf(new Stat[]{new Stat("WINS", "4", null), new Stat("LOSS", "1", null), new Stat("STREAK", "W4", null)});
+    CollectionsKt.listOf(new Stat[]{new Stat("WINS", "4", null), new Stat("LOSS", "1", null), new Stat("STREAK", "W4", null)});
     StatEmphasis streakEmphasis = StatEmphasis.HERO;
-    Lists.listOf(new Stat[]{new Stat("LONGEST WIN STREAK", "4 GAMES", "11/25/20 - 2/12/21"), new Stat("LONGEST LOSING STREAK", "2 GAMES", "11/3/19 - 11/28/19")});
+    CollectionsKt.listOf(new Stat[]{new Stat("LONGEST WIN STREAK", "4 GAMES", "11/25/20 - 2/12/21"), new Stat("LONGEST LOSING STREAK", "2 GAMES", "11/3/19 - 11/28/19")});
   }
 
   /**
@@ -99,20 +97,20 @@ public abstract class GameStats {
     // Start and end calls must stay balanced and in the same order on every run, including every
     // branch below.
     composerImpl.startRestartGroup(1011206335);
-    Modifier modifier = Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+    Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
     composerImpl.startReplaceableGroup(807372126);
-    long background = KoinContext.colorResource(Colors.colorBackground, composerImpl);
+    long background = ColorResources.colorResource(Colors.colorBackground, composerImpl);
     composerImpl.end(false);
-    Modifier backgroundModifier = Backgrounds.background(modifier, background, Shapes.RECTANGLE);
+    Modifier backgroundModifier = pt.h_2.f(modifier, background, Shapes.RECTANGLE);
     composerImpl.startReplaceableGroup(-483455358);
-    MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl);
+    MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
     // Density, layout direction and view configuration are read here and then set on the node
     // below.
     Density density = (Density) composerImpl.consume(z0_2.e);
     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(z0_2.k);
     a2_2 viewConfiguration = (a2_2) composerImpl.consume(z0_2.o);
-    NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+    NodeFactory constructor = ComposeNodeSetters.constructor;
     ComposableLambda materialize = ComposeUtils.toFocusableContent(backgroundModifier);
     // Only a NodeApplier can hold the layout node. Any other applier throws.
     if (composerImpl.applier instanceof NodeApplier) {
@@ -125,10 +123,10 @@ public abstract class GameStats {
         composerImpl.useNode();
       }
       composerImpl.reusing = false;
-      ComposerKt.updateNode(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-      ComposerKt.updateNode(composerImpl, density, NodeSetters.SET_DENSITY);
-      ComposerKt.updateNode(composerImpl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
-      ResourceLookup.applyMaterializer(0, materialize, ResourceLookup.setViewConfiguration(composerImpl, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585);
+      ComposerKt.setNodeValue(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+      ComposerKt.setNodeValue(composerImpl, density, ComposeNodeSetters.setDensity);
+      ComposerKt.setNodeValue(composerImpl, layoutDirection, ComposeNodeSetters.setLayoutDirection);
+      ResourceLookup.materialize(0, materialize, ResourceLookup.skippableUpdater(composerImpl, viewConfiguration, ComposeNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
       composerImpl.startReplaceableGroup(-1163856341);
       composerImpl.startReplaceableGroup(93453349);
       Iterable iterable = (Iterable) statGroups;
@@ -139,7 +137,7 @@ public abstract class GameStats {
         // The index turns negative only after int overflow. throwIndexOverflow throws, so the
         // throw null is never reached.
         if (index < 0) {
-          Lists.throwIndexOverflow();
+          CollectionsKt.throwIndexOverflow();
           throw null;
         }
         StatGroupData group = (StatGroupData) item;
@@ -149,7 +147,7 @@ public abstract class GameStats {
         composerImpl.startReplaceableGroup(644235158);
         // With 3 groups, dividers follow indexes 0 and 1 only. An empty list draws no groups and
         // no dividers.
-        if (index != Lists.lastIndex(statGroups)) {
+        if (index != CollectionsKt.getLastIndex(statGroups)) {
           AppUtils.Divider(null, null, 0L, composerImpl, 0, 7);
         }
         composerImpl.end(false);
@@ -159,7 +157,7 @@ public abstract class GameStats {
       ResourceLookup.endGroups(composerImpl, false, false, false, true);
       // When a scope is returned, its block re-runs this function with the same statGroups and
       // changed.
-      RestartScope scope = ResourceLookup.endRestartGroup(composerImpl, false, false);
+      RecomposeScope scope = ResourceLookup.endRestart(composerImpl, false, false);
       if (scope != null) {
         scope.block = new GameStatsLambda(changed, 0, statGroups);
       }
@@ -186,18 +184,18 @@ public abstract class GameStats {
       resolvedModifier = modifier;
     }
     composerImpl.startReplaceableGroup(807372126);
-    long background = KoinContext.colorResource(Colors.colorBackground, composerImpl);
+    long background = ColorResources.colorResource(Colors.colorBackground, composerImpl);
     composerImpl.end(false);
-    Modifier filled = Sizes.fillMaxHeight(Backgrounds.background(resolvedModifier, background, Shapes.RECTANGLE));
-    HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-    VerticalArrangement center = Arrangements.CENTER;
+    Modifier filled = SizeModifiers.fillMaxHeight(pt.h_2.f(resolvedModifier, background, Shapes.RECTANGLE));
+    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+    VerticalArrangement center = Arrangements.center;
     composerImpl.startReplaceableGroup(-483455358);
     MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(center, centerHorizontally, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
     Density density = (Density) composerImpl.consume(z0_2.e);
     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(z0_2.k);
     a2_2 viewConfiguration = (a2_2) composerImpl.consume(z0_2.o);
-    NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+    NodeFactory constructor = ComposeNodeSetters.constructor;
     ComposableLambda materialize = ComposeUtils.toFocusableContent(filled);
     if (composerImpl.applier instanceof NodeApplier) {
       composerImpl.startReusableNode();
@@ -207,13 +205,13 @@ public abstract class GameStats {
         composerImpl.useNode();
       }
       composerImpl.reusing = false;
-      ComposerKt.updateNode(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-      ComposerKt.updateNode(composerImpl, density, NodeSetters.SET_DENSITY);
-      ComposerKt.updateNode(composerImpl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
-      ResourceLookup.applyMaterializer(0, materialize, ResourceLookup.setViewConfiguration(composerImpl, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585);
+      ComposerKt.setNodeValue(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+      ComposerKt.setNodeValue(composerImpl, density, ComposeNodeSetters.setDensity);
+      ComposerKt.setNodeValue(composerImpl, layoutDirection, ComposeNodeSetters.setLayoutDirection);
+      ResourceLookup.materialize(0, materialize, ResourceLookup.skippableUpdater(composerImpl, viewConfiguration, ComposeNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
       composerImpl.startReplaceableGroup(-1163856341);
-      Typography.CaptionC2.Text(null, stat.label, null, new TextAlign(3), null, null, null, null, null, composerImpl, 805306368, 501);
-      ParagraphBoundaryFinder.Spacer(ComposeHelpers.applyOptionalPaddingAll(companion, null, null, null, Dimens.space_low, composerImpl, 6, 7), composerImpl, 0);
+      TextVariant.CaptionC2.render(null, stat.label, null, new f_2(3), null, null, null, null, null, composerImpl, 805306368, 501);
+      ParagraphBoundaryFinder.spacer(ComposeHelpers.applyOptionalPaddingAll(companion, null, null, null, Dimens.space_low, composerImpl, 6, 7), composerImpl, 0);
       // Ordinal 0 uses Hero, 1 uses HeadingH1 and 2 uses HeadingH2. Any later constant draws no
       // value but still opens and closes its own group.
       int ordinal = emphasis.ordinal();
@@ -224,29 +222,29 @@ public abstract class GameStats {
             composerImpl.end(false);
           } else {
             composerImpl.startReplaceableGroup(-1468385537);
-            Typography.HeadingH2.Text(null, stat.value, null, null, null, null, null, null, null, composerImpl, 805306368, 509);
+            TextVariant.HeadingH2.render(null, stat.value, null, null, null, null, null, null, null, composerImpl, 805306368, 509);
             composerImpl.end(false);
           }
         } else {
           composerImpl.startReplaceableGroup(-1468385601);
-          Typography.HeadingH1.Text(null, stat.value, null, null, null, null, null, null, null, composerImpl, 805306368, 509);
+          TextVariant.HeadingH1.render(null, stat.value, null, null, null, null, null, null, null, composerImpl, 805306368, 509);
           composerImpl.end(false);
         }
       } else {
         composerImpl.startReplaceableGroup(-1468385660);
-        Typography.Hero.Text(null, stat.value, null, null, null, null, null, null, null, composerImpl, 805306368, 509);
+        TextVariant.Hero.render(null, stat.value, null, null, null, null, null, null, null, composerImpl, 805306368, 509);
         composerImpl.end(false);
       }
       composerImpl.startReplaceableGroup(564012563);
       String caption = stat.caption;
       // A null caption skips both the spacer and the caption text.
       if (caption != null) {
-        ParagraphBoundaryFinder.Spacer(ComposeHelpers.applyOptionalPaddingAll(companion, null, null, null, Dimens.space_low, composerImpl, 6, 7), composerImpl, 0);
+        ParagraphBoundaryFinder.spacer(ComposeHelpers.applyOptionalPaddingAll(companion, null, null, null, Dimens.space_low, composerImpl, 6, 7), composerImpl, 0);
         composerImpl.startReplaceableGroup(1497726527);
-        Typography.ParagraphP3Regular.Text(null, caption, null, null, ColorArgs.endAndWrap(composerImpl, false, KoinContext.colorResource(Colors.colorMuted, composerImpl)), null, null, null, null, composerImpl, 805306368, 493);
+        TextVariant.ParagraphP3Regular.render(null, caption, null, null, ContentColor.provideContentColor(composerImpl, false, ColorResources.colorResource(Colors.colorMuted, composerImpl)), null, null, null, null, composerImpl, 805306368, 493);
       }
       ResourceLookup.endGroups(composerImpl, false, false, false, true);
-      RestartScope scope = ResourceLookup.endRestartGroup(composerImpl, false, false);
+      RecomposeScope scope = ResourceLookup.endRestart(composerImpl, false, false);
       if (scope != null) {
         // The restart reuses the resolved modifier, so a defaulted modifier stays the companion.
         scope.block = new SectionRestartLambda(resolvedModifier, stat, emphasis, changed, defaults, 8);
@@ -272,18 +270,18 @@ public abstract class GameStats {
     } else {
       resolvedModifier = modifier;
     }
-    Modifier fillWidth = Sizes.fillMaxWidth(resolvedModifier, 1.0f);
+    Modifier fillWidth = SizeModifiers.fillMaxWidth(resolvedModifier, 1.0f);
     composerImpl.startReplaceableGroup(807372126);
-    long background = KoinContext.colorResource(Colors.colorBackground, composerImpl);
+    long background = ColorResources.colorResource(Colors.colorBackground, composerImpl);
     composerImpl.end(false);
-    Modifier sized = Sizes.height(Backgrounds.background(fillWidth, background, Shapes.RECTANGLE), com.facebook.imagepipeline.nativecode.b_2.y(Dimens.game_stat_height, composerImpl));
+    Modifier sized = SizeModifiers.height(pt.h_2.f(fillWidth, background, Shapes.RECTANGLE), com.facebook.imagepipeline.nativecode.b_2.y(Dimens.game_stat_height, composerImpl));
     composerImpl.startReplaceableGroup(693286680);
-    MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composerImpl);
+    MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
     Density density = (Density) composerImpl.consume(z0_2.e);
     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(z0_2.k);
     a2_2 viewConfiguration = (a2_2) composerImpl.consume(z0_2.o);
-    NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+    NodeFactory constructor = ComposeNodeSetters.constructor;
     ComposableLambda materialize = ComposeUtils.toFocusableContent(sized);
     if (composerImpl.applier instanceof NodeApplier) {
       composerImpl.startReusableNode();
@@ -293,10 +291,10 @@ public abstract class GameStats {
         composerImpl.useNode();
       }
       composerImpl.reusing = false;
-      ComposerKt.updateNode(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-      ComposerKt.updateNode(composerImpl, density, NodeSetters.SET_DENSITY);
-      ComposerKt.updateNode(composerImpl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
-      ResourceLookup.applyMaterializer(0, materialize, ResourceLookup.setViewConfiguration(composerImpl, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585);
+      ComposerKt.setNodeValue(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+      ComposerKt.setNodeValue(composerImpl, density, ComposeNodeSetters.setDensity);
+      ComposerKt.setNodeValue(composerImpl, layoutDirection, ComposeNodeSetters.setLayoutDirection);
+      ResourceLookup.materialize(0, materialize, ResourceLookup.skippableUpdater(composerImpl, viewConfiguration, ComposeNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
       composerImpl.startReplaceableGroup(-678309503);
       // Each stat gets an equal share of the row's width.
       float weight = 1.0f / ((Collection) group.stats).size();
@@ -318,19 +316,19 @@ public abstract class GameStats {
           composerImpl.startReplaceableGroup(330253261);
           // n stats give n-1 vertical dividers. For example, 3 stats draw dividers after indexes 0
           // and 1.
-          if (index != Lists.lastIndex(stats)) {
-            AppUtils.Divider(ComposeHelpers.applyOptionalPaddingPair(companion, Dimens.space_large, null, composerImpl, 6, 2), Orientation.VERTICAL, 0L, composerImpl, 48, 4);
+          if (index != CollectionsKt.getLastIndex(stats)) {
+            AppUtils.Divider(ComposeHelpers.applyOptionalPaddingPair(companion, Dimens.space_large, null, composerImpl, 6, 2), DividerOrientation.VERTICAL, 0L, composerImpl, 48, 4);
           }
           composerImpl.end(false);
           arrayList.add(Unit.INSTANCE);
           index = next;
         } else {
-          Lists.throwIndexOverflow();
+          CollectionsKt.throwIndexOverflow();
           throw null;
         }
       }
       ResourceLookup.endGroups(composerImpl, false, false, false, true);
-      RestartScope scope = ResourceLookup.endRestartGroup(composerImpl, false, false);
+      RecomposeScope scope = ResourceLookup.endRestart(composerImpl, false, false);
       if (scope != null) {
         // The restart passes the resolved modifier and the group, with the original changed and
         // defaults.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.gallery.ui.Composer;
 
-import shared.ComposeUtils;
+import app.shared.ui.ComposeUtils;
 
 import kotlin.Unit;
 

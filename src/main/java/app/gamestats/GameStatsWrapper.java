@@ -3,7 +3,7 @@ package app.gamestats;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import itemlists.ItemLists;
+import lists.ItemLists;
 
 import java.util.List;
 

@@ -211,7 +211,8 @@ class JobsTest : AppTest() {
         // related tab for a game with neither videos, galleries nor extras.
         await { texts().containsAll(listOf("vs Harbor State", "W 31-24", "Ravens Field", "100 Stadium Way, Northvale", "Related")) }
         tap("Series History")
-        await { texts().containsAll(listOf("5-3-1", "10/14/23", "27-20", "09/24/22", "14-21")) }
+        // the record in the first commit's stats card (GameStats), then the previous games
+        await { texts().containsAll(listOf("WINS", "5", "LOSS", "3", "TIES", "1", "10/14/23", "27-20", "09/24/22", "14-21")) }
         activity.onBackPressedDispatcher.onBackPressed()
         tap("LAKEPORT")
         await { texts().containsAll(listOf("at Lakeport", "Info", "Series History")) }

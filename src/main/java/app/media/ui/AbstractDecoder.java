@@ -194,6 +194,15 @@ public final class AbstractDecoder {
         i1.TeamTabPagesKt.RosterControls(sortOptions, viewFilters, onAction, j0.a0_2.real(composer), 0);
     }
 
+    /**
+     * MediaCategoryList(items, content): its restart block is app.gamestats.GameStatsWrapper kind 1, which nothing in the
+     * first commit builds; the first commit has no body for it.
+     */
+    public static void MediaCategoryList(java.util.List items, kotlin.jvm.functions.Function1 content, app.gallery.ui.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("AbstractDecoder.MediaCategoryList: the first commit has no body for it");
+    }
+
     /** A width and a height dimension resource as one packed size (as the roster's empty icon takes it). */
     public static long pairedDimensionLong(int widthRes, int heightRes, androidx.compose.runtime.Composer composer) {
         return com.facebook.imagepipeline.nativecode.b_2.e(com.facebook.imagepipeline.nativecode.b_2.y(widthRes, (j0.l_2) composer),

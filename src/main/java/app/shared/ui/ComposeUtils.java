@@ -54,6 +54,14 @@ public abstract class ComposeUtils {
         throw new UnsupportedOperationException("ComposeUtils.showPlaybackState: the first commit has no body for it");
     }
 
+    /**
+     * showCaptionList(items): its restart block is the first commit's app.gamestats.GameStatsLambda (its other kind), which
+     * nothing in the first commit builds; it has no body there.
+     */
+    public static void showCaptionList(java.util.List items, app.gallery.ui.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.showCaptionList: the first commit has no body for it");
+    }
+
     /** materializerOf(modifier): the composable that applies the modifier to the node being built (g0_2.q0). */
     public static q0.b_2 toFocusableContent(androidx.compose.ui.Modifier modifier) {
         return g0_2.q0(modifier);

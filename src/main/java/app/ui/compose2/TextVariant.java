@@ -7,7 +7,11 @@ import androidx.compose.runtime.Composer;
  */
 public enum TextVariant {
     CaptionC1,
+    CaptionC2,
+    HeadingH1,
+    HeadingH2,
     HeadingH3,
+    Hero,
     ParagraphP2Regular,
     ParagraphP3Regular;
 

@@ -24,7 +24,8 @@ public enum s_2 {
     Error(12F, false, com.sydatia.R.color.colorPrimary),
     Button(14F, true, com.sydatia.R.color.colorOnPrimary),
     HeadingH3(14F, true, com.sydatia.R.color.colorOnLight),
-    ButtonB3(12F, true, com.sydatia.R.color.colorPrimary);
+    ButtonB3(12F, true, com.sydatia.R.color.colorPrimary),
+    Hero(28F, true, com.sydatia.R.color.colorOnLight);
 
     /** Text size in sp. */
     public final float size;

@@ -310,6 +310,11 @@ class JobsTest : AppTest() {
         tap("Filter")
         tap("Coaches")
         await { "Graham Pettibone" in texts() && "Theo Marlowe" !in texts() }
+        // a coach's row opens the coach's page (the roster list's PersonnelSelected, by name)
+        tap("Graham Pettibone")
+        await { destination() == R.id.personnel_detail_fragment && "Sixth season as head coach of the Ravens." in viewTexts(activity.window.decorView) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        await { destination() == R.id.team_tab_host_fragment && "Graham Pettibone" in texts() }
         tap("Filter")
         tap("Players")
         tap("Sort")

@@ -203,10 +203,9 @@ public final class AbstractDecoder {
         throw new UnsupportedOperationException("AbstractDecoder.MediaCategoryList: the first commit has no body for it");
     }
 
-    /** A width and a height dimension resource as one packed size (as the roster's empty icon takes it). */
+    /** A width and a height dimension resource as one packed size (as the roster's empty icon takes it): dd.a_2.H0. */
     public static long pairedDimensionLong(int widthRes, int heightRes, androidx.compose.runtime.Composer composer) {
-        return com.facebook.imagepipeline.nativecode.b_2.e(com.facebook.imagepipeline.nativecode.b_2.y(widthRes, (j0.l_2) composer),
-                com.facebook.imagepipeline.nativecode.b_2.y(heightRes, (j0.l_2) composer));
+        return dd.a_2.H0(widthRes, heightRes, composer);
     }
 
     /**

@@ -167,8 +167,8 @@ private fun RosterPage(store: RosterViewModel, dispatch: Function1<Any?, *>, own
     )
     val onAction = remember(store) {
         { action: Any? ->
-            val shortName = store.state.sportShortName
             if (action === RosterAction.OpenSearch) {
+                val shortName = store.state.sportShortName
                 if (shortName != null) {
                     navigate(object : navigation.Directions(
                         R.id.roster_search_fragment, "filter" to (store.filter ?: RosterFilter.PLAYERS), "sport_short_name" to shortName,

@@ -150,7 +150,8 @@ private fun SchedulePage(store: TeamDetailsContent, owner: LifecycleOwner, toGam
  * The sport's roster: the first commit's roster screen (app.lifecycle.ScheduleScreenContent kind 1: the season's title,
  * the search field, the loading bar, the filter and sort controls, the people or the error, the ad) in the screen frame,
  * on the roster store's state as a roster.RosterUiState. The search field's tap opens the roster search in the roster's
- * filter through [navigate]; the other actions go to the store through [dispatch].
+ * filter, the season's title the season picker of the sport (a season picked there comes back to the store through
+ * season.SeasonTracker.events), both through [navigate]; the other actions go to the store through [dispatch].
  */
 @Composable
 private fun RosterPage(store: RosterViewModel, dispatch: Function1<Any?, *>, owner: LifecycleOwner, navigate: (NavDirections) -> Unit) {
@@ -158,6 +159,7 @@ private fun RosterPage(store: RosterViewModel, dispatch: Function1<Any?, *>, own
     val uiState = remember { mutableStateOf(RosterUiState()) }
     uiState.value = RosterUiState(
         title = state.title,
+        header = state.title != null,
         isLoading = state.isLoading,
         sortOptions = store.optionsProvider.optionsFor(store.filter ?: RosterFilter.PLAYERS, store.primaryToggle, store.secondaryToggle),
         viewFilters = RosterFilter.entries,
@@ -172,6 +174,14 @@ private fun RosterPage(store: RosterViewModel, dispatch: Function1<Any?, *>, own
                 if (shortName != null) {
                     navigate(object : navigation.Directions(
                         R.id.roster_search_fragment, "filter" to (store.filter ?: RosterFilter.PLAYERS), "sport_short_name" to shortName,
+                    ) {})
+                }
+            } else if (action === RosterAction.OpenSeasons) {
+                val shown = store.state
+                if (shown.rosterId != null && shown.seasonId != null) {
+                    navigate(object : navigation.Directions(
+                        R.id.seasons_fragment, "sourceId" to shown.sportId.toString(), "selectedRosterId" to shown.rosterId,
+                        "sourceScreen" to "roster", "seasonId" to shown.seasonId,
                     ) {})
                 }
             } else {

@@ -43,6 +43,7 @@ data class RosterState(
     val title: String? = null,
     val rosterId: String? = null,
     val sportShortName: String? = null,
+    val seasonId: Int? = null,
     val players: List<RosterPlayer> = emptyList(),
     val coaches: List<RosterCoach> = emptyList(),
     val errorMessage: String? = null,
@@ -61,6 +62,9 @@ sealed interface RosterAction : Action {
 
     /** Open the roster search (the search field's tap). */
     object OpenSearch : RosterAction
+
+    /** Open the season picker (the season title's tap). */
+    object OpenSeasons : RosterAction
 }
 
 /**
@@ -94,7 +98,7 @@ class RosterViewModel(
     }
 
     init {
-        if (filterStore != null && sortStore != null) launch { merge(filterStore.events, sortStore.events).collect(DispatchHandler(this@RosterViewModel, 12)) }
+        if (filterStore != null && sortStore != null) launch { merge(filterStore.events, sortStore.events, season.SeasonTracker.events).collect(DispatchHandler(this@RosterViewModel, 12)) }
     }
 
     /** Loads the sport's roster again. */
@@ -163,6 +167,7 @@ class RosterViewModel(
                         title = season.displayTitle ?: season.seasonTitle,
                         rosterId = rosterId,
                         sportShortName = sport.shortName,
+                        seasonId = season.seasonId,
                         players = if (filter != null && filter != RosterFilter.PLAYERS) emptyList() else players.value?.players.orEmpty().map {
                             RosterPlayer(
                                 it.id, "${it.firstName} ${it.lastName}", it.jerseyNumber, it.position, it.academicYear,

@@ -22,7 +22,10 @@ import seasonpicker.SeasonPickerState
  */
 class SeasonTracker(private val args: SeasonViewModel, private val repository: RosterRepository) : BaseViewModel<SeasonPickerState>() {
 
-    val events = MutableSharedFlow<RosterEvent>(extraBufferCapacity = 1)
+    companion object {
+        /** The seasons picked in every sheet, for the roster, which outlives each sheet's store. */
+        val events = MutableSharedFlow<RosterEvent>(extraBufferCapacity = 1)
+    }
 
     init {
         launch {

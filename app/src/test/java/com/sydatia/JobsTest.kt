@@ -328,6 +328,19 @@ class JobsTest : AppTest() {
     }
 
     @Test
+    fun theRostersSeasonTitleOpensTheSeasonPickerAndThePickedSeasonsRosterShows() {
+        tab(4)
+        tap("Football")
+        await { destination() == R.id.team_tab_host_fragment }
+        tap("ROSTER")
+        await { "Theo Marlowe" in texts() }
+        tap("2024 Football Roster")
+        await { destination() == R.id.seasons_fragment }
+        tap("2023 Football Roster")
+        await { destination() == R.id.team_tab_host_fragment && "Wesley Corbin" in texts() && "Theo Marlowe" !in texts() }
+    }
+
+    @Test
     fun aRosterThatFailedToLoadShowsItsErrorInsteadOfTheList() = withoutDataFile("roster/seasons.json") { _ ->
         tab(4)
         tap("Football")

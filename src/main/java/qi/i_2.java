@@ -105,8 +105,7 @@ public final class i_2 {
     /**
      * Account-settings taps: 1 account link, 3/4 delete dialog dismiss/confirm, 5/6 privacy policy / terms of service,
      * 7 login, 8 sign out, 9 delete account, 10/11 sign-out dialog dismiss/confirm. The sign-in's taps (screens.ScreenLambda
-     * kind 2) share it: 18 close, 19 the sign-up link, 20 forgot password; 21 and 22 (its Facebook and Google buttons) are
-     * not known yet.
+     * kind 2) share it: 18 close, 19 the sign-up link, 20 forgot password, 21 and 22 its Facebook and Google buttons.
      */
     static final class AccountSettingsClick implements Function0<Unit> {
         final int tag;
@@ -152,6 +151,10 @@ public final class i_2 {
                     return app.login.SignInSignUpClicked.INSTANCE;
                 case 20:
                     return app.login.SignInForgotPasswordClicked.INSTANCE;
+                case 21:
+                    return new app.login.SignInProviderClicked(account.IdentityProvider.FACEBOOK);
+                case 22:
+                    return new app.login.SignInProviderClicked(account.IdentityProvider.GOOGLE);
                 default:
                     throw new IllegalStateException("account-settings click tag " + tag);
             }

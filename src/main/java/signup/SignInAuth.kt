@@ -8,6 +8,7 @@ import app.login.LoadLoginOptionsLambda
 import app.login.NavigateFromSignInAction
 import app.login.NavigateToForgotPasswordAction
 import app.login.NavigateToSignUpAction
+import app.login.OpenUrlWithNavParentAction
 import app.login.SignInAction
 import app.login.SignInActionEffect
 import app.login.SignInCloseClicked
@@ -18,6 +19,7 @@ import app.login.SignInIntent
 import app.login.SignInLambda
 import app.login.SignInOpened
 import app.login.SignInPasswordChanged
+import app.login.SignInProviderClicked
 import app.login.SignInSignUpClicked
 import app.login.SignInState
 import app.login.SignInSubmitted
@@ -29,15 +31,18 @@ import app.repository.ConfigRepository
 import com.sydatia.R
 import com.sydatia.shared.presentation.base.NavParent
 import config.SelsatroRepository
+import io.ktor.http.URLBuilder
+import io.ktor.http.appendPathSegments
 import kotlinx.coroutines.launch
 import navigation.Directions
+import oauth.addOAuthParams
 import paging.RepositoryError
 
 /**
  * The sign-in screen's view model (the name SignInFragment uses; the first commit holds only its lambdas): the email
  * and password go to the sign-in service through SubmitCredentialsLambda, a web sign-in's code through SignInLambda;
  * once signed in, LoadLoginOptionsLambda tells the session's bus and the screen returns to the one that opened it. A
- * refused sign-in shows the service's message.
+ * refused sign-in shows the service's message. A social button opens its provider's web sign-in.
  */
 class SignInAuthViewModel(
     internal val authRepository: ConfigRepository,
@@ -64,6 +69,16 @@ class SignInAuthViewModel(
             SignInSignUpClicked -> sendEvent(SignInActionEffect(NavigateToSignUpAction(state.navParent)))
             SignInCloseClicked -> sendEvent(SignInActionEffect(NavigateFromSignInAction(state.navParent)))
             SignInErrorDismissed -> setState { copy(errorMessage = null) }
+            // As the sign-up's LoginViewModel.startOAuth: the provider's authorize page, whose callback link
+            // (oauth-callback, app.navigation.DeepLinkResolver) opens the sign-in again with its code.
+            is SignInProviderClicked -> if (!state.loading) {
+                val url = URLBuilder("https://id.login.example/").apply {
+                    appendPathSegments("oauth2", "authorize")
+                    addOAuthParams()
+                    parameters.append("identity_provider", intent.provider.value)
+                }.buildString()
+                sendEvent(SignInActionEffect(OpenUrlWithNavParentAction(url, state.navParent)))
+            }
         }
     }
 

@@ -18,6 +18,9 @@ data object SignInSignUpClicked : SignInIntent
 data object SignInCloseClicked : SignInIntent
 data object SignInErrorDismissed : SignInIntent
 
+/** A social sign-in button tapped (Facebook or Google): the [provider]'s web sign-in opens. */
+data class SignInProviderClicked(val provider: account.IdentityProvider) : SignInIntent
+
 /** Sign in with the [code] a web sign-in gave (the screen's arguments). */
 data class SignInAction(val code: String?) : SignInIntent
 

@@ -561,6 +561,25 @@ class JobsTest : AppTest() {
     }
 
     @Test
+    fun aSocialSignInOpensItsProvidersWebSignInWhoseCallbackSignsIn() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        tab(4)
+        await { "My Account" in texts() }
+        openSignInFromMore()
+        tap("Log in with Google")
+        await { shadowOf(activity.application).peekNextStartedActivity() != null }
+        val authorize = shadowOf(activity.application).nextStartedActivity.data!!
+        assertEquals("Google", authorize.getQueryParameter("identity_provider"))
+        // The provider's page (the backend's stand-in) sends the browser back to the app's callback link with a code
+        val page = java.net.URL(backend.baseUrl() + authorize.encodedPath!!.trimStart('/') + "?" + authorize.encodedQuery)
+            .openConnection() as java.net.HttpURLConnection
+        page.instanceFollowRedirects = false
+        controller.newIntent(view(page.getHeaderField("Location")))
+        await { destination() == R.id.account_settings_fragment && "SIGN OUT" in texts() }
+    }
+
+    @Test
     fun signUpMakesAnAccountThatSignsInAgainAfterSigningOut() {
         tab(4)
         await { texts().containsAll(listOf("Football", "Women's Soccer", "Game Day Parking")) }

@@ -2174,7 +2174,7 @@ public abstract class ComposeUiBuilders {
         formParams.append("client_id", "YOUR_CLIENT_ID");
         formParams.append("response_type", "code");
         formParams.append("scope", "email+openid+profile");
-        formParams.append("redirect_uri", "campusapp-example://oauth-callback");
+        formParams.append("redirect_uri", "sampleapp-campus://oauth-callback");
     }
 
     /**

@@ -17,6 +17,7 @@ import app.login.SignInErrorDismissed
 import app.login.SignInForgotPasswordClicked
 import app.login.SignInIntent
 import app.login.SignInLambda
+import app.login.SignInLinkClicked
 import app.login.SignInOpened
 import app.login.SignInPasswordChanged
 import app.login.SignInProviderClicked
@@ -42,7 +43,7 @@ import paging.RepositoryError
  * The sign-in screen's view model (the name SignInFragment uses; the first commit holds only its lambdas): the email
  * and password go to the sign-in service through SubmitCredentialsLambda, a web sign-in's code through SignInLambda;
  * once signed in, LoadLoginOptionsLambda tells the session's bus and the screen returns to the one that opened it. A
- * refused sign-in shows the service's message. A social button opens its provider's web sign-in.
+ * refused sign-in shows the service's message. A social button opens its provider's web sign-in, a terms link its page.
  */
 class SignInAuthViewModel(
     internal val authRepository: ConfigRepository,
@@ -79,6 +80,7 @@ class SignInAuthViewModel(
                 }.buildString()
                 sendEvent(SignInActionEffect(OpenUrlWithNavParentAction(url, state.navParent)))
             }
+            is SignInLinkClicked -> sendEvent(SignInActionEffect(OpenUrlWithNavParentAction(intent.url, state.navParent)))
         }
     }
 

@@ -21,6 +21,9 @@ data object SignInErrorDismissed : SignInIntent
 /** A social sign-in button tapped (Facebook or Google): the [provider]'s web sign-in opens. */
 data class SignInProviderClicked(val provider: account.IdentityProvider) : SignInIntent
 
+/** A link of the sign-in's terms line tapped (terms of service, privacy policy): its [url] opens. */
+data class SignInLinkClicked(val url: String) : SignInIntent
+
 /** Sign in with the [code] a web sign-in gave (the screen's arguments). */
 data class SignInAction(val code: String?) : SignInIntent
 
@@ -57,5 +60,5 @@ data class NavigateToCreateAccountAction(val navParent: NavParent) : SignInNavig
 data object NavigateToForgotPasswordAction : SignInNavigation
 data class NavigateToSignUpAction(val navParent: NavParent) : SignInNavigation
 
-/** A web page (the social sign-in), opened after [navParent] is kept for the return. */
+/** A web page (the social sign-in, a terms link), opened after [navParent] is kept for the return. */
 data class OpenUrlWithNavParentAction(val url: String, val navParent: NavParent) : SignInNavigation

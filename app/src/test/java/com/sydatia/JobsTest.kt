@@ -561,12 +561,19 @@ class JobsTest : AppTest() {
     }
 
     @Test
-    fun aSocialSignInOpensItsProvidersWebSignInWhoseCallbackSignsIn() {
+    fun theSignInsTermsLinkAndSocialButtonOpenTheirPagesAndTheWebSignInsCallbackSignsIn() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
+        await { destination() == R.id.home_fragment }
         tab(4)
         await { "My Account" in texts() }
         openSignInFromMore()
+        // The terms line's first link, a control inside the line's text
+        val line = nodes().first { node -> node.texts().any { it.startsWith("By logging in") } }.boundsInRoot
+        nodes().first { it.config.contains(SemanticsActions.OnClick) && line.contains(it.boundsInRoot.center) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        await { shadowOf(activity.application).peekNextStartedActivity() != null }
+        assertEquals("https://vendor.example/termsofservice/", shadowOf(activity.application).nextStartedActivity.dataString)
         tap("Log in with Google")
         await { shadowOf(activity.application).peekNextStartedActivity() != null }
         val authorize = shadowOf(activity.application).nextStartedActivity.data!!

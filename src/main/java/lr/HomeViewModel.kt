@@ -129,9 +129,14 @@ open class HomeViewModel internal constructor(private val loader: PageLoader) : 
         }
     }
 
-    /** Opens the media of the request's id (a media row's tap) in the player. */
-    fun load(request: ContentRequest) =
-        sendEvent(HomeEffect(OpenEvent(request.id, request.mediaType == MediaType.AUDIO || request.mediaType == MediaType.PODCAST)))
+    /**
+     * Opens the media of the request's id (a media row's tap) in the player; a social post's request carries its link
+     * (wrappers.LambdaWrapper), which opens as a web page.
+     */
+    fun load(request: ContentRequest) = when {
+        request.id.startsWith("http://") || request.id.startsWith("https://") -> open(request.id)
+        else -> sendEvent(HomeEffect(OpenEvent(request.id, request.mediaType == MediaType.AUDIO || request.mediaType == MediaType.PODCAST)))
+    }
 
     private fun open(url: String) {
         when {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A content-stream row's click handed on to the screen's open-video callback (id, type): kind 2 (a row of videos)
- * gets the tapped video, any other kind (a social post) its url, which opens as media.
+ * gets the tapped video, any other kind (a social post) its url, which the home feed's view model opens as a web page.
  */
 public final class LambdaWrapper extends Lambda implements Function1 {
     public final int kind;

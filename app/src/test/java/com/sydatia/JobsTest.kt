@@ -110,7 +110,7 @@ class JobsTest : AppTest() {
     }
 
     @Test
-    fun homeFeedShowsItsItemsAndOpensAStoryAndAVideo() {
+    fun homeFeedShowsItsItemsAndOpensAStoryAPostAndAVideo() {
         // The first commit's content-stream rows: a video with its duration, a gallery's story card (its title upper-cased), a tweet.
         await {
             texts().containsAll(listOf("3:12", "Highlights: Ravens 31, Harbor State 24", "PHOTOS: HOMECOMING WIN OVER HARBOR STATE",
@@ -120,6 +120,10 @@ class JobsTest : AppTest() {
         tap("PHOTOS: HOMECOMING WIN OVER HARBOR STATE")
         await { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("sampleapp-campus://gallery/6101", shadowOf(activity).nextStartedActivity.dataString)
+        // A social post's tap opens its link.
+        tap("Kickoff moved to 6 PM on Saturday. See you at Ravens Field! #FlyRavens")
+        await { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("https://social.example/northvaleravens/88211", shadowOf(activity).nextStartedActivity.dataString)
         tap("Highlights: Ravens 31, Harbor State 24")
         await { destination() == R.id.media_player_fragment }
         await { "Every touchdown from the homecoming comeback." in texts() }

@@ -134,13 +134,15 @@ open class HomeViewModel internal constructor(private val loader: PageLoader) : 
      * (wrappers.LambdaWrapper), which opens as a web page.
      */
     fun load(request: ContentRequest) = when {
-        request.id.startsWith("http://") || request.id.startsWith("https://") -> open(request.id)
+        request.id.isWebAddress() -> open(request.id)
         else -> sendEvent(HomeEffect(OpenEvent(request.id, request.mediaType == MediaType.AUDIO || request.mediaType == MediaType.PODCAST)))
     }
 
+    private fun String.isWebAddress() = startsWith("http://") || startsWith("https://")
+
     private fun open(url: String) {
         when {
-            url.startsWith("http://") || url.startsWith("https://") -> sendEvent(HomeEffect(ActionEvent(url)))
+            url.isWebAddress() -> sendEvent(HomeEffect(ActionEvent(url)))
             else -> (links as MutableSharedFlow<String>).tryEmit(url)
         }
     }

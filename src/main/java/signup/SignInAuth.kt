@@ -32,11 +32,9 @@ import app.repository.ConfigRepository
 import com.sydatia.R
 import com.sydatia.shared.presentation.base.NavParent
 import config.SelsatroRepository
-import io.ktor.http.URLBuilder
-import io.ktor.http.appendPathSegments
 import kotlinx.coroutines.launch
 import navigation.Directions
-import oauth.addOAuthParams
+import oauth.authorizeUrl
 import paging.RepositoryError
 
 /**
@@ -73,12 +71,7 @@ class SignInAuthViewModel(
             // As the sign-up's LoginViewModel.startOAuth: the provider's authorize page, whose callback link
             // (oauth-callback, app.navigation.DeepLinkResolver) opens the sign-in again with its code.
             is SignInProviderClicked -> if (!state.loading) {
-                val url = URLBuilder("https://id.login.example/").apply {
-                    appendPathSegments("oauth2", "authorize")
-                    addOAuthParams()
-                    parameters.append("identity_provider", intent.provider.value)
-                }.buildString()
-                sendEvent(SignInActionEffect(OpenUrlWithNavParentAction(url, state.navParent)))
+                sendEvent(SignInActionEffect(OpenUrlWithNavParentAction(authorizeUrl(intent.provider), state.navParent)))
             }
             is SignInLinkClicked -> sendEvent(SignInActionEffect(OpenUrlWithNavParentAction(intent.url, state.navParent)))
         }

@@ -12,10 +12,8 @@ import base.LoginStateEvent
 import app.mvi.UiState
 import base.UserIdEvent
 import com.sydatia.shared.presentation.base.NavParent
-import io.ktor.http.URLBuilder
-import io.ktor.http.appendPathSegments
 import kotlinx.coroutines.launch
-import oauth.addOAuthParams
+import oauth.authorizeUrl
 import app.preferences.PreferencesHolder
 import app.preferences.PreferencesImpl
 import config.SelsatroRepository
@@ -132,15 +130,7 @@ class LoginViewModel(
         // Ignored while loading, so a web login cannot start on top of a pending request.
         if ((uiState as LoginUiState).loading) return
 
-        val url = URLBuilder("https://id.login.example/")
-            .apply {
-                appendPathSegments("oauth2", "authorize")
-                addOAuthParams()
-                // identity_provider is added after the common OAuth parameters and selects the
-                // provider for this login.
-                parameters.append("identity_provider", identityProvider.value)
-            }
-            .buildString()
+        val url = authorizeUrl(identityProvider)
 
         // Parent travels with the URL so the web flow can return to where login was opened.
         sendEvent(NavigateEvent(WebLoginDestination(parent, url)))

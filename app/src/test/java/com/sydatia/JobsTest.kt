@@ -304,12 +304,17 @@ class JobsTest : AppTest() {
         await { texts().any { "Volleyball" in it && "Roster" in it } }
     }
 
-    @Test
-    fun rosterFiltersSortsAndOpensAPlayersPage() {
+    /** From the More tab: Football's team page, on its roster tab. */
+    private fun openFootballRoster() {
         tab(4)
         tap("Football")
         await { destination() == R.id.team_tab_host_fragment }
         tap("ROSTER")
+    }
+
+    @Test
+    fun rosterFiltersSortsAndOpensAPlayersPage() {
+        openFootballRoster()
         tap("ROSTER") // the selected tab again: it stays
         tap("Filter")
         tap("Coaches")
@@ -333,10 +338,7 @@ class JobsTest : AppTest() {
 
     @Test
     fun theRostersSeasonTitleOpensTheSeasonPickerAndThePickedSeasonsRosterShows() {
-        tab(4)
-        tap("Football")
-        await { destination() == R.id.team_tab_host_fragment }
-        tap("ROSTER")
+        openFootballRoster()
         await { "Theo Marlowe" in texts() }
         tap("2024 Football Roster")
         await { destination() == R.id.seasons_fragment }
@@ -346,20 +348,14 @@ class JobsTest : AppTest() {
 
     @Test
     fun aRosterThatFailedToLoadShowsItsErrorInsteadOfTheList() = withoutDataFile("roster/seasons.json") { _ ->
-        tab(4)
-        tap("Football")
-        await { destination() == R.id.team_tab_host_fragment }
-        tap("ROSTER")
+        openFootballRoster()
         // the first commit's roster list (ScheduleScreenContent): no one, not loading, an error: its message under the icon
         await { "Search" in texts() && texts().any { "IT WAS MISSING" in it } && "Graham Pettibone" !in texts() }
     }
 
     @Test
     fun rosterSearchFindsAPlayerWhosePageOpensKeepsTheQueryAmongRecentSearchesAndANameNotOnTheRosterFindsNoOne() {
-        tab(4)
-        tap("Football")
-        await { destination() == R.id.team_tab_host_fragment }
-        tap("ROSTER")
+        openFootballRoster()
         await { "Theo Marlowe" in texts() }
         tap("Search")
         await { destination() == R.id.roster_search_fragment }

@@ -40,7 +40,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -320,6 +322,7 @@ fun roundDoubleToInt(d: Double): Int {
 @Composable
 fun ScheduleContent(state: ScheduleState, dispatch: (ScheduleAction) -> Unit) {
     val listState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
     Box(Modifier.fillMaxSize()) {
         if (state.errorMessage != null) {
             // Keyed on dispatch, so ErrorMessage gets the same lambda across recompositions unless
@@ -339,8 +342,10 @@ fun ScheduleContent(state: ScheduleState, dispatch: (ScheduleAction) -> Unit) {
                 val isAtTop = listState.firstVisibleItemIndex == 0
                 fadingVisibility(
                     Modifier.align(Alignment.TopEnd).dimenPadding(all = R.dimen.space_large),
-                    isAtTop,
-                    content = { ScrollToTopButton(onClick = { dispatch(ScheduleAction.ScrollToTop) }) }
+                    !isAtTop,
+                    content = {
+                        ScrollToTopButton(onClick = { dispatch(ScheduleAction.ScrollToTop); scope.launch { listState.animateScrollToItem(0) } })
+                    }
                 )
             }
         }

@@ -224,6 +224,26 @@ class JobsTest : AppTest() {
     }
 
     @Test
+    fun theSchedulesScrollToTopButtonShowsOnceTheListIsScrolledAndTakesItBackToItsTop() = withDataFile("schedule/games.json", """{"games": [${(10..28).joinToString {
+        """{"id": "fb-$it", "date": "2024-10-$it", "startDateTime": "2024-10-${it}T14:30:00", "timeZoneId": "America/Chicago", "status": "SCHEDULED", "location": {"type": "AWAY", "name": "Lakeport Bowl"}, "opponent": {"id": 81, "name": "Lakeport", "shortName": "LKP"}, "sportInfo": {"id": 3, "shortName": "football", "name": "Football"}}"""
+    }}]}""") { _ ->
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await { destination() == R.id.home_fragment }
+        tab(1)
+        await { "OCT 10, 2024 (THU)" in dates() }
+        // the first commit's ScheduleContent: the round button without a text, over the list
+        fun scrollToTop() = nodes().filter { node ->
+            node.config.contains(SemanticsActions.OnClick) && all(node).all { it.texts().isEmpty() && !it.config.contains(SemanticsProperties.ContentDescription) }
+        }
+        // hidden at the top; shown once the list is scrolled down, and its tap takes the list back up, where it hides
+        assertTrue(scrollToTop().isEmpty())
+        nodes().first { it.config.contains(SemanticsActions.ScrollBy) }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100_000f)
+        await { scrollToTop().isNotEmpty() }
+        scrollToTop().single().config[SemanticsActions.OnClick].action!!.invoke()
+        await { scrollToTop().isEmpty() }
+    }
+
+    @Test
     fun aScheduleThatFailedToLoadShowsItsErrorAndItsRetryLoadsIt() = withoutDataFile("schedule/games.json") { restore ->
         tab(1)
         // the first commit's ScheduleContent: the error with its retry, ScheduleAction.Retry

@@ -15,7 +15,9 @@ import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
+import androidx.media3.common.C
 import app.calendar.OpenCalendarEventLauncher
+import app.preferences.Preferences
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sydatia.service.MediaPlayerService
 import com.sydatia.shared.presentation.base.NavParent
@@ -129,6 +131,11 @@ class JobsTest : AppTest() {
         await { "Every touchdown from the homecoming comeback." in texts() }
         // The first commit's player view, its fullscreen icon wired by PlayerViewBinder.
         await { playerView(activity.window.decorView)?.binding?.icFullScreen?.isShown == true }
+        // its captions icon: MediaViewModel's ShowCaptions turns the player's subtitles on
+        val player = GlobalContext.get().get<Preferences>().player
+        assertTrue(C.TRACK_TYPE_TEXT in player.trackSelectionParameters.disabledTrackTypes)
+        playerView(activity.window.decorView)!!.binding.icClosedCaption.performClick()
+        await { C.TRACK_TYPE_TEXT !in player.trackSelectionParameters.disabledTrackTypes }
         playerView(activity.window.decorView)!!.binding.icFullScreen.performClick()
         await { "Every touchdown from the homecoming comeback." !in texts() }
     }

@@ -155,8 +155,6 @@ class JobsTest : AppTest() {
         """{"type": "twitter", "featured": false, "pinned_id": null, "data": {"id": "t-$it", "text": "Post $it", "content_id": "$it", "date": "2024-10-04T15:02:00", "content_url": "https://social.example/$it", "user": {"screen_name": "Ravens", "image": ""}, "media_url": null}}"""
     }}]}""") { _ ->
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        fun scrollToEnd() = nodes().flatMap { all(it) }.first { it.config.contains(SemanticsActions.ScrollBy) }
-            .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100_000f)
         await { "Post 1" in texts() }
         // A page is 20 items: the last row of the first asks the first commit's PageLoader for the next.
         scrollToEnd()
@@ -199,6 +197,11 @@ class JobsTest : AppTest() {
         assertEquals(null, shadowOf(activity.application).peekNextStartedService())
         tap("Sign in")
         await { destination() == R.id.sign_in_fragment }
+    }
+
+    /** Scrolls the list on screen to its end, as a fling down does. */
+    private fun scrollToEnd() {
+        nodes().first { it.config.contains(SemanticsActions.ScrollBy) }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100_000f)
     }
 
     /** The schedule's date headers shown, in order. */
@@ -244,7 +247,7 @@ class JobsTest : AppTest() {
         }
         // hidden at the top; shown once the list is scrolled down, and its tap takes the list back up, where it hides
         assertTrue(scrollToTop().isEmpty())
-        nodes().first { it.config.contains(SemanticsActions.ScrollBy) }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100_000f)
+        scrollToEnd()
         await { scrollToTop().isNotEmpty() }
         scrollToTop().single().config[SemanticsActions.OnClick].action!!.invoke()
         await { scrollToTop().isEmpty() }

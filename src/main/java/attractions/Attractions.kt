@@ -33,7 +33,7 @@ data class SharedViewModel(val showBackButton: Boolean, val isOneTrueActivity: B
  */
 class TicketAttractionsViewModel : BaseViewModel<TicketAttractionsState>() {
 
-    override fun initialState() = TicketAttractionsState(emptyList())
+    override fun initialState() = TicketAttractionsState(false, emptyList<TicketAttraction>())
 
     override fun onAction(action: Action) {
         val attraction = (action as TicketAttractionsAction).attraction

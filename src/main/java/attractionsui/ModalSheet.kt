@@ -1,21 +1,19 @@
 package attractionsui
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.currentComposer
+import app.ui.ComposeHelpers
 import attractionsstate.TicketAttractionsAction
 import attractionsstate.TicketAttractionsState
-import com.sydatia.R
-import rosteroptions.OptionRow
-import rosteroptions.OptionSheet
+import functions.Callback
 
 /**
- * The ticket attractions: a row per attraction of the user's tickets; a tap opens its events. The close control
- * runs [onArtistSelected] when there is one (the screen is its activity's only one).
+ * The ticket attractions screen under the name TicketMasterAttractionsFragment calls: the first commit's
+ * ComposeHelpers.ModalSheet (the app's scaffold around app.gallery.ui.ScreenLambda kind 8: the header, loading, the
+ * empty message or the attractions). Its back control runs [onArtistSelected] when there is one (defaults bit 4 when not).
  */
 @Composable
 fun ModalSheet(state: TicketAttractionsState, dispatch: (TicketAttractionsAction) -> Unit, onArtistSelected: (() -> Unit)?) {
-    OptionSheet(
-        stringResource(R.string.ticket_attractions_title),
-        state.attractions.map { attraction -> OptionRow(attraction.name, false) { dispatch(TicketAttractionsAction(attraction)) } }
-    ) { onArtistSelected?.invoke() }
+    val onBack = onArtistSelected?.let { back -> object : Callback { override fun invoke(): Any = back() } }
+    ComposeHelpers.ModalSheet(state, dispatch, onBack, j0.a0_2.of(currentComposer), 0, if (onBack == null) 4 else 0)
 }

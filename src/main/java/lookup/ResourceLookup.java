@@ -109,8 +109,18 @@ public final class ResourceLookup {
         return qi.i_2.h(composer, viewConfiguration, setter, sameComposer);
     }
 
+    /** resolveNode under the name app.gallery.ui.ScreenLambda gives it (qi.i_2.h). */
+    public static Object rememberProvider(j0.a0_2 composer, Object viewConfiguration, p1.a_2 setter, j0.a0_2 sameComposer) {
+        return qi.i_2.h(composer, viewConfiguration, setter, sameComposer);
+    }
+
     /** endNode under another name (qi.i_2.x). */
     public static void endGroups(j0.a0_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        qi.i_2.x(composer, first, second, third, fourth);
+    }
+
+    /** endNode under the name app.gallery.ui.ScreenLambda gives it (qi.i_2.x). */
+    public static void endGroup(j0.a0_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         qi.i_2.x(composer, first, second, third, fourth);
     }
 

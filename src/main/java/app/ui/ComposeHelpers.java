@@ -51,7 +51,6 @@ import app.gallery.ui.Composer;
 import app.gallery.ui.RememberedValues;
 import app.gallery.ui.RecomposeScopeImpl;
 import app.gallery.ui.LocalKey;
-import app.gallery.ui.FeedScreenContent;
 
 import java.io.File;
 import java.io.IOException;
@@ -1877,13 +1876,13 @@ public abstract class ComposeHelpers implements SharedContract {
     ComposerImpl composer = (ComposerImpl) $composer;
     composer.V(609193267);
     Callback onClick2;
-    // $default bit 4 marks onClick, the third parameter. FeedScreenContent then receives null.
+    // $default bit 4 marks onClick, the third parameter. the screen body then receives null.
     if (($default & 4) != 0) {
       onClick2 = null;
     } else {
       onClick2 = onClick;
     }
-    ScreenScaffold.scaffold(null, ParagraphBoundaryFinder.composableLambda(composer, -1023376572, new FeedScreenContent(8, onClick2, state, dispatch)), composer, 48, 1);
+    ScreenScaffold.scaffold(null, ParagraphBoundaryFinder.composableLambda(composer, -1023376572, new app.gallery.ui.ScreenLambda(8, onClick2, state, dispatch)), composer, 48, 1);
     RecomposeScopeImpl r = composer.r();
     if (r != null) {
       r.d = new TripleRestart(state, dispatch, onClick2, $changed, $default, 18);

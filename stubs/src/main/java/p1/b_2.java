@@ -24,7 +24,7 @@ public final class b_2 {
         return setter instanceof Setter ? ((Setter) setter).real : setter;
     }
 
-    static final class Constructor implements node.NodeFactory {
+    static final class Constructor implements node.ComposeNodeFactory {
         private final Function0<ComposeUiNode> real;
 
         Constructor(Function0<ComposeUiNode> real) {

@@ -1,12 +1,12 @@
 // Stands in for androidx.compose.foundation.layout.BoxScope under its obfuscated name y.t_2: a box scope handed to the
-// decompiled code (j0.AppLambda turns a real BoxScope argument into one).
+// decompiled code (j0.AppLambda turns a real BoxScope argument into one); also layout.ScreenScope.
 package y;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public class t_2 extends j0.Values.Holder<BoxScope> implements BoxScope {
+public class t_2 extends j0.Values.Holder<BoxScope> implements BoxScope, layout.ScreenScope {
     public t_2(BoxScope real) {
         super(real);
     }

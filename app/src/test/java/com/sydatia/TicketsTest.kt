@@ -67,6 +67,17 @@ class TicketsTest : AppTest() {
         assertSame(sdk, MobileSDK.activityRef!!.get())
     }
 
+    @Test
+    fun theTicketAttractionsAndAnAttractionsEventsOpenFromTheirAppLinksEmptyAndTheEventsBackLeaves() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, view("sampleapp-campus://tmattractions")).setup()
+        activity = controller.get()
+        await { destination() == R.id.ticketmaster_attractions && "Media feed no items" in texts() }
+        controller.newIntent(view("sampleapp-campus://tmevents/a1"))
+        await { destination() == R.id.ticketmaster_events && "NO EVENTS YET" in texts() }
+        tap("Back")
+        await { destination() == R.id.ticketmaster_attractions }
+    }
+
     /** From the start: home, then what the ticket SDK's notification ("ON_SELSATRO_NOTIFICATION") does. */
     private fun openTicketsScreen() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

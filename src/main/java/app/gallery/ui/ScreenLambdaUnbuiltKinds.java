@@ -1,9 +1,9 @@
 // The first commit's app.gallery.ui.ScreenLambda kinds that nothing in the first commit builds, moved here unchanged:
 // 0 and 1 (Compose's slot-table insert and a composed modifier's remembered state, library code R8 merged in), 2 and 3
-// (two login forms), 5 (the gallery's share icon), 6 (a sticky header list), 8 and the default (the welcome and
-// State-based screens, drawScreen). Only kinds 4 (the content stream's header row, app.sponsor.ContentLazyList) and 7
-// (the roster's navigation row, app.ui2.RosterLambda) are built; this file stays out of the build (app/left-out.txt) and
-// ScreenLambda throws for these kinds.
+// (two login forms), 5 (the gallery's share icon) and 6 (a sticky header list). Kinds 4 (the content stream's header row,
+// app.sponsor.ContentLazyList), 7 (the roster's navigation row, app.ui2.RosterLambda), 8 (the ticket attractions,
+// app.ui.ComposeHelpers.ModalSheet) and the default (the ticket events, eventui.ContentWithDispatch) are built, in
+// ScreenLambda.java; this file stays out of the build (app/left-out.txt), and ScreenLambda throws for the kinds here.
 package app.gallery.ui;
 
 import com.google.android.gms.internal.ads.u71;
@@ -90,19 +90,10 @@ import signup.WelcomeComposable;
          return;
       }
 
-   // drawScreen (opTypes 2, 3, 8 and the default):
-   /**
-    * Screen bodies for opType 2, 3, 8 and every unlisted value. Each emits a top-arranged,
-    * start-aligned column and fills it.
-    */
-   public final void drawScreen(ScreenScope scope, Composer composer, int changed) {
+   // drawScreen, opTypes 2 and 3 (drawScreen itself, with kind 8 and the default, is in ScreenLambda.java):
       // A remembered value equal to this sentinel means the slot holds nothing yet, so first
       // composition always builds the value.
       EmptyValue empty = Composition.EMPTY;
-      Integer zero = 0;
-      HorizontalAlignment start = Alignments.START;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      switch(this.$opType) {
       case 2: {
          Checks.checkNotNullParameter(scope, "$this$Screen");
          if ((changed & 81) == 16) {
@@ -366,134 +357,6 @@ import signup.WelcomeComposable;
          impl.endReplaceableGroup(false);
          return;
       }
-      case 8: {
-         Checks.checkNotNullParameter(scope, "$this$Screen");
-         if ((changed & 81) == 16) {
-            ComposerImpl skippable = (ComposerImpl)composer;
-            if (skippable.getSkipping()) {
-               skippable.skipToGroupEnd();
-               return;
-            }
-         }
-
-         // Slot layout for this body and the default: 0 back callback, 1 screen state, 2 onEvent.
-         Callback onBack = (Callback)this.$drawScreen$0;
-         ViewState state = (ViewState)this.$drawScreen$1;
-         Function1 onEvent = (Function1)this.$drawScreen$2;
-         ComposerImpl impl = (ComposerImpl)composer;
-         impl.startReplaceableGroup(-483455358);
-         MeasurePolicy measurePolicy = MeasureHelpers.rememberMeasurePolicy(Arrangement.Top, start, impl);
-         impl.startReplaceableGroup(-1323940314);
-         Density density = (Density)impl.consume(z0_2.e);
-         LayoutDirection layoutDirection = (LayoutDirection)impl.consume(z0_2.k);
-         a2_2 viewConfiguration = (a2_2)impl.consume(z0_2.o);
-         ComposeNodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
-         ComposableLambda content = ComposeUtils.toFocusableContent(modifier);
-         if (!(impl.applier instanceof Applier)) {
-            ComposerKt.throwNoApplier();
-            throw null;
-         }
-
-         impl.startNode();
-         if (impl.inserting) {
-            impl.createNode(factory);
-         } else {
-            impl.useNode();
-         }
-
-         impl.nodeRequired = false;
-         ComposerKt.update(impl, measurePolicy, ComposeNodeCompanion.SET_MEASURE_POLICY);
-         ComposerKt.update(impl, density, ComposeNodeCompanion.SET_DENSITY);
-         ComposerKt.update(impl, layoutDirection, ComposeNodeCompanion.SET_LAYOUT_DIRECTION);
-         content.invoke(ResourceLookup.rememberProvider(impl, viewConfiguration, ComposeNodeCompanion.SET_VIEW_CONFIGURATION, impl), impl, zero);
-         impl.startReplaceableGroup(2058660585);
-         impl.startReplaceableGroup(-1163856341);
-         MediaType2.Image.render(null, onBack, null, null, null, null, null, null, null, false, impl, 0, 6, 1021);
-         // Progress takes precedence over emptiness, so an in-progress state with no events shows
-         // the placeholder. Each branch has its own group key, so switching branches replaces
-         // content instead of reusing another branch's slots.
-         if (state.inProgress) {
-            impl.startReplaceableGroup(113214267);
-            AppUtils.ShimmerPlaceholder(0, 1, impl, null);
-            impl.endReplaceableGroup(false);
-         } else if (state.events.isEmpty()) {
-            impl.startReplaceableGroup(113214363);
-            ComposeHelpers.EmptyMediaState(impl, 0);
-            impl.endReplaceableGroup(false);
-         } else {
-            impl.startReplaceableGroup(113214423);
-            ComposeHelpers.ItemsColumn(state, onEvent, impl, 8);
-            impl.endReplaceableGroup(false);
-         }
-
-         ResourceLookup.endGroup(impl, false, false, true, false);
-         impl.endReplaceableGroup(false);
-         return;
-      }
-      default: {
-         Checks.checkNotNullParameter(scope, "$this$Screen");
-         if ((changed & 81) == 16) {
-            ComposerImpl skippable = (ComposerImpl)composer;
-            if (skippable.getSkipping()) {
-               skippable.skipToGroupEnd();
-               return;
-            }
-         }
-
-         Callback onBack = (Callback)this.$drawScreen$0;
-         State state = (State)this.$drawScreen$1;
-         Function1 onEvent = (Function1)this.$drawScreen$2;
-         ComposerImpl impl = (ComposerImpl)composer;
-         impl.startReplaceableGroup(-483455358);
-         MeasurePolicy measurePolicy = MeasureHelpers.rememberMeasurePolicy(Arrangement.Top, start, impl);
-         impl.startReplaceableGroup(-1323940314);
-         Density density = (Density)impl.consume(z0_2.e);
-         LayoutDirection layoutDirection = (LayoutDirection)impl.consume(z0_2.k);
-         a2_2 viewConfiguration = (a2_2)impl.consume(z0_2.o);
-         ComposeNodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
-         ComposableLambda content = ComposeUtils.toFocusableContent(modifier);
-         if (!(impl.applier instanceof Applier)) {
-            ComposerKt.throwNoApplier();
-            throw null;
-         }
-
-         impl.startNode();
-         if (impl.inserting) {
-            impl.createNode(factory);
-         } else {
-            impl.useNode();
-         }
-
-         impl.nodeRequired = false;
-         ComposerKt.update(impl, measurePolicy, ComposeNodeCompanion.SET_MEASURE_POLICY);
-         ComposerKt.update(impl, density, ComposeNodeCompanion.SET_DENSITY);
-         ComposerKt.update(impl, layoutDirection, ComposeNodeCompanion.SET_LAYOUT_DIRECTION);
-         content.invoke(ResourceLookup.rememberProvider(impl, viewConfiguration, ComposeNodeCompanion.SET_VIEW_CONFIGURATION, impl), impl, zero);
-         impl.startReplaceableGroup(2058660585);
-         impl.startReplaceableGroup(-1163856341);
-         MediaType2.Image.render(null, onBack, null, null, null, null, null, null, null, false, impl, 0, 6, 1021);
-         // Same precedence and per-branch group keys as the ViewState screen: progress first, then
-         // empty, then the event list.
-         if (state.inProgress) {
-            impl.startReplaceableGroup(652872162);
-            AppUtils.ShimmerPlaceholder(0, 1, impl, null);
-            impl.endReplaceableGroup(false);
-         } else if (state.events.isEmpty()) {
-            impl.startReplaceableGroup(652872253);
-            EventScreens.showEmptyState(impl, 0);
-            impl.endReplaceableGroup(false);
-         } else {
-            impl.startReplaceableGroup(652872308);
-            EventScreens.showEvents(state, onEvent, impl, 8);
-            impl.endReplaceableGroup(false);
-         }
-
-         ResourceLookup.endGroup(impl, false, false, true, false);
-         impl.endReplaceableGroup(false);
-         return;
-      }
-      }
-   }
 
    // invoke, opTypes 0 to 3:
       case 0: {
@@ -623,15 +486,6 @@ import signup.WelcomeComposable;
       }
       case 6:
          this.drawItem((LazyItemScope)first, (Composer)second, ((Number)third).intValue());
-         return unit;
-   // invoke, opType 8 and the default:
-      case 8:
-         this.drawScreen((ScreenScope)first, (Composer)second, ((Number)third).intValue());
-         return unit;
-      // Any opType outside 0 to 8 lands here and draws the State-based screen from drawScreen's
-      // default branch.
-      default:
-         this.drawScreen((ScreenScope)first, (Composer)second, ((Number)third).intValue());
          return unit;
       }
    }

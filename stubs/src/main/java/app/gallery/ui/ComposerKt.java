@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.ComposerKt with the other runtime top-level functions R8 merged beside it
-// (Updater.set = set/applyUpdate/setValue, ComposablesKt.invalidApplier = invalidApplier/composeInvalidApplier, mutableStateOf, LaunchedEffect) under the name app.gallery.ui.ComposerKt: the same class as b0_2.
+// (Updater.set = set/applyUpdate/setValue, ComposablesKt.invalidApplier = invalidApplier/composeInvalidApplier/throwNoApplier, mutableStateOf, LaunchedEffect) under the name app.gallery.ui.ComposerKt: the same class as b0_2.
 package app.gallery.ui;
 
 import kotlin.jvm.functions.Function2;
@@ -24,6 +24,10 @@ public class ComposerKt extends b0_2 {
     }
 
     public static void composeInvalidApplier() {
+        C();
+    }
+
+    public static void throwNoApplier() {
         C();
     }
 

@@ -169,7 +169,7 @@ public final class ResourceLookup {
      * bodies in app.mediafilter.MediaTypeFilterDialogContent. l 17: the schedule filter sheet's, which closes it; k 17: the
      * media type picker's, which goes back; h 12: a sport's notification settings' back (NavigateBackAction); i 23:
      * ComposeHelpers.AppStoreSection's error banner dismiss (SignInErrorDismissed); a 5: the favourites' save (the favourite
-     * teams' second preset action). The actions of l 3 (the info list's),
+     * teams' second preset action); c 6: the player socials sheet's dismiss (HomeClicked, the socials' close). The actions of l 3 (the info list's),
      * d 2 (app.ui.ComposeHelpers.ActionButtonHost's sheet dismiss), c 17, 18, 19 (the expanded
      * gallery's close, toggle and dismiss) and c 28 (the retry of app.transition.SwitchingComposable's error placeholder)
      * are not known yet.
@@ -195,6 +195,8 @@ public final class ResourceLookup {
                 dispatch.invoke(notificationsettings.NavigateBackAction.INSTANCE);
             } else if (group == 'i' && tag == 23) {
                 dispatch.invoke(app.login.SignInErrorDismissed.INSTANCE);
+            } else if (group == 'c' && tag == 6) {
+                dispatch.invoke(app.socials.HomeClicked.INSTANCE);
             } else if (group == 'a' && tag == 5) {
                 dispatch.invoke(app.notifications.PresetAction.secondInstance);
             } else {

@@ -1,6 +1,5 @@
 package v;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
@@ -11,9 +10,10 @@ import kotlin.jvm.internal.Ref;
  * textFieldMagnifier, which finds the centre itself, so nothing calls it); kind 21 is the More screen's debug dialog's
  * "Kitchen Sink" button (screens.ScreenLambda builds it with the activity's holder and the screen's event callback);
  * kind 28 is a sport link's row in the sport links sheet (app.compose.ContentRenderer kind 27 builds it with the sheet's
- * callback and the link), which opens the link.
+ * callback and the link), which opens the link; kind 27 is a network's row in the player socials sheet (ContentRenderer kind
+ * 23 builds it with the sheet's callback and the network), which opens that network's page.
  */
-public final class e0_2 implements Function0<Object> {
+public final class e0_2 implements functions.Callback {
     public final int kind;
     public final androidx.compose.foundation.text.selection.TextFieldSelectionManager manager;
     public final Object sizeState;
@@ -43,6 +43,9 @@ public final class e0_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 27) {
+            return new app.render2.ActionDispatcher(27, onEvent, value).call();
+        }
         if (kind == 28) {
             return onEvent.invoke(new aq.QuaraNorAction.LinkClicked(((config.model.LinkItem) value).getUrl()));
         }

@@ -40,6 +40,54 @@ class ContentRenderer(
         val empty = j0.k_2.M
         val baseModifier = u0.m_2.M
         when (kind) {
+            23 -> {
+                if ((changed and 0xb) == 2) {
+                    val skipping = composer as j0.a0_2
+                    if (skipping.w()) {
+                        skipping.O()
+                        return
+                    }
+                }
+                // Draws only the option rows on the base modifier, with no padding and no cancel
+                // button.
+                val sheetState = firstCapture as app.socials.SocialsState
+                @Suppress("UNCHECKED_CAST")
+                val onAction = secondCapture as Function1<Any?, Any?>
+                val composerImpl = composer as j0.a0_2
+                composerImpl.U(-483455358)
+                val measurePolicy = y.z_2.a(y.k_2.c, startAlignment, composerImpl)
+                composerImpl.U(-1323940314)
+                val density = composerImpl.j(androidx.compose.ui.platform.z0_2.e) as g2.b_2
+                val layoutDirection = composerImpl.j(androidx.compose.ui.platform.z0_2.k) as g2.j_2
+                val viewConfiguration = composerImpl.j(androidx.compose.ui.platform.z0_2.o) as androidx.compose.ui.platform.a2_2
+                val nodeFactory = p1.b_2.b
+                val skippableContent = oz.g0_2.q0(baseModifier)
+                if (composerImpl.a !is j0.e_2) {
+                    j0.b0_2.C()
+                }
+                composerImpl.X()
+                if (composerImpl.L) {
+                    composerImpl.k(nodeFactory)
+                } else {
+                    composerImpl.i0()
+                }
+                composerImpl.x = false
+                j0.b0_2.M(composerImpl, measurePolicy, p1.b_2.e)
+                j0.b0_2.M(composerImpl, density, p1.b_2.d)
+                j0.b0_2.M(composerImpl, layoutDirection, p1.b_2.f)
+                skippableContent.o(qi.i_2.h(composerImpl, viewConfiguration, p1.b_2.g, composerImpl), composerImpl, 0)
+                composerImpl.U(2058660585)
+                composerImpl.U(-1163856341)
+                composerImpl.U(-600356419)
+                @Suppress("UNCHECKED_CAST")
+                for (option in sheetState.socials as List<social.SocialUiModel>) {
+                    app.compose.screens.ComposeUiBuilders.renderSocialListItem(option, v.e0_2(27, onAction, option), composerImpl, 8, 0)
+                }
+                qi.i_2.x(composerImpl, false, false, false, true)
+                composerImpl.p(false)
+                composerImpl.p(false)
+                return
+            }
             27 -> {
                 if ((changed and 0xb) == 2) {
                     val skipping = composer as j0.a0_2
@@ -112,8 +160,8 @@ class ContentRenderer(
                 composerImpl.p(false)
                 return
             }
-            // The other kinds (Compose's own, and the bodies on states no file of the build holds, among them 23 and 26,
-            // which app.compose.screens.ComposeUiBuilders builds) are in ContentRendererUnbuiltKinds.kt, out of the build.
+            // The other kinds (Compose's own, and the bodies on states no file of the build holds, among them 26, which
+            // app.compose.screens.ComposeUiBuilders builds) are in ContentRendererUnbuiltKinds.kt, out of the build.
             else -> throw IllegalStateException("ContentRenderer kind $kind is not built by the app")
         }
     }

@@ -1,6 +1,6 @@
-// The first commit's app/compose/ContentRenderer.kt less what the build runs (kind 27, the sport links sheet): the
+// The first commit's app/compose/ContentRenderer.kt less what the build runs (kind 23, the player socials sheet, and 27, the sport links sheet): the
 // inline kinds 0, 1, 3, 5 and 9 and the composable kinds of Compose's own (a lazy item, a popup, a sheet layout, vector
-// groups ...) and the bodies on states that no file of the build holds (23, 26 and the others); nothing in the app builds
+// groups ...) and the bodies on states that no file of the build holds (26 and the others); nothing in the app builds
 // them. Moved here unchanged, out of the build (app/left-out.txt).
 package app.compose
 
@@ -876,53 +876,6 @@ class ContentRendererUnbuiltKinds {
                     val iconSize = com.facebook.imagepipeline.nativecode.b_2.y(nk.d_2.roster_search_cancel_size, composerImpl)
                     nu.d_2.q(clickableModifier, g2.d_2(iconSize), icCancel, null, tint, composerImpl, 0, 8)
                 }
-                return
-            }
-            23 -> {
-                if ((changed and 0xb) == 2) {
-                    val skipping = composer as j0.a0_2
-                    if (skipping.w()) {
-                        skipping.O()
-                        return
-                    }
-                }
-                // Draws only the option rows on the base modifier, with no padding and no cancel
-                // button.
-                val sheetState = firstCapture as qp.g_2
-                val onAction = secondCapture as ww.k_2
-                val composerImpl = composer as j0.a0_2
-                composerImpl.U(-483455358)
-                val measurePolicy = y.z_2.a(y.k_2.c, startAlignment, composerImpl)
-                composerImpl.U(-1323940314)
-                val density = composerImpl.j(androidx.compose.ui.platform.z0_2.e) as g2.b_2
-                val layoutDirection = composerImpl.j(androidx.compose.ui.platform.z0_2.k) as g2.j_2
-                val viewConfiguration = composerImpl.j(androidx.compose.ui.platform.z0_2.o) as androidx.compose.ui.platform.a2_2
-                val nodeFactory = p1.b_2.b
-                val skippableContent = oz.g0_2.q0(baseModifier)
-                if (composerImpl.a !is j0.e_2) {
-                    j0.b0_2.C()
-                }
-                composerImpl.X()
-                if (composerImpl.L) {
-                    composerImpl.k(nodeFactory)
-                } else {
-                    composerImpl.i0()
-                }
-                composerImpl.x = false
-                j0.b0_2.M(composerImpl, measurePolicy, p1.b_2.e)
-                j0.b0_2.M(composerImpl, density, p1.b_2.d)
-                j0.b0_2.M(composerImpl, layoutDirection, p1.b_2.f)
-                skippableContent.o(qi.i_2.h(composerImpl, viewConfiguration, p1.b_2.g, composerImpl), composerImpl, 0)
-                composerImpl.U(2058660585)
-                composerImpl.U(-1163856341)
-                composerImpl.U(-600356419)
-                @Suppress("UNCHECKED_CAST")
-                for (option in sheetState.a as List<rp.a_2>) {
-                    d10.b_2.u(option, v.e0_2(27, onAction, option), composerImpl, 8, 0)
-                }
-                qi.i_2.x(composerImpl, false, false, false, true)
-                composerImpl.p(false)
-                composerImpl.p(false)
                 return
             }
             24 -> {

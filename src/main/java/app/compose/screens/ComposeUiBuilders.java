@@ -215,7 +215,7 @@ import semantics.ModifierOps;
 
 import shapes.CornerShapes;
 
-import sociallinks.SocialLink;
+import social.SocialUiModel;
 
 import app.socials.SocialsState;
 
@@ -2096,7 +2096,7 @@ public abstract class ComposeUiBuilders {
         }
     }
 
-    public static final void renderSocialListItem(SocialLink socialLink, Callback callback, Composer composer, int i, int i2) {
+    public static final void renderSocialListItem(SocialUiModel socialLink, Callback callback, Composer composer, int i, int i2) {
         Callback callback2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1389156674);
@@ -2136,7 +2136,7 @@ public abstract class ComposeUiBuilders {
         ComposerKt.set(composerImpl, direction, NodeOps.SET_LAYOUT_DIRECTION);
         ResourceLookup.invokeMaterializer(0, rowContent, ResourceLookup.skippableUpdater(composerImpl, viewConfig, NodeOps.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(-678309503);
-        TextStyleType.HeadingH3.render(ComposeUtils.weight(companion, 1.0F), socialLink.title, null, null, null, null, null, null, null, composerImpl, 805306368, 508);
+        TextStyleType.HeadingH3.render(ComposeUtils.weight(companion, 1.0F), socialLink.label, null, null, null, null, null, null, null, composerImpl, 805306368, 508);
         Modifier2 rotated = ModifierUtils.rotate(270.0F);
         int caret = R.drawable.ic_carret;
         composerImpl.startReplaceableGroup(1027259094);

@@ -109,9 +109,9 @@ public final class ResourceLookup {
         return qi.i_2.h(composer, viewConfiguration, setter, sameComposer);
     }
 
-    /** resolveNode under the name app.gallery.ui.ScreenLambda gives it (qi.i_2.h). */
+    /** updateViewConfiguration under the name app.gallery.ui.ScreenLambda gives it. */
     public static Object rememberProvider(j0.a0_2 composer, Object viewConfiguration, p1.a_2 setter, j0.a0_2 sameComposer) {
-        return qi.i_2.h(composer, viewConfiguration, setter, sameComposer);
+        return updateViewConfiguration(composer, viewConfiguration, setter, sameComposer);
     }
 
     /** endNode under another name (qi.i_2.x). */
@@ -119,9 +119,9 @@ public final class ResourceLookup {
         qi.i_2.x(composer, first, second, third, fourth);
     }
 
-    /** endNode under the name app.gallery.ui.ScreenLambda gives it (qi.i_2.x). */
+    /** endGroups under the name app.gallery.ui.ScreenLambda gives it. */
     public static void endGroup(j0.a0_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        qi.i_2.x(composer, first, second, third, fourth);
+        endGroups(composer, first, second, third, fourth);
     }
 
     /** Closes two groups, then the restart group: the restart scope, or null (qi.i_2.g). */

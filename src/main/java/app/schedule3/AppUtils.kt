@@ -30,13 +30,13 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.material.Checkbox
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.LocalMinimumInteractiveComponentEnforcement
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -56,6 +56,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
+import app.ui.compose2.PrimaryButtonContent
 import coil.compose.AsyncImage
 import colors.captionColor
 import colors.itemBackgroundColor
@@ -266,11 +267,8 @@ fun PaddedCheckbox(
     // Switches off the minimum touch-target size, so the checkbox is not enlarged and the padding
     // given here sets the spacing.
     CompositionLocalProvider(LocalMinimumInteractiveComponentEnforcement provides false) {
-        Checkbox(
-            checked = checked,
-            onCheckedChange = onCheckChange,
-            modifier = Modifier.dimenPadding(start = start, top = top, end = end, bottom = bottom)
-        )
+        // The compiled body of this content: the checkbox in the app's colours, padded by the four sides in this order.
+        PrimaryButtonContent(start, top, end, bottom, checked, onCheckChange).invoke(currentComposer, 0)
     }
 }
 

@@ -249,6 +249,10 @@ fun toggleSwitch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, checke
     }
 }
 
+/** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor), from packed colours */
+fun checkboxColors(checked: Long, unchecked: Long, checkmark: Long): androidx.compose.material.CheckboxColors =
+    androidx.compose.material.CheckboxDefaults.colors(Color(checked.toULong()), Color(unchecked.toULong()), Color(checkmark.toULong()))
+
 /** colorResource(id), packed */
 @Composable
 fun colorResource(id: Int): Long = androidx.compose.ui.res.colorResource(id).value.toLong()

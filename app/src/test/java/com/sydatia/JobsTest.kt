@@ -634,6 +634,10 @@ class JobsTest : AppTest() {
         // The create-account step (OnboardingViewModel) has the email filled in.
         await { destination() == R.id.create_account_fragment && "new.fan@northvale.example" in fieldTexts() }
         type("new.fan@northvale.example", "Jamie Rivers", "Harbor-2024", "Harbor-2024")
+        // The updates consent is the first commit's checkbox (EmailCommunicationPermission, PrimaryButtonContent).
+        assertEquals(ToggleableState.Off, firstToggle())
+        firstToggleNode().config[SemanticsActions.OnClick].action!!.invoke()
+        await { firstToggle() == ToggleableState.On }
         tap("Create account", last = true)
         await { destination() == R.id.account_settings_fragment }
         await { "SIGN OUT" in texts() }
@@ -661,15 +665,15 @@ class JobsTest : AppTest() {
     fun accountSettingsKeepTheAutoplaySwitchOffForTheNextVisit() {
         tab(4)
         tap("My Account")
-        await { destination() == R.id.account_settings_fragment && autoplaySwitch() == ToggleableState.On }
-        autoplaySwitchNode().config[SemanticsActions.OnClick].action!!.invoke()
-        await { autoplaySwitch() == ToggleableState.Off }
+        await { destination() == R.id.account_settings_fragment && firstToggle() == ToggleableState.On }
+        firstToggleNode().config[SemanticsActions.OnClick].action!!.invoke()
+        await { firstToggle() == ToggleableState.Off }
         val preferences = activity.getSharedPreferences(activity.packageName + "_preferences", android.content.Context.MODE_PRIVATE)
         assertEquals(false, preferences.getBoolean("video_autoplay_enabled", true))
         activity.onBackPressedDispatcher.onBackPressed()
         await { destination() != R.id.account_settings_fragment }
         tap("My Account")
-        await { destination() == R.id.account_settings_fragment && autoplaySwitch() == ToggleableState.Off }
+        await { destination() == R.id.account_settings_fragment && firstToggle() == ToggleableState.Off }
     }
 
     @Test
@@ -707,9 +711,9 @@ class JobsTest : AppTest() {
         await { "User does not exist." in texts() }
     }
 
-    private fun autoplaySwitchNode() = nodes().first { it.config.contains(SemanticsProperties.ToggleableState) }
+    private fun firstToggleNode() = nodes().first { it.config.contains(SemanticsProperties.ToggleableState) }
 
-    private fun autoplaySwitch() = nodes().firstOrNull { it.config.contains(SemanticsProperties.ToggleableState) }
+    private fun firstToggle() = nodes().firstOrNull { it.config.contains(SemanticsProperties.ToggleableState) }
         ?.config?.get(SemanticsProperties.ToggleableState)
 
     /** The texts of the plain views, those inside Compose too (the ad banner). */

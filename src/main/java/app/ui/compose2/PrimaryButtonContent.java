@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Padded primary button. Each padding side is an optional resource id, and the colors are read
- * from app resources whenever the body runs.
+ * Padded checkbox (state is whether it is checked, value its change handler). Each padding side
+ * is an optional resource id, and the colors are read from app resources whenever the body runs.
  */
 public final class PrimaryButtonContent extends Lambda implements Function2 {
     public final Integer start;
@@ -51,13 +51,13 @@ public final class PrimaryButtonContent extends Lambda implements Function2 {
             long primary = ComposeOutlines.groupedColor(R.color.colorPrimary, impl, false, -1583065353);
             long onPrimary = ComposeOutlines.groupedColor(R.color.colorOnPrimary, impl, false, -295682980);
             long border = g00.f_2.p(R.color.colorBorder, impl);
-            // Closes the inner group opened for the color reads. The next p(false) closes the
-            // outer one, and both close before the button is emitted.
-            impl.p(false);
+            // Closes the inner group opened for the color reads. The next endReplaceableGroup
+            // closes the outer one, and both close before the checkbox is emitted.
+            impl.endReplaceableGroup();
             // The border color goes second, between primary and onPrimary, which differs from the
             // order they are read in.
             m0_2 colors = com.facebook.imagepipeline.nativecode.b_2.x(primary, border, onPrimary, impl, 24);
-            impl.p(false);
+            impl.endReplaceableGroup();
             g0.y_2.a(state, value, modifier, false, null, colors, composer, 0, 24);
         }
         return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.ui.screens2
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -11,13 +10,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
@@ -42,12 +39,13 @@ import app.login.PrivacyClicked
 import app.login.PrivacyToggled
 import app.login.SubmitClicked
 import app.login.TermsClicked
+import app.schedule3.EmailCommunicationPermission
 import com.sydatia.R
 
 /**
  * The create-account screen (OnboardingViewModel's), in Kotlin as the sign-in's: the email (filled in from the
- * sign-up), full name, password and its confirmation, each with its message while not valid, the updates consent, the
- * terms and privacy links, the create-account button (busy while the account is made), the failure's message (goes
+ * sign-up), full name, password and its confirmation, each with its message while not valid, the updates consent (the
+ * first commit's EmailCommunicationPermission), the terms and privacy links, the create-account button (busy while the account is made), the failure's message (goes
  * when tapped), and the sign-in link.
  */
 @Composable
@@ -86,16 +84,7 @@ fun RegistrationDialogs(state: OnboardingState, onAction: (OnboardingAction) -> 
         }
         if (!state.isConfirmValid) FieldError(stringResource(R.string.sign_up_invalid_confirmation))
         Spacer(Modifier.height(16.dp))
-        Row(
-            Modifier.fillMaxWidth().clickable(enabled = enabled) { onAction(PrivacyToggled) }.padding(vertical = 8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Box(
-                Modifier.size(20.dp).border(1.dp, primary).background(if (state.isConsentChecked) primary else Color.Transparent)
-            )
-            Spacer(Modifier.width(12.dp))
-            BasicText(stringResource(R.string.sign_up_receive_updates), style = TextStyle(fontSize = 14.sp))
-        }
+        EmailCommunicationPermission(state.isConsentChecked) { onAction(PrivacyToggled) }
         Row(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
             BasicText(
                 stringResource(R.string.sign_up_terms),

@@ -15,6 +15,12 @@ public final class UiUtilsKt {
         return new zz.Delegate(BuiltinSerializersKt.getNullable(serializer));
     }
 
+    /** ComposeHelpers.paddingRes (the padding from optional dimension resources) under the name PrimaryButtonContent calls it. */
+    public static u0.o_2 paddingRes(ui.Modifier2 modifier, Integer startResId, Integer topResId, Integer endResId, Integer bottomResId,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        return app.ui.ComposeHelpers.paddingRes(modifier, startResId, topResId, endResId, bottomResId, j0.a0_2.of(composer), changed, mask);
+    }
+
     /**
      * renderDivider(modifier, color): the same composable as ag.a_2.m (R8 merged the app's composables under both names),
      * the loading overlay; mask bits 1 and 2 default modifier and colour.

@@ -1,5 +1,5 @@
-// Stands in for compose material (M2, not served): Checkbox and LocalMinimumInteractiveComponentEnforcement (the same
-// local as app.routing.w4_2.a), drawn on compose foundation.
+// Stands in for compose material (M2, not served): Checkbox with its colours (CheckboxColors, CheckboxDefaults.colors) and
+// LocalMinimumInteractiveComponentEnforcement (the same local as app.routing.w4_2.a), drawn on compose foundation.
 package androidx.compose.material
 
 import androidx.compose.foundation.background
@@ -27,8 +27,16 @@ import androidx.compose.ui.unit.dp
 val LocalMinimumInteractiveComponentEnforcement: ProvidableCompositionLocal<Boolean> =
     app.routing.w4_2.a.real as ProvidableCompositionLocal<Boolean>
 
-private val CheckedColor = Color(0xFF03DAC6)
-private val UncheckedColor = Color(0x99000000)
+/** A checkbox's colours: the box while checked, its border while not, and the tick. */
+class CheckboxColors internal constructor(val checkedColor: Color, val uncheckedColor: Color, val checkmarkColor: Color)
+
+object CheckboxDefaults {
+    fun colors(
+        checkedColor: Color = Color(0xFF03DAC6),
+        uncheckedColor: Color = Color(0x99000000),
+        checkmarkColor: Color = Color.White
+    ): CheckboxColors = CheckboxColors(checkedColor, uncheckedColor, checkmarkColor)
+}
 
 /** M2's Checkbox: an 18dp box with a 2dp border, filled and ticked while checked; toggles on a tap. */
 @Composable
@@ -36,7 +44,8 @@ fun Checkbox(
     checked: Boolean,
     onCheckedChange: ((Boolean) -> Unit)?,
     modifier: Modifier = Modifier,
-    enabled: Boolean = true
+    enabled: Boolean = true,
+    colors: CheckboxColors = CheckboxDefaults.colors()
 ) {
     val touchTarget = if (LocalMinimumInteractiveComponentEnforcement.current) {
         Modifier.sizeIn(minWidth = 48.dp, minHeight = 48.dp)
@@ -55,8 +64,8 @@ fun Checkbox(
                 .padding(2.dp)
                 .size(18.dp)
                 .clip(shape)
-                .background(if (checked) CheckedColor else Color.Transparent, shape)
-                .border(2.dp, if (checked) CheckedColor else UncheckedColor, shape)
+                .background(if (checked) colors.checkedColor else Color.Transparent, shape)
+                .border(2.dp, if (checked) colors.checkedColor else colors.uncheckedColor, shape)
                 .drawBehind {
                     if (checked) {
                         val tick = Path().apply {
@@ -64,7 +73,7 @@ fun Checkbox(
                             lineTo(size.width * 0.42f, size.height * 0.72f)
                             lineTo(size.width * 0.8f, size.height * 0.3f)
                         }
-                        drawPath(tick, Color.White, style = Stroke(width = 2.dp.toPx()))
+                        drawPath(tick, colors.checkmarkColor, style = Stroke(width = 2.dp.toPx()))
                     }
                 }
         )

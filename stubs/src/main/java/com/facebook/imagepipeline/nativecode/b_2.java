@@ -1,5 +1,6 @@
 // Stands in for the compose-ui functions that R8 merged under com.facebook.imagepipeline.nativecode.b_2 (a LIB-INTERNAL bag
-// of the first commit, left out): y = dimensionResource, e = DpSize(width, height), l = bundleOf, c = Crossfade.
+// of the first commit, left out): y = dimensionResource, e = DpSize(width, height), l = bundleOf, c = Crossfade,
+// x = Compose material's CheckboxDefaults.colors.
 package com.facebook.imagepipeline.nativecode;
 
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
@@ -31,5 +32,10 @@ public final class b_2 {
         androidx.compose.animation.CrossfadeKt.Crossfade(targetState, (mask & 2) != 0 ? androidx.compose.ui.Modifier.Companion : u0.o_2.real(modifier),
                 (mask & 4) != 0 ? null : animationSpec, null, (kotlin.jvm.functions.Function3) j0.AppLambda.of(content), j0.a0_2.real(composer),
                 (changed & 0x1c00) << 3 | changed & 0xe, (mask & 4) != 0 ? 12 : 8);
+    }
+
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor) */
+    public static app.routing.m0_2 x(long checkedColor, long uncheckedColor, long checkmarkColor, Object composer, int changed) {
+        return new app.routing.m0_2(j0.Bridge.checkboxColors(checkedColor, uncheckedColor, checkmarkColor));
     }
 }

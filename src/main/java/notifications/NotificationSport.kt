@@ -7,14 +7,13 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.schedule3.PaddedCheckbox
-import designsystem.R
+import app.schedule3.PermissionCheckbox
 import typography.TextType
 
 /** A sport of the notification selection: its name, the Airship tag that subscribes to it, and whether it is on. */
 data class NotificationSport(val id: String, val name: String, val tag: String, val isEnabled: Boolean)
 
-/** One row per sport: its name and a checkbox; a tap on either toggles it. */
+/** One row per sport: its name and the first commit's PermissionCheckbox; a tap on either toggles it. */
 fun LazyListScope.sportSelectionItems(sports: List<NotificationSport>, onSportToggle: (NotificationSport) -> Unit) {
     items(sports, key = { it.id }) { sport ->
         Row(
@@ -22,7 +21,7 @@ fun LazyListScope.sportSelectionItems(sports: List<NotificationSport>, onSportTo
             verticalAlignment = Alignment.CenterVertically
         ) {
             TextType.SubheadingPrimary.Text(modifier = Modifier.weight(1f), text = sport.name)
-            PaddedCheckbox(sport.isEnabled, { onSportToggle(sport) }, top = R.dimen.space_low, bottom = R.dimen.space_low)
+            PermissionCheckbox(sport.isEnabled) { onSportToggle(sport) }
         }
     }
 }

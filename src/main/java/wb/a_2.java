@@ -60,22 +60,8 @@ public class a_2 {
         c.p(false);
     }
 
-    /** A stat row: the label taking the free width and the value at the end. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    /** A stat row: the first commit's AppUtils.PersonnelInfoRow (the label, then the value at the end, both upper case). */
     public static void w(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
-        j0.a0_2 c = j0.a0_2.of(composer);
-        c.U(-1966542489);
-        float space = com.facebook.imagepipeline.nativecode.b_2.y(app.core.d_2.space_large, c);
-        androidx.compose.ui.Modifier row = j0.Bridge.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                androidx.compose.ui.Modifier.Companion, 1.0F), space, space / 2);
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, rowComposer, rowChanged) -> {
-            j0.a0_2 inner = j0.a0_2.of(rowComposer);
-            app.ui.compose2.s_2.ParagraphP2Regular.a(screens.j1_2.j1(u0.m_2.M, 1.0F), label, null, null, null, null, null, null, null, inner, 0, 0x1fc);
-            app.ui.compose2.s_2.HeadingH2.a(null, value, null, null, null, null, null, null, null, inner, 0, 0x1fd);
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.foundation.layout.RowKt.Row(row, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
-                androidx.compose.ui.Alignment.Companion.getCenterVertically(), (kotlin.jvm.functions.Function3) content, c.real, 0, 0);
-        c.p(false);
+        app.schedule3.AppUtilsKt.PersonnelInfoRow(label, value, j0.a0_2.real(composer), 0);
     }
 }

@@ -40,7 +40,6 @@ import androidx.navigation.NavDirections
 import app.compose.screens.ComposeUiBuilders
 import com.sydatia.shared.domain.roster.model.RosterFilter
 import app.media.ui.renderState
-import calendar.week.ScheduleState
 import com.sydatia.R
 import com.sydatia.shared.presentation.roster.model.PersonnelType
 import contentstream.ContentStreamViewModel
@@ -68,7 +67,7 @@ import schedulenav.GameDetailEvent
 import schedulenav.GameEvent
 import schedulenav.ScoreboardEvent
 import schedulenav.TabEvent
-import app.schedule3.ScheduleContent
+import app.schedule3.ScheduleScreen
 import tabs.TabScreen
 import teamschedule.TeamDetailsContent
 
@@ -124,26 +123,24 @@ private fun StreamPage(
     renderState(state, store.links, store::onAction, owner.lifecycle, store.scroll, openUrl)
 }
 
-/** The schedule tab's list for the sport; a tapped game opens its detail page, a sport its team page. */
+/**
+ * The schedule tab's list for the sport: the first commit's AppUtils.ScheduleScreen on the store; a tapped game opens its
+ * detail page, a sport its team page.
+ */
 @Composable
 private fun SchedulePage(store: TeamDetailsContent, owner: LifecycleOwner, toGame: (NavDirections) -> Unit) {
-    val schedule = store.schedule
-    val state: ScheduleState by schedule.store.state.collectAsStateWithLifecycle(lifecycleOwner = owner)
-    LaunchedEffect(schedule) {
-        schedule.store.effects.receiveAsFlow().collect { effect ->
-            when (effect) {
-                is ScheduleNavigation -> when (val nav = effect.nav) {
-                    is OpenGameDetail -> toGame(GameDetailEvent(nav.gameId, nav.filterType))
-                    is OpenGame -> toGame(GameEvent(nav.gameId))
-                    is OpenScoreboard -> toGame(ScoreboardEvent(nav.gameId, nav.filterType))
-                    else -> Unit
-                }
-                is TabNavigation -> (effect.screen as? TabScreen)?.let { toGame(TabEvent(it.tab)) }
+    ScheduleScreen(store, { effect ->
+        when (effect) {
+            is ScheduleNavigation -> when (val nav = effect.nav) {
+                is OpenGameDetail -> toGame(GameDetailEvent(nav.gameId, nav.filterType))
+                is OpenGame -> toGame(GameEvent(nav.gameId))
+                is OpenScoreboard -> toGame(ScoreboardEvent(nav.gameId, nav.filterType))
                 else -> Unit
             }
+            is TabNavigation -> (effect.screen as? TabScreen)?.let { toGame(TabEvent(it.tab)) }
+            else -> Unit
         }
-    }
-    ScheduleContent(state = state, dispatch = { schedule.onAction(it) })
+    }, owner)
 }
 
 /**

@@ -264,7 +264,7 @@ class JobsTest : AppTest() {
     }
 
     @Test
-    fun aLocationWithNoGameOnASportsScheduleShowsTheEmptyMessage() {
+    fun aSportsScheduleShowsTheEmptyMessageForALocationWithNoGameAndOpensAGame() {
         tab(4)
         tap("Football")
         await { destination() == R.id.team_tab_host_fragment && "SCHEDULE" in texts() }
@@ -272,6 +272,10 @@ class JobsTest : AppTest() {
         await { "Neutral" in texts() }
         tap("Neutral")
         await { "NO GAMES SCHEDULED" in texts() }
+        // The page's effects reach the team page: a game opens its detail
+        tap("All")
+        tap("HARBOR STATE")
+        await { destination() == R.id.game_detail_fragment }
     }
 
     @Test

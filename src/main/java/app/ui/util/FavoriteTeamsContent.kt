@@ -1,15 +1,11 @@
 package app.ui.util
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.text.BasicText
@@ -22,12 +18,12 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.notifications.Action
 import app.notifications.FavoriteToggled
 import app.notifications.ListState
 import app.notifications.PresetAction
+import app.schedule3.PermissionCheckbox
 import app.teamschedule.LazyContentBuilder
 import app.transition.SwitchingComposable
 import com.sydatia.R
@@ -99,13 +95,12 @@ fun FavoritesList(state: ListState, onAction: (Action) -> Unit) {
 
 /**
  * A row of the favourite teams' list (app.teamschedule.ItemContentLambda kind 0, LazyContentBuilder kind 0's rows; no body
- * in the first commit): the header or the no-favourites note, or a sport with whether it is a favourite (a tap toggles
- * it).
+ * in the first commit): the header or the no-favourites note, or a sport with whether it is a favourite (the first
+ * commit's AppUtils.PermissionCheckbox; a tap on either toggles it).
  */
 @Composable
 fun FavoriteRow(item: Any, onAction: (Action) -> Unit) {
     val space = dimensionResource(R.dimen.space_large)
-    val primary = colorResource(R.color.colorPrimary)
     val muted = colorResource(R.color.colorMuted)
     when (item) {
         FavoritesHeaderItem -> BasicText(
@@ -130,15 +125,7 @@ fun FavoriteRow(item: Any, onAction: (Action) -> Unit) {
                 style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp),
                 modifier = Modifier.weight(1f),
             )
-            Box(
-                Modifier.size(22.dp).border(2.dp, if (item.sport.isFavorite) primary else muted)
-                    .background(if (item.sport.isFavorite) primary else colorResource(R.color.colorBackground)),
-                contentAlignment = Alignment.Center,
-            ) {
-                if (item.sport.isFavorite) {
-                    BasicText("\u2713", style = TextStyle(color = colorResource(R.color.colorBackground), fontSize = 14.sp))
-                }
-            }
+            PermissionCheckbox(item.sport.isFavorite) { onAction(FavoriteToggled(item.id)) }
         }
 
         else -> {}

@@ -46,6 +46,7 @@ import app.media.MediaListSideEffect
 import app.media.MediaListUiState
 import app.media.MediaListViewModel
 import app.ui.content.GameInfoContent
+import app.compose.screens.ComposeUiBuilders
 import app.media.ShowSportPicker
 import androidx.core.os.bundleOf
 import com.sydatia.R
@@ -53,6 +54,7 @@ import com.sydatia.shared.domain.base.model.MediaType
 import listsource.ListDataSource
 import loading.LoadingIndicator
 import mediaitem.MediaSelectionItemTitle
+import models.MediaModel
 import pager.PagerState
 import selection.SelectionState
 import services.ContentSource
@@ -133,22 +135,15 @@ internal fun MediaListPage(source: MediaListViewModel, lifecycleOwner: Lifecycle
     }
 }
 
+/**
+ * A media row: the first commit's ComposeUiBuilders.renderMediaRowItem (the image with the length as its badge, the date,
+ * the line under it, the title and the description) on the row's texts.
+ */
 @Composable
 private fun MediaRow(item: MediaSelectionItemTitle, onClick: () -> Unit) {
     val row = item.row
-    Column(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp)) {
-        val caption = listOfNotNull(row.date.takeIf { !it.isNullOrEmpty() }, row.duration, row.subtitle).joinToString("  ·  ")
-        if (caption.isNotEmpty()) {
-            BasicText(caption, style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 12.sp))
-        }
-        BasicText(
-            item.title.orEmpty(),
-            style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp, fontWeight = FontWeight.Bold),
-        )
-        row.description?.let {
-            BasicText(it, style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 14.sp), maxLines = 2)
-        }
-    }
+    val model = MediaModel(row.mediaType, row.imageUrl, row.duration, row.date, row.subtitle.orEmpty(), item.title.orEmpty(), row.description)
+    ComposeUiBuilders.renderMediaRowItem(model, { _: Any? -> onClick() }, j0.a0_2.of(currentComposer), 0)
 }
 
 /** A message filling the page, with a Retry button when [onRetry] is given. */

@@ -13,6 +13,7 @@ public final class BoxSupport {
     }
 
     public static n1.g0_2 boxMeasurePolicy(ui.BoxAlignment alignment, boolean propagateMinConstraints, Object composer) {
-        return y.s_2.c((u0.e_2) alignment, propagateMinConstraints, composer);
+        u0.e_2 held = alignment instanceof u0.e_2 ? (u0.e_2) alignment : new u0.e_2((androidx.compose.ui.Alignment) alignment.held());
+        return y.s_2.c(held, propagateMinConstraints, composer);
     }
 }

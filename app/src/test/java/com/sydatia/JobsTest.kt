@@ -525,12 +525,15 @@ class JobsTest : AppTest() {
     }
 
     @Test
-    fun watchTabListsTheServedVideos() {
+    fun watchTabListsTheServedVideosAndARowOpensThePlayer() {
         tab(2)
         await { texts().containsAll(listOf("RAVENS TV", "LISTEN", "First practice of the season")) }
         // the first commit's tab row (app/ui/tabrow through tabbar.TabBar): a tapped tab turns the pager to its list
         tap("LISTEN")
         await { "Ravens Weekly, Episode 12: Tip-off is near" in texts() }
+        // a row (the first commit's renderMediaRowItem) opens its media in the player
+        tap("Ravens Weekly, Episode 12: Tip-off is near")
+        await { destination() == R.id.media_player_fragment }
     }
 
     @Test

@@ -32,12 +32,6 @@ import com.sydatia.shared.domain.config.model.ad.GoogleAd
 import com.sydatia.shared.domain.config.model.ad.SydatiaAd
 import util.TextPill
 
-/** A media row of the content stream: the image with the type pill, the title and the line under it. */
-@Composable
-fun MediaCard(modifier: Modifier, item: MediaItem, onClick: (String, String, com.sydatia.shared.domain.base.model.MediaType) -> Unit) {
-    Card(modifier.clickable { onClick(item.id, item.title ?: "", item.type) }, item.image, item.pillText, item.title, item.subtitle)
-}
-
 /** A social post of the content stream: the image, the post's text and its source; a tap opens the post. */
 @Composable
 fun SocialCard(modifier: Modifier, item: CardItem, onClick: (String) -> Unit) {

@@ -34,7 +34,10 @@ class YoutubeItem(private val key: String, @JvmField val videoId: String) : Cont
     override fun key(): String = key
 }
 
-/** A video or a podcast of the club's media, opened by its id and type; pillText names its type over the image. */
+/**
+ * A video or a podcast of the club's media, opened by its id and type; pillText names its type over the image. Its card's
+ * tap (app.render2.ActionDispatcher kind 16) hands on its id, title and type as a cards.MediaCardItem.
+ */
 class MediaItem(
     private val key: String,
     @JvmField val id: String,
@@ -43,7 +46,7 @@ class MediaItem(
     @JvmField val image: String?,
     @JvmField val pillText: String?,
     @JvmField val subtitle: String?,
-) : ContentItem {
+) : cards.MediaCardItem(id, title ?: "", type), ContentItem {
     override fun key(): String = key
 
     override fun getId(): String = id

@@ -43,9 +43,30 @@ public final class FormWidgets {
                 new androidx.compose.ui.text.input.PasswordVisualTransformation(), 1, 1, j0.a0_2.real(composer), 0, 0);
     }
 
-    /** The pill around a tab's content (modifier, colour, width, a flag, content): its body is not in the first commit. */
+    /**
+     * The pill around a tab's or a media item's content (modifier, colour, width, a flag, content; no body in the first
+     * commit): the content centred on a rounded box of the colour (colorPrimary when defaulted), as wide as width when one
+     * is given, else as the content; mask bits 1, 2 and 4 default the modifier, the colour and the width. What the flag
+     * changes cannot be told from the callers, so it changes nothing.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void tabPill(ui.Modifier2 modifier, long color, float width, boolean flag, Function2 content, Composer composer, int changed,
             int mask) {
-        throw new UnsupportedOperationException("fields.FormWidgets.tabPill: not in the first commit");
+        j0.a0_2 c = j0.a0_2.of(composer);
+        c.U(-1580412110);
+        androidx.compose.ui.Modifier box = (mask & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : u0.o_2.real(u0.o_2.of(modifier));
+        if ((mask & 4) == 0 && width > 0.0F) {
+            box = j0.Bridge.width(box, width);
+        }
+        long background = (mask & 2) != 0 ? g00.f_2.p(com.sydatia.R.color.colorPrimary, c) : color;
+        box = j0.Bridge.padding(j0.Bridge.background(box, background, j0.Bridge.roundedCornerShape(12.0F)), 8.0F, 2.0F);
+        Function2 inner = (Function2) j0.AppLambda.of(content);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> boxContent = (scope, boxComposer, boxChanged) -> {
+            inner.invoke(boxComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.BoxKt.Box(box, androidx.compose.ui.Alignment.Companion.getCenter(), false,
+                (kotlin.jvm.functions.Function3) boxContent, c.real, 0, 0);
+        c.p(false);
     }
 }

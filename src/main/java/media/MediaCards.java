@@ -10,8 +10,9 @@ public final class MediaCards {
     private MediaCards() {
     }
 
-    /** The media card; a tap gives onClick the media's id, title and type. */
+    /** The media card, ComposeUiBuilders.renderMediaPreviewImage under R8's other name; a tap gives onClick the media's id, title and type. */
     public static void renderMedia(Modifier modifier, MediaItem item, Function3 onClick, Composer composer, int changed, int mask) {
-        content.ContentCardsKt.MediaCard(modifier, item, onClick, j0.a0_2.real(composer), 0);
+        app.compose.screens.ComposeUiBuilders.renderMediaPreviewImage(modifier == null ? null : u0.o_2.of(modifier), item, onClick,
+                j0.a0_2.of(composer), changed, mask);
     }
 }

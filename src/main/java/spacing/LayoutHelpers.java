@@ -31,7 +31,7 @@ public final class LayoutHelpers {
         return PaddingResources.paddingAll(modifier, allRes, composer, changed);
     }
 
-    /** The preview card of the item (its image, title and subtitle) with header over it (PreviewContentCard). */
+    /** The preview card of the item (its image, title and subtitle, no label line) with header over it (PreviewContentCard). */
     public static void mediaPreview(ui.Modifier2 modifier, MediaItem item, Object header, Function2 content, boolean highlighted, ColorValue tint,
             Composer composer, int changed, int mask) {
         preview.PreviewContent previewContent = new preview.PreviewContent() {
@@ -42,7 +42,8 @@ public final class LayoutHelpers {
 
             @Override
             public String label() {
-                return item.pillText;
+                // The item's pill text (its length) is in the header's pill; its subtitle holds the sport.
+                return null;
             }
 
             @Override

@@ -113,9 +113,9 @@ class JobsTest : AppTest() {
 
     @Test
     fun homeFeedShowsItsItemsAndOpensAStoryAPostAndAVideo() {
-        // The first commit's content-stream rows: a video with its duration, a gallery's story card (its title upper-cased), a tweet.
+        // The first commit's content-stream rows: a video with its duration (its card upper-cases its title, as a gallery's story card does), a tweet.
         await {
-            texts().containsAll(listOf("3:12", "Highlights: Ravens 31, Harbor State 24", "PHOTOS: HOMECOMING WIN OVER HARBOR STATE",
+            texts().containsAll(listOf("3:12", "HIGHLIGHTS: RAVENS 31, HARBOR STATE 24", "PHOTOS: HOMECOMING WIN OVER HARBOR STATE",
                 "Kickoff moved to 6 PM on Saturday. See you at Ravens Field! #FlyRavens"))
         }
         // The story card's tap opens its link (a gallery's, which leaves as a view intent).
@@ -126,7 +126,7 @@ class JobsTest : AppTest() {
         tap("Kickoff moved to 6 PM on Saturday. See you at Ravens Field! #FlyRavens")
         await { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("https://social.example/northvaleravens/88211", shadowOf(activity).nextStartedActivity.dataString)
-        tap("Highlights: Ravens 31, Harbor State 24")
+        tap("HIGHLIGHTS: RAVENS 31, HARBOR STATE 24")
         await { destination() == R.id.media_player_fragment }
         await { "Every touchdown from the homecoming comeback." in texts() }
         // The first commit's player view, its fullscreen icon wired by PlayerViewBinder.
@@ -147,7 +147,7 @@ class JobsTest : AppTest() {
         restore()
         // the first commit's ClickHandlerLambda: the stream's FetchStreams
         tap("Retry")
-        await { "Highlights: Ravens 31, Harbor State 24" in texts() }
+        await { "HIGHLIGHTS: RAVENS 31, HARBOR STATE 24" in texts() }
     }
 
     @Test
@@ -166,7 +166,7 @@ class JobsTest : AppTest() {
     @Test
     fun aVideoFromTheHomeFeedPlaysThroughThePlaybackServiceWhichSavesWherePauseStopsIt() {
         await { "PHOTOS: HOMECOMING WIN OVER HARBOR STATE" in texts() }
-        tap("Highlights: Ravens 31, Harbor State 24")
+        tap("HIGHLIGHTS: RAVENS 31, HARBOR STATE 24")
         val app = shadowOf(activity.application)
         await { app.peekNextStartedService() != null }
         val load = app.nextStartedService

@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import app.ui.screens2.ScreensKt
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
@@ -133,19 +134,11 @@ fun GameDetailsPage(
 fun LazyListScope.gameInfoItems(state: GameInfoState, dispatch: (Any?) -> Unit): Unit =
     throw UnsupportedOperationException("gameInfoItems: no body in the first commit")
 
+/** The first commit's toolbar (ScreensKt.showToolbar: back, then the title) on the primary colour. */
 @Composable
 private fun Toolbar(title: String?, onBack: () -> Unit) {
-    Row(
-        Modifier.fillMaxWidth().height(dimensionResource(R.dimen.toolbar_standard_size)).background(colorResource(R.color.colorPrimary)),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        Image(
-            painterResource(R.drawable.ic_back), contentDescription = null,
-            modifier = Modifier.clickable(onClick = onBack).padding(dimensionResource(R.dimen.space_medium))
-                .size(dimensionResource(R.dimen.icon_small))
-        )
-        BasicText(title.orEmpty(), style = textStyle(colorResource(R.color.colorOnPrimary), 18.sp, true))
-    }
+    val bar = Modifier.fillMaxWidth().height(dimensionResource(R.dimen.toolbar_standard_size)).background(colorResource(R.color.colorPrimary))
+    ScreensKt.showToolbar(u0.o_2.of(bar), title.orEmpty(), onBack, j0.a0_2.of(currentComposer), 0, 0)
 }
 
 @Composable

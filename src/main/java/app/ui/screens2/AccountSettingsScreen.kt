@@ -8,6 +8,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.BasicText
@@ -16,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -79,15 +81,11 @@ private fun SignOutDialog(dispatch: (Any?) -> Any?) = ScreensKt.showSignOutDialo
 private fun DeleteAccountDialog(dispatch: (Any?) -> Any?) =
     ScreensKt.showDeleteAccountDialog(dispatch, j0.a0_2.of(currentComposer), 0)
 
+/** The first commit's toolbar (ScreensKt.showToolbar: back, then the title) on the primary colour. */
 @Composable
 private fun TitleBar(title: String, onBack: () -> Unit) {
-    Column(Modifier.fillMaxWidth().background(colorResource(R.color.colorPrimary))) {
-        BasicText(
-            "\u2190  $title",
-            modifier = Modifier.fillMaxWidth().clickable(onClick = onBack).padding(horizontal = 16.dp, vertical = 14.dp),
-            style = TextStyle(color = colorResource(R.color.colorOnPrimary), fontSize = 18.sp, fontWeight = FontWeight.Bold),
-        )
-    }
+    val bar = Modifier.fillMaxWidth().height(dimensionResource(R.dimen.toolbar_standard_size)).background(colorResource(R.color.colorPrimary))
+    ScreensKt.showToolbar(u0.o_2.of(bar), title, onBack, j0.a0_2.of(currentComposer), 0, 0)
 }
 
 @Composable

@@ -110,12 +110,11 @@ internal fun MediaListPage(source: MediaListViewModel, lifecycleOwner: Lifecycle
         collectProfileState(lifecycleOwner.lifecycle, KoinJavaComponent.inject(ChannelHolder::class.java), w0_2(listState))
     }
     Column(modifier = Modifier.fillMaxSize()) {
-        // The sport the list shows (its header title), tapped to choose another in the sports filter sheet (the first
-        // commit's ToggleAction 0; its 1 is the error's retry).
-        BasicText(
-            stringResource(R.string.media_feed_sport) + ": " + state.headerTitle.orEmpty(),
-            style = TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 14.sp, fontWeight = FontWeight.Bold),
-            modifier = Modifier.clickable(onClick = ToggleAction(source, 0) as () -> Unit).padding(horizontal = 16.dp, vertical = 8.dp),
+        // The sport the list shows (its header title) in the first commit's filter header, tapped to choose another in the
+        // sports filter sheet (the first commit's ToggleAction 0, as MediaTabContentLambda does; its 1 is the error's retry).
+        ComposeUiBuilders.renderFilterHeader(
+            u0.o_2.of(Modifier.clickable(onClick = ToggleAction(source, 0) as () -> Unit)), state.headerTitle.orEmpty(),
+            j0.a0_2.of(currentComposer), 0, 0,
         )
         when {
             state.isLoading -> LoadingIndicator()

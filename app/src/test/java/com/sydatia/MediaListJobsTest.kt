@@ -32,19 +32,20 @@ class MediaListJobsTest : AppTest() {
     @Test
     fun sportsFilterSheetNarrowsTheWatchListToTheChosenSport() {
         tab(2)
-        await { texts().containsAll(listOf("Sport: All", "First practice of the season", "Highlights: Ravens 31, Harbor State 24")) }
-        tap("Sport: All")
+        // the first commit's filter header: the sport label, then the sport the list shows
+        await { texts().containsAll(listOf("SPORT", "ALL", "First practice of the season", "Highlights: Ravens 31, Harbor State 24")) }
+        tap("ALL")
         await { destination() == R.id.sports_filter_fragment && "Women's Soccer" in texts() }
         tap("Football", last = true)
-        await { destination() == R.id.media_tab_host_fragment && "Sport: Football" in texts() }
+        await { destination() == R.id.media_tab_host_fragment && "FOOTBALL" in texts() }
         await { "Highlights: Ravens 31, Harbor State 24" in texts() && "First practice of the season" !in texts() }
         // a sport with nothing on a tab's list (no soccer podcasts) leaves the first commit's empty state
         tap("LISTEN")
         await { "Ravens Weekly, Episode 12: Tip-off is near" in texts() }
-        tap("Sport: All")
+        tap("ALL")
         await { destination() == R.id.sports_filter_fragment && "Women's Soccer" in texts() }
         tap("Women's Soccer", last = true)
-        await { "Sport: Women's Soccer" in texts() && "MEDIA FEED NO ITEMS" in texts() }
+        await { "WOMEN'S SOCCER" in texts() && "MEDIA FEED NO ITEMS" in texts() }
     }
 
     @Test

@@ -2,32 +2,22 @@ package mediapager
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
-import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.unit.DpSize
 import app.schedule3.EmptyState
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.s_2
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -56,6 +46,7 @@ import loading.LoadingIndicator
 import mediaitem.MediaSelectionItemTitle
 import models.MediaModel
 import pager.PagerState
+import placeholders.ErrorMessage
 import selection.SelectionState
 import services.ContentSource
 import tabmodel.UiModel
@@ -118,7 +109,8 @@ internal fun MediaListPage(source: MediaListViewModel, lifecycleOwner: Lifecycle
         )
         when {
             state.isLoading -> LoadingIndicator()
-            error != null -> Message(error, ToggleAction(source, 1) as () -> Unit)
+            // the error with its retry (MediaTabContentLambda's ComposeUtils.ErrorWithRetry: the app's ErrorMessage)
+            error != null -> ErrorMessage(error, ToggleAction(source, 1) as () -> Unit)
             content is SelectionState && content.items.isNotEmpty() ->
                 LazyColumn(modifier = Modifier.fillMaxSize(), state = listState) {
                     items(content.items) { item -> MediaRow(item) { source.onAction(MediaItemSelected(item.id)) } }
@@ -143,21 +135,4 @@ private fun MediaRow(item: MediaSelectionItemTitle, onClick: () -> Unit) {
     val row = item.row
     val model = MediaModel(row.mediaType, row.imageUrl, row.duration, row.date, row.subtitle.orEmpty(), item.title.orEmpty(), row.description)
     ComposeUiBuilders.renderMediaRowItem(model, { _: Any? -> onClick() }, j0.a0_2.of(currentComposer), 0)
-}
-
-/** A message filling the page, with a Retry button when [onRetry] is given. */
-@Composable
-internal fun Message(text: String, onRetry: (() -> Unit)?) {
-    Box(modifier = Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
-        Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            BasicText(text, style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 16.sp))
-            if (onRetry != null) {
-                BasicText(
-                    "Retry",
-                    style = TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 16.sp, fontWeight = FontWeight.Bold),
-                    modifier = Modifier.clickable(onClick = onRetry).padding(12.dp),
-                )
-            }
-        }
-    }
 }

@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.currentComposer
+import app.ui.screens2.ScreensKt
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
@@ -100,11 +102,10 @@ fun NewsSheetContent(
         }
     }
     Column(Modifier.fillMaxWidth().padding(bottom = dimensionResource(R.dimen.space_large))) {
-        Box(
-            Modifier.align(Alignment.CenterHorizontally).padding(vertical = dimensionResource(R.dimen.space_small))
-                .size(dimensionResource(R.dimen.bottom_sheet_indicator_width), dimensionResource(R.dimen.bottom_sheet_indicator_height))
-                .clip(RoundedCornerShape(50)).background(colorResource(R.color.colorBorder)),
-        )
+        // The first commit's sheet indicator (ScreensKt.showSheetIndicator), centred over the rows.
+        Box(Modifier.fillMaxWidth().padding(vertical = dimensionResource(R.dimen.space_small)), contentAlignment = Alignment.Center) {
+            ScreensKt.showSheetIndicator(j0.a0_2.of(currentComposer), 0)
+        }
         SheetRow(R.drawable.ic_share, stringResource(R.string.general_share)) { pick(NewsAction.ShareClicked) }
         if (!state.article?.links.isNullOrEmpty()) {
             SheetRow(R.drawable.ic_document, stringResource(R.string.news_links)) { pick(NewsAction.LinksClicked) }

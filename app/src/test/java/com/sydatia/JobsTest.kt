@@ -492,7 +492,7 @@ class JobsTest : AppTest() {
         settle(1000)
         tap("Football", last = true)
         settle(500)
-        tap("CONTINUE", last = true)
+        tap("Continue", last = true)
         await { destination() == R.id.notification_selection_fragment && "Women's Volleyball" in texts() }
         tap("Continue", last = true)
         await { destination() == R.id.home_fragment }

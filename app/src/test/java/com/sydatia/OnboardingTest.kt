@@ -63,7 +63,7 @@ class OnboardingTest : AppTest() {
         assertEquals(SportSelectionEffect(GoToNotificationSelection), selection.store.effects.tryReceive().getOrNull())
         assertEquals(listOf("football"), runBlocking { GlobalContext.get().get<SelsatroRepository>().getFavorites() })
 
-        tap("SKIP", last = true)
+        tap("Skip", last = true)
         await { destination() == R.id.home_fragment }
     }
 

@@ -1,7 +1,6 @@
 package app.ui.screens2
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -21,7 +20,6 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import app.presenter.schedule.SportSelectionItem
 import com.sydatia.R
@@ -65,7 +63,8 @@ fun SportSelectionList(
 
 /**
  * The sport selection's footer (ScreensKt.SelectionFooter; no body in the first commit): a note while the sports load or
- * are saved, or when there are none, then the continue and skip buttons.
+ * are saved, or when there are none, then the first commit's continue and skip buttons (ScreensKt.showContinueSkipButtons,
+ * as the fan types' footer has them).
  */
 @Composable
 fun SportSelectionFooter(isLoading: Boolean, showEmpty: Boolean, onContinue: () -> Unit, onSkip: () -> Unit) {
@@ -77,19 +76,6 @@ fun SportSelectionFooter(isLoading: Boolean, showEmpty: Boolean, onContinue: () 
                 style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 14.sp),
             )
         }
-        FooterButton(stringResource(R.string.action_continue), enabled = !isLoading, onContinue)
-        FooterButton(stringResource(R.string.sport_selection_skip), enabled = !isLoading, onSkip)
+        ScreensKt.showContinueSkipButtons(isLoading, !isLoading, onContinue, onSkip, j0.a0_2.of(currentComposer), 0)
     }
-}
-
-@Composable
-private fun FooterButton(label: String, enabled: Boolean, onClick: () -> Unit) {
-    val space = dimensionResource(R.dimen.space_large)
-    BasicText(
-        label.uppercase(),
-        Modifier.fillMaxWidth()
-            .clickable(enabled = enabled, onClick = onClick)
-            .padding(vertical = space / 2),
-        style = TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 16.sp, fontWeight = FontWeight.Bold),
-    )
 }

@@ -54,7 +54,7 @@ public final class FormWidgets {
             int mask) {
         j0.a0_2 c = j0.a0_2.of(composer);
         c.U(-1580412110);
-        androidx.compose.ui.Modifier box = (mask & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : u0.o_2.real(u0.o_2.of(modifier));
+        androidx.compose.ui.Modifier box = (mask & 1) != 0 ? androidx.compose.ui.Modifier.Companion : u0.o_2.real(modifier);
         if ((mask & 4) == 0 && width > 0.0F) {
             box = j0.Bridge.width(box, width);
         }

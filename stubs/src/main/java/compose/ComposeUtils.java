@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.layout.LayoutKt under the name compose.ComposeUtils: toFocusableContent =
-// materializerOf(modifier), as app.shared.ui.ComposeUtils and g0_2.q0 have it.
+// materializerOf(modifier), as app.shared.ui.ComposeUtils and g0_2.q0 have it (modifiers.ModifierSupport's).
 package compose;
 
 public final class ComposeUtils {
@@ -8,6 +8,6 @@ public final class ComposeUtils {
 
     /** materializerOf(modifier): the composable that applies the modifier to the node being built. */
     public static composable.ComposableLambda toFocusableContent(androidx.compose.ui.Modifier modifier) {
-        return new q0.b_2(androidx.compose.ui.layout.LayoutKt.materializerOf(u0.o_2.real(modifier)));
+        return modifiers.ModifierSupport.materializerOf(modifier);
     }
 }

@@ -54,7 +54,7 @@ import model.GalleryCard
 import model.MediaCard
 import launcher.ExternalContentLauncher
 import scheduleui.ChoicePill
-import scheduleui.ScheduleMessage
+import placeholders.ErrorMessage
 import scheduleui.textStyle
 import tabs.TabItem
 import tabtypes.TabType
@@ -86,7 +86,7 @@ fun GameDetailsTabLayout(
         Toolbar(state.toolbarText) { onAction(GameDetailAction.Close) }
         when {
             header == null && state.errorMessage != null ->
-                ScheduleMessage(stringResource(R.string.game_detail_error)) { onAction(GameDetailAction.Retry) }
+                ErrorMessage(stringResource(R.string.game_detail_error)) { onAction(GameDetailAction.Retry) }
             header == null -> LoadingPlaceholder()
             else -> {
                 Header(header)

@@ -640,6 +640,10 @@ class JobsTest : AppTest() {
         tap("Continue")
         // The create-account step (OnboardingViewModel) has the email filled in.
         await { destination() == R.id.create_account_fragment && "new.fan@northvale.example" in fieldTexts() }
+        // A confirmation that differs is refused under its field (the first commit's outlined field, ScreenContent).
+        type("new.fan@northvale.example", "Jamie Rivers", "Harbor-2024", "Harbor-2025")
+        tap("Create account", last = true)
+        await { "The passwords do not match." in texts() }
         type("new.fan@northvale.example", "Jamie Rivers", "Harbor-2024", "Harbor-2024")
         // The updates consent is the first commit's checkbox (EmailCommunicationPermission, PrimaryButtonContent).
         assertEquals(ToggleableState.Off, firstToggle())

@@ -2,10 +2,10 @@ package app.ui.screens2
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -15,16 +15,17 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.login.ConfirmPasswordChanged
@@ -40,11 +41,13 @@ import app.login.PrivacyToggled
 import app.login.SubmitClicked
 import app.login.TermsClicked
 import app.schedule3.EmailCommunicationPermission
+import app.ui.compose2.ScreenContent
 import com.sydatia.R
 
 /**
  * The create-account screen (OnboardingViewModel's), in Kotlin as the sign-in's: the email (filled in from the
- * sign-up), full name, password and its confirmation, each with its message while not valid, the updates consent (the
+ * sign-up), full name, password and its confirmation in the first commit's outlined field, each with its message while
+ * not valid, the updates consent (the
  * first commit's EmailCommunicationPermission), the terms and privacy links, the create-account button (busy while the account is made), the failure's message (goes
  * when tapped), and the sign-in link.
  */
@@ -61,28 +64,19 @@ fun RegistrationDialogs(state: OnboardingState, onAction: (OnboardingAction) -> 
             style = TextStyle(fontSize = 28.sp, fontWeight = FontWeight.Bold),
         )
         Spacer(Modifier.height(24.dp))
-        ComposeHelpers.Field(stringResource(R.string.sign_in_email), state.email, enabled, KeyboardType.Email, VisualTransformation.None) {
-            onAction(EmailChanged(it))
-        }
-        if (!state.isEmailValid) FieldError(stringResource(R.string.sign_up_invalid_email))
+        FormField(stringResource(R.string.sign_in_email), state.email, stringResource(R.string.sign_up_invalid_email).takeUnless { state.isEmailValid },
+            KEYBOARD_EMAIL, VisualTransformation.None) { onAction(EmailChanged(it)) }
         Spacer(Modifier.height(16.dp))
-        ComposeHelpers.Field(stringResource(R.string.sign_up_full_name), state.fullName, enabled, KeyboardType.Text,
-            VisualTransformation.None) {
-            onAction(FullNameChanged(it))
-        }
-        if (!state.isNameValid) FieldError(stringResource(R.string.sign_up_invalid_name))
+        FormField(stringResource(R.string.sign_up_full_name), state.fullName, stringResource(R.string.sign_up_invalid_name).takeUnless { state.isNameValid },
+            KEYBOARD_TEXT, VisualTransformation.None) { onAction(FullNameChanged(it)) }
         Spacer(Modifier.height(16.dp))
-        ComposeHelpers.Field(stringResource(R.string.sign_up_password), state.password, enabled, KeyboardType.Password,
-            PasswordVisualTransformation()) {
-            onAction(PasswordChanged(it))
-        }
-        if (!state.isPasswordValid) FieldError(stringResource(R.string.sign_up_invalid_password))
+        FormField(stringResource(R.string.sign_up_password), state.password,
+            stringResource(R.string.sign_up_invalid_password).takeUnless { state.isPasswordValid }, KEYBOARD_PASSWORD,
+            PasswordVisualTransformation()) { onAction(PasswordChanged(it)) }
         Spacer(Modifier.height(16.dp))
-        ComposeHelpers.Field(stringResource(R.string.sign_up_confirm_password), state.confirmPassword, enabled,
-            KeyboardType.Password, PasswordVisualTransformation()) {
-            onAction(ConfirmPasswordChanged(it))
-        }
-        if (!state.isConfirmValid) FieldError(stringResource(R.string.sign_up_invalid_confirmation))
+        FormField(stringResource(R.string.sign_up_confirm_password), state.confirmPassword,
+            stringResource(R.string.sign_up_invalid_confirmation).takeUnless { state.isConfirmValid }, KEYBOARD_PASSWORD,
+            PasswordVisualTransformation(), last = true) { onAction(ConfirmPasswordChanged(it)) }
         Spacer(Modifier.height(16.dp))
         EmailCommunicationPermission(state.isConsentChecked) { onAction(PrivacyToggled) }
         Row(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
@@ -100,9 +94,9 @@ fun RegistrationDialogs(state: OnboardingState, onAction: (OnboardingAction) -> 
         }
         state.errorMessage?.let { ErrorMessage(it) { onAction(DismissError) } }
         Spacer(Modifier.height(16.dp))
-        Button(stringResource(R.string.sign_up_create_account), state.isSubmitEnabled && enabled, state.isLoading, primary) {
-            onAction(SubmitClicked)
-        }
+        // The app's primary button (as the sign-up form's continue), busy while the account is made.
+        zq.m_2.Primary.a(null, stringResource(R.string.sign_up_create_account), state.isSubmitEnabled && enabled, state.isLoading, null, null, null,
+            null, { onAction(SubmitClicked) }, j0.a0_2.of(currentComposer), 0, 0xf1)
         BasicText(
             stringResource(R.string.sign_up_sign_in),
             modifier = Modifier.clickable(enabled = enabled) { onAction(NextClicked(state.isLoading)) }.padding(vertical = 16.dp),
@@ -121,23 +115,30 @@ private fun ErrorMessage(message: String, onDismiss: () -> Unit) {
     )
 }
 
-/** The message under a field that is not valid. */
-@Composable
-private fun FieldError(message: String) {
-    BasicText(message, modifier = Modifier.padding(top = 4.dp), style = TextStyle(color = Color(0xFFC62828), fontSize = 13.sp))
-}
+private const val KEYBOARD_TEXT = 1
+private const val KEYBOARD_EMAIL = 6
+private const val KEYBOARD_PASSWORD = 7
 
-/** A full-width button of the create-account form; shows an ellipsis while [busy]. */
+/**
+ * A field of the form: the first commit's outlined field (ScreenContent: the label, the border in the primary colour
+ * while it has the focus, [error] under it while there is one); the keyboard moves to the next field, or is done on the
+ * [last] one.
+ */
 @Composable
-private fun Button(label: String, enabled: Boolean, busy: Boolean, color: Color, onClick: () -> Unit) {
-    Box(
-        Modifier.fillMaxWidth().background(if (enabled) color else color.copy(alpha = 0.4f))
-            .clickable(enabled = enabled, onClick = onClick).padding(vertical = 14.dp)
-    ) {
-        BasicText(
-            if (busy) "\u2026" else label,
-            modifier = Modifier.fillMaxWidth(),
-            style = TextStyle(color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center),
-        )
-    }
+private fun FormField(
+    label: String,
+    value: String,
+    error: String?,
+    keyboardType: Int,
+    transformation: VisualTransformation,
+    last: Boolean = false,
+    onChange: (String) -> Unit,
+) {
+    val composer = j0.a0_2.of(currentComposer)
+    val focus = remember { app.gallery.ui.b0_2.E(false, app.gallery.ui.u2_2.a) }
+    val border = g00.f_2.p(if (focus.value == true) R.color.colorPrimary else R.color.colorBorder, composer)
+    val imeAction = if (last) ImeAction.Done else ImeAction.Next
+    val onKeyboardAction = { scope: Any? -> (scope as KeyboardActionScope).defaultKeyboardAction(imeAction) }
+    ScreenContent(border, error != null, error, focus, 0, keyboardType, if (last) 7 else 6, onKeyboardAction, value, onChange, null,
+        transformation, 1, label).invoke(composer, 0)
 }

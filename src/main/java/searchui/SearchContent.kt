@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.BasicText
-import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -20,6 +19,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
+import app.compose.screens.ComposeUiBuilders
 import app.roster.RosterSearchComposables
 import com.sydatia.R
 import rostersearch.RosterSearchAction
@@ -27,7 +27,7 @@ import rostersearch.SearchResult
 import search.SearchState
 
 /**
- * The roster search: a back control and the query field, then the search's message (no results, an error) or a row
+ * The roster search: a back control and the query in the first commit's search field, then the search's message (no results, an error) or a row
  * per result (or, before a query is typed, per recent search); a tap on a row opens that person.
  */
 @Composable
@@ -41,12 +41,10 @@ fun SearchContent(state: SearchState, dispatch: (RosterSearchAction) -> Any?) {
                 Modifier.clickable { dispatch(RosterSearchAction.Back) }.padding(end = space),
                 TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 14.sp)
             )
-            BasicTextField(
-                state.query.orEmpty(),
-                { dispatch(RosterSearchAction.QueryChanged(it)) },
-                Modifier.weight(1f),
-                textStyle = textStyle,
-                singleLine = true
+            // The first commit's search field (the roster's, with its search icon and placeholder), taking the query.
+            ComposeUiBuilders.renderSearchField(
+                state.query.orEmpty(), { query: String -> dispatch(RosterSearchAction.QueryChanged(query)) }, 0, true, null,
+                j0.a0_2.of(currentComposer), 0, 4 or 16
             )
         }
         val message = state.message

@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import app.schedule3.AppDivider
 import app.ui.screens2.ScreensKt
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -296,10 +297,9 @@ private fun LinkRow(title: String, url: String?, onAction: (GameDetailAction) ->
     Divider()
 }
 
+/** The first commit's divider (AppUtils.AppDivider: full width, in the border colour). */
 @Composable
-private fun Divider() {
-    Box(Modifier.fillMaxWidth().height(dimensionResource(R.dimen.border_minimum)).background(colorResource(R.color.colorBorder)))
-}
+private fun Divider() = AppDivider()
 
 /** Grey blocks in place of the header and tabs while the game loads. */
 @Composable

@@ -2,10 +2,8 @@ package moreui
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.BasicText
@@ -26,6 +24,7 @@ import app.menu.NavHeader
 import app.menu.NavSection
 import app.menu.NavigationState
 import app.render2.ActionDispatcher
+import app.schedule3.AppDivider
 import app.ui2.RosterLambda
 import kotlin.jvm.internal.Ref
 import com.sydatia.R
@@ -122,7 +121,6 @@ private fun MenuRow(title: String, bold: Boolean, enabled: Boolean, indent: Bool
     )
 }
 
+/** The first commit's divider (AppUtils.AppDivider, in the border colour), inset as the rows are. */
 @Composable
-private fun Divider() {
-    Box(Modifier.fillMaxWidth().padding(horizontal = 16.dp).height(1.dp).background(Color.LightGray))
-}
+private fun Divider() = AppDivider(Modifier.padding(horizontal = 16.dp))

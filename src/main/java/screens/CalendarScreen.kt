@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import app.schedule3.AppDivider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -64,7 +65,7 @@ fun CalendarScreen(state: CalendarState, sourceId: String, dayId: String?, onAct
                 week.forEach { day -> DayCell(day, day != null && day.date == state.selectedDay, onAction) }
             }
         }
-        Box(Modifier.fillMaxWidth().height(dimensionResource(R.dimen.border_minimum)).background(colorResource(R.color.colorBorder)))
+        AppDivider()
         val errorMessage = state.errorMessage
         when {
             errorMessage != null -> BasicText(stringResource(R.string.schedule_error), Modifier.padding(space), style(onLight, 16.sp))

@@ -4,7 +4,6 @@ import ads.AdSlot
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -18,13 +17,14 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import app.schedule3.AppDivider
+import app.schedule3.ScheduleLoadingPlaceholder
+import app.ui.compose2.s_2
 import app.ui.screens2.ScreensKt
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -54,9 +54,9 @@ import io.ScreenState
 import model.GalleryCard
 import model.MediaCard
 import launcher.ExternalContentLauncher
-import scheduleui.ChoicePill
 import placeholders.ErrorMessage
 import scheduleui.textStyle
+import tabbar.TabBarKt
 import tabs.TabItem
 import tabtypes.TabType
 
@@ -88,7 +88,8 @@ fun GameDetailsTabLayout(
         when {
             header == null && state.errorMessage != null ->
                 ErrorMessage(stringResource(R.string.game_detail_error)) { onAction(GameDetailAction.Retry) }
-            header == null -> LoadingPlaceholder()
+            // the first commit's loading placeholder (a header block over content blocks, as the schedule's)
+            header == null -> ScheduleLoadingPlaceholder()
             else -> {
                 Header(header)
                 val index = selectedTab.value.coerceIn(0, (tabs.size - 1).coerceAtLeast(0))
@@ -180,17 +181,15 @@ private fun Header(header: GameHeader) {
     }
 }
 
+/** The app's tab bar (tabbar.TabBar, as the media and team pages have it): a tap hands on the tapped tab's index. */
 @Composable
 private fun TabRow(tabs: List<TabItem>, selected: Int, onSelect: (Int) -> Unit) {
-    val space = dimensionResource(R.dimen.space_medium)
-    Row(
-        Modifier.fillMaxWidth().background(colorResource(R.color.colorSurface)).padding(space),
-        horizontalArrangement = Arrangement.spacedBy(space)
-    ) {
-        tabs.forEachIndexed { index, tab ->
-            ChoicePill(tab.title, index == selected) { onSelect(index) }
-        }
-    }
+    TabBarKt.TabBar(
+        null, tabs, { route: Any? -> onSelect(tabs.indexOfFirst { it.route == route }) },
+        colorResource(R.color.colorPrimary).value.toLong(), colorResource(R.color.colorBackground).value.toLong(),
+        colorResource(R.color.colorPrimary).value.toLong(), false, selected, s_2.SubheadingPrimary,
+        colorResource(R.color.colorMuted).value.toLong(), j0.a0_2.of(currentComposer), 0, 0
+    )
 }
 
 /** The chosen tab; its kind (TabType) decides what it shows. */
@@ -300,15 +299,3 @@ private fun LinkRow(title: String, url: String?, onAction: (GameDetailAction) ->
 /** The first commit's divider (AppUtils.AppDivider: full width, in the border colour). */
 @Composable
 private fun Divider() = AppDivider()
-
-/** Grey blocks in place of the header and tabs while the game loads. */
-@Composable
-private fun LoadingPlaceholder() {
-    val space = dimensionResource(R.dimen.space_large)
-    Column(Modifier.fillMaxWidth().padding(space), verticalArrangement = Arrangement.spacedBy(space)) {
-        Box(Modifier.fillMaxWidth().height(dimensionResource(R.dimen.hero_block_height)).background(colorResource(R.color.colorSurface), RoundedCornerShape(4.dp)))
-        repeat(3) {
-            Box(Modifier.fillMaxWidth().height(48.dp).background(colorResource(R.color.colorSurface), RoundedCornerShape(4.dp)))
-        }
-    }
-}

@@ -223,14 +223,14 @@ class JobsTest : AppTest() {
         await { destination() == R.id.game_detail_fragment }
         // The title and tabs of the first commit's game mapping (RosterLambda kind 6): "vs" at home, "at" away; no
         // related tab for a game with neither videos, galleries nor extras.
-        await { texts().containsAll(listOf("vs Harbor State", "W 31-24", "Ravens Field", "100 Stadium Way, Northvale", "Related")) }
-        tap("Series History")
+        await { texts().containsAll(listOf("vs Harbor State", "W 31-24", "Ravens Field", "100 Stadium Way, Northvale", "RELATED")) }
+        tap("SERIES HISTORY")
         // the record in the first commit's stats card (GameStats), then the previous games
         await { texts().containsAll(listOf("WINS", "5", "LOSS", "3", "TIES", "1", "10/14/23", "27-20", "09/24/22", "14-21")) }
         activity.onBackPressedDispatcher.onBackPressed()
         tap("LAKEPORT")
-        await { texts().containsAll(listOf("at Lakeport", "Info", "Series History")) }
-        assertTrue("Related" !in texts())
+        await { texts().containsAll(listOf("at Lakeport", "INFO", "SERIES HISTORY")) }
+        assertTrue("RELATED" !in texts())
     }
 
     @Test
@@ -411,7 +411,7 @@ class JobsTest : AppTest() {
         tab(1)
         tap("HARBOR STATE")
         await { destination() == R.id.game_detail_fragment }
-        tap("Related")
+        tap("RELATED")
         tap("Photos: Homecoming win over Harbor State")
         await { "Photos: Homecoming win over Harbor State (6)" in texts() }
         fun pager() = nodes().flatMap { all(it) }.first { it.config.contains(SemanticsActions.PageRight) }

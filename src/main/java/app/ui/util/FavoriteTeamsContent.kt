@@ -30,6 +30,8 @@ import com.sydatia.R
 import listitems.FavoritesHeaderItem
 import listitems.NoFavoritesItem
 import listitems.SportListItem
+import loading.LoadingIndicator
+import placeholders.ErrorMessage
 import scaffold.ScreenScaffold
 import screens.ParagraphBoundaryFinder
 
@@ -48,14 +50,13 @@ fun renderStateContent(state: ListState, onAction: (Action) -> Unit) {
 /**
  * The favourite teams' list (sections.Sections.favoritesList, which SwitchingComposable kind 14 calls; it has no body in
  * the first commit): a bar with close and title; then the sports with the favourites first and checked (a tap toggles
- * one), or the error with a retry, or the loading text. The sports' rows are laid out by the first commit's
+ * one), or the app's error with a retry, or its loading indicator. The sports' rows are laid out by the first commit's
  * app.teamschedule.LazyContentBuilder kind 0 (keyed by app.teamschedule.ItemKeys), each drawn by FavoriteRow.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun FavoritesList(state: ListState, onAction: (Action) -> Unit) {
     val space = dimensionResource(R.dimen.space_large)
-    val primary = colorResource(R.color.colorPrimary)
     val onLight = colorResource(R.color.colorOnLight)
     val muted = colorResource(R.color.colorMuted)
     Column(Modifier.fillMaxWidth()) {
@@ -73,20 +74,10 @@ fun FavoritesList(state: ListState, onAction: (Action) -> Unit) {
         }
         val error = state.errorMessage
         when {
-            error != null -> Column(Modifier.fillMaxWidth().padding(space)) {
-                BasicText(error, style = TextStyle(color = onLight, fontSize = 16.sp))
-                BasicText(
-                    stringResource(R.string.action_retry),
-                    style = TextStyle(color = primary, fontSize = 16.sp, fontWeight = FontWeight.Medium),
-                    modifier = Modifier.padding(top = space).clickable { onAction(PresetAction.thirdInstance) },
-                )
-            }
+            // the app's error with its retry and loading indicator (placeholders' ErrorMessage, loading.LoadingIndicator)
+            error != null -> ErrorMessage(error) { onAction(PresetAction.thirdInstance) }
 
-            state.inProgress && state.listItems.isEmpty() -> BasicText(
-                stringResource(R.string.loading),
-                style = TextStyle(color = muted, fontSize = 16.sp),
-                modifier = Modifier.padding(space),
-            )
+            state.inProgress && state.listItems.isEmpty() -> LoadingIndicator()
 
             else -> LazyColumn(Modifier.fillMaxSize(), content = LazyContentBuilder(0, state, onAction) as LazyListScope.() -> Unit)
         }

@@ -644,6 +644,13 @@ class JobsTest : AppTest() {
         type("new.fan@northvale.example", "Jamie Rivers", "Harbor-2024", "Harbor-2025")
         tap("Create account", last = true)
         await { "The passwords do not match." in texts() }
+        // An existing account's email signs in instead, and a wrong password's failure shows in the error banner, which a
+        // tap dismisses.
+        type("fan@northvale.example", "Jamie Rivers", "Harbor-2024", "Harbor-2024")
+        tap("Create account", last = true)
+        await { "Incorrect username or password." in texts() }
+        tap("Incorrect username or password.")
+        await { "Incorrect username or password." !in texts() }
         type("new.fan@northvale.example", "Jamie Rivers", "Harbor-2024", "Harbor-2024")
         // The updates consent is the first commit's checkbox (EmailCommunicationPermission, PrimaryButtonContent).
         assertEquals(ToggleableState.Off, firstToggle())

@@ -24,6 +24,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.sydatia.R
+import common.SharedComposables
+import functions.Callback
 
 /**
  * The account-settings screen: a title bar with a back button, the error of a failed call (while there is one), the
@@ -39,8 +41,10 @@ fun renderState(state: AccountSettingsState, onAction: (AccountSettingsIntent) -
     val dispatch = onAction as (Any?) -> Any?
     Column(Modifier.fillMaxSize().background(colorResource(R.color.colorBackground)).verticalScroll(rememberScrollState())) {
         TitleBar(stringResource(R.string.account_settings)) { onAction(AccountSettingsAction.Back) }
-        // A failed call's message (SettingsViewModel's error); a tap dismisses it.
-        state.error?.let { ErrorRow(it) { onAction(AccountSettingsAction.DismissError) } }
+        // A failed call's message (SettingsViewModel's error) in the app's error banner; a tap dismisses it.
+        state.error?.let {
+            SharedComposables.errorBanner(null, it, Callback { onAction(AccountSettingsAction.DismissError) }, null, currentComposer, 0, 1)
+        }
         AppSettings(state.appName, state.isVideoAutoplayEnabled, dispatch)
         LegalLinks(dispatch)
         if (state.isSignedIn) {
@@ -86,15 +90,6 @@ private fun DeleteAccountDialog(dispatch: (Any?) -> Any?) =
 private fun TitleBar(title: String, onBack: () -> Unit) {
     val bar = Modifier.fillMaxWidth().height(dimensionResource(R.dimen.toolbar_standard_size)).background(colorResource(R.color.colorPrimary))
     ScreensKt.showToolbar(u0.o_2.of(bar), title, onBack, j0.a0_2.of(currentComposer), 0, 0)
-}
-
-@Composable
-private fun ErrorRow(message: String, onDismiss: () -> Unit) {
-    BasicText(
-        message,
-        modifier = Modifier.fillMaxWidth().clickable(onClick = onDismiss).padding(horizontal = 16.dp, vertical = 12.dp),
-        style = TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 14.sp),
-    )
 }
 
 @Composable

@@ -18,7 +18,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
@@ -43,6 +42,8 @@ import app.login.TermsClicked
 import app.schedule3.EmailCommunicationPermission
 import app.ui.compose2.ScreenContent
 import com.sydatia.R
+import common.SharedComposables
+import functions.Callback
 
 /**
  * The create-account screen (OnboardingViewModel's), in Kotlin as the sign-in's: the email (filled in from the
@@ -92,7 +93,8 @@ fun RegistrationDialogs(state: OnboardingState, onAction: (OnboardingAction) -> 
                 style = TextStyle(color = primary, fontSize = 14.sp),
             )
         }
-        state.errorMessage?.let { ErrorMessage(it) { onAction(DismissError) } }
+        // the failure's message in the app's error banner (tapped: it goes), as the sign-in's and sign-up's
+        state.errorMessage?.let { SharedComposables.errorBanner(null, it, Callback { onAction(DismissError) }, null, currentComposer, 0, 1) }
         Spacer(Modifier.height(16.dp))
         // The app's primary button (as the sign-up form's continue), busy while the account is made.
         zq.m_2.Primary.a(null, stringResource(R.string.sign_up_create_account), state.isSubmitEnabled && enabled, state.isLoading, null, null, null,
@@ -103,16 +105,6 @@ fun RegistrationDialogs(state: OnboardingState, onAction: (OnboardingAction) -> 
             style = TextStyle(color = primary, fontSize = 14.sp),
         )
     }
-}
-
-/** A failure's message; it goes when tapped. */
-@Composable
-private fun ErrorMessage(message: String, onDismiss: () -> Unit) {
-    BasicText(
-        message,
-        modifier = Modifier.fillMaxWidth().clickable(onClick = onDismiss).padding(vertical = 8.dp),
-        style = TextStyle(color = Color(0xFFC62828), fontSize = 14.sp),
-    )
 }
 
 private const val KEYBOARD_TEXT = 1

@@ -36,11 +36,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import app.teamschedule.LazyContentBuilder
+import app.schedule3.EmptyState
 import com.sydatia.R
+import placeholders.ErrorMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import news.NewsAction
@@ -72,11 +75,12 @@ fun NewsContent(
         val article = state.article
         when {
             article == null && state.isLoading -> Unit
-            article == null -> BasicText(
-                text = state.error ?: stringResource(R.string.news_empty),
-                style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 14.sp),
-                modifier = Modifier.fillMaxWidth().clickable { onAction(NewsRefresh) }
-                    .padding(dimensionResource(R.dimen.space_large)),
+            // a failed load: the app's error with its retry; no story: the first commit's empty state (AppUtils.EmptyState)
+            article == null && state.error != null -> ErrorMessage(state.error) { onAction(NewsRefresh) }
+            article == null -> EmptyState(
+                Modifier.fillMaxSize(), R.drawable.ic_no_content,
+                DpSize(dimensionResource(R.dimen.content_empty_icon_width), dimensionResource(R.dimen.content_empty_icon_height)),
+                stringResource(R.string.news_empty),
             )
             else -> @Suppress("UNCHECKED_CAST") LazyColumn(
                 Modifier.fillMaxSize(), content = LazyContentBuilder(5, state, onAction) as LazyListScope.() -> Unit,

@@ -545,9 +545,18 @@ class JobsTest : AppTest() {
     }
 
     @Test
+    fun newsThatFailedToLoadShowsItsErrorAndItsRetryLoadsIt() = withoutDataFile("stories.json") { restore ->
+        tab(3)
+        await { "Retry" in texts() }
+        restore()
+        tap("Retry")
+        await { "Marlowe named conference offensive player of the week" in texts() }
+    }
+
+    @Test
     fun aStoryTheServerDoesNotKnowShowsThatThereIsNone() {
         activity = Robolectric.buildActivity(MainActivity::class.java, view("sampleapp-campus://story/9999")).setup().get()
-        await { destination() == R.id.news_fragment && "No stories yet" in texts() }
+        await { destination() == R.id.news_fragment && "NO STORIES YET" in texts() }
         assertFalse("RELATED NEWS" in texts())
     }
 

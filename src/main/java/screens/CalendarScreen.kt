@@ -14,7 +14,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
-import app.schedule3.AppDivider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -25,12 +24,16 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.schedule3.AppDivider
+import app.schedule3.EmptyState
 import com.sydatia.R
 import com.sydatia.shared.domain.schedule.model.GameLocation
 import model.EventRequest
+import placeholders.ErrorMessage
 import schedule.CalendarAction
 import schedule.CalendarDay
 import schedule.CalendarState
@@ -67,10 +70,16 @@ fun CalendarScreen(state: CalendarState, sourceId: String, dayId: String?, onAct
         }
         AppDivider()
         val errorMessage = state.errorMessage
+        // a failed load: the app's error with its retry; a day without games: the first commit's empty state, as the schedule's
         when {
-            errorMessage != null -> BasicText(stringResource(R.string.schedule_error), Modifier.padding(space), style(onLight, 16.sp))
-            !state.isLoading && state.games.isEmpty() ->
-                BasicText(stringResource(R.string.schedule_no_games), Modifier.padding(space), style(onLight, 16.sp))
+            errorMessage != null -> Box(Modifier.weight(1f)) {
+                ErrorMessage(stringResource(R.string.schedule_error)) { onAction(CalendarAction.Load(sourceId, dayId)) }
+            }
+            !state.isLoading && state.games.isEmpty() -> EmptyState(
+                Modifier.weight(1f).fillMaxWidth(), R.drawable.ic_schedule_empty,
+                DpSize(dimensionResource(R.dimen.schedule_empty_state_width), dimensionResource(R.dimen.schedule_empty_state_height)),
+                stringResource(R.string.schedule_empty)
+            )
             else -> LazyColumn(Modifier.weight(1f)) {
                 items(state.games, key = { it.gameId }) { game -> CalendarGameRow(game) }
             }

@@ -301,6 +301,9 @@ class JobsTest : AppTest() {
         tap("Calendar")
         await { destination() == R.id.calendar_fragment }
         await { "October 2024" in texts() }
+        // a day without games: the first commit's empty state
+        tap("6")
+        await { "NO GAMES SCHEDULED" in texts() }
         tap("5")
         await { "vs Harbor State" in texts() }
         tap("Add to calendar")

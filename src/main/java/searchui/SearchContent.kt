@@ -27,8 +27,9 @@ import rostersearch.SearchResult
 import search.SearchState
 
 /**
- * The roster search: a back control and the query in the first commit's search field, then the search's message (no results, an error) or a row
- * per result (or, before a query is typed, per recent search); a tap on a row opens that person.
+ * The roster search: a back control and the query in the first commit's search field, then the search's message (no
+ * results, an error) or a row per result (or, before a query is typed, per recent search); a tap on a row opens that
+ * person.
  */
 @Composable
 fun SearchContent(state: SearchState, dispatch: (RosterSearchAction) -> Any?) {

@@ -5,7 +5,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -13,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -48,9 +48,9 @@ import functions.Callback
 /**
  * The create-account screen (OnboardingViewModel's), in Kotlin as the sign-in's: the email (filled in from the
  * sign-up), full name, password and its confirmation in the first commit's outlined field, each with its message while
- * not valid, the updates consent (the
- * first commit's EmailCommunicationPermission), the terms and privacy links, the create-account button (busy while the account is made), the failure's message (goes
- * when tapped), and the sign-in link.
+ * not valid, the updates consent (the first commit's EmailCommunicationPermission), the terms and privacy links, the
+ * failure's message in the app's error banner (goes when tapped), the create-account button (busy while the account is
+ * made), and the sign-in link.
  */
 @Composable
 fun RegistrationDialogs(state: OnboardingState, onAction: (OnboardingAction) -> Unit) {

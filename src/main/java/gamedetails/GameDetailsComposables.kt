@@ -22,10 +22,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import app.schedule3.AppDivider
-import app.schedule3.ScheduleLoadingPlaceholder
-import app.ui.compose2.s_2
-import app.ui.screens2.ScreensKt
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
@@ -38,6 +34,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.player.AdHolder
+import app.schedule3.AppDivider
+import app.schedule3.ScheduleLoadingPlaceholder
+import app.ui.compose2.s_2
+import app.ui.screens2.TitleBar
 import coil.compose.AsyncImage
 import com.sydatia.R
 import com.sydatia.shared.domain.config.model.ad.GoogleAd
@@ -51,9 +51,9 @@ import io.HistoryTabContent
 import io.InfoTabContent
 import io.RelatedTabContent
 import io.ScreenState
+import launcher.ExternalContentLauncher
 import model.GalleryCard
 import model.MediaCard
-import launcher.ExternalContentLauncher
 import placeholders.ErrorMessage
 import scheduleui.textStyle
 import tabbar.TabBarKt
@@ -84,7 +84,7 @@ fun GameDetailsTabLayout(
     val pages = state.tabs as List<GameTab>
     val header = state.heroContent as? GameHeader
     Column(Modifier.fillMaxSize().background(colorResource(R.color.colorBackground))) {
-        Toolbar(state.toolbarText) { onAction(GameDetailAction.Close) }
+        TitleBar(state.toolbarText.orEmpty()) { onAction(GameDetailAction.Close) }
         when {
             header == null && state.errorMessage != null ->
                 ErrorMessage(stringResource(R.string.game_detail_error)) { onAction(GameDetailAction.Retry) }
@@ -135,13 +135,6 @@ fun GameDetailsPage(
 /** The game info tab's rows. */
 fun LazyListScope.gameInfoItems(state: GameInfoState, dispatch: (Any?) -> Unit): Unit =
     throw UnsupportedOperationException("gameInfoItems: no body in the first commit")
-
-/** The first commit's toolbar (ScreensKt.showToolbar: back, then the title) on the primary colour. */
-@Composable
-private fun Toolbar(title: String?, onBack: () -> Unit) {
-    val bar = Modifier.fillMaxWidth().height(dimensionResource(R.dimen.toolbar_standard_size)).background(colorResource(R.color.colorPrimary))
-    ScreensKt.showToolbar(u0.o_2.of(bar), title.orEmpty(), onBack, j0.a0_2.of(currentComposer), 0, 0)
-}
 
 @Composable
 private fun Header(header: GameHeader) {
@@ -215,7 +208,7 @@ private fun InfoPage(content: InfoTabContent, onAction: (GameDetailAction) -> Un
                     BasicText(it, style = textStyle(colorResource(R.color.colorMuted), 14.sp, false))
                 }
             }
-            Divider()
+            AppDivider()
         }
         extrasItems(content.extras, onAction)
     }
@@ -281,7 +274,7 @@ private fun CardRow(imageUrl: String?, tag: String, title: String?, date: String
             BasicText(date, style = textStyle(colorResource(R.color.colorMuted), 13.sp, false))
         }
     }
-    Divider()
+    AppDivider()
 }
 
 @Composable
@@ -293,9 +286,5 @@ private fun LinkRow(title: String, url: String?, onAction: (GameDetailAction) ->
             .padding(horizontal = space, vertical = dimensionResource(R.dimen.space_medium)),
         style = textStyle(if (url != null) colorResource(R.color.colorPrimary) else colorResource(R.color.colorOnLight), 14.sp, true)
     )
-    Divider()
+    AppDivider()
 }
-
-/** The first commit's divider (AppUtils.AppDivider: full width, in the border colour). */
-@Composable
-private fun Divider() = AppDivider()

@@ -85,9 +85,12 @@ private fun SignOutDialog(dispatch: (Any?) -> Any?) = ScreensKt.showSignOutDialo
 private fun DeleteAccountDialog(dispatch: (Any?) -> Any?) =
     ScreensKt.showDeleteAccountDialog(dispatch, j0.a0_2.of(currentComposer), 0)
 
-/** The first commit's toolbar (ScreensKt.showToolbar: back, then the title) on the primary colour. */
+/**
+ * The first commit's toolbar (ScreensKt.showToolbar: back, then the title) on the primary colour, as the account settings
+ * and the game detail have it.
+ */
 @Composable
-private fun TitleBar(title: String, onBack: () -> Unit) {
+internal fun TitleBar(title: String, onBack: () -> Unit) {
     val bar = Modifier.fillMaxWidth().height(dimensionResource(R.dimen.toolbar_standard_size)).background(colorResource(R.color.colorPrimary))
     ScreensKt.showToolbar(u0.o_2.of(bar), title, onBack, j0.a0_2.of(currentComposer), 0, 0)
 }

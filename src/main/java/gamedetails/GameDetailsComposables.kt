@@ -38,8 +38,10 @@ import app.schedule3.AppDivider
 import app.schedule3.ScheduleLoadingPlaceholder
 import app.ui.compose2.s_2
 import app.ui.screens2.TitleBar
+import app.ui.util.UiUtilsKt
 import coil.compose.AsyncImage
 import com.sydatia.R
+import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta
 import com.sydatia.shared.domain.config.model.ad.GoogleAd
 import com.sydatia.shared.domain.config.model.ad.SydatiaAd
 import io.GameDetailAction
@@ -104,19 +106,15 @@ fun GameDetailsTabLayout(
                 }
             }
         }
-        val ad = state.adMeta
-        if (ad is SydatiaAd && ad.adImageUrl != null) {
-            AsyncImage(
-                model = ad.adImageUrl,
-                contentDescription = null,
-                modifier = Modifier.fillMaxWidth().height(dimensionResource(R.dimen.schedule_footer_ad_height))
-                    .clickable(enabled = ad.adLink != null) { ad.adLink?.let { onAction(GameDetailAction.LinkSelected(it)) } }
+        // The banner in the app's ad slot (UiUtilsKt.renderAdvertisement, as the schedule's footer has it): a tapped in-house
+        // ad opens its link; a Google banner's holder goes to the screen.
+        state.adMeta?.let { ad ->
+            UiUtilsKt.renderAdvertisement(
+                u0.o_2.of(Modifier), ad, null,
+                { meta: AdvertisementMeta -> (meta as? SydatiaAd)?.adLink?.let { onAction(GameDetailAction.LinkSelected(it)) } },
+                null, currentComposer, 64, 24
             )
-        } else if (ad is GoogleAd) {
-            // The ads SDK's banner at the ad's size; its holder goes to the screen.
-            ag.a_2.a(u0.o_2.of(Modifier.fillMaxWidth()), ym.b_2(ad.adUnitId), y0.f_2(j0.dpSize(ad.width.toFloat(), ad.height.toFloat())),
-                null, null, j0.a0_2.of(currentComposer), 64, 24)
-            LaunchedEffect(ad) { onAdComposed(AdHolder(AdSlot { }, ad.adUnitId)) }
+            if (ad is GoogleAd) LaunchedEffect(ad) { onAdComposed(AdHolder(AdSlot { }, ad.adUnitId)) }
         }
     }
 }

@@ -1,6 +1,5 @@
 package newslinksscreen
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -22,12 +21,13 @@ import androidx.compose.ui.unit.sp
 import com.sydatia.R
 import news.NewsLinksAction
 import news.NewsLinksState
+import rosteroptions.SelectionSheet
 
-/** The story's links sheet: a header with a close button, then one row per link; a tap opens it. */
+/** The story's links sheet, in the selection sheet: a header with a close button, then one row per link; a tap opens it. */
 @Composable
-fun NewsLinksSheet(state: NewsLinksState, onAction: (NewsLinksAction) -> Unit) {
+fun NewsLinksSheet(state: NewsLinksState, onAction: (NewsLinksAction) -> Unit) = SelectionSheet({ onAction(NewsLinksAction.Close) }) {
     val space = dimensionResource(R.dimen.space_large)
-    Column(Modifier.fillMaxWidth().background(colorResource(R.color.colorBackground))) {
+    Column(Modifier.fillMaxWidth()) {
         Row(Modifier.fillMaxWidth().padding(space), verticalAlignment = Alignment.CenterVertically) {
             BasicText(
                 stringResource(R.string.news_links),

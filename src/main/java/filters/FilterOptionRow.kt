@@ -1,11 +1,8 @@
 package filters
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
@@ -16,13 +13,14 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
+import app.schedule3.PaddedCheckbox
 import app.segments.ToggleSegment
 import com.sydatia.R
 
 /**
  * A segment list's row (FilterComposables.FilterOptionRow, which app.schedule.list.ScheduleListLambda's rows call; no body
- * in the first commit): its title and whether it is picked; a tap sends the lists' handler (the segment screen's) the
- * toggle of its id.
+ * in the first commit): its title and the app's checkbox (AppUtils.PaddedCheckbox), checked when it is picked; a tap
+ * sends the lists' handler (the segment screen's) the toggle of its id.
  */
 @Composable
 fun FilterOptionRow(modifier: Modifier, id: String, title: String, isSelected: Boolean, onClick: (Any) -> Unit) {
@@ -34,6 +32,6 @@ fun FilterOptionRow(modifier: Modifier, id: String, title: String, isSelected: B
         verticalAlignment = Alignment.CenterVertically,
     ) {
         BasicText(title, Modifier.weight(1f), style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp))
-        Box(Modifier.size(space).background(colorResource(if (isSelected) R.color.colorPrimary else R.color.colorBorder)))
+        PaddedCheckbox(isSelected, { onClick(ToggleSegment(id)) })
     }
 }

@@ -1,12 +1,9 @@
 package app.ui.screens2
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.selection.toggleable
@@ -22,12 +19,13 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
 import app.presenter.schedule.SportSelectionItem
+import app.schedule3.PaddedCheckbox
 import com.sydatia.R
 
 /**
  * The sport selection's list (ScreensKt.SelectionList, which LanteRoBodyLambda 0 calls; no body in the first commit):
- * the first commit's select-all button, then one row per sport that shows whether it is picked; a tap hands the row
- * to [onItemClick].
+ * the first commit's select-all button, then one row per sport with the app's checkbox (AppUtils.PaddedCheckbox), checked
+ * when it is picked; a tap hands the row to [onItemClick].
  */
 @Composable
 fun SportSelectionList(
@@ -53,9 +51,7 @@ fun SportSelectionList(
                     Modifier.weight(1f),
                     style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp),
                 )
-                Box(
-                    Modifier.size(space).background(colorResource(if (item.selected) R.color.colorPrimary else R.color.colorBorder)),
-                )
+                PaddedCheckbox(item.selected, { onItemClick(item) })
             }
         }
     }

@@ -26,6 +26,7 @@ import app.notifications.PresetAction
 import app.schedule3.PermissionCheckbox
 import app.teamschedule.LazyContentBuilder
 import app.transition.SwitchingComposable
+import app.ui.screens2.TitleBar
 import com.sydatia.R
 import listitems.FavoritesHeaderItem
 import listitems.NoFavoritesItem
@@ -49,29 +50,15 @@ fun renderStateContent(state: ListState, onAction: (Action) -> Unit) {
 
 /**
  * The favourite teams' list (sections.Sections.favoritesList, which SwitchingComposable kind 14 calls; it has no body in
- * the first commit): a bar with close and title; then the sports with the favourites first and checked (a tap toggles
- * one), or the app's error with a retry, or its loading indicator. The sports' rows are laid out by the first commit's
+ * the first commit): the app's title bar (back and the title, as the account settings have it); then the sports with the
+ * favourites first and checked (a tap toggles one), or the app's error with a retry, or its loading indicator. The sports' rows are laid out by the first commit's
  * app.teamschedule.LazyContentBuilder kind 0 (keyed by app.teamschedule.ItemKeys), each drawn by FavoriteRow.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun FavoritesList(state: ListState, onAction: (Action) -> Unit) {
-    val space = dimensionResource(R.dimen.space_large)
-    val onLight = colorResource(R.color.colorOnLight)
-    val muted = colorResource(R.color.colorMuted)
     Column(Modifier.fillMaxWidth()) {
-        Row(Modifier.fillMaxWidth().padding(space), verticalAlignment = Alignment.CenterVertically) {
-            BasicText(
-                "\u2715",
-                style = TextStyle(color = muted, fontSize = 18.sp),
-                modifier = Modifier.clickable { onAction(PresetAction.firstInstance) },
-            )
-            BasicText(
-                stringResource(R.string.favorite_teams_title),
-                style = TextStyle(color = onLight, fontSize = 18.sp, fontWeight = FontWeight.Bold),
-                modifier = Modifier.weight(1f).padding(horizontal = space),
-            )
-        }
+        TitleBar(stringResource(R.string.favorite_teams_title)) { onAction(PresetAction.firstInstance) }
         val error = state.errorMessage
         when {
             // the app's error with its retry and loading indicator (placeholders' ErrorMessage, loading.LoadingIndicator)

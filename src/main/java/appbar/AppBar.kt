@@ -1,6 +1,5 @@
 package appbar
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -9,13 +8,15 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui.compose.ComposeBlock
+import ar.b_2
 import com.sydatia.R
 
 /** The kinds of app bar. */
@@ -29,11 +30,8 @@ sealed class AppBar {
                 modifier = Modifier.fillMaxWidth().height(56.dp).background(colorResource(R.color.colorPrimary)),
                 contentAlignment = Alignment.Center,
             ) {
-                Image(
-                    painter = painterResource(R.drawable.ic_in_app_logo),
-                    contentDescription = null,
-                    modifier = Modifier.height(40.dp),
-                )
+                // the first commit's toolbar content for this variant (ComposeBlock kind 2 with ar.b_2.Image: the logo row)
+                ComposeBlock(b_2.Image, null, false, 2).invoke(Modifier, j0.a0_2.of(currentComposer), 0)
                 if (onClose != null) {
                     BasicText(
                         "\u2715",

@@ -9,24 +9,21 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import app.ui.compose.ComposeBlock
 import com.sydatia.R
 
 /** The kinds of screen header (the team page's family). */
 sealed class ToolbarType {
 
-    /** A header with a back button, the screen's title in small text, and its action buttons at the end. */
+    /** A header with a back button, the screen's title, and its action buttons at the end. */
     object SmallText : ToolbarType() {
         @Composable
         fun Toolbar(onNavigationClick: () -> Unit, title: String?, actions: (@Composable () -> Unit)?) {
@@ -41,13 +38,10 @@ sealed class ToolbarType {
                         colorFilter = ColorFilter.tint(colorResource(R.color.colorOnPrimary)),
                     )
                 }
-                BasicText(
-                    title.orEmpty(),
-                    modifier = Modifier.weight(1f).padding(horizontal = 8.dp),
-                    style = TextStyle(color = colorResource(R.color.colorOnPrimary), fontSize = 18.sp, fontWeight = FontWeight.Bold),
-                    maxLines = 1,
-                    overflow = TextOverflow.Ellipsis,
-                )
+                // the first commit's toolbar content for this variant (ComposeBlock kind 2 with ar.b_2.SmallText: the title)
+                Box(Modifier.weight(1f)) {
+                    ComposeBlock(b_2.SmallText, title, false, 2).invoke(Modifier.fillMaxWidth(), j0.a0_2.of(currentComposer), 0)
+                }
                 if (actions != null) {
                     Box(modifier = Modifier.padding(end = 8.dp)) {
                         actions()

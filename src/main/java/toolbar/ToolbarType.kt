@@ -1,17 +1,18 @@
 package toolbar
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import app.ui.compose.ComposeBlock
+import ar.b_2
 import com.sydatia.R
 
 /** The kinds of screen header. */
@@ -24,11 +25,8 @@ sealed class ToolbarType {
             Box(
                 modifier = Modifier.fillMaxWidth().height(56.dp).background(colorResource(R.color.colorPrimary)),
             ) {
-                Image(
-                    painter = painterResource(R.drawable.ic_in_app_logo),
-                    contentDescription = imageDescription,
-                    modifier = Modifier.align(Alignment.Center).height(40.dp),
-                )
+                // the first commit's toolbar content for this variant (ComposeBlock kind 2 with ar.b_2.Image: the logo row)
+                ComposeBlock(b_2.Image, imageDescription, false, 2).invoke(Modifier.align(Alignment.Center), j0.a0_2.of(currentComposer), 0)
                 if (onAction != null) {
                     Box(modifier = Modifier.align(Alignment.CenterEnd).padding(end = 8.dp)) {
                         onAction()

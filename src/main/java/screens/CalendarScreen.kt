@@ -15,6 +15,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -84,12 +85,9 @@ fun CalendarScreen(state: CalendarState, sourceId: String, dayId: String?, onAct
                 items(state.games, key = { it.gameId }) { game -> CalendarGameRow(game) }
             }
         }
-        BasicText(
-            stringResource(R.string.calendar_add),
-            Modifier.padding(space).background(primary, RoundedCornerShape(4.dp))
-                .clickable { onAction(CalendarAction.AddToCalendar) }.padding(horizontal = 16.dp, vertical = 8.dp),
-            style(colorResource(R.color.colorOnPrimary), 14.sp, true)
-        )
+        // "Add to calendar": the app's primary button
+        zq.m_2.Primary.a(u0.o_2.of(Modifier.padding(space)), stringResource(R.string.calendar_add), null, null, null, null, null, null,
+            { onAction(CalendarAction.AddToCalendar) }, j0.a0_2.of(currentComposer), 0, 0xfc)
     }
 }
 

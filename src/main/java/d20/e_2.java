@@ -31,13 +31,17 @@ public final class e_2 {
     private e_2() {
     }
 
-    /** The back button: the back icon in the tint, 48dp to touch; mask bits 1 and 2 default the modifier and the icon. */
+    /**
+     * The back button: the back icon in the tint; mask bits 1 and 2 default the modifier and the icon. A given modifier
+     * (the callers' sized ones) is the icon's own; the default one is 48dp to touch.
+     */
     public static void t(u0.o_2 modifier, int iconRes, long tint, Function0 onBack, Composer composer, int changed, int mask) {
         j0.a0_2 c = j0.a0_2.of(composer);
         c.U(-300158045);
-        Modifier base = (mask & 1) != 0 ? Modifier.Companion : u0.o_2.real(modifier);
         int icon = (mask & 2) != 0 ? com.sydatia.R.drawable.ic_back : iconRes;
-        Modifier button = j0.Bridge.padding(j0.Bridge.clickable(j0.Bridge.size(base, 48.0F, 48.0F), true, "Back", onBack), 12.0F);
+        Modifier button = (mask & 1) != 0
+                ? j0.Bridge.padding(j0.Bridge.clickable(j0.Bridge.size(Modifier.Companion, 48.0F, 48.0F), true, "Back", onBack), 12.0F)
+                : j0.Bridge.clickable(u0.o_2.real(modifier), true, "Back", onBack);
         ImageKt.Image(PainterResources_androidKt.painterResource(icon, c.real, 0), "Back", button, null, null, 1.0F, j0.Bridge.tint(tint), c.real, 0,
                 0x18);
         c.p(false);

@@ -163,13 +163,14 @@ public final class i_2 {
 
     /**
      * The other screens' taps, by the helper that remembered them (group r, t or f) and its tag. r: 6 is the gallery's
-     * thumbnail strip's close (the gallery's Close), 7 and 16 send the screen's dismiss (the text button's and the selection
+     * thumbnail strip's close (the gallery's Close), 24 the player's close icon (ComposableFactory 9, the player's
+     * MediaPlayerBackPressed), 7 and 16 send the screen's dismiss (the text button's and the selection
      * sheet's cancel), each as a null action that the screen reads as "dismiss". t: 13 is the additional-links button under a news
      * story (ComposableFactory 10), which asks the news screen for its links sheet; 24 the roster's season title and 25 its
      * search field (app.lifecycle.ScheduleScreenContent), which open the season picker and the roster search; 27 is the personnel page's toolbar back
      * (app.ui.screens.PersonnelDetailScreen). f: the sport selection's select-all
      * button (22, its list) and its footer's continue (23) and skip (24) buttons (LanteRoBodyLambda 0). The actions of the other tags the first
-     * commit uses (r 24 the player's close icon; t 14, 15, 16 and 26 the player's circular buttons; f 11 the schedule
+     * commit uses (t 14, 15, 16 and 26 the player's circular buttons; f 11 the schedule
      * toolbar's calendar icon; more on screens still out) are not known yet.
      */
     static final class ScreenClick implements functions.Callback {
@@ -190,6 +191,8 @@ public final class i_2 {
                 dispatch.invoke(go.GalleryAction.Close.INSTANCE);
             } else if (group == 'r' && (tag == 7 || tag == 16)) {
                 dispatch.invoke(null);
+            } else if (group == 'r' && tag == 24) {
+                dispatch.invoke(app.mediaplayer.MediaPlayerBackPressed.INSTANCE);
             } else if (group == 't' && tag == 13) {
                 dispatch.invoke(news.NewsAction.LinksClicked.INSTANCE);
             } else if (group == 't' && tag == 24) {

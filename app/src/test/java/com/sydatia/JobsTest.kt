@@ -537,6 +537,10 @@ class JobsTest : AppTest() {
         // a row (the first commit's renderMediaRowItem) opens its media in the player
         tap("Ravens Weekly, Episode 12: Tip-off is near")
         await { destination() == R.id.media_player_fragment }
+        // the player's close icon (the first commit's ComposableFactory 9) goes back to the list
+        await { "Ravens Weekly, Episode 12: Tip-off is near" in texts() }
+        tapDescribed("Back")
+        await { destination() == R.id.media_tab_host_fragment }
     }
 
     @Test

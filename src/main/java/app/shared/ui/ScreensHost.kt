@@ -27,13 +27,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.mediaplayer.MediaPlayerAction
-import app.mediaplayer.MediaPlayerBackPressed
 import app.mediaplayer.MediaPlayerFullscreenClick
 import app.mediaplayer.nav.ShareButtonHolder
 import app.mediaviewmodel.MediaScreenAction
 import app.mediaviewmodel.MediaViewState
 import app.ui.screens2.ScreensKt
 import app.preferences.Preferences
+import app.render2.ComposableFactory
 import com.sydatia.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -41,12 +41,13 @@ import loading.LoadingIndicator
 import org.koin.compose.koinInject
 
 /**
- * The media player screen: a bar (close, options), the player with its fullscreen and captions buttons (or the
+ * The media player screen: a bar (the first commit's close icon, options), the player with its fullscreen and captions buttons (or the
  * login prompt when the media may not be played), then the media's title, date, sport and description. In fullscreen
  * the player alone fills the screen. The share icon is the first commit's (ShareButtonHolder). The options open [sheetState]'s sheet. A media newly shown is reported to the
  * view model (UpdateMedia: its prompts, and playing it), as the first commit's MediaOverlayUpdater does.
  */
 @OptIn(ExperimentalMaterialApi::class)
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ScreensHost(
     state: MediaViewState,
@@ -65,10 +66,11 @@ fun ScreensHost(
     val onLight = colorResource(R.color.colorOnLight)
     val muted = colorResource(R.color.colorMuted)
     Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Button("✕", onLight) { onAction(MediaPlayerBackPressed) }
+        // The bar on the primary colour: the first commit's close icon (ComposableFactory kind 9), then the options.
+        Row(Modifier.fillMaxWidth().background(colorResource(R.color.colorPrimary)), verticalAlignment = Alignment.CenterVertically) {
+            ComposableFactory(9, onAction as (Any?) -> Unit).invoke(this, j0.a0_2.of(currentComposer), 0)
             Spacer(Modifier.weight(1f))
-            if (media != null) Button("⋮", onLight) { coroutineScope.launch { sheetState.show() } }
+            if (media != null) Button("⋮", colorResource(R.color.colorOnPrimaryAlt)) { coroutineScope.launch { sheetState.show() } }
         }
         when {
             media == null && state.errorMessage != null -> Message(state.errorMessage, muted)

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -23,6 +22,7 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -42,6 +42,7 @@ import coil.compose.AsyncImage
 import app.schedule3.EmptyState
 import app.teamschedule.LazyContentBuilder
 import app.ui.screens2.ScreensKt
+import i1.ToolbarIcon
 import com.sydatia.R
 import placeholders.ErrorMessage
 import kotlinx.coroutines.CoroutineScope
@@ -117,27 +118,21 @@ fun NewsSheetContent(
     }
 }
 
+/**
+ * The story's toolbar on the primary colour: the first commit's share toolbar (ScreensKt.showShareToolbar: back, share)
+ * while there is a story, else its toolbar (back), then the options (the app's toolbar icon, as the team page's).
+ */
 @Composable
 private fun NewsToolbar(onBack: () -> Unit, onShare: (() -> Unit)?, onMore: () -> Unit) {
-    Row(
-        Modifier.fillMaxWidth().background(colorResource(R.color.colorPrimary)).padding(dimensionResource(R.dimen.space_small)),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        ToolbarIcon(R.drawable.ic_back, stringResource(R.string.news_back), onBack)
-        Spacer(Modifier.weight(1f))
-        if (onShare != null) ToolbarIcon(R.drawable.ic_share, stringResource(R.string.general_share), onShare)
-        ToolbarIcon(R.drawable.ic_more, stringResource(R.string.news_options), onMore)
+    Row(Modifier.fillMaxWidth().background(colorResource(R.color.colorPrimary)), verticalAlignment = Alignment.CenterVertically) {
+        val bar = u0.o_2.of(Modifier.weight(1f))
+        if (onShare != null) {
+            ScreensKt.showShareToolbar(bar, "", onBack, onShare, j0.a0_2.of(currentComposer), 0, 0)
+        } else {
+            ScreensKt.showToolbar(bar, "", onBack, j0.a0_2.of(currentComposer), 0, 0)
+        }
+        ToolbarIcon(R.drawable.ic_more, stringResource(R.string.news_options), onMore, colorResource(R.color.colorOnPrimaryAlt))
     }
-}
-
-@Composable
-private fun ToolbarIcon(icon: Int, description: String, onClick: () -> Unit) {
-    Image(
-        painter = painterResource(icon),
-        contentDescription = description,
-        modifier = Modifier.size(dimensionResource(R.dimen.icon_button_size)).clip(RoundedCornerShape(50))
-            .clickable(onClick = onClick).padding(dimensionResource(R.dimen.space_small)),
-    )
 }
 
 /** The news feed's header (transition.TransitionLambda kind 18): the story's picture, date, headline and summary. */

@@ -1,21 +1,16 @@
 package ar
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.colorResource
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.ui.compose.ComposeBlock
 import com.sydatia.R
@@ -31,13 +26,8 @@ sealed class ToolbarType {
                 modifier = Modifier.fillMaxWidth().height(56.dp).background(colorResource(R.color.colorPrimary)),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                Box(modifier = Modifier.size(48.dp).clickable(onClick = onNavigationClick), contentAlignment = Alignment.Center) {
-                    Image(
-                        painter = painterResource(R.drawable.ic_back),
-                        contentDescription = "Back",
-                        colorFilter = ColorFilter.tint(colorResource(R.color.colorOnPrimary)),
-                    )
-                }
+                // the app's back button (as the first commit's toolbars have it)
+                d20.e_2.t(null, 0, colorResource(R.color.colorOnPrimaryAlt).value.toLong(), onNavigationClick, currentComposer, 0, 3)
                 // the first commit's toolbar content for this variant (ComposeBlock kind 2 with ar.b_2.SmallText: the title)
                 Box(Modifier.weight(1f)) {
                     ComposeBlock(b_2.SmallText, title, false, 2).invoke(Modifier.fillMaxWidth(), j0.a0_2.of(currentComposer), 0)

@@ -438,6 +438,9 @@ class JobsTest : AppTest() {
         tap("Game Day Parking")
         await { destination() == R.id.webview_fragment }
         await { texts().any { it.startsWith("Parking lots around Ravens Field open four hours before kickoff.") } }
+        // its bar's back goes back to the More menu
+        tapDescribed("Back")
+        await { destination() == R.id.more_fragment }
     }
 
     @Test

@@ -16,7 +16,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
 import app.compose.screens.ComposeUiBuilders
@@ -27,7 +26,7 @@ import rostersearch.SearchResult
 import search.SearchState
 
 /**
- * The roster search: a back control and the query in the first commit's search field, then the search's message (no
+ * The roster search: the app's back button and the query in the first commit's search field, then the search's message (no
  * results, an error) or a row per result (or, before a query is typed, per recent search); a tap on a row opens that
  * person.
  */
@@ -36,12 +35,9 @@ fun SearchContent(state: SearchState, dispatch: (RosterSearchAction) -> Any?) {
     val space = dimensionResource(R.dimen.space_large)
     val textStyle = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp)
     Column(Modifier.fillMaxSize().background(colorResource(R.color.colorBackground))) {
-        Row(Modifier.fillMaxWidth().padding(space), verticalAlignment = Alignment.CenterVertically) {
-            BasicText(
-                stringResource(R.string.news_back),
-                Modifier.clickable { dispatch(RosterSearchAction.Back) }.padding(end = space),
-                TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 14.sp)
-            )
+        Row(Modifier.fillMaxWidth().padding(end = space), verticalAlignment = Alignment.CenterVertically) {
+            // the app's back button (as the first commit's toolbars have it)
+            d20.e_2.t(null, 0, colorResource(R.color.colorOnLight).value.toLong(), { dispatch(RosterSearchAction.Back) }, currentComposer, 0, 3)
             // The first commit's search field (the roster's, with its search icon and placeholder), taking the query.
             ComposeUiBuilders.renderSearchField(
                 state.query.orEmpty(), { query: String -> dispatch(RosterSearchAction.QueryChanged(query)) }, 0, true, null,

@@ -407,6 +407,9 @@ class JobsTest : AppTest() {
         await { destination() == R.id.roster_search_fragment }
         type("")
         await { texts().containsAll(listOf("ROSTER SEARCH RECENT", "marlowe")) }
+        // its back goes back to the roster
+        tapDescribed("Back")
+        await { destination() == R.id.team_tab_host_fragment }
     }
 
     @Test

@@ -40,7 +40,7 @@ import schedule.CalendarDay
 import schedule.CalendarState
 
 /**
- * The month calendar of a schedule: the month with arrows to the one before and after, the day names, the days
+ * The month calendar of a schedule: the app's back button, the month with arrows to the one before and after, the day names, the days
  * (those with games marked), then the selected day's games and "Add to calendar". It asks for the month of dayId
  * of sourceId when these change.
  */
@@ -53,8 +53,9 @@ fun CalendarScreen(state: CalendarState, sourceId: String, dayId: String?, onAct
     val primary = colorResource(R.color.colorPrimary)
     val onLight = colorResource(R.color.colorOnLight)
     Column(Modifier.fillMaxSize().background(colorResource(R.color.colorBackground))) {
-        Row(Modifier.fillMaxWidth().padding(space), verticalAlignment = Alignment.CenterVertically) {
-            BasicText(stringResource(R.string.media_close), Modifier.clickable { onAction(CalendarAction.Back) }, style(primary, 14.sp))
+        Row(Modifier.fillMaxWidth().padding(end = space), verticalAlignment = Alignment.CenterVertically) {
+            // the app's back button (as the first commit's toolbars have it)
+            d20.e_2.t(null, 0, onLight.value.toLong(), { onAction(CalendarAction.Back) }, currentComposer, 0, 3)
             BasicText("‹", Modifier.padding(horizontal = space).clickable { onAction(CalendarAction.ChangeMonth(-1)) }, style(primary, 20.sp, true))
             BasicText(state.monthLabel, Modifier.weight(1f), style(onLight, 18.sp, true, TextAlign.Center))
             BasicText("›", Modifier.padding(horizontal = space).clickable { onAction(CalendarAction.ChangeMonth(1)) }, style(primary, 20.sp, true))

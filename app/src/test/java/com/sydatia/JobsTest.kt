@@ -310,6 +310,9 @@ class JobsTest : AppTest() {
         await { shadowOf(activity.application).peekNextStartedActivity() != null }
         assertTrue("SUMMARY:Football: vs Harbor State" in File(activity.externalCacheDir, "events/events.ics").readText())
         assertEquals(calendar, shadowOf(activity.application).nextStartedActivity.component)
+        // its back goes back to the schedule
+        tapDescribed("Back")
+        await { destination() == R.id.schedule_fragment }
     }
 
     @Test

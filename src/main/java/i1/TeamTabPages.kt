@@ -235,11 +235,8 @@ internal fun RosterControls(sortOptions: List<*>, viewFilters: List<*>, onAction
             ("Filter" to RosterAction.OpenFilter).takeIf { viewFilters.isNotEmpty() },
             ("Sort" to RosterAction.OpenSort).takeIf { sortOptions.isNotEmpty() },
         ).forEach { (label, action) ->
-            BasicText(
-                label,
-                modifier = Modifier.clickable { onAction.invoke(action) }.padding(end = 24.dp),
-                style = TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 14.sp, fontWeight = FontWeight.Bold),
-            )
+            // the app's text button
+            ar.b_2.SmallText.b(null, { onAction.invoke(action) }, label, null, null, null, null, null, null, false, currentComposer, 0, 0, 0x3f9)
         }
     }
 }

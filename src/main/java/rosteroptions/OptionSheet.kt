@@ -45,11 +45,8 @@ fun OptionSheet(title: String, rows: List<OptionRow>, onClose: () -> Unit) = Sel
                 Modifier.weight(1f),
                 TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 18.sp, fontWeight = FontWeight.Bold)
             )
-            BasicText(
-                stringResource(R.string.media_close),
-                Modifier.clickable { onClose() },
-                TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 14.sp)
-            )
+            // the app's text button
+            ar.b_2.SmallText.b(null, onClose, stringResource(R.string.media_close), null, null, null, null, null, null, false, currentComposer, 0, 0, 0x3f9)
         }
         rows.forEach { row ->
             Row(

@@ -13,8 +13,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -26,7 +26,6 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.core.os.bundleOf
 import androidx.navigation.Navigation
 import app.datetime.DateUtils
@@ -57,7 +56,6 @@ import model.EventRequest
 import model.ResultDetails
 import model.ResultType
 import scheduleui.ChoicePill
-import scheduleui.textStyle
 import calendar.week.ScheduleAction
 import calendar.week.ScheduleState
 import theme.themeColor
@@ -151,27 +149,16 @@ private fun LocationFilterRow(state: ScheduleState, dispatch: (ScheduleAction) -
         labels.forEach { (location, label) ->
             ChoicePill(stringResource(label), location == state.location) { dispatch(ScheduleAction.LocationSelected(location)) }
         }
-        BasicText(
-            text = stringResource(R.string.schedule_filter_title),
-            style = textStyle(colorResource(R.color.colorPrimary), 14.sp, true),
-            modifier = Modifier
-                .clickable {
-                    Navigation.findNavController(view).navigate(R.id.schedule_filter_fragment, bundleOf("sourceId" to sourceId))
-                }
-                .padding(horizontal = 12.dp, vertical = 6.dp)
-        )
-        BasicText(
-            text = stringResource(R.string.content_desc_calendar),
-            style = textStyle(colorResource(R.color.colorPrimary), 14.sp, true),
-            modifier = Modifier
-                .clickable {
-                    Navigation.findNavController(view).navigate(
-                        R.id.calendar_fragment,
-                        bundleOf("sourceId" to sourceId, "selectedDayId" to state.games.firstOrNull()?.date?.toString())
-                    )
-                }
-                .padding(horizontal = 12.dp, vertical = 6.dp)
-        )
+        // the app's text buttons
+        ar.b_2.SmallText.b(null, {
+            Navigation.findNavController(view).navigate(R.id.schedule_filter_fragment, bundleOf("sourceId" to sourceId))
+        }, stringResource(R.string.schedule_filter_title), null, null, null, null, null, null, false, currentComposer, 0, 0, 0x3f9)
+        ar.b_2.SmallText.b(null, {
+            Navigation.findNavController(view).navigate(
+                R.id.calendar_fragment,
+                bundleOf("sourceId" to sourceId, "selectedDayId" to state.games.firstOrNull()?.date?.toString())
+            )
+        }, stringResource(R.string.content_desc_calendar), null, null, null, null, null, null, false, currentComposer, 0, 0, 0x3f9)
     }
 }
 

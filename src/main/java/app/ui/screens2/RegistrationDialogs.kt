@@ -1,7 +1,6 @@
 package app.ui.screens2
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -9,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.KeyboardActionScope
@@ -54,7 +52,6 @@ import functions.Callback
  */
 @Composable
 fun RegistrationDialogs(state: OnboardingState, onAction: (OnboardingAction) -> Unit) {
-    val primary = colorResource(R.color.colorPrimary)
     val enabled = !state.isLoading
     Column(
         Modifier.fillMaxSize().background(colorResource(R.color.colorBackground)).verticalScroll(rememberScrollState())
@@ -80,18 +77,12 @@ fun RegistrationDialogs(state: OnboardingState, onAction: (OnboardingAction) -> 
             PasswordVisualTransformation(), last = true) { onAction(ConfirmPasswordChanged(it)) }
         Spacer(Modifier.height(16.dp))
         EmailCommunicationPermission(state.isConsentChecked) { onAction(PrivacyToggled) }
+        // the terms and the privacy policy, and below the sign-in link: the app's text buttons
         Row(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-            BasicText(
-                stringResource(R.string.sign_up_terms),
-                modifier = Modifier.clickable { onAction(TermsClicked) },
-                style = TextStyle(color = primary, fontSize = 14.sp),
-            )
-            Spacer(Modifier.width(16.dp))
-            BasicText(
-                stringResource(R.string.sign_up_privacy),
-                modifier = Modifier.clickable { onAction(PrivacyClicked) },
-                style = TextStyle(color = primary, fontSize = 14.sp),
-            )
+            ar.b_2.SmallText.b(null, { onAction(TermsClicked) }, stringResource(R.string.sign_up_terms), null, null, null, null, null, null, false,
+                currentComposer, 0, 0, 0x3f9)
+            ar.b_2.SmallText.b(null, { onAction(PrivacyClicked) }, stringResource(R.string.sign_up_privacy), null, null, null, null, null, null,
+                false, currentComposer, 0, 0, 0x3f9)
         }
         // the failure's message in the app's error banner (tapped: it goes), as the sign-in's and sign-up's
         state.errorMessage?.let { SharedComposables.errorBanner(null, it, Callback { onAction(DismissError) }, null, currentComposer, 0, 1) }
@@ -99,11 +90,8 @@ fun RegistrationDialogs(state: OnboardingState, onAction: (OnboardingAction) -> 
         // The app's primary button (as the sign-up form's continue), busy while the account is made.
         zq.m_2.Primary.a(null, stringResource(R.string.sign_up_create_account), state.isSubmitEnabled && enabled, state.isLoading, null, null, null,
             null, { onAction(SubmitClicked) }, j0.a0_2.of(currentComposer), 0, 0xf1)
-        BasicText(
-            stringResource(R.string.sign_up_sign_in),
-            modifier = Modifier.clickable(enabled = enabled) { onAction(NextClicked(state.isLoading)) }.padding(vertical = 16.dp),
-            style = TextStyle(color = primary, fontSize = 14.sp),
-        )
+        ar.b_2.SmallText.b(u0.o_2.of(Modifier.padding(vertical = 8.dp)), { onAction(NextClicked(state.isLoading)) },
+            stringResource(R.string.sign_up_sign_in), null, null, null, null, null, null, !enabled, currentComposer, 0, 0, 0x1f8)
     }
 }
 

@@ -236,7 +236,8 @@ internal fun RosterControls(sortOptions: List<*>, viewFilters: List<*>, onAction
             ("Sort" to RosterAction.OpenSort).takeIf { sortOptions.isNotEmpty() },
         ).forEach { (label, action) ->
             // the app's text button
-            ar.b_2.SmallText.b(null, { onAction.invoke(action) }, label, null, null, null, null, null, null, false, currentComposer, 0, 0, 0x3f9)
+            ar.b_2.SmallText.b(null, { onAction.invoke(action) }, label, null, null, null, null, null, null, false, currentComposer, 0, 0,
+                0x3f9)
         }
     }
 }

@@ -46,7 +46,8 @@ fun OptionSheet(title: String, rows: List<OptionRow>, onClose: () -> Unit) = Sel
                 TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 18.sp, fontWeight = FontWeight.Bold)
             )
             // the app's text button
-            ar.b_2.SmallText.b(null, onClose, stringResource(R.string.media_close), null, null, null, null, null, null, false, currentComposer, 0, 0, 0x3f9)
+            ar.b_2.SmallText.b(null, onClose, stringResource(R.string.media_close), null, null, null, null, null, null, false,
+                currentComposer, 0, 0, 0x3f9)
         }
         rows.forEach { row ->
             Row(

@@ -40,9 +40,9 @@ import schedule.CalendarDay
 import schedule.CalendarState
 
 /**
- * The month calendar of a schedule: the app's back button, the month with arrows to the one before and after, the day names, the days
- * (those with games marked), then the selected day's games and "Add to calendar". It asks for the month of dayId
- * of sourceId when these change.
+ * The month calendar of a schedule: the app's back button, the month with arrows to the one before and after, the day
+ * names, the days (those with games marked), then the selected day's games and "Add to calendar". It asks for the month
+ * of dayId of sourceId when these change.
  */
 @Composable
 fun CalendarScreen(state: CalendarState, sourceId: String, dayId: String?, onAction: (CalendarAction) -> Unit) {

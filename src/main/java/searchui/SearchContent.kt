@@ -37,7 +37,8 @@ fun SearchContent(state: SearchState, dispatch: (RosterSearchAction) -> Any?) {
     Column(Modifier.fillMaxSize().background(colorResource(R.color.colorBackground))) {
         Row(Modifier.fillMaxWidth().padding(end = space), verticalAlignment = Alignment.CenterVertically) {
             // the app's back button (as the first commit's toolbars have it)
-            d20.e_2.t(null, 0, colorResource(R.color.colorOnLight).value.toLong(), { dispatch(RosterSearchAction.Back) }, currentComposer, 0, 3)
+            d20.e_2.t(null, 0, colorResource(R.color.colorOnLight).value.toLong(), { dispatch(RosterSearchAction.Back) }, currentComposer,
+                0, 3)
             // The first commit's search field (the roster's, with its search icon and placeholder), taking the query.
             ComposeUiBuilders.renderSearchField(
                 state.query.orEmpty(), { query: String -> dispatch(RosterSearchAction.QueryChanged(query)) }, 0, true, null,

@@ -79,10 +79,10 @@ fun RegistrationDialogs(state: OnboardingState, onAction: (OnboardingAction) -> 
         EmailCommunicationPermission(state.isConsentChecked) { onAction(PrivacyToggled) }
         // the terms and the privacy policy, and below the sign-in link: the app's text buttons
         Row(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-            ar.b_2.SmallText.b(null, { onAction(TermsClicked) }, stringResource(R.string.sign_up_terms), null, null, null, null, null, null, false,
-                currentComposer, 0, 0, 0x3f9)
-            ar.b_2.SmallText.b(null, { onAction(PrivacyClicked) }, stringResource(R.string.sign_up_privacy), null, null, null, null, null, null,
-                false, currentComposer, 0, 0, 0x3f9)
+            ar.b_2.SmallText.b(null, { onAction(TermsClicked) }, stringResource(R.string.sign_up_terms), null, null, null, null, null,
+                null, false, currentComposer, 0, 0, 0x3f9)
+            ar.b_2.SmallText.b(null, { onAction(PrivacyClicked) }, stringResource(R.string.sign_up_privacy), null, null, null, null,
+                null, null, false, currentComposer, 0, 0, 0x3f9)
         }
         // the failure's message in the app's error banner (tapped: it goes), as the sign-in's and sign-up's
         state.errorMessage?.let { SharedComposables.errorBanner(null, it, Callback { onAction(DismissError) }, null, currentComposer, 0, 1) }

@@ -51,8 +51,9 @@ fun renderStateContent(state: ListState, onAction: (Action) -> Unit) {
 /**
  * The favourite teams' list (sections.Sections.favoritesList, which SwitchingComposable kind 14 calls; it has no body in
  * the first commit): the app's title bar (back and the title, as the account settings have it); then the sports with the
- * favourites first and checked (a tap toggles one), or the app's error with a retry, or its loading indicator. The sports' rows are laid out by the first commit's
- * app.teamschedule.LazyContentBuilder kind 0 (keyed by app.teamschedule.ItemKeys), each drawn by FavoriteRow.
+ * favourites first and checked (a tap toggles one), or the app's error with a retry, or its loading indicator. The sports'
+ * rows are laid out by the first commit's app.teamschedule.LazyContentBuilder kind 0 (keyed by app.teamschedule.ItemKeys),
+ * each drawn by FavoriteRow.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable

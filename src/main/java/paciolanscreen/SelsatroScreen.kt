@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
@@ -15,6 +16,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui.compose.ComposeBlock
+import ar.b_2
 import com.sydatia.R
 import selsatro.SelsatroAction
 
@@ -25,12 +28,9 @@ import selsatro.SelsatroAction
 @Composable
 fun SelsatroScreen(onAction: (SelsatroAction) -> Unit) {
     Column(Modifier.fillMaxSize().background(colorResource(R.color.colorBackground))) {
-        BasicText(
-            stringResource(R.string.selsatro_title),
-            modifier = Modifier.fillMaxWidth().background(colorResource(R.color.colorPrimary))
-                .padding(horizontal = 16.dp, vertical = 14.dp),
-            style = TextStyle(color = colorResource(R.color.colorOnPrimary), fontSize = 18.sp, fontWeight = FontWeight.Bold),
-        )
+        // the title in the first commit's toolbar content (ComposeBlock kind 2 with ar.b_2.SmallText), on the primary colour
+        val bar = Modifier.fillMaxWidth().background(colorResource(R.color.colorPrimary)).padding(vertical = 12.dp)
+        ComposeBlock(b_2.SmallText, stringResource(R.string.selsatro_title), false, 2).invoke(bar, j0.a0_2.of(currentComposer), 0)
         Choice(stringResource(R.string.selsatro_buy_tickets)) { onAction(SelsatroAction.PurchaseTickets) }
         Choice(stringResource(R.string.selsatro_manage_tickets)) { onAction(SelsatroAction.ManageTickets) }
     }

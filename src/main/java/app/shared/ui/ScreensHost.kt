@@ -80,7 +80,9 @@ fun ScreensHost(
                     if (state.showLoginPrompt || state.showPurchasePrompt || !media.canPlay) {
                         Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
                             BasicText("Sign in to watch", style = TextStyle(color = Color.White, fontSize = 16.sp))
-                            Button("Sign in", colorResource(R.color.colorPrimary)) { onAction(MediaScreenAction.SignIn) }
+                            // the app's primary button
+                            zq.m_2.Primary.a(u0.o_2.of(Modifier.padding(16.dp)), "Sign in", null, null, null, null, null, null,
+                                { onAction(MediaScreenAction.SignIn) }, j0.a0_2.of(currentComposer), 0, 0xfc)
                         }
                     } else {
                         Player(state, Modifier.fillMaxSize(), onAction)

@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -35,6 +36,7 @@ import app.ui.screens2.ScreensKt
 import app.preferences.Preferences
 import app.render2.ComposableFactory
 import com.sydatia.R
+import i1.ToolbarIcon
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import loading.LoadingIndicator
@@ -66,11 +68,15 @@ fun ScreensHost(
     val onLight = colorResource(R.color.colorOnLight)
     val muted = colorResource(R.color.colorMuted)
     Column(Modifier.fillMaxSize()) {
-        // The bar on the primary colour: the first commit's close icon (ComposableFactory kind 9), then the options.
+        // The bar on the primary colour: the first commit's close icon (ComposableFactory kind 9), then the options (the app's
+        // toolbar icon, as the news story's).
         Row(Modifier.fillMaxWidth().background(colorResource(R.color.colorPrimary)), verticalAlignment = Alignment.CenterVertically) {
             ComposableFactory(9, onAction as (Any?) -> Unit).invoke(this, j0.a0_2.of(currentComposer), 0)
             Spacer(Modifier.weight(1f))
-            if (media != null) Button("⋮", colorResource(R.color.colorOnPrimaryAlt)) { coroutineScope.launch { sheetState.show() } }
+            if (media != null) {
+                ToolbarIcon(R.drawable.ic_more, stringResource(R.string.news_options), { coroutineScope.launch { sheetState.show() } },
+                    colorResource(R.color.colorOnPrimaryAlt))
+            }
         }
         when {
             media == null && state.errorMessage != null -> Message(state.errorMessage, muted)
@@ -119,15 +125,6 @@ private fun Player(state: MediaViewState, modifier: Modifier, onAction: (MediaPl
         u0.o_2.of(modifier), player, active, true, { onAction(MediaPlayerFullscreenClick) },
         { onAction(if (state.captionsEnabled) MediaScreenAction.HideCaptions else MediaScreenAction.ShowCaptions) },
         true, true, state.isFullscreen, state.captionsEnabled, null, 0, j0.a0_2.of(currentComposer), 0, 0, 0x400,
-    )
-}
-
-@Composable
-private fun Button(text: String, color: Color, onClick: () -> Unit) {
-    BasicText(
-        text,
-        modifier = Modifier.clickable(onClick = onClick).padding(12.dp),
-        style = TextStyle(color = color, fontSize = 16.sp, fontWeight = FontWeight.Bold),
     )
 }
 

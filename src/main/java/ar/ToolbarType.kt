@@ -26,8 +26,7 @@ sealed class ToolbarType {
                 modifier = Modifier.fillMaxWidth().height(56.dp).background(colorResource(R.color.colorPrimary)),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                // the app's back button (as the first commit's toolbars have it)
-                d20.e_2.t(null, 0, colorResource(R.color.colorOnPrimaryAlt).value.toLong(), onNavigationClick, currentComposer, 0, 3)
+                BackButton(colorResource(R.color.colorOnPrimaryAlt), onNavigationClick)
                 // the first commit's toolbar content for this variant (ComposeBlock kind 2 with ar.b_2.SmallText: the title)
                 Box(Modifier.weight(1f)) {
                     ComposeBlock(b_2.SmallText, title, false, 2).invoke(Modifier.fillMaxWidth(), j0.a0_2.of(currentComposer), 0)

@@ -38,6 +38,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavDirections
 import app.compose.screens.ComposeUiBuilders
+import ar.TextButton
 import com.sydatia.shared.domain.roster.model.RosterFilter
 import app.media.ui.renderState
 import com.sydatia.R
@@ -235,9 +236,7 @@ internal fun RosterControls(sortOptions: List<*>, viewFilters: List<*>, onAction
             ("Filter" to RosterAction.OpenFilter).takeIf { viewFilters.isNotEmpty() },
             ("Sort" to RosterAction.OpenSort).takeIf { sortOptions.isNotEmpty() },
         ).forEach { (label, action) ->
-            // the app's text button
-            ar.b_2.SmallText.b(null, { onAction.invoke(action) }, label, null, null, null, null, null, null, false, currentComposer, 0, 0,
-                0x3f9)
+            TextButton(label) { onAction.invoke(action) }
         }
     }
 }

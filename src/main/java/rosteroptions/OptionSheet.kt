@@ -18,6 +18,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import app.ui.screens2.ScreensKt
+import ar.TextButton
 import com.sydatia.R
 
 /** One row of an option sheet: its title, marked when [isSelected]; a tap runs [onClick]. */
@@ -45,9 +46,7 @@ fun OptionSheet(title: String, rows: List<OptionRow>, onClose: () -> Unit) = Sel
                 Modifier.weight(1f),
                 TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 18.sp, fontWeight = FontWeight.Bold)
             )
-            // the app's text button
-            ar.b_2.SmallText.b(null, onClose, stringResource(R.string.media_close), null, null, null, null, null, null, false,
-                currentComposer, 0, 0, 0x3f9)
+            TextButton(stringResource(R.string.media_close), onClick = onClose)
         }
         rows.forEach { row ->
             Row(

@@ -14,7 +14,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -35,6 +34,7 @@ import app.schedule3.ScheduleGameRow
 import app.schedule3.ScheduleLoadingPlaceholder
 import app.schedule3.SportHeaderRow
 import app.schedule3.mapWeeks
+import ar.TextButton
 import calendar.week.CreateAccountViewModel
 import com.sydatia.shared.domain.schedule.model.GameLocation
 import common.AppIcon
@@ -149,16 +149,15 @@ private fun LocationFilterRow(state: ScheduleState, dispatch: (ScheduleAction) -
         labels.forEach { (location, label) ->
             ChoicePill(stringResource(label), location == state.location) { dispatch(ScheduleAction.LocationSelected(location)) }
         }
-        // the app's text buttons
-        ar.b_2.SmallText.b(null, {
+        TextButton(stringResource(R.string.schedule_filter_title)) {
             Navigation.findNavController(view).navigate(R.id.schedule_filter_fragment, bundleOf("sourceId" to sourceId))
-        }, stringResource(R.string.schedule_filter_title), null, null, null, null, null, null, false, currentComposer, 0, 0, 0x3f9)
-        ar.b_2.SmallText.b(null, {
+        }
+        TextButton(stringResource(R.string.content_desc_calendar)) {
             Navigation.findNavController(view).navigate(
                 R.id.calendar_fragment,
                 bundleOf("sourceId" to sourceId, "selectedDayId" to state.games.firstOrNull()?.date?.toString())
             )
-        }, stringResource(R.string.content_desc_calendar), null, null, null, null, null, null, false, currentComposer, 0, 0, 0x3f9)
+        }
     }
 }
 

@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.schedule3.AppDivider
 import app.schedule3.EmptyState
+import ar.BackButton
 import com.sydatia.R
 import com.sydatia.shared.domain.schedule.model.GameLocation
 import model.EventRequest
@@ -53,8 +54,7 @@ fun CalendarScreen(state: CalendarState, sourceId: String, dayId: String?, onAct
     val onLight = colorResource(R.color.colorOnLight)
     Column(Modifier.fillMaxSize().background(colorResource(R.color.colorBackground))) {
         Row(Modifier.fillMaxWidth().padding(end = space), verticalAlignment = Alignment.CenterVertically) {
-            // the app's back button (as the first commit's toolbars have it)
-            d20.e_2.t(null, 0, onLight.value.toLong(), { onAction(CalendarAction.Back) }, currentComposer, 0, 3)
+            BackButton(onLight) { onAction(CalendarAction.Back) }
             BasicText("‹", Modifier.padding(horizontal = space).clickable { onAction(CalendarAction.ChangeMonth(-1)) }, style(primary, 20.sp, true))
             BasicText(state.monthLabel, Modifier.weight(1f), style(onLight, 18.sp, true, TextAlign.Center))
             BasicText("›", Modifier.padding(horizontal = space).clickable { onAction(CalendarAction.ChangeMonth(1)) }, style(primary, 20.sp, true))

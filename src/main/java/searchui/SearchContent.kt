@@ -20,6 +20,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
 import app.compose.screens.ComposeUiBuilders
 import app.roster.RosterSearchComposables
+import ar.BackButton
 import com.sydatia.R
 import rostersearch.RosterSearchAction
 import rostersearch.SearchResult
@@ -36,9 +37,7 @@ fun SearchContent(state: SearchState, dispatch: (RosterSearchAction) -> Any?) {
     val textStyle = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp)
     Column(Modifier.fillMaxSize().background(colorResource(R.color.colorBackground))) {
         Row(Modifier.fillMaxWidth().padding(end = space), verticalAlignment = Alignment.CenterVertically) {
-            // the app's back button (as the first commit's toolbars have it)
-            d20.e_2.t(null, 0, colorResource(R.color.colorOnLight).value.toLong(), { dispatch(RosterSearchAction.Back) }, currentComposer,
-                0, 3)
+            BackButton(colorResource(R.color.colorOnLight)) { dispatch(RosterSearchAction.Back) }
             // The first commit's search field (the roster's, with its search icon and placeholder), taking the query.
             ComposeUiBuilders.renderSearchField(
                 state.query.orEmpty(), { query: String -> dispatch(RosterSearchAction.QueryChanged(query)) }, 0, true, null,

@@ -10,13 +10,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import ar.BackButton
 import com.sydatia.R
 
 /** The web view's bar: the app's back button at the start and a home button at the end. */
@@ -26,8 +26,7 @@ fun TopBar(back: () -> Unit, home: () -> Unit) {
         modifier = Modifier.fillMaxWidth().height(48.dp).background(colorResource(R.color.colorBackground)),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        // the app's back button (as the first commit's toolbars have it)
-        d20.e_2.t(null, 0, colorResource(R.color.colorOnLight).value.toLong(), back, currentComposer, 0, 3)
+        BackButton(colorResource(R.color.colorOnLight), back)
         Spacer(Modifier.weight(1f))
         Button(R.drawable.ic_home, "Home", home)
     }

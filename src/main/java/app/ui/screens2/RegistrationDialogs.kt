@@ -39,6 +39,7 @@ import app.login.SubmitClicked
 import app.login.TermsClicked
 import app.schedule3.EmailCommunicationPermission
 import app.ui.compose2.ScreenContent
+import ar.TextButton
 import com.sydatia.R
 import common.SharedComposables
 import functions.Callback
@@ -79,10 +80,8 @@ fun RegistrationDialogs(state: OnboardingState, onAction: (OnboardingAction) -> 
         EmailCommunicationPermission(state.isConsentChecked) { onAction(PrivacyToggled) }
         // the terms and the privacy policy, and below the sign-in link: the app's text buttons
         Row(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-            ar.b_2.SmallText.b(null, { onAction(TermsClicked) }, stringResource(R.string.sign_up_terms), null, null, null, null, null,
-                null, false, currentComposer, 0, 0, 0x3f9)
-            ar.b_2.SmallText.b(null, { onAction(PrivacyClicked) }, stringResource(R.string.sign_up_privacy), null, null, null, null,
-                null, null, false, currentComposer, 0, 0, 0x3f9)
+            TextButton(stringResource(R.string.sign_up_terms)) { onAction(TermsClicked) }
+            TextButton(stringResource(R.string.sign_up_privacy)) { onAction(PrivacyClicked) }
         }
         // the failure's message in the app's error banner (tapped: it goes), as the sign-in's and sign-up's
         state.errorMessage?.let { SharedComposables.errorBanner(null, it, Callback { onAction(DismissError) }, null, currentComposer, 0, 1) }
@@ -90,8 +89,9 @@ fun RegistrationDialogs(state: OnboardingState, onAction: (OnboardingAction) -> 
         // The app's primary button (as the sign-up form's continue), busy while the account is made.
         zq.m_2.Primary.a(null, stringResource(R.string.sign_up_create_account), state.isSubmitEnabled && enabled, state.isLoading, null, null, null,
             null, { onAction(SubmitClicked) }, j0.a0_2.of(currentComposer), 0, 0xf1)
-        ar.b_2.SmallText.b(u0.o_2.of(Modifier.padding(vertical = 8.dp)), { onAction(NextClicked(state.isLoading)) },
-            stringResource(R.string.sign_up_sign_in), null, null, null, null, null, null, !enabled, currentComposer, 0, 0, 0x1f8)
+        TextButton(stringResource(R.string.sign_up_sign_in), Modifier.padding(vertical = 8.dp), enabled) {
+            onAction(NextClicked(state.isLoading))
+        }
     }
 }
 

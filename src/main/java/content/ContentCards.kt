@@ -12,18 +12,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import com.sydatia.R
 import androidx.compose.runtime.currentComposer
@@ -31,6 +26,7 @@ import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta
 import com.sydatia.shared.domain.config.model.ad.GoogleAd
 import com.sydatia.shared.domain.config.model.ad.SydatiaAd
 import util.TextPill
+import typography.TextType
 
 /** A social post of the content stream: the image, the post's text and its source; a tap opens the post. */
 @Composable
@@ -82,12 +78,7 @@ private fun Card(modifier: Modifier, image: String?, pill: String?, title: Strin
         Column(Modifier.padding(dimensionResource(R.dimen.space_medium))) {
             title?.let { Title(it, Modifier) }
             if (!subtitle.isNullOrEmpty()) {
-                BasicText(
-                    subtitle,
-                    modifier = Modifier.padding(top = 4.dp),
-                    style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 12.sp),
-                    maxLines = 1,
-                )
+                TextType.SubheadingSecondary.Text(Modifier.padding(top = 4.dp), subtitle, maxLines = 1)
             }
         }
     }
@@ -95,13 +86,7 @@ private fun Card(modifier: Modifier, image: String?, pill: String?, title: Strin
 
 @Composable
 private fun Title(text: String, modifier: Modifier) {
-    BasicText(
-        text,
-        modifier = modifier,
-        style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp, fontWeight = FontWeight.SemiBold),
-        maxLines = 3,
-        overflow = TextOverflow.Ellipsis,
-    )
+    TextType.HeadingH2.Text(modifier, text, maxLines = 3)
 }
 
 /**

@@ -4,20 +4,17 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.DpSize
-import androidx.compose.ui.unit.sp
 import app.events.EventClicked
 import app.events.State
 import app.schedule3.EmptyState
 import com.sydatia.R
 import eventui.TicketEvent
 import i1.callComposable
+import typography.TextType
 
 /** The bodies of the ticket events screen (app.gallery.ui.ScreenLambda's default kind) under the names it calls. */
 object EventScreens {
@@ -38,10 +35,9 @@ object EventScreens {
     fun showEvents(state: State, onEvent: Function1<Any?, *>, composer: Any?, changed: Int) = callComposable(composer) {
         Column(Modifier.fillMaxWidth()) {
             state.events.filterIsInstance<TicketEvent>().forEach { event ->
-                BasicText(
-                    event.name,
+                TextType.ParagraphP2Regular.Text(
                     Modifier.fillMaxWidth().clickable { onEvent.invoke(EventClicked(event.id)) }.padding(dimensionResource(R.dimen.space_large)),
-                    TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp)
+                    event.name
                 )
             }
         }

@@ -6,23 +6,21 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.sydatia.R
 import j0.imeActionOf
 import j0.keyboardTypeOf
+import typography.TextType
 
 /**
  * The body of FormWidgets' text field (its Java call hands over here): the label over a one-line foundation text field,
@@ -44,7 +42,7 @@ fun FormTextField(
     minLines: Int,
 ) {
     Column(Modifier.fillMaxWidth()) {
-        BasicText(label, style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 14.sp, fontWeight = FontWeight.SemiBold))
+        TextType.HeadingH3.Text(text = label)
         Spacer(Modifier.height(4.dp))
         BasicTextField(
             value = value,
@@ -61,7 +59,7 @@ fun FormTextField(
         )
         if (error != null) {
             Spacer(Modifier.height(4.dp))
-            BasicText(error, style = TextStyle(color = Color(0xFFC62828), fontSize = 12.sp))
+            TextType.Error.Text(text = error)
         }
     }
 }

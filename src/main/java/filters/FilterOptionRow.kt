@@ -4,18 +4,15 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.toggleable
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.sp
 import app.schedule3.PaddedCheckbox
 import app.segments.ToggleSegment
 import com.sydatia.R
+import typography.TextType
 
 /**
  * A segment list's row (FilterComposables.FilterOptionRow, which app.schedule.list.ScheduleListLambda's rows call; no body
@@ -31,7 +28,7 @@ fun FilterOptionRow(modifier: Modifier, id: String, title: String, isSelected: B
             .padding(horizontal = space, vertical = space / 2),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        BasicText(title, Modifier.weight(1f), style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp))
+        TextType.HeadingH2.Text(Modifier.weight(1f), title)
         PaddedCheckbox(isSelected, { onClick(ToggleSegment(id)) })
     }
 }

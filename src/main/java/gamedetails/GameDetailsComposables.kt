@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -26,13 +25,13 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.player.AdHolder
 import app.schedule3.AppDivider
 import app.schedule3.ScheduleLoadingPlaceholder
@@ -57,10 +56,10 @@ import launcher.ExternalContentLauncher
 import model.GalleryCard
 import model.MediaCard
 import placeholders.ErrorMessage
-import scheduleui.textStyle
 import tabbar.TabBarKt
 import tabs.TabItem
 import tabtypes.TabType
+import typography.TextType
 
 // A game's detail page as app.schedule3's GameDetailsContent, GameDetailsPager and GameInfoList lay it out. The first
 // commit holds no body for these; GameDetailsContent (GameDetailFragment's screen) reaches GameDetailsTabLayout, written
@@ -147,28 +146,19 @@ private fun Header(header: GameHeader) {
                 Spacer(Modifier.width(dimensionResource(R.dimen.space_medium)))
             }
             Column(Modifier.weight(1f)) {
-                BasicText(header.opponentName, style = textStyle(colorResource(R.color.colorOnLight), 20.sp, true))
-                BasicText(
-                    listOfNotNull(header.sportName, header.opponentRecord, header.subtitle).joinToString(" · "),
-                    style = textStyle(colorResource(R.color.colorMuted), 13.sp, false)
+                TextType.HeadingH1.Text(text = header.opponentName)
+                TextType.SubheadingSecondary.Text(
+                    text = listOfNotNull(header.sportName, header.opponentRecord, header.subtitle).joinToString(" · ")
                 )
             }
             val status = header.resultText ?: header.statusText
             if (status != null) {
-                BasicText(
-                    status,
-                    style = textStyle(
-                        if (header.live) colorResource(R.color.colorPrimary) else colorResource(R.color.colorOnLight), 18.sp, true
-                    )
-                )
+                TextType.HeadingH1.Text(text = status, color = if (header.live) colorResource(R.color.colorPrimary) else Color.Unspecified)
             }
         }
         Spacer(Modifier.height(dimensionResource(R.dimen.space_small)))
-        BasicText(
-            listOfNotNull(header.dateText, header.time.ifEmpty { null }).joinToString(" · "),
-            style = textStyle(colorResource(R.color.colorOnLight), 14.sp, false)
-        )
-        header.locationName?.let { BasicText(it, style = textStyle(colorResource(R.color.colorMuted), 14.sp, false)) }
+        TextType.ParagraphP2Regular.Text(text = listOfNotNull(header.dateText, header.time.ifEmpty { null }).joinToString(" · "))
+        header.locationName?.let { TextType.SubheadingSecondary.Text(text = it) }
     }
 }
 
@@ -201,10 +191,8 @@ private fun InfoPage(content: InfoTabContent, onAction: (GameDetailAction) -> Un
     LazyColumn(Modifier.fillMaxSize(), contentPadding = androidx.compose.foundation.layout.PaddingValues(bottom = space)) {
         items(content.scheduleItems) { item ->
             Column(Modifier.fillMaxWidth().padding(horizontal = space, vertical = dimensionResource(R.dimen.space_medium))) {
-                BasicText(item.date, style = textStyle(colorResource(R.color.colorOnLight), 15.sp, true))
-                listOfNotNull(item.location, item.address, item.notes, item.summary).forEach {
-                    BasicText(it, style = textStyle(colorResource(R.color.colorMuted), 14.sp, false))
-                }
+                TextType.HeadingH3.Text(text = item.date)
+                listOfNotNull(item.location, item.address, item.notes, item.summary).forEach { TextType.SubheadingSecondary.Text(text = it) }
             }
             AppDivider()
         }
@@ -215,9 +203,7 @@ private fun InfoPage(content: InfoTabContent, onAction: (GameDetailAction) -> Un
 /** The game's extras that a tab carries: the description, then the chips and links (a tap opens their page). */
 private fun LazyListScope.extrasItems(extras: GameExtras?, onAction: (GameDetailAction) -> Unit) {
     extras?.description?.let { text ->
-        item {
-            BasicText(text, Modifier.padding(dimensionResource(R.dimen.space_large)), textStyle(colorResource(R.color.colorOnLight), 14.sp, false))
-        }
+        item { TextType.ParagraphP2Regular.Text(Modifier.padding(dimensionResource(R.dimen.space_large)), text) }
     }
     items(extras?.chips.orEmpty(), key = { it.id }) { chip ->
         LinkRow(chip.title, chip.url, onAction)
@@ -248,8 +234,8 @@ private fun HistoryPage(content: HistoryTabContent) {
         item { app.gamestats.GameStats.GameStatsContent(content.history.record, j0.a0_2.of(currentComposer), 0) }
         items(content.history.games) { game ->
             Row(Modifier.fillMaxWidth().padding(horizontal = space, vertical = dimensionResource(R.dimen.space_small))) {
-                BasicText(game.date, Modifier.weight(1f), textStyle(colorResource(R.color.colorMuted), 14.sp, false))
-                BasicText(game.score, style = textStyle(colorResource(R.color.colorOnLight), 14.sp, true))
+                TextType.SubheadingSecondary.Text(Modifier.weight(1f), game.date)
+                TextType.HeadingH3.Text(text = game.score)
             }
         }
     }
@@ -267,9 +253,9 @@ private fun CardRow(imageUrl: String?, tag: String, title: String?, date: String
             Spacer(Modifier.width(dimensionResource(R.dimen.space_medium)))
         }
         Column(Modifier.weight(1f)) {
-            BasicText(tag, style = textStyle(colorResource(R.color.colorPrimary), 12.sp, true))
-            title?.let { BasicText(it, style = textStyle(colorResource(R.color.colorOnLight), 15.sp, true)) }
-            BasicText(date, style = textStyle(colorResource(R.color.colorMuted), 13.sp, false))
+            TextType.SubheadingPrimarySmall.Text(text = tag)
+            title?.let { TextType.HeadingH2.Text(text = it) }
+            TextType.SubheadingSecondary.Text(text = date)
         }
     }
     AppDivider()
@@ -278,11 +264,10 @@ private fun CardRow(imageUrl: String?, tag: String, title: String?, date: String
 @Composable
 private fun LinkRow(title: String, url: String?, onAction: (GameDetailAction) -> Unit) {
     val space = dimensionResource(R.dimen.space_large)
-    BasicText(
-        title,
-        modifier = Modifier.fillMaxWidth().clickable(enabled = url != null) { url?.let { onAction(GameDetailAction.LinkSelected(it)) } }
+    (if (url != null) TextType.SubheadingPrimary else TextType.HeadingH3).Text(
+        Modifier.fillMaxWidth().clickable(enabled = url != null) { url?.let { onAction(GameDetailAction.LinkSelected(it)) } }
             .padding(horizontal = space, vertical = dimensionResource(R.dimen.space_medium)),
-        style = textStyle(if (url != null) colorResource(R.color.colorPrimary) else colorResource(R.color.colorOnLight), 14.sp, true)
+        title
     )
     AppDivider()
 }

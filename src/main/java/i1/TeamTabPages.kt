@@ -16,7 +16,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -29,11 +28,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavDirections
@@ -71,6 +67,7 @@ import schedulenav.TabEvent
 import app.schedule3.ScheduleScreen
 import tabs.TabScreen
 import teamschedule.TeamDetailsContent
+import typography.TextType
 
 /** A toolbar icon button. */
 @Composable
@@ -206,19 +203,12 @@ internal fun RosterList(state: RosterUiState, onAction: Function1<Any?, *>, padd
                     .padding(horizontal = 16.dp, vertical = 10.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                BasicText(
-                    entry.jerseyNumber?.let { "#$it" }.orEmpty(),
-                    modifier = Modifier.width(48.dp),
-                    style = TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 16.sp, fontWeight = FontWeight.Bold),
+                TextType.HeadingH2.Text(
+                    Modifier.width(48.dp), entry.jerseyNumber?.let { "#$it" }.orEmpty(), color = colorResource(R.color.colorPrimary)
                 )
                 Column(modifier = Modifier.weight(1f)) {
-                    BasicText(
-                        entry.name,
-                        style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp, fontWeight = FontWeight.Bold),
-                    )
-                    (entry.position ?: entry.role)?.let {
-                        BasicText(it, style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 13.sp))
-                    }
+                    TextType.HeadingH2.Text(text = entry.name)
+                    (entry.position ?: entry.role)?.let { TextType.SubheadingSecondary.Text(text = it) }
                 }
             }
         }
@@ -250,9 +240,7 @@ internal fun TitleHeader(text: String, onClick: () -> Unit, clickable: Boolean) 
 /** A section heading of a list. */
 @Composable
 internal fun Header(text: String) {
-    BasicText(
-        text,
-        modifier = Modifier.fillMaxWidth().background(colorResource(R.color.colorSurface)).padding(horizontal = 16.dp, vertical = 8.dp),
-        style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 14.sp, fontWeight = FontWeight.Bold),
+    TextType.HeadingH3.Text(
+        Modifier.fillMaxWidth().background(colorResource(R.color.colorSurface)).padding(horizontal = 16.dp, vertical = 8.dp), text
     )
 }

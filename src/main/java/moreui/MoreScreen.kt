@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -14,10 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.menu.CoreAction
 import app.menu.LinkClicked
 import app.menu.NavHeader
@@ -31,6 +27,7 @@ import com.sydatia.R
 import scaffold.ScreenScaffold
 import screens.ParagraphBoundaryFinder
 import screens.ScreenLambda
+import typography.TextType
 
 /**
  * The More screen as MoreFragment names it: the first commit's body, screens.ScreenLambda kind 5 (the toolbar image, the
@@ -69,12 +66,10 @@ fun MoreMenuList(
 /** The More menu's header row (FeedCards.StoryCard). */
 @Composable
 fun MenuHeader(item: NavHeader) {
-    BasicText(
+    TextType.HeadingH2.Text(
+        Modifier.fillMaxWidth().background(colorResource(R.color.colorPrimary)).padding(horizontal = 16.dp, vertical = 12.dp),
         item.title.orEmpty(),
-        modifier = Modifier.fillMaxWidth()
-            .background(colorResource(R.color.colorPrimary))
-            .padding(horizontal = 16.dp, vertical = 12.dp),
-        style = TextStyle(color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold),
+        color = Color.White
     )
 }
 
@@ -82,11 +77,7 @@ fun MenuHeader(item: NavHeader) {
 @Composable
 fun MenuSegments(segments: List<*>) {
     if (segments.isNotEmpty()) {
-        BasicText(
-            segments.joinToString(", "),
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
-            style = TextStyle(fontSize = 14.sp),
-        )
+        TextType.ParagraphP2Regular.Text(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), segments.joinToString(", "))
     }
 }
 
@@ -112,12 +103,11 @@ fun MenuSection(item: NavSection, dispatchAction: Function1<Any?, Any?>) {
 
 @Composable
 private fun MenuRow(title: String, bold: Boolean, enabled: Boolean, indent: Boolean = false, onClick: () -> Unit) {
-    BasicText(
-        title,
-        modifier = Modifier.fillMaxWidth()
+    (if (bold) TextType.HeadingH2 else TextType.ParagraphP2Regular).Text(
+        Modifier.fillMaxWidth()
             .clickable(enabled = enabled, onClick = onClick)
             .padding(start = if (indent) 32.dp else 16.dp, end = 16.dp, top = 12.dp, bottom = 12.dp),
-        style = TextStyle(fontSize = 16.sp, fontWeight = if (bold) FontWeight.SemiBold else FontWeight.Normal),
+        title
     )
 }
 

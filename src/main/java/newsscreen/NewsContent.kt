@@ -1,6 +1,5 @@
 package newsscreen
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -13,12 +12,10 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
@@ -31,17 +28,14 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import app.schedule3.EmptyState
 import app.teamschedule.LazyContentBuilder
 import app.ui.screens2.ScreensKt
 import i1.ToolbarIcon
+import com.google.android.gms.internal.ads.u71
 import com.sydatia.R
 import placeholders.ErrorMessage
 import kotlinx.coroutines.CoroutineScope
@@ -52,6 +46,7 @@ import news.NewsBack
 import news.NewsPreview
 import news.NewsRefresh
 import news.NewsState
+import typography.TextType
 
 /**
  * The news screen: a toolbar (back, share, more = the sheet), then the first commit's news feed, LazyContentBuilder kind
@@ -152,19 +147,9 @@ fun NewsHeader(article: NewsArticle?) {
         Modifier.padding(dimensionResource(R.dimen.space_large)),
         verticalArrangement = Arrangement.spacedBy(dimensionResource(R.dimen.space_small)),
     ) {
-        if (article.date != null) {
-            BasicText(article.date, style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 12.sp))
-        }
-        BasicText(
-            article.title,
-            style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 24.sp, fontWeight = FontWeight.Bold),
-        )
-        if (article.summary != null) {
-            BasicText(
-                article.summary,
-                style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 16.sp, fontWeight = FontWeight.Medium),
-            )
-        }
+        if (article.date != null) TextType.SubheadingSecondary.Text(text = article.date)
+        TextType.HeadingH1.Text(text = article.title)
+        if (article.summary != null) TextType.SubheadingSecondary.Text(text = article.summary)
     }
 }
 
@@ -175,7 +160,7 @@ fun NewsEntry(article: NewsArticle) {
         Modifier.padding(horizontal = dimensionResource(R.dimen.space_large)),
         verticalArrangement = Arrangement.spacedBy(dimensionResource(R.dimen.space_small)),
     ) {
-        BasicText(article.body, style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp, lineHeight = 24.sp))
+        TextType.ParagraphP2Regular.Text(text = article.body)
         article.bodyImages.forEach { url ->
             AsyncImage(model = url, contentDescription = null, contentScale = ContentScale.FillWidth, modifier = Modifier.fillMaxWidth())
         }
@@ -201,30 +186,17 @@ fun NewsPreviewRow(story: NewsPreview, onAction: Function1<Any?, Any?>) {
             modifier = Modifier.width(112.dp).aspectRatio(16f / 9f).clip(RoundedCornerShape(dimensionResource(R.dimen.radius_small))),
         )
         Column(Modifier.weight(1f).padding(start = dimensionResource(R.dimen.space_medium))) {
-            BasicText(
-                story.title,
-                maxLines = 3,
-                overflow = TextOverflow.Ellipsis,
-                style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 15.sp, fontWeight = FontWeight.SemiBold),
-            )
-            if (story.date != null) {
-                BasicText(story.date, style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 12.sp))
-            }
+            TextType.HeadingH2.Text(text = story.title, maxLines = 3)
+            if (story.date != null) TextType.SubheadingSecondary.Text(text = story.date)
         }
     }
 }
 
+/** A row of the sheet: the app's list row (u71.f, as AppUtils' settings rows) with the icon and the title. */
 @Composable
 private fun SheetRow(icon: Int, title: String, onClick: () -> Unit) {
-    Row(
-        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(dimensionResource(R.dimen.space_large)),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Image(painterResource(icon), contentDescription = null, modifier = Modifier.size(dimensionResource(R.dimen.icon_small)))
-        BasicText(
-            title,
-            style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp),
-            modifier = Modifier.padding(start = dimensionResource(R.dimen.space_large)),
-        )
-    }
+    u71.f(
+        u0.o_2.of(Modifier.clickable(onClick = onClick).padding(dimensionResource(R.dimen.space_large))),
+        icon, 0L, title, null, { _: Any?, _: Any? -> }, currentComposer, 0, 0x14
+    )
 }

@@ -6,20 +6,17 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.ui.compose.ComposeBlock
 import ar.b_2
 import com.sydatia.R
 import selsatro.SelsatroAction
+import typography.TextType
 
 /**
  * The ticket-account screen: its title, then buying tickets and managing the tickets bought, each of which opens the
@@ -38,9 +35,5 @@ fun SelsatroScreen(onAction: (SelsatroAction) -> Unit) {
 
 @Composable
 private fun Choice(title: String, onClick: () -> Unit) {
-    BasicText(
-        title,
-        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 16.dp),
-        style = TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 16.sp, fontWeight = FontWeight.SemiBold),
-    )
+    TextType.SubheadingPrimary.Text(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 16.dp), title)
 }

@@ -5,23 +5,20 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.sp
 import app.ui.screens2.ScreensKt
 import ar.TextButton
+import com.google.android.gms.internal.ads.u71
 import com.sydatia.R
+import typography.TextType
 
-/** One row of an option sheet: its title, marked when [isSelected]; a tap runs [onClick]. */
+/** One row of an option sheet: its title, checked when [isSelected]; a tap runs [onClick]. */
 class OptionRow(val title: String, val isSelected: Boolean, val onClick: () -> Unit)
 
 /** The first commit's selection sheet (ScreensKt.showSelectionSheet): its handle, which a tap dismisses, over [content]. */
@@ -41,33 +38,15 @@ fun OptionSheet(title: String, rows: List<OptionRow>, onClose: () -> Unit) = Sel
     val space = dimensionResource(R.dimen.space_large)
     Column(Modifier.fillMaxWidth()) {
         Row(Modifier.fillMaxWidth().padding(space), verticalAlignment = Alignment.CenterVertically) {
-            BasicText(
-                title,
-                Modifier.weight(1f),
-                TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 18.sp, fontWeight = FontWeight.Bold)
-            )
+            TextType.HeadingH1.Text(Modifier.weight(1f), title)
             TextButton(stringResource(R.string.media_close), onClick = onClose)
         }
+        // Each row is the app's list row with the check mark on the current one, as ScreensKt.showMediaNavigationItem has it.
         rows.forEach { row ->
-            Row(
-                Modifier.fillMaxWidth()
-                    .clickable { row.onClick() }
-                    .padding(horizontal = space, vertical = dimensionResource(R.dimen.space_medium)),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                BasicText(
-                    row.title,
-                    Modifier.weight(1f),
-                    TextStyle(
-                        color = colorResource(if (row.isSelected) R.color.colorPrimary else R.color.colorOnLight),
-                        fontSize = 16.sp,
-                        fontWeight = if (row.isSelected) FontWeight.Bold else FontWeight.Normal
-                    )
-                )
-                if (row.isSelected) {
-                    BasicText("✓", style = TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 16.sp))
-                }
-            }
+            u71.f(
+                u0.o_2.of(Modifier.clickable { row.onClick() }.padding(horizontal = space, vertical = dimensionResource(R.dimen.space_medium))),
+                null, 0L, row.title, null, sr.c_2(row.isSelected) { row.onClick() }, currentComposer, 0, 0x16
+            )
         }
     }
 }

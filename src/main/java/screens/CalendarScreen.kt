@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -21,13 +20,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.DpSize
-import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.schedule3.AppDivider
 import app.schedule3.EmptyState
 import ar.BackButton
@@ -38,6 +33,7 @@ import placeholders.ErrorMessage
 import schedule.CalendarAction
 import schedule.CalendarDay
 import schedule.CalendarState
+import typography.TextType
 
 /**
  * The month calendar of a schedule: the app's back button, the month with arrows to the one before and after, the day
@@ -55,13 +51,13 @@ fun CalendarScreen(state: CalendarState, sourceId: String, dayId: String?, onAct
     Column(Modifier.fillMaxSize().background(colorResource(R.color.colorBackground))) {
         Row(Modifier.fillMaxWidth().padding(end = space), verticalAlignment = Alignment.CenterVertically) {
             BackButton(onLight) { onAction(CalendarAction.Back) }
-            BasicText("‹", Modifier.padding(horizontal = space).clickable { onAction(CalendarAction.ChangeMonth(-1)) }, style(primary, 20.sp, true))
-            BasicText(state.monthLabel, Modifier.weight(1f), style(onLight, 18.sp, true, TextAlign.Center))
-            BasicText("›", Modifier.padding(horizontal = space).clickable { onAction(CalendarAction.ChangeMonth(1)) }, style(primary, 20.sp, true))
+            TextType.HeadingH1.Text(Modifier.padding(horizontal = space).clickable { onAction(CalendarAction.ChangeMonth(-1)) }, "‹", color = primary)
+            TextType.HeadingH1.Text(Modifier.weight(1f), state.monthLabel, textAlign = TextAlign.Center)
+            TextType.HeadingH1.Text(Modifier.padding(horizontal = space).clickable { onAction(CalendarAction.ChangeMonth(1)) }, "›", color = primary)
         }
         Row(Modifier.fillMaxWidth()) {
             state.dayNames.forEach { name ->
-                BasicText(name, Modifier.weight(1f), style(colorResource(R.color.colorMuted), 13.sp, true, TextAlign.Center))
+                TextType.CaptionC1.Text(Modifier.weight(1f), name, textAlign = TextAlign.Center, color = colorResource(R.color.colorMuted))
             }
         }
         state.weeks.forEach { week ->
@@ -103,11 +99,12 @@ private fun androidx.compose.foundation.layout.RowScope.DayCell(day: CalendarDay
         day.hasGames -> colorResource(R.color.colorPrimary)
         else -> colorResource(R.color.colorOnLight)
     }
-    BasicText(
-        day.date.dayOfMonth.toString(),
+    (if (day.hasGames || selected) TextType.HeadingH3 else TextType.ParagraphP2Regular).Text(
         modifier.background(if (selected) colorResource(R.color.colorPrimary) else Color.Transparent, RoundedCornerShape(4.dp))
             .clickable { onAction(CalendarAction.DaySelected(day)) }.padding(vertical = 8.dp),
-        style(color, 14.sp, day.hasGames || selected, TextAlign.Center)
+        day.date.dayOfMonth.toString(),
+        textAlign = TextAlign.Center,
+        color = color
     )
 }
 
@@ -116,14 +113,11 @@ private fun CalendarGameRow(game: EventRequest) {
     val space = dimensionResource(R.dimen.space_large)
     val opponent = game.teamScore.name ?: game.teamScore.shortName
     Row(Modifier.fillMaxWidth().padding(horizontal = space, vertical = dimensionResource(R.dimen.space_medium))) {
-        BasicText(game.time, Modifier.weight(0.3f), style(colorResource(R.color.colorMuted), 13.sp))
+        TextType.SubheadingSecondary.Text(Modifier.weight(0.3f), game.time)
         Column(Modifier.weight(1f)) {
             val title = if (game.location == GameLocation.AWAY) R.string.game_title_at else R.string.game_title_vs
-            BasicText(stringResource(title, opponent), style = style(colorResource(R.color.colorOnLight), 16.sp, true))
-            BasicText(game.sport.name, style = style(colorResource(R.color.colorPrimary), 13.sp))
+            TextType.HeadingH2.Text(text = stringResource(title, opponent))
+            TextType.SubheadingPrimarySmall.Text(text = game.sport.name)
         }
     }
 }
-
-private fun style(color: Color, size: TextUnit, bold: Boolean = false, align: TextAlign = TextAlign.Start): TextStyle =
-    TextStyle(color = color, fontSize = size, fontWeight = if (bold) FontWeight.Bold else FontWeight.Normal, textAlign = align)

@@ -9,15 +9,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.sp
 import app.compose.screens.ComposeUiBuilders
 import app.roster.RosterSearchComposables
 import ar.BackButton
@@ -25,6 +22,7 @@ import com.sydatia.R
 import rostersearch.RosterSearchAction
 import rostersearch.SearchResult
 import search.SearchState
+import typography.TextType
 
 /**
  * The roster search: the app's back button and the query in the first commit's search field, then the search's message (no
@@ -34,7 +32,6 @@ import search.SearchState
 @Composable
 fun SearchContent(state: SearchState, dispatch: (RosterSearchAction) -> Any?) {
     val space = dimensionResource(R.dimen.space_large)
-    val textStyle = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp)
     Column(Modifier.fillMaxSize().background(colorResource(R.color.colorBackground))) {
         Row(Modifier.fillMaxWidth().padding(end = space), verticalAlignment = Alignment.CenterVertically) {
             BackButton(colorResource(R.color.colorOnLight)) { dispatch(RosterSearchAction.Back) }
@@ -46,7 +43,7 @@ fun SearchContent(state: SearchState, dispatch: (RosterSearchAction) -> Any?) {
         }
         val message = state.message
         if (message != null) {
-            BasicText(message, Modifier.padding(space), textStyle)
+            TextType.ParagraphP2Regular.Text(Modifier.padding(space), message)
         }
         LazyColumn(Modifier.fillMaxWidth()) {
             // While no query is typed, the results are the recent searches, under the first commit's header; a tap
@@ -55,21 +52,19 @@ fun SearchContent(state: SearchState, dispatch: (RosterSearchAction) -> Any?) {
             if (state.query.isNullOrBlank() && recent.isNotEmpty()) {
                 item { RosterSearchComposables.recentHeaderContent.invoke(this, j0.a0_2.of(currentComposer), 0) }
                 items(recent) { search ->
-                    BasicText(
-                        search,
+                    TextType.ParagraphP2Regular.Text(
                         Modifier.fillMaxWidth().clickable { dispatch(RosterSearchAction.QueryChanged(search)) }
                             .padding(horizontal = space, vertical = dimensionResource(R.dimen.space_medium)),
-                        textStyle
+                        search
                     )
                 }
             }
             items(state.results.orEmpty().filterIsInstance<SearchResult>()) { result ->
-                BasicText(
-                    result.title,
+                TextType.ParagraphP2Regular.Text(
                     Modifier.fillMaxWidth()
                         .clickable { dispatch(RosterSearchAction.ResultClicked(result.player)) }
                         .padding(horizontal = space, vertical = dimensionResource(R.dimen.space_medium)),
-                    textStyle
+                    result.title
                 )
             }
         }

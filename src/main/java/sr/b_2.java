@@ -51,7 +51,7 @@ public final class b_2 implements Function2<Object, Object, Unit> {
                 boolean selected = state.b.contains(sport);
                 com.google.android.gms.internal.ads.u71.f(app.shared.ui.g0_2.R(app.ui.b_2.L(u0.m_2.M, app.core.d_2.space_large, inner, 0), true, null,
                         send(sport), 7), null, 0L, String.valueOf(sport), null, screens.j1_2.f0(inner, 1139414171, new c_2(selected, send(sport))), inner,
-                        0, 0x17);
+                        0, 0x16);
             }
             ScreensKt.showContinueSkipButtons(state.c, !state.b.isEmpty(), send("continue"), send("skip"), inner, 0);
             return Unit.INSTANCE;

@@ -10,23 +10,24 @@ import app.ui.compose2.s_2
 
 /** The app's text styles (the same styles as app.ui.compose2.s_2, which draws them). */
 enum class TextType {
-    HeadingH2, HeadingH3, SubheadingPrimary, SubheadingPrimarySmall, SubheadingSecondary, ParagraphP3Regular, CaptionC1,
-    CaptionC2, ButtonB3;
+    HeadingH1, HeadingH2, HeadingH3, SubheadingPrimary, SubheadingPrimarySmall, SubheadingSecondary, ParagraphP2Regular,
+    ParagraphP3Regular, CaptionC1, CaptionC2, ButtonB3, Error;
 
-    /** Text in this style; an unspecified size or colour takes the style's. */
+    /** Text in this style; an unspecified size or colour takes the style's; a longer text ends in an ellipsis at maxLines. */
     @Composable
     fun Text(
         modifier: Modifier = Modifier,
         text: String,
         fontSize: TextUnit = TextUnit.Unspecified,
         textAlign: TextAlign? = null,
-        color: Color = Color.Unspecified
+        color: Color = Color.Unspecified,
+        maxLines: Int = Int.MAX_VALUE
     ) {
         s_2.valueOf(name).a(
             u0.o_2.of(modifier), text, null, textAlign?.let { f2.f_2(TextAlign.values().indexOf(it) + 1) },
             if (color.isSpecified) z0.p_2(color.value.toLong()) else null,
             if (fontSize != TextUnit.Unspecified) g2.k_2(fontSize.rawValue()) else null,
-            null, null, null, currentComposer, 0, 0
+            null, maxLines, null, currentComposer, 0, 0
         )
     }
 }

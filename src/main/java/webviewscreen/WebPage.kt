@@ -6,23 +6,19 @@ import android.webkit.WebViewClient
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import com.sydatia.R
 import webviewstate.WebViewState
+import typography.TextType
 
 /** The page under the bars: the web view on the state's address, or the sport file's text, or the failure message. */
 @Composable
 fun WebPage(state: WebViewState) {
-    val style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp)
     when {
         state.url != null -> AndroidView(
             factory = { context ->
@@ -33,12 +29,8 @@ fun WebPage(state: WebViewState) {
             },
             modifier = Modifier.fillMaxSize(),
         )
-        state.text != null -> BasicText(
-            state.text,
-            modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-            style = style,
-        )
-        state.failed -> BasicText(stringResource(R.string.webview_error), modifier = Modifier.padding(16.dp), style = style)
+        state.text != null -> TextType.ParagraphP2Regular.Text(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), state.text)
+        state.failed -> TextType.ParagraphP2Regular.Text(Modifier.padding(16.dp), stringResource(R.string.webview_error))
     }
 }
 

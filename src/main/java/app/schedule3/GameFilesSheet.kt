@@ -8,23 +8,19 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.sp
 import app.mvi.Action
 import com.sydatia.R
 import io.GameFilesState
 import io.LinkAction
 import qn.GameFileKind
 import qn.LinkPayload
+import typography.TextType
 
 /**
  * The game files sheet: a header, then one row per file of the game (box score, stats, notes and the game's other
@@ -35,11 +31,7 @@ import qn.LinkPayload
 fun renderBody(state: GameFilesState, onAction: (Action) -> Unit) {
     val space = dimensionResource(R.dimen.space_large)
     Column(Modifier.fillMaxWidth().background(colorResource(R.color.colorBackground))) {
-        BasicText(
-            stringResource(R.string.game_files_title),
-            modifier = Modifier.padding(space),
-            style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 18.sp, fontWeight = FontWeight.Bold),
-        )
+        TextType.HeadingH1.Text(Modifier.padding(space), stringResource(R.string.game_files_title))
         when {
             state.loading -> Message(stringResource(R.string.game_files_loading))
             state.files.isEmpty() -> Message(stringResource(R.string.game_files_empty))
@@ -58,22 +50,8 @@ private fun FileRow(file: LinkPayload, onAction: (Action) -> Unit) {
         modifier.fillMaxWidth()
             .padding(horizontal = dimensionResource(R.dimen.space_large), vertical = dimensionResource(R.dimen.space_medium)),
     ) {
-        BasicText(
-            fileTitle(file),
-            style = TextStyle(
-                color = colorResource(if (url == null) R.color.colorMuted else R.color.colorPrimary),
-                fontSize = 16.sp,
-                fontWeight = FontWeight.Medium,
-            ),
-        )
-        if (url != null) {
-            BasicText(
-                url,
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis,
-                style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 12.sp),
-            )
-        }
+        (if (url == null) TextType.SubheadingSecondary else TextType.SubheadingPrimary).Text(text = fileTitle(file))
+        if (url != null) TextType.SubheadingSecondary.Text(text = url, maxLines = 1)
     }
 }
 
@@ -88,6 +66,6 @@ private fun fileTitle(file: LinkPayload): String = when (file.kind) {
 @Composable
 private fun Message(text: String) {
     Box(Modifier.fillMaxWidth().padding(dimensionResource(R.dimen.space_large)), contentAlignment = Alignment.Center) {
-        BasicText(text, style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 14.sp))
+        TextType.SubheadingSecondary.Text(text = text)
     }
 }

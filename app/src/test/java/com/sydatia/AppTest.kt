@@ -124,6 +124,14 @@ abstract class AppTest {
 
     protected fun texts(): List<String> = nodes().flatMap { it.texts() }
 
+    /** Taps the first control whose content description holds [description] (an icon without text). */
+    protected fun tapDescribed(description: String) {
+        nodes().first { node ->
+            node.config.contains(SemanticsActions.OnClick) &&
+                all(node).any { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     /** Clicks the control that holds the text: the first on screen, or the last. */
     protected fun tap(text: String, last: Boolean = false) {
         // A disabled control leaves the tap to what holds it.

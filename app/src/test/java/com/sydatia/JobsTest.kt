@@ -586,14 +586,6 @@ class JobsTest : AppTest() {
         await { destination() == R.id.news_links_fragment && "box score" in texts() }
     }
 
-    /** Taps the first control whose content description holds [description] (an icon without text). */
-    private fun tapDescribed(description: String) {
-        nodes().first { node ->
-            node.config.contains(SemanticsActions.OnClick) &&
-                all(node).any { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-        }.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
     @Test
     fun aStorysShareHandsItsTextToTheChooser() {
         tab(3)

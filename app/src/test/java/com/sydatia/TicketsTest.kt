@@ -74,7 +74,7 @@ class TicketsTest : AppTest() {
         await { destination() == R.id.ticketmaster_attractions && "Media feed no items" in texts() }
         controller.newIntent(view("sampleapp-campus://tmevents/a1"))
         await { destination() == R.id.ticketmaster_events && "NO EVENTS YET" in texts() }
-        tap("Back")
+        tapDescribed("Back")
         await { destination() == R.id.ticketmaster_attractions }
     }
 

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
@@ -23,10 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.mediaplayer.MediaPlayerAction
 import app.mediaplayer.MediaPlayerFullscreenClick
 import app.mediaplayer.nav.ShareButtonHolder
@@ -41,6 +37,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import loading.LoadingIndicator
 import org.koin.compose.koinInject
+import typography.TextType
 
 /**
  * The media player screen: a bar (the first commit's close icon, options), the player with its fullscreen and captions
@@ -65,8 +62,6 @@ fun ScreensHost(
         }
         return
     }
-    val onLight = colorResource(R.color.colorOnLight)
-    val muted = colorResource(R.color.colorMuted)
     Column(Modifier.fillMaxSize()) {
         // The bar on the primary colour: the first commit's close icon (ComposableFactory kind 9), then the options (the app's
         // toolbar icon, as the news story's).
@@ -79,13 +74,13 @@ fun ScreensHost(
             }
         }
         when {
-            media == null && state.errorMessage != null -> Message(state.errorMessage, muted)
+            media == null && state.errorMessage != null -> Message(state.errorMessage)
             media == null -> LoadingIndicator()
             else -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
                 Box(Modifier.fillMaxWidth().aspectRatio(16f / 9f).background(Color.Black)) {
                     if (state.showLoginPrompt || state.showPurchasePrompt || !media.canPlay) {
                         Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
-                            BasicText("Sign in to watch", style = TextStyle(color = Color.White, fontSize = 16.sp))
+                            TextType.ParagraphP2Regular.Text(text = "Sign in to watch", color = Color.White)
                             // the app's primary button
                             zq.m_2.Primary.a(u0.o_2.of(Modifier.padding(16.dp)), "Sign in", null, null, null, null, null, null,
                                 { onAction(MediaScreenAction.SignIn) }, j0.a0_2.of(currentComposer), 0, 0xfc)
@@ -96,13 +91,9 @@ fun ScreensHost(
                 }
                 Column(Modifier.padding(16.dp)) {
                     val caption = listOfNotNull(media.sportName.takeIf { it.isNotEmpty() }, media.datePosted.takeIf { it.isNotEmpty() })
-                    if (caption.isNotEmpty()) {
-                        BasicText(caption.joinToString("  ·  "), style = TextStyle(color = muted, fontSize = 12.sp))
-                    }
-                    BasicText(media.title, style = TextStyle(color = onLight, fontSize = 20.sp, fontWeight = FontWeight.Bold))
-                    media.description?.let {
-                        BasicText(it, modifier = Modifier.padding(top = 8.dp), style = TextStyle(color = onLight, fontSize = 15.sp))
-                    }
+                    if (caption.isNotEmpty()) TextType.SubheadingSecondary.Text(text = caption.joinToString("  ·  "))
+                    TextType.HeadingH1.Text(text = media.title)
+                    media.description?.let { TextType.ParagraphP2Regular.Text(Modifier.padding(top = 8.dp), it) }
                     Box(Modifier.clickable { onAction(MediaScreenAction.Share) }.padding(vertical = 12.dp)) {
                         ShareButtonHolder.shareButtonContent.invoke(j0.a0_2.of(currentComposer), 0)
                     }
@@ -129,8 +120,8 @@ private fun Player(state: MediaViewState, modifier: Modifier, onAction: (MediaPl
 }
 
 @Composable
-private fun Message(text: String, color: Color) {
+private fun Message(text: String) {
     Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
-        BasicText(text, style = TextStyle(color = color, fontSize = 16.sp))
+        TextType.SubheadingSecondary.Text(text = text)
     }
 }

@@ -3,17 +3,13 @@ package app.shared.ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.sp
 import com.sydatia.R
 import java.util.Locale
+import typography.TextType
 
 /**
  * The header of an onboarding or sign-up step (ComposeUtils.showFormattedTitle): the step's label upper case, the title
@@ -31,22 +27,13 @@ fun StepHeader(
     val space = dimensionResource(R.dimen.space_large)
     Column(Modifier.fillMaxWidth().padding(space)) {
         if (stepRes != null) {
-            BasicText(
-                format(stepRes, stepArg).uppercase(Locale.ROOT),
-                style = TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 12.sp, fontWeight = FontWeight.Bold),
-            )
+            TextType.SubheadingPrimarySmall.Text(text = format(stepRes, stepArg).uppercase(Locale.ROOT))
         }
         if (titleRes != null) {
-            BasicText(
-                format(titleRes, titleArg),
-                style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 24.sp, fontWeight = FontWeight.Bold),
-            )
+            TextType.HeadingH1.Text(text = format(titleRes, titleArg))
         }
         if (descriptionRes != null) {
-            BasicText(
-                format(descriptionRes, descriptionArg),
-                style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 14.sp),
-            )
+            TextType.SubheadingSecondary.Text(text = format(descriptionRes, descriptionArg))
         }
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -19,13 +18,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import com.sydatia.R
 import common.SharedComposables
 import functions.Callback
+import typography.TextType
 
 /**
  * The account-settings screen: a title bar with a back button, the error of a failed call (while there is one), the
@@ -97,9 +94,5 @@ internal fun TitleBar(title: String, onBack: () -> Unit) {
 
 @Composable
 private fun ActionRow(title: String, onClick: () -> Unit) {
-    BasicText(
-        title.uppercase(),
-        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 16.dp),
-        style = TextStyle(color = colorResource(R.color.colorPrimary), fontSize = 16.sp, fontWeight = FontWeight.SemiBold),
-    )
+    TextType.SubheadingPrimary.Text(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 16.dp), title.uppercase())
 }

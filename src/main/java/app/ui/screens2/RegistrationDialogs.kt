@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
@@ -18,13 +17,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.login.ConfirmPasswordChanged
 import app.login.DismissError
 import app.login.EmailChanged
@@ -43,6 +39,7 @@ import ar.TextButton
 import com.sydatia.R
 import common.SharedComposables
 import functions.Callback
+import typography.TextType
 
 /**
  * The create-account screen (OnboardingViewModel's), in Kotlin as the sign-in's: the email (filled in from the
@@ -58,10 +55,7 @@ fun RegistrationDialogs(state: OnboardingState, onAction: (OnboardingAction) -> 
         Modifier.fillMaxSize().background(colorResource(R.color.colorBackground)).verticalScroll(rememberScrollState())
             .padding(horizontal = 24.dp, vertical = 16.dp)
     ) {
-        BasicText(
-            stringResource(R.string.sign_up_create_account),
-            style = TextStyle(fontSize = 28.sp, fontWeight = FontWeight.Bold),
-        )
+        TextType.HeadingH1.Text(text = stringResource(R.string.sign_up_create_account))
         Spacer(Modifier.height(24.dp))
         FormField(stringResource(R.string.sign_in_email), state.email, stringResource(R.string.sign_up_invalid_email).takeUnless { state.isEmailValid },
             KEYBOARD_EMAIL, VisualTransformation.None) { onAction(EmailChanged(it)) }

@@ -7,20 +7,17 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.selection.toggleable
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.sp
 import app.presenter.schedule.SportSelectionItem
 import app.schedule3.PaddedCheckbox
 import com.sydatia.R
+import typography.TextType
 
 /**
  * The sport selection's list (ScreensKt.SelectionList, which LanteRoBodyLambda 0 calls; no body in the first commit):
@@ -46,11 +43,7 @@ fun SportSelectionList(
                     .padding(horizontal = space, vertical = space / 2),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                BasicText(
-                    item.sport.name,
-                    Modifier.weight(1f),
-                    style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp),
-                )
+                TextType.HeadingH2.Text(Modifier.weight(1f), item.sport.name)
                 PaddedCheckbox(item.selected, { onItemClick(item) })
             }
         }
@@ -67,10 +60,7 @@ fun SportSelectionFooter(isLoading: Boolean, showEmpty: Boolean, onContinue: () 
     val space = dimensionResource(R.dimen.space_large)
     Column(Modifier.fillMaxWidth().padding(space)) {
         if (isLoading || showEmpty) {
-            BasicText(
-                if (isLoading) "…" else stringResource(R.string.sport_selection_empty),
-                style = TextStyle(color = colorResource(R.color.colorMuted), fontSize = 14.sp),
-            )
+            TextType.SubheadingSecondary.Text(text = if (isLoading) "…" else stringResource(R.string.sport_selection_empty))
         }
         ScreensKt.showContinueSkipButtons(isLoading, !isLoading, onContinue, onSkip, j0.a0_2.of(currentComposer), 0)
     }

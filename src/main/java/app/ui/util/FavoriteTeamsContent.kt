@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -16,9 +15,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.sp
 import app.notifications.Action
 import app.notifications.FavoriteToggled
 import app.notifications.ListState
@@ -35,6 +31,7 @@ import loading.LoadingIndicator
 import placeholders.ErrorMessage
 import scaffold.ScreenScaffold
 import screens.ParagraphBoundaryFinder
+import typography.TextType
 
 /**
  * The favourite teams screen as FavoriteTeamsFragment names it: the first commit's body, app.transition.SwitchingComposable
@@ -80,18 +77,13 @@ fun FavoritesList(state: ListState, onAction: (Action) -> Unit) {
 @Composable
 fun FavoriteRow(item: Any, onAction: (Action) -> Unit) {
     val space = dimensionResource(R.dimen.space_large)
-    val muted = colorResource(R.color.colorMuted)
     when (item) {
-        FavoritesHeaderItem -> BasicText(
-            stringResource(R.string.sport_selection_select_favorite_teams),
-            style = TextStyle(color = muted, fontSize = 14.sp, fontWeight = FontWeight.Medium),
-            modifier = Modifier.fillMaxWidth().padding(horizontal = space, vertical = space / 2),
+        FavoritesHeaderItem -> TextType.SubheadingSecondary.Text(
+            Modifier.fillMaxWidth().padding(horizontal = space, vertical = space / 2), stringResource(R.string.sport_selection_select_favorite_teams)
         )
 
-        NoFavoritesItem -> BasicText(
-            stringResource(R.string.no_favorite_teams),
-            style = TextStyle(color = muted, fontSize = 16.sp),
-            modifier = Modifier.fillMaxWidth().padding(horizontal = space, vertical = space / 2),
+        NoFavoritesItem -> TextType.SubheadingSecondary.Text(
+            Modifier.fillMaxWidth().padding(horizontal = space, vertical = space / 2), stringResource(R.string.no_favorite_teams)
         )
 
         is SportListItem -> Row(
@@ -99,11 +91,7 @@ fun FavoriteRow(item: Any, onAction: (Action) -> Unit) {
                 .padding(horizontal = space, vertical = dimensionResource(R.dimen.space_medium)),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            BasicText(
-                item.sport.name,
-                style = TextStyle(color = colorResource(R.color.colorOnLight), fontSize = 16.sp),
-                modifier = Modifier.weight(1f),
-            )
+            TextType.HeadingH2.Text(Modifier.weight(1f), item.sport.name)
             PermissionCheckbox(item.sport.isFavorite) { onAction(FavoriteToggled(item.id)) }
         }
 

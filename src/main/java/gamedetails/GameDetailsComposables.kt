@@ -31,8 +31,8 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.player.AdHolder
+import app.compose.screens.ComposeUiBuilders
 import app.schedule3.AppDivider
 import app.schedule3.ScheduleLoadingPlaceholder
 import app.ui.compose2.s_2
@@ -40,6 +40,7 @@ import app.ui.screens2.TitleBar
 import app.ui.util.UiUtilsKt
 import coil.compose.AsyncImage
 import com.sydatia.R
+import com.sydatia.shared.domain.base.model.MediaType
 import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta
 import com.sydatia.shared.domain.config.model.ad.GoogleAd
 import com.sydatia.shared.domain.config.model.ad.SydatiaAd
@@ -55,6 +56,7 @@ import io.ScreenState
 import launcher.ExternalContentLauncher
 import model.GalleryCard
 import model.MediaCard
+import models.MediaModel
 import placeholders.ErrorMessage
 import tabbar.TabBarKt
 import tabs.TabItem
@@ -217,10 +219,10 @@ private fun LazyListScope.extrasItems(extras: GameExtras?, onAction: (GameDetail
 private fun RelatedPage(content: RelatedTabContent, onAction: (GameDetailAction) -> Unit) {
     LazyColumn(Modifier.fillMaxSize()) {
         items(content.items.filterIsInstance<MediaCard>(), key = { "media-" + it.key }) { card ->
-            CardRow(card.imageUrl, card.tag, card.title, card.date) { card.url?.let { onAction(GameDetailAction.LinkSelected(it)) } }
+            CardRow(MediaType.VIDEO, card.imageUrl, card.tag, card.title, card.date) { card.url?.let { onAction(GameDetailAction.LinkSelected(it)) } }
         }
         items(content.items.filterIsInstance<GalleryCard>(), key = { "gallery-" + it.id }) { card ->
-            CardRow(null, card.tag, card.title, card.date) { onAction(GameDetailAction.GallerySelected(card.id)) }
+            CardRow(MediaType.MEDIA, null, card.tag, card.title, card.date) { onAction(GameDetailAction.GallerySelected(card.id)) }
         }
         extrasItems(content.extras, onAction)
     }
@@ -241,23 +243,14 @@ private fun HistoryPage(content: HistoryTabContent) {
     }
 }
 
+/**
+ * A card of the related tab: the first commit's media row (ComposeUiBuilders.renderMediaRowItem, as the Watch tab's rows)
+ * with the image, the date over the card's tag and the title.
+ */
 @Composable
-private fun CardRow(imageUrl: String?, tag: String, title: String?, date: String, onClick: () -> Unit) {
-    val space = dimensionResource(R.dimen.space_large)
-    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(space), verticalAlignment = Alignment.CenterVertically) {
-        if (imageUrl != null) {
-            AsyncImage(
-                model = imageUrl, contentDescription = null, contentScale = ContentScale.Crop,
-                modifier = Modifier.width(120.dp).height(68.dp)
-            )
-            Spacer(Modifier.width(dimensionResource(R.dimen.space_medium)))
-        }
-        Column(Modifier.weight(1f)) {
-            TextType.SubheadingPrimarySmall.Text(text = tag)
-            title?.let { TextType.HeadingH2.Text(text = it) }
-            TextType.SubheadingSecondary.Text(text = date)
-        }
-    }
+private fun CardRow(type: MediaType, imageUrl: String?, tag: String, title: String?, date: String, onClick: () -> Unit) {
+    val model = MediaModel(type, imageUrl, null, date, tag, title.orEmpty(), null)
+    ComposeUiBuilders.renderMediaRowItem(model, { _: Any? -> onClick() }, j0.a0_2.of(currentComposer), 0)
     AppDivider()
 }
 

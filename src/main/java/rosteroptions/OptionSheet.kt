@@ -30,8 +30,8 @@ fun SelectionSheet(onDismiss: () -> Unit, content: @Composable () -> Unit) {
 }
 
 /**
- * An option sheet (the schedule's filter, the media list's sports filter) in the selection sheet: the [title] with a close
- * control, then a row per choice, the current one marked.
+ * An option sheet (the media list's sports filter, the roster's filter, sort and season picker, a sport's notifications)
+ * in the selection sheet: the [title] with a close control, then a row per choice, the current one marked.
  */
 @Composable
 fun OptionSheet(title: String, rows: List<OptionRow>, onClose: () -> Unit) = SelectionSheet(onClose) {

@@ -285,7 +285,7 @@ class JobsTest : AppTest() {
         tap("Filter")
         await { destination() == R.id.schedule_filter_fragment }
         tap("Away", last = true)
-        tap("Close")
+        tap("Cancel")
         await { destination() == R.id.schedule_fragment }
         await { dates() == listOf("OCT 3, 2024 (THU)", "OCT 12, 2024 (SAT)") }
     }

@@ -149,11 +149,11 @@ public final class AbstractDecoder {
     /**
      * The schedule filter sheet's list of options (app.mediafilter.MediaTypeFilterDialogContent's last body): the first
      * commit calls it with the list's padding, the options, the schedule sourceId and the sheet's action handler, but holds
-     * no body for it.
+     * no body for it; composables.ScheduleFilterOptions draws them.
      */
     public static void ListSection(androidx.compose.foundation.layout.PaddingValues contentPadding, java.util.List items, String sourceId,
             kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("AbstractDecoder.ListSection: the first commit has no body for it");
+        composables.ScheduleFilterScreenKt.ScheduleFilterOptions(contentPadding, items, sourceId, onAction, j0.a0_2.real(composer), 0);
     }
 
     /**

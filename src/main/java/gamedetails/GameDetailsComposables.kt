@@ -219,7 +219,9 @@ private fun LazyListScope.extrasItems(extras: GameExtras?, onAction: (GameDetail
 private fun RelatedPage(content: RelatedTabContent, onAction: (GameDetailAction) -> Unit) {
     LazyColumn(Modifier.fillMaxSize()) {
         items(content.items.filterIsInstance<MediaCard>(), key = { "media-" + it.key }) { card ->
-            CardRow(MediaType.VIDEO, card.imageUrl, card.tag, card.title, card.date) { card.url?.let { onAction(GameDetailAction.LinkSelected(it)) } }
+            CardRow(MediaType.VIDEO, card.imageUrl, card.tag, card.title, card.date) {
+                card.url?.let { onAction(GameDetailAction.LinkSelected(it)) }
+            }
         }
         items(content.items.filterIsInstance<GalleryCard>(), key = { "gallery-" + it.id }) { card ->
             CardRow(MediaType.MEDIA, null, card.tag, card.title, card.date) { onAction(GameDetailAction.GallerySelected(card.id)) }

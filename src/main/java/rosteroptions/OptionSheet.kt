@@ -41,7 +41,8 @@ fun OptionSheet(title: String, rows: List<OptionRow>, onClose: () -> Unit) = Sel
             TextType.HeadingH1.Text(Modifier.weight(1f), title)
             TextButton(stringResource(R.string.media_close), onClick = onClose)
         }
-        // Each row is the app's list row with the check mark on the current one, as ScreensKt.showMediaNavigationItem has it.
+        // Each row is the app's list row with the check mark on the current one, as ScreensKt.showMediaNavigationItem
+        // has it.
         rows.forEach { row ->
             u71.f(
                 u0.o_2.of(Modifier.clickable { row.onClick() }.padding(horizontal = space, vertical = dimensionResource(R.dimen.space_medium))),

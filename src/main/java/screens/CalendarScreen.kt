@@ -51,9 +51,13 @@ fun CalendarScreen(state: CalendarState, sourceId: String, dayId: String?, onAct
     Column(Modifier.fillMaxSize().background(colorResource(R.color.colorBackground))) {
         Row(Modifier.fillMaxWidth().padding(end = space), verticalAlignment = Alignment.CenterVertically) {
             BackButton(onLight) { onAction(CalendarAction.Back) }
-            TextType.HeadingH1.Text(Modifier.padding(horizontal = space).clickable { onAction(CalendarAction.ChangeMonth(-1)) }, "‹", color = primary)
+            TextType.HeadingH1.Text(
+                Modifier.padding(horizontal = space).clickable { onAction(CalendarAction.ChangeMonth(-1)) }, "‹", color = primary
+            )
             TextType.HeadingH1.Text(Modifier.weight(1f), state.monthLabel, textAlign = TextAlign.Center)
-            TextType.HeadingH1.Text(Modifier.padding(horizontal = space).clickable { onAction(CalendarAction.ChangeMonth(1)) }, "›", color = primary)
+            TextType.HeadingH1.Text(
+                Modifier.padding(horizontal = space).clickable { onAction(CalendarAction.ChangeMonth(1)) }, "›", color = primary
+            )
         }
         Row(Modifier.fillMaxWidth()) {
             state.dayNames.forEach { name ->

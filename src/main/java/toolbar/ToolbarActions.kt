@@ -2,9 +2,9 @@ package toolbar
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import ar.BackButton
 import valletix.ContinueAction
 import valletix.ViewAction
-import ar.BackButton
 
 /** The action buttons of a media header: the app's back button. */
 @Composable

@@ -29,7 +29,8 @@ fun WebPage(state: WebViewState) {
             },
             modifier = Modifier.fillMaxSize(),
         )
-        state.text != null -> TextType.ParagraphP2Regular.Text(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), state.text)
+        state.text != null ->
+            TextType.ParagraphP2Regular.Text(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), state.text)
         state.failed -> TextType.ParagraphP2Regular.Text(Modifier.padding(16.dp), stringResource(R.string.webview_error))
     }
 }

@@ -584,6 +584,8 @@ class JobsTest : AppTest() {
         tap("Ravens rally past Harbor State for homecoming win")
         tap("Additional Links")
         await { destination() == R.id.news_links_fragment && "box score" in texts() }
+        tap("Close")
+        await { destination() == R.id.news_fragment }
     }
 
     @Test

@@ -31,7 +31,9 @@ fun FeedStatusBadge(state: MediaListState, theme: Int, onBack: () -> Unit) {
         }
         LazyColumn(Modifier.fillMaxWidth()) {
             items(state.items) { item ->
-                TextType.ParagraphP2Regular.Text(Modifier.fillMaxWidth().padding(horizontal = space, vertical = dimensionResource(R.dimen.space_medium)), item.title)
+                TextType.ParagraphP2Regular.Text(
+                    Modifier.fillMaxWidth().padding(horizontal = space, vertical = dimensionResource(R.dimen.space_medium)), item.title
+                )
             }
         }
     }

@@ -12,5 +12,7 @@ import typography.TextType
 /** A list's section heading (AbstractDecoder.showHeading): the text, small and bold, padded, on the modifier's background. */
 @Composable
 fun SectionHeading(modifier: Modifier, text: String) {
-    TextType.CaptionC1.Text(modifier.fillMaxWidth().padding(dimensionResource(R.dimen.space_large)), text, color = colorResource(R.color.colorMuted))
+    TextType.CaptionC1.Text(
+        modifier.fillMaxWidth().padding(dimensionResource(R.dimen.space_large)), text, color = colorResource(R.color.colorMuted)
+    )
 }

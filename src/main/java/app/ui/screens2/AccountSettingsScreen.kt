@@ -94,5 +94,7 @@ internal fun TitleBar(title: String, onBack: () -> Unit) {
 
 @Composable
 private fun ActionRow(title: String, onClick: () -> Unit) {
-    TextType.SubheadingPrimary.Text(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 16.dp), title.uppercase())
+    TextType.SubheadingPrimary.Text(
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 16.dp), title.uppercase()
+    )
 }

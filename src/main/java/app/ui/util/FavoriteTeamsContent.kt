@@ -79,7 +79,8 @@ fun FavoriteRow(item: Any, onAction: (Action) -> Unit) {
     val space = dimensionResource(R.dimen.space_large)
     when (item) {
         FavoritesHeaderItem -> TextType.SubheadingSecondary.Text(
-            Modifier.fillMaxWidth().padding(horizontal = space, vertical = space / 2), stringResource(R.string.sport_selection_select_favorite_teams)
+            Modifier.fillMaxWidth().padding(horizontal = space, vertical = space / 2),
+            stringResource(R.string.sport_selection_select_favorite_teams)
         )
 
         NoFavoritesItem -> TextType.SubheadingSecondary.Text(

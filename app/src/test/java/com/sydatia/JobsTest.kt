@@ -285,6 +285,8 @@ class JobsTest : AppTest() {
         tap("Filter")
         await { destination() == R.id.schedule_filter_fragment }
         tap("Away", last = true)
+        // the first commit's toggle of the chosen location reads checked
+        await { nodes().any { "Away, checked" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
         tap("Cancel")
         await { destination() == R.id.schedule_fragment }
         await { dates() == listOf("OCT 3, 2024 (THU)", "OCT 12, 2024 (SAT)") }

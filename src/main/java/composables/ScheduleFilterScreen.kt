@@ -12,10 +12,10 @@ import app.mediafilter.MediaTypeFilterDialogContent
 import app.schedule.filter.ScheduleFilterUiModel
 import app.schedule2.ScheduleFilterAction
 import app.schedule2.ScheduleItems
-import com.google.android.gms.internal.ads.u71
 import com.sydatia.R
 import rosteroptions.SelectionSheet
 import schedulefilter.ScheduleFilterState
+import app.schedule3.listRow
 
 /**
  * The schedule's filter sheet: the first commit's body for it (app.mediafilter.MediaTypeFilterDialogContent's last kind:
@@ -37,10 +37,10 @@ fun ScheduleFilterScreen(state: ScheduleFilterState, sourceId: String, onAction:
 fun ScheduleFilterOptions(contentPadding: PaddingValues, items: List<*>, sourceId: String, onAction: Function1<Any?, Any?>) {
     Column(Modifier.padding(contentPadding)) {
         items.filterIsInstance<ScheduleFilterUiModel>().forEach { item ->
-            u71.f(
-                u0.o_2.of(Modifier.clickable { onAction(ScheduleFilterAction.FilterSelected(sourceId, item)) }
-                    .padding(vertical = dimensionResource(R.dimen.space_medium))),
-                null, 0L, item.title, null, MediaTypeFilterDialogContent(item, sourceId, onAction, 2), currentComposer, 0, 0x16
+            listRow(
+                Modifier.clickable { onAction(ScheduleFilterAction.FilterSelected(sourceId, item)) }
+                    .padding(vertical = dimensionResource(R.dimen.space_medium)),
+                item.title, trailing = MediaTypeFilterDialogContent(item, sourceId, onAction, 2)
             )
         }
     }

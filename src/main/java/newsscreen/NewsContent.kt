@@ -35,7 +35,6 @@ import app.schedule3.EmptyState
 import app.teamschedule.LazyContentBuilder
 import app.ui.screens2.ScreensKt
 import i1.ToolbarIcon
-import com.google.android.gms.internal.ads.u71
 import com.sydatia.R
 import placeholders.ErrorMessage
 import kotlinx.coroutines.CoroutineScope
@@ -47,6 +46,7 @@ import news.NewsPreview
 import news.NewsRefresh
 import news.NewsState
 import typography.TextType
+import app.schedule3.listRow
 
 /**
  * The news screen: a toolbar (back, share, more = the sheet), then the first commit's news feed, LazyContentBuilder kind
@@ -192,11 +192,8 @@ fun NewsPreviewRow(story: NewsPreview, onAction: Function1<Any?, Any?>) {
     }
 }
 
-/** A row of the sheet: the app's list row (u71.f, as AppUtils' settings rows) with the icon and the title. */
+/** A row of the sheet: the app's list row (as AppUtils' settings rows) with the icon and the title. */
 @Composable
 private fun SheetRow(icon: Int, title: String, onClick: () -> Unit) {
-    u71.f(
-        u0.o_2.of(Modifier.clickable(onClick = onClick).padding(dimensionResource(R.dimen.space_large))),
-        icon, 0L, title, null, { _: Any?, _: Any? -> }, currentComposer, 0, 0x14
-    )
+    listRow(Modifier.clickable(onClick = onClick).padding(dimensionResource(R.dimen.space_large)), title, icon)
 }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -14,19 +13,18 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import app.ui.screens2.ScreensKt
 import ar.TextButton
-import com.google.android.gms.internal.ads.u71
 import com.sydatia.R
 import typography.TextType
+import app.schedule3.adapterContent
+import app.schedule3.listRow
 
 /** One row of an option sheet: its title, checked when [isSelected]; a tap runs [onClick]. */
 class OptionRow(val title: String, val isSelected: Boolean, val onClick: () -> Unit)
 
 /** The first commit's selection sheet (ScreensKt.showSelectionSheet): its handle, which a tap dismisses, over [content]. */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun SelectionSheet(onDismiss: () -> Unit, content: @Composable () -> Unit) {
-    val block = { composer: Any?, _: Any? -> (content as Function2<Composer, Int, Unit>)(j0.a0_2.real(composer), 0) }
-    ScreensKt.showSelectionSheet(onDismiss, block, j0.a0_2.of(currentComposer), 0)
+    ScreensKt.showSelectionSheet(onDismiss, adapterContent(content), j0.a0_2.of(currentComposer), 0)
 }
 
 /**
@@ -44,9 +42,9 @@ fun OptionSheet(title: String, rows: List<OptionRow>, onClose: () -> Unit) = Sel
         // Each row is the app's list row with the check mark on the current one, as ScreensKt.showMediaNavigationItem
         // has it.
         rows.forEach { row ->
-            u71.f(
-                u0.o_2.of(Modifier.clickable { row.onClick() }.padding(horizontal = space, vertical = dimensionResource(R.dimen.space_medium))),
-                null, 0L, row.title, null, sr.c_2(row.isSelected) { row.onClick() }, currentComposer, 0, 0x16
+            listRow(
+                Modifier.clickable { row.onClick() }.padding(horizontal = space, vertical = dimensionResource(R.dimen.space_medium)),
+                row.title, trailing = sr.c_2(row.isSelected) { row.onClick() }
             )
         }
     }

@@ -16,7 +16,7 @@ import settingsicons.SettingsIcon
 
 /** A composable lambda as the Java adapters call it: (composer adapter, changed). */
 @Suppress("UNCHECKED_CAST")
-private fun adapterContent(content: @Composable () -> Unit): Function2<Any?, Any?, Unit> =
+internal fun adapterContent(content: @Composable () -> Unit): Function2<Any?, Any?, Unit> =
     { composer, _ -> (content as Function2<Composer, Int, Unit>)(j0.a0_2.real(composer), 0) }
 
 /** u71.d: shows content only while visible, fading and expanding it in and out. */
@@ -31,8 +31,27 @@ fun fadingVisibility(modifier: Modifier, visible: Boolean, content: @Composable 
 /** u71.f: a list row with the icon, the text taking the free width, and the trailing content. */
 @Composable
 fun settingsRow(modifier: Modifier, icon: SettingsIcon, text: String, trailingContent: @Composable () -> Unit) {
-    u71.f(u0.o_2.of(modifier), icon.iconRes, 0L, text, null, adapterContent(trailingContent), currentComposer, 0, 0x14)
+    listRow(modifier, text, icon.iconRes, trailing = adapterContent(trailingContent))
 }
+
+/**
+ * u71.f, the app's list row: the icon when there is one, the title (in [titleColor], else its style's) taking the free
+ * width, and the [trailing] content (a composable lambda as the Java side calls it), none by default.
+ */
+@Composable
+fun listRow(
+    modifier: Modifier,
+    title: String,
+    icon: Int? = null,
+    titleColor: Color = Color.Unspecified,
+    trailing: Function2<Any?, Any?, Any?> = noTrailing,
+) {
+    // Mask bits 2, 4 and 0x10 default the icon, the title colour and the subtitle.
+    val mask = 0x10 or (if (icon == null) 2 else 0) or (if (titleColor == Color.Unspecified) 4 else 0)
+    u71.f(u0.o_2.of(modifier), icon, titleColor.value.toLong(), title, null, trailing, currentComposer, 0, mask)
+}
+
+private val noTrailing: Function2<Any?, Any?, Any?> = { _, _ -> Unit }
 
 /** u71.c: the live dot, a circle of dotSize in color after startPadding. */
 @Composable

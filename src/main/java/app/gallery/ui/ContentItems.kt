@@ -7,17 +7,16 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import app.mediaplayer.MediaPlayerAction
 import app.mediaviewmodel.MediaScreenAction
 import app.mediaviewmodel.MediaViewState
-import com.google.android.gms.internal.ads.u71
 import com.sydatia.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.schedule3.listRow
 
 /** The media player's options sheet: share, captions on or off, cancel; each option hides the sheet first. */
 @OptIn(ExperimentalMaterialApi::class)
@@ -40,11 +39,8 @@ fun ContentItems(
     }
 }
 
-/** An option: the app's list row (u71.f, as the first commit's option sheets have it) with the text in [color]. */
+/** An option: the app's list row (as the first commit's option sheets have it) with the text in [color]. */
 @Composable
 private fun Option(text: String, color: androidx.compose.ui.graphics.Color, onClick: () -> Unit) {
-    u71.f(
-        u0.o_2.of(Modifier.clickable(onClick = onClick).padding(horizontal = 24.dp, vertical = 14.dp)),
-        null, color.value.toLong(), text, null, { _: Any?, _: Any? -> }, currentComposer, 0, 0x12
-    )
+    listRow(Modifier.clickable(onClick = onClick).padding(horizontal = 24.dp, vertical = 14.dp), text, titleColor = color)
 }

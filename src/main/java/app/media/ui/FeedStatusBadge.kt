@@ -12,13 +12,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import app.media.MediaListState
-import com.sydatia.R
 import ar.BackButton
+import com.sydatia.R
 import typography.TextType
 
 /**
- * The media category screen: the app's back button ([onBack]), then the error met or a row per item of the category. [theme]
- * is the theme the screen was opened with.
+ * The media category screen: the app's back button ([onBack]), then the error met or a row per item of the category.
+ * [theme] is the theme the screen was opened with.
  */
 @Composable
 fun FeedStatusBadge(state: MediaListState, theme: Int, onBack: () -> Unit) {

@@ -42,8 +42,9 @@ import typography.TextType
 /**
  * The media player screen: a bar (the first commit's close icon, options), the player with its fullscreen and captions
  * buttons (or the login prompt when the media may not be played), then the media's title, date, sport and description. In
- * fullscreen the player alone fills the screen. The share icon is the first commit's (ShareButtonHolder). The options open [sheetState]'s sheet. A media newly shown is reported to the
- * view model (UpdateMedia: its prompts, and playing it), as the first commit's MediaOverlayUpdater does.
+ * fullscreen the player alone fills the screen. The share icon is the first commit's (ShareButtonHolder). The options
+ * open [sheetState]'s sheet. A media newly shown is reported to the view model (UpdateMedia: its prompts, and playing it),
+ * as the first commit's MediaOverlayUpdater does.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Suppress("UNCHECKED_CAST")

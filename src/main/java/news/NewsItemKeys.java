@@ -18,7 +18,7 @@ public enum NewsItemKeys implements Function1 {
             case ENTRY_KEY:
                 return "story_" + ((NewsArticle) entry).getId();
             case EXTRA_KEY:
-                return "related_" + ((NewsPreview) entry).getId();
+                return "related_" + ((NewsArticle) entry).getId();
             default:
                 return entry.getClass().getName();
         }

@@ -16,14 +16,6 @@ data class NewsArticle(
     val links: List<NewsLinkItem>,
 )
 
-/** A story in the list under the article. */
-data class NewsPreview(
-    val id: String,
-    val title: String,
-    val imageUrl: String?,
-    val date: String?,
-)
-
 /** A link found in a story's body: its text and address. */
 data class NewsLinkItem(val title: String, val url: String)
 
@@ -35,7 +27,7 @@ data class NewsLinkItem(val title: String, val url: String)
 data class NewsState(
     val isLoading: Boolean = true,
     val article: NewsArticle? = null,
-    val related: List<NewsPreview> = emptyList(),
+    val related: List<NewsArticle> = emptyList(),
     val error: String? = null,
 ) : NewsFeedState(null, !article?.links.isNullOrEmpty(), listOfNotNull(article), related)
 

@@ -5,32 +5,27 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.DpSize
-import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
+import app.compose.screens.ComposeUiBuilders
 import app.schedule3.EmptyState
 import app.teamschedule.LazyContentBuilder
 import app.ui.screens2.ScreensKt
@@ -42,7 +37,6 @@ import kotlinx.coroutines.launch
 import news.NewsAction
 import news.NewsArticle
 import news.NewsBack
-import news.NewsPreview
 import news.NewsRefresh
 import news.NewsState
 import typography.TextType
@@ -167,29 +161,16 @@ fun NewsEntry(article: NewsArticle) {
     }
 }
 
-/** A story under the news story (app.teamschedule.ItemContentLambda kind 7): a tap opens it. */
+/**
+ * A story under the news story (app.teamschedule.ItemContentLambda kind 7): the first commit's story card
+ * (ComposeUiBuilders.renderNewsStoryCard: picture, date, headline, divider); a tap opens it.
+ */
 @Composable
-fun NewsPreviewRow(story: NewsPreview, onAction: Function1<Any?, Any?>) {
-    val space = dimensionResource(R.dimen.space_large)
-    Row(
-        Modifier.fillMaxWidth().clickable { onAction(NewsAction.StoryClicked(story.id)) }
-            .padding(horizontal = space, vertical = dimensionResource(R.dimen.space_small)),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        AsyncImage(
-            model = story.imageUrl,
-            contentDescription = null,
-            placeholder = painterResource(R.drawable.content_fallback_image),
-            error = painterResource(R.drawable.content_fallback_image),
-            fallback = painterResource(R.drawable.content_fallback_image),
-            contentScale = ContentScale.Crop,
-            modifier = Modifier.width(112.dp).aspectRatio(16f / 9f).clip(RoundedCornerShape(dimensionResource(R.dimen.radius_small))),
-        )
-        Column(Modifier.weight(1f).padding(start = dimensionResource(R.dimen.space_medium))) {
-            TextType.HeadingH2.Text(text = story.title, maxLines = 3)
-            if (story.date != null) TextType.SubheadingSecondary.Text(text = story.date)
-        }
-    }
+fun NewsPreviewRow(story: NewsArticle, onAction: Function1<Any?, Any?>) {
+    ComposeUiBuilders.renderNewsStoryCard(
+        u0.o_2.of(Modifier.clickable { onAction(NewsAction.StoryClicked(story.id)) }), story, true,
+        j0.a0_2.of(currentComposer), 0, 0,
+    )
 }
 
 /** A row of the sheet: the app's list row (as AppUtils' settings rows) with the icon and the title. */

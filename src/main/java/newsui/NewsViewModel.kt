@@ -24,7 +24,6 @@ import news.NewsExternalLink
 import news.NewsGallery
 import news.NewsLinkItem
 import news.NewsLinks
-import news.NewsPreview
 import news.NewsRefresh
 import news.NewsState
 import news.NewsStory
@@ -86,21 +85,14 @@ class NewsViewModel(
         }
     }
 
-    private suspend fun others(sportId: Int, storyId: String?): List<NewsPreview> =
-        newest(SportStoriesLoader(sportId, holder).load().items).map { it.toPreview() }.filter { it.id != storyId }
+    private suspend fun others(sportId: Int, storyId: String?): List<NewsArticle> =
+        newest(SportStoriesLoader(sportId, holder).load().items).map { it.toArticle() }.filter { it.id != storyId }
 
     private fun newest(items: List<JsonObject>): List<JsonObject> =
         items.sortedByDescending { it.text("postdate") ?: it.text("created") ?: "" }
 
     private fun JsonObject.text(key: String): String? =
         (get(key) as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotBlank() && it != "null" }
-
-    private fun JsonObject.toPreview() = NewsPreview(
-        id = text("story_id").orEmpty(),
-        title = text("headline").orEmpty(),
-        imageUrl = text("primary_image"),
-        date = formatDate(text("postdate") ?: text("created")),
-    )
 
     private fun JsonObject.toArticle(): NewsArticle {
         val html = text("body").orEmpty()

@@ -22,9 +22,8 @@ public final class LayoutHelpers {
         return PaddingResources.paddingSides(modifier, startRes, topRes, endRes, bottomRes, composer, changed, mask);
     }
 
-    public static u0.o_2 paddingSymmetric(Modifier modifier, Integer horizontalRes, Integer verticalRes, Composer composer, int changed, int mask) {
-        return PaddingResources.paddingSymmetric(modifier, horizontalRes == null ? 0 : horizontalRes, verticalRes, composer, changed,
-                horizontalRes == null ? mask | 1 : mask);
+    public static u0.o_2 paddingSymmetric(Modifier modifier, Integer firstRes, Integer secondRes, Composer composer, int changed, int mask) {
+        return PaddingResources.paddingSymmetric(modifier, firstRes, secondRes, composer, changed, mask);
     }
 
     public static u0.o_2 paddingAll(Modifier modifier, int allRes, Composer composer, int changed) {

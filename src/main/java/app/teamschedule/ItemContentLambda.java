@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A lazy list's row content (LazyContentBuilder kinds 0, 2, 7 and 15: items[index] with the list's handler). The first
  * commit holds none of these rows' bodies; kind 0, the favourite teams' row, is drawn by FavoriteTeamsContentKt.FavoriteRow,
- * kind 7, a story under the news story, by NewsContentKt.NewsPreviewRow.
+ * kind 7, a story under the news story, by NewsContentKt.NewsPreviewRow (the first commit's renderNewsStoryCard).
  */
 public final class ItemContentLambda extends Lambda implements Function4 {
     public final List items;
@@ -31,7 +31,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 7) {
-            newsscreen.NewsContentKt.NewsPreviewRow((news.NewsPreview) items.get((Integer) index), onAction, j0.a0_2.real(composer), 0);
+            newsscreen.NewsContentKt.NewsPreviewRow((news.NewsArticle) items.get((Integer) index), onAction, j0.a0_2.real(composer), 0);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("ItemContentLambda kind " + kind + ": the first commit has no body for this row");

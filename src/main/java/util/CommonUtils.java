@@ -28,15 +28,15 @@ public final class CommonUtils {
         return MapsKt.mapOf(pair);
     }
 
-    /** A divider line in the border colour; mask bits 1, 2 and 4 default the modifier, the thickness (1 dp) and the colour (wb.a_2.C). */
-    public static void horizontalLine(ui.Modifier2 modifier, g2.d_2 thickness, long color, androidx.compose.runtime.Composer composer, int changed,
+    /** The app's divider (wb.a_2.C, AppUtils.AppDivider); mask bits 1, 2 and 4 default the modifier, the orientation and the colour. */
+    public static void horizontalLine(ui.Modifier2 modifier, divider.DividerOrientation orientation, long color, androidx.compose.runtime.Composer composer, int changed,
             int mask) {
-        wb.a_2.C(modifier == null ? null : u0.o_2.of(modifier), thickness, color, composer, changed, mask);
+        wb.a_2.C(modifier == null ? null : u0.o_2.of(modifier), orientation, color, composer, changed, mask);
     }
 
-    /** The empty state: the icon at iconSize (a packed DpSize) above the text (wb.a_2.d). */
-    public static void emptyContent(ui.Modifier2 modifier, int iconRes, long iconSize, String text, z0.p_2 textColor, boolean textFirst,
+    /** The empty state (wb.a_2.d, AppUtils.EmptyState): the icon at iconSize (a packed DpSize) over the title and the message. */
+    public static void emptyContent(ui.Modifier2 modifier, int iconRes, long iconSize, String title, String message, boolean showImage,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
-        wb.a_2.d(modifier == null ? null : u0.o_2.of(modifier), iconRes, iconSize, text, textColor, textFirst, composer, changed, mask);
+        wb.a_2.d(modifier == null ? null : u0.o_2.of(modifier), iconRes, iconSize, title, message, showImage, composer, changed, mask);
     }
 }

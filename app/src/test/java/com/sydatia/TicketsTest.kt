@@ -71,7 +71,7 @@ class TicketsTest : AppTest() {
     fun theTicketAttractionsAndAnAttractionsEventsOpenFromTheirAppLinksEmptyAndTheEventsBackLeaves() {
         val controller = Robolectric.buildActivity(MainActivity::class.java, view("sampleapp-campus://tmattractions")).setup()
         activity = controller.get()
-        await { destination() == R.id.ticketmaster_attractions && "Media feed no items" in texts() }
+        await { destination() == R.id.ticketmaster_attractions && "MEDIA FEED NO ITEMS" in texts() }
         controller.newIntent(view("sampleapp-campus://tmevents/a1"))
         await { destination() == R.id.ticketmaster_events && "NO EVENTS YET" in texts() }
         tapDescribed("Back")

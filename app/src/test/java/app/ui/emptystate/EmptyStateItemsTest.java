@@ -63,7 +63,7 @@ public class EmptyStateItemsTest {
         SemanticsNode root = ((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
         List<String> texts = new ArrayList<>();
         app.ui.screens2.AccountSettingsPartsTest.collectTexts(root, texts);
-        assertTrue(texts.toString(), texts.contains("Nothing to show yet"));
+        assertTrue(texts.toString(), texts.contains("NOTHING TO SHOW YET"));
     }
 
     @Test

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A lazy list's row content (LazyContentBuilder kinds 0, 2, 7 and 15: items[index] with the list's handler). The first
- * commit holds none of these rows' bodies; kind 0, the favourite teams' row, is drawn by FavoriteTeamsContentKt.FavoriteRow,
+ * A lazy list's row content (LazyContentBuilder kinds 0, 2, 7 and 15: items[index] with the list's handler). None of these
+ * rows' first-commit bodies is in the build (TeamScheduleItems, a row lambda of this shape, is out for the names it waits
+ * on); kind 0, the favourite teams' row, is drawn by FavoriteTeamsContentKt.FavoriteRow,
  * kind 7, a story under the news story, by NewsContentKt.NewsPreviewRow (the first commit's renderNewsStoryCard).
  */
 public final class ItemContentLambda extends Lambda implements Function4 {

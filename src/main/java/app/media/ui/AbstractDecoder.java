@@ -101,10 +101,10 @@ public final class AbstractDecoder {
 
     /**
      * The list's stand-in while it loads (the roster's and the media list's loading item): the first commit's
-     * app.schedule3 PlaceholderBlocks, its column of shimmer blocks.
+     * ComposeHelpers.LoadingPlaceholder (six rows of media placeholders), which takes the same arguments.
      */
     public static void LoadingPlaceholderList(androidx.compose.runtime.Composer composer, int changed) {
-        app.schedule3.AppUtilsKt.PlaceholderBlocks(androidx.compose.ui.Modifier.Companion, j0.a0_2.real(composer), 0, 0);
+        app.ui.ComposeHelpers.LoadingPlaceholder(j0.a0_2.of(composer), changed);
     }
 
     /** A pill with the text over a media preview (ContentLambda kind 1 restarts it); unused is kept as passed. */

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambdas of the account-settings parts (R8 multi-lambda), kind 0: the video-autoplay switch at the end of the
- * app-settings row; toggling it dispatches AccountSettingsAction.ToggleVideoAutoplay
- * (SettingsViewModel stores the inverse of the kept value).
+ * app-settings row (the first commit's ComposeUiBuilders.renderAnimatedSwitch); toggling it dispatches
+ * AccountSettingsAction.ToggleVideoAutoplay (SettingsViewModel stores the inverse of the kept value).
  */
 public final class h_2 implements Function2<Object, Object, Unit> {
     public final int kind;
@@ -33,13 +33,11 @@ public final class h_2 implements Function2<Object, Object, Unit> {
             c.O();
             return Unit.INSTANCE;
         }
-        long checkedColor = g00.f_2.p(com.sydatia.R.color.colorPrimary, c);
-        long uncheckedColor = g00.f_2.p(com.sydatia.R.color.colorMuted, c);
-        Function1<Boolean, Unit> onCheckedChange = checked -> {
+        functions.Callback onToggle = () -> {
             dispatch.invoke(AccountSettingsAction.ToggleVideoAutoplay);
             return Unit.INSTANCE;
         };
-        j0.Bridge.toggleSwitch(enabled, onCheckedChange, checkedColor, uncheckedColor, androidx.compose.ui.Modifier.Companion, c.real, 0);
+        app.compose.screens.ComposeUiBuilders.renderAnimatedSwitch(0, 2, c, null, onToggle, enabled);
         return Unit.INSTANCE;
     }
 }

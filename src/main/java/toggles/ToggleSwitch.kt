@@ -1,13 +1,15 @@
 package toggles
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.colorResource
+import androidx.compose.runtime.currentComposer
+import app.compose.screens.ComposeUiBuilders
+import functions.Callback
 
-/** The app's on/off switch (j0.Bridge.toggleSwitch, in the primary and muted colours); a tap calls onClick. */
+/**
+ * The app's on/off switch: the first commit's ComposeUiBuilders.renderAnimatedSwitch (its checked state, its label left
+ * to the default, mask bit 2); a tap on the thumb calls onClick.
+ */
 @Composable
 fun ToggleSwitch(checked: Boolean, onClick: () -> Unit) {
-    val checkedColor = colorResource(com.sydatia.R.color.colorPrimary).value.toLong()
-    val uncheckedColor = colorResource(com.sydatia.R.color.colorMuted).value.toLong()
-    j0.toggleSwitch(checked, { onClick() }, checkedColor, uncheckedColor, Modifier)
+    ComposeUiBuilders.renderAnimatedSwitch(0, 2, j0.a0_2.of(currentComposer), null, Callback { onClick() }, checked)
 }

@@ -9,7 +9,8 @@ import items.MenuItem;
 
 /**
  * A row's trailing content; {@code kind} selects it. Kind 13 (app.transition.SwitchingComposable case 12, a sport's
- * notification row): the option's switch, on while its push topic is; a tap sends MenuItemToggled for the option.
+ * notification row): the option's switch (the first commit's ComposeUiBuilders.renderAnimatedSwitch), on while its push
+ * topic is; a tap sends MenuItemToggled for the option.
  */
 public final class ComposableContent extends Lambda implements Function2 {
     public final int kind;
@@ -31,13 +32,11 @@ public final class ComposableContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         MenuItem item = (MenuItem) option;
-        long checkedColor = g00.f_2.p(com.sydatia.R.color.colorPrimary, c);
-        long uncheckedColor = g00.f_2.p(com.sydatia.R.color.colorMuted, c);
-        Function1<Boolean, Unit> onCheckedChange = checked -> {
+        functions.Callback onToggle = () -> {
             onEvent.invoke(new notificationsettings.MenuItemToggled(item));
             return Unit.INSTANCE;
         };
-        j0.Bridge.toggleSwitch(item.isChecked(), onCheckedChange, checkedColor, uncheckedColor, androidx.compose.ui.Modifier.Companion, c.real, 0);
+        app.compose.screens.ComposeUiBuilders.renderAnimatedSwitch(0, 2, c, null, onToggle, item.isChecked());
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.wrapContentSize
@@ -223,31 +222,6 @@ fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onCli
 
 fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
     androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space))
-
-/**
- * A two-state switch as Compose material draws it (a track with a thumb at its start or end), built on foundation since
- * material is not served; a tap toggles it through onCheckedChange.
- */
-@Composable
-fun toggleSwitch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, checkedColor: Long, uncheckedColor: Long, modifier: Modifier) {
-    val track = Color((if (checked) checkedColor else uncheckedColor).toULong())
-    val toggle = if (onCheckedChange != null) {
-        modifier.toggleable(value = checked, enabled = true, role = androidx.compose.ui.semantics.Role.Switch, onValueChange = onCheckedChange)
-    } else {
-        modifier
-    }
-    androidx.compose.foundation.layout.Box(
-        toggle.size(Dp(48f), Dp(28f)).padding(Dp(4f)),
-        contentAlignment = if (checked) androidx.compose.ui.Alignment.CenterEnd else androidx.compose.ui.Alignment.CenterStart,
-    ) {
-        androidx.compose.foundation.layout.Box(
-            Modifier.matchParentSize().background(track.copy(alpha = 0.5f), RoundedCornerShape(Dp(10f)))
-        )
-        androidx.compose.foundation.layout.Box(
-            Modifier.size(Dp(20f)).background(track, androidx.compose.foundation.shape.CircleShape)
-        )
-    }
-}
 
 /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor), from packed colours */
 fun checkboxColors(checked: Long, unchecked: Long, checkmark: Long): androidx.compose.material.CheckboxColors =

@@ -704,15 +704,24 @@ class JobsTest : AppTest() {
     fun accountSettingsKeepTheAutoplaySwitchOffForTheNextVisit() {
         tab(4)
         tap("My Account")
-        await { destination() == R.id.account_settings_fragment && firstToggle() == ToggleableState.On }
-        firstToggleNode().config[SemanticsActions.OnClick].action!!.invoke()
-        await { firstToggle() == ToggleableState.Off }
+        // The switch is the first commit's (ComposeUiBuilders.renderAnimatedSwitch): a tappable thumb, at the track's end
+        // while on, at its start while off.
+        await { destination() == R.id.account_settings_fragment && switchThumb() != null }
+        val on = switchThumb()!!.boundsInRoot.left
+        switchThumb()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle(1000)
+        val off = switchThumb()!!.boundsInRoot.left
+        assertTrue("$off < $on", off < on)
         val preferences = activity.getSharedPreferences(activity.packageName + "_preferences", android.content.Context.MODE_PRIVATE)
         assertEquals(false, preferences.getBoolean("video_autoplay_enabled", true))
         activity.onBackPressedDispatcher.onBackPressed()
         await { destination() != R.id.account_settings_fragment }
         tap("My Account")
-        await { destination() == R.id.account_settings_fragment && firstToggle() == ToggleableState.Off }
+        await { destination() == R.id.account_settings_fragment && switchThumb()?.boundsInRoot?.left == off }
+    }
+
+    private fun switchThumb() = nodes().firstOrNull {
+        it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("") && it.config.contains(SemanticsActions.OnClick)
     }
 
     @Test

@@ -49,7 +49,12 @@ public final class c_2 {
         }
         box = j0.Bridge.background(box, backgroundColor, resolvedShape);
         Function3<Object, Object, Object, Object> boxContent = (scope, boxComposer, boxChanged) -> {
-            content.invoke(j0.a0_2.of(boxComposer), 0);
+            if (content instanceof q0.b_2 && ((q0.b_2) content).arity == 3) {
+                // the first commit's content takes the box's scope (app.render2.ComposableFactory's $this$CircularBox)
+                ((q0.b_2) content).invoke(scope, j0.a0_2.of(boxComposer), 0);
+            } else {
+                content.invoke(j0.a0_2.of(boxComposer), 0);
+            }
             return Unit.INSTANCE;
         };
         BoxKt.Box(box, Alignment.Companion.getCenter(), false, (Function3) boxContent, c.real, 0, 0);

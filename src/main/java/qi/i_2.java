@@ -167,10 +167,10 @@ public final class i_2 {
      * MediaPlayerBackPressed), 7 and 16 send the screen's dismiss (the text button's and the selection
      * sheet's cancel), each as a null action that the screen reads as "dismiss". t: 13 is the additional-links button under a news
      * story (ComposableFactory 10), which asks the news screen for its links sheet; 24 the roster's season title and 25 its
-     * search field (app.lifecycle.ScheduleScreenContent), which open the season picker and the roster search; 27 is the personnel page's toolbar back
-     * (app.ui.screens.PersonnelDetailScreen). f: the sport selection's select-all
+     * search field (app.lifecycle.ScheduleScreenContent), which open the season picker and the roster search; 26 and 27 are the
+     * personnel page's round back button (app.render2.ComposableFactory 15) and its toolbar back (app.ui.screens.PersonnelDetailScreen). f: the sport selection's select-all
      * button (22, its list) and its footer's continue (23) and skip (24) buttons (LanteRoBodyLambda 0). The actions of the other tags the first
-     * commit uses (t 14, 15, 16 and 26 the player's circular buttons; f 11 the schedule
+     * commit uses (t 14, 15, 16 the personnel header's round back, share and play buttons, ComposableFactory 12 to 14; f 11 the schedule
      * toolbar's calendar icon; more on screens still out) are not known yet.
      */
     static final class ScreenClick implements functions.Callback {
@@ -199,7 +199,7 @@ public final class i_2 {
                 dispatch.invoke(roster.RosterAction.OpenSeasons.INSTANCE);
             } else if (group == 't' && tag == 25) {
                 dispatch.invoke(roster.RosterAction.OpenSearch.INSTANCE);
-            } else if (group == 't' && tag == 27) {
+            } else if (group == 't' && (tag == 26 || tag == 27)) {
                 dispatch.invoke(roster.PersonnelDetailAction.Back.INSTANCE);
             } else if (group == 'f' && tag == 22) {
                 dispatch.invoke(app.presenter.schedule.LanteRoAction.SelectAllToggled.INSTANCE);

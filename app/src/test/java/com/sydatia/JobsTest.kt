@@ -364,7 +364,8 @@ class JobsTest : AppTest() {
         // a coach's row opens the coach's page (the roster list's PersonnelSelected, by name)
         tap("Graham Pettibone")
         await { destination() == R.id.personnel_detail_fragment && "Sixth season as head coach of the Ravens." in viewTexts(activity.window.decorView) }
-        activity.onBackPressedDispatcher.onBackPressed()
+        // the page's round back button (the first commit's ComposableFactory 15) leaves it
+        tapDescribed("Back")
         await { destination() == R.id.team_tab_host_fragment && "Graham Pettibone" in texts() }
         tap("Filter")
         tap("Players")

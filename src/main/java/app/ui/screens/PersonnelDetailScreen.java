@@ -33,7 +33,7 @@ import fp.l_2;
 import app.ui.util.UiUtilsKt;
 
 import app.render2.f0_2;
-import app.render2.m0_2;
+import app.render2.ComposableFactory;
 import app.render2.y1_2;
 
 import y.f1_2;
@@ -121,7 +121,7 @@ public final class PersonnelDetailScreen extends Lambda implements Function3 {
             activeComposer.U(-2037592073);
             long primaryAltColor = g00.f_2.p(R.color.colorPrimaryAlt, activeComposer);
             activeComposer.p(false);
-            i1.c_2.a(backIconModifier, iconButtonSize, primaryAltColor, z0.p_2.f, 0.0F, null, j1_2.f0(activeComposer, 1304191169, new m0_2(15, onPageChanged)), activeComposer, 1575936, 48);
+            i1.c_2.a(backIconModifier, iconButtonSize, primaryAltColor, z0.p_2.f, 0.0F, null, j1_2.f0(activeComposer, 1304191169, new ComposableFactory(15, onPageChanged)), activeComposer, 1575936, 48);
             u0.o_2 fullWidthModifier = f1_2.h(modifier, 1.0F);
             // The toolbar modifier is built as full width, then standard toolbar height, then
             // adjusted by the current progress value.

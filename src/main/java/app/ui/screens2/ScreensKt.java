@@ -88,7 +88,7 @@ import u0.o_2;
 import app.render2.f2_2;
 import app.render2.h2_2;
 import app.render2.k1_2;
-import app.render2.m0_2;
+import app.render2.ComposableFactory;
 
 import kotlin.jvm.functions.Function1;
 
@@ -468,13 +468,13 @@ public abstract class ScreensKt {
         long primaryAlt = f_2.p(nk.c_2.colorPrimaryAlt, composerImpl);
         composerImpl.p(false);
         long iconBackground = z0.p_2.f;
-        i1.c_2.a(null, buttonSize, primaryAlt, iconBackground, 0.0F, null, j1_2.f0(composerImpl, -2123284001, new m0_2(12, dispatch)), composerImpl, 1575936, 49);
+        i1.c_2.a(null, buttonSize, primaryAlt, iconBackground, 0.0F, null, j1_2.f0(composerImpl, -2123284001, new ComposableFactory(12, dispatch)), composerImpl, 1575936, 49);
         j1_2.S(j1_2.j1(companion, 1.0F), composerImpl, 0);
         float secondButtonSize = com.facebook.imagepipeline.nativecode.b_2.y(d_2.button_height, composerImpl);
         composerImpl.U(-2037592073);
         long secondPrimaryAlt = f_2.p(nk.c_2.colorPrimaryAlt, composerImpl);
         composerImpl.p(false);
-        i1.c_2.a(null, secondButtonSize, secondPrimaryAlt, iconBackground, 0.0F, null, j1_2.f0(composerImpl, -2120825322, new m0_2(13, dispatch)), composerImpl, 1575936, 49);
+        i1.c_2.a(null, secondButtonSize, secondPrimaryAlt, iconBackground, 0.0F, null, j1_2.f0(composerImpl, -2120825322, new ComposableFactory(13, dispatch)), composerImpl, 1575936, 49);
         qi.i_2.x(composerImpl, false, false, true, false);
         composerImpl.p(false);
         // The play row and its button exist only while state.k is true. Toggling it adds or
@@ -521,7 +521,7 @@ public abstract class ScreensKt {
             composerImpl.U(807372126);
             long backgroundColor = f_2.p(nk.c_2.colorBackground, composerImpl);
             composerImpl.p(false);
-            i1.c_2.a(null, playIconSize, backgroundColor, iconBackground, 0.0F, null, j1_2.f0(composerImpl, 115798138, new m0_2(14, dispatch)), composerImpl, 1575936, 49);
+            i1.c_2.a(null, playIconSize, backgroundColor, iconBackground, 0.0F, null, j1_2.f0(composerImpl, 115798138, new ComposableFactory(14, dispatch)), composerImpl, 1575936, 49);
             qi.i_2.x(composerImpl, false, false, true, false);
             composerImpl.p(false);
         }

@@ -3,7 +3,6 @@
 // P = PaddingValues.
 package screens;
 
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -47,14 +46,18 @@ public class j1_2 {
         SpacerKt.Spacer(o_2.real(modifier), j0.a0_2.real(composer), changed & 0xe);
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content); mask bits 1, 2, 4 default the first three. */
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content), its content in the
+     * BoxWithConstraintsScope; mask bits 1, 2, 4 default the first three.
+     */
     @SuppressWarnings("unchecked")
     public static void L(Modifier modifier, u0.e_2 contentAlignment, boolean propagateMinConstraints, Object content, Object composer, int changed,
             int mask) {
         Modifier realModifier = (mask & 1) != 0 ? Modifier.Companion : o_2.real(modifier);
         Alignment alignment = (mask & 2) != 0 || contentAlignment == null ? Alignment.Companion.getTopStart() : contentAlignment.real;
         boolean propagate = (mask & 4) == 0 && propagateMinConstraints;
-        BoxKt.Box(realModifier, alignment, propagate, (Function3) j0.AppLambda.of(content), j0.a0_2.real(composer), changed & 0x1c00, 0);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(realModifier, alignment, propagate,
+                (Function3) j0.AppLambda.of(content), j0.a0_2.real(composer), changed & 0x1c00, 0);
     }
 
     /** RowScope.weight(weight, fill = true) */

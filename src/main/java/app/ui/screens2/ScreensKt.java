@@ -1583,7 +1583,7 @@ public abstract class ScreensKt {
         if ((((i & 0x70) == 0 ? dirty | (composerImpl.e(fontType) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.w()) {
             composerImpl.O();
         } else {
-            j1_2.L(null, null, false, j1_2.f0(composerImpl, -1000176142, new t.p_2(13, fontType, htmlText)), composerImpl, 3072, 7);
+            j1_2.L(null, null, false, j1_2.f0(composerImpl, -1000176142, new app.transition.SwitchingComposable(13, fontType, htmlText)), composerImpl, 3072, 7);
         }
         p1_2 scope = composerImpl.r();
         if (scope != null) {

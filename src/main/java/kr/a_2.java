@@ -27,7 +27,7 @@ public final class a_2 implements Function2<Object, Object, Unit> {
         app.gallery.ui.l_2 c = (app.gallery.ui.l_2) composer;
         switch (kind) {
             case 8:
-                ScreensKt.showSelectionScreen((no.h_2) state, dispatch, c, changed | 1);
+                ScreensKt.showSelectionScreen((app.medialist.mediatypepicker.PickerState) state, dispatch, c, changed | 1);
                 return Unit.INSTANCE;
             case 17:
                 ScreensKt.showPersonnelDetailScreen((yo.m_2) state, dispatch, c, changed | 1);

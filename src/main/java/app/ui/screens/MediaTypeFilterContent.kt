@@ -1,18 +1,16 @@
 package app.ui.screens
 
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import app.mediafilter.MediaTypeFilterDialogContent
 import app.medialist.mediatypepicker.PickerAction
 import app.medialist.mediatypepicker.PickerState
-import app.render2.h2_2
+import app.ui.screens2.ScreensKt
 
 /**
- * The media type filter sheet: the picker's body, MediaTypeFilterDialogContent kind 0, its column scrolled with a
- * remembered scroll state (as ComposeHelpers.ActionButtonHost gives kind 1 its own).
+ * The media type filter sheet: the first commit's ScreensKt.showSelectionScreen, the selection sheet around the picker's
+ * body (MediaTypeFilterDialogContent kind 0, which it builds as R8's sr.b_2) with its remembered scroll state.
  */
 @Composable
 fun MediaTypeFilterContent(state: PickerState, onAction: (PickerAction) -> Unit) {
-    MediaTypeFilterDialogContent(h2_2(rememberScrollState()), state, onAction, 0).invoke(j0.a0_2.of(currentComposer), 0)
+    ScreensKt.showSelectionScreen(state, onAction, j0.a0_2.of(currentComposer), 0)
 }

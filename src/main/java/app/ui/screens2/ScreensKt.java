@@ -1611,7 +1611,7 @@ public abstract class ScreensKt {
         return current != null ? current : error;
     }
 
-    public static final void showSelectionScreen(no.h_2 state, Function1 dispatch, l_2 composer, int i) {
+    public static final void showSelectionScreen(app.medialist.mediatypepicker.PickerState state, Function1 dispatch, l_2 composer, int i) {
         c_2.i(state, "state");
         c_2.i(dispatch, "dispatch");
         a0_2 composerImpl = (a0_2) composer;
@@ -1624,7 +1624,7 @@ public abstract class ScreensKt {
         composerImpl.p(false);
         // 48 is 6 in the second slot. showSelectionSheet then skips e(content), and that slot
         // always reads as matching, while cancelSelection is still compared.
-        showSelectionSheet(cancelSelection, j1_2.f0(composerImpl, 2026965918, new sr.b_2(scrollState, dispatch, state, 0)), composerImpl, 48);
+        showSelectionSheet(cancelSelection, j1_2.f0(composerImpl, 2026965918, new app.mediafilter.MediaTypeFilterDialogContent(scrollState, dispatch, state, 0)), composerImpl, 48);
         p1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new kr.a_2(state, dispatch, i, 8);

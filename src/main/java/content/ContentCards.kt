@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -91,16 +92,18 @@ private fun Title(text: String, modifier: Modifier) {
 
 /**
  * The in-feed ad: a Google ad as the ads SDK's banner (ag.a_2's) at the ad's size, an in-house ad as its image; a tap on
- * the in-house ad gives onClick the ad.
+ * the in-house ad gives onClick the ad, and a Google banner is handed to onAdShown, when given, as the ads.AdHolder that
+ * reloads it.
  */
 @Composable
-fun AdCard(modifier: Modifier, meta: AdvertisementMeta, onClick: (AdvertisementMeta) -> Unit) {
+fun AdCard(modifier: Modifier, meta: AdvertisementMeta, onClick: (AdvertisementMeta) -> Unit, onAdShown: ((Any?) -> Any?)?) {
     when (meta) {
         is GoogleAd -> Box(modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
             ag.a_2.a(
                 u0.o_2.of(Modifier), ym.b_2(meta.adUnitId), y0.f_2(j0.dpSize(meta.width.toFloat(), meta.height.toFloat())),
                 null, null, currentComposer, 0, 0,
             )
+            if (onAdShown != null) LaunchedEffect(meta) { onAdShown(ads.AdHolder(ads.AdSlot { }, meta.adUnitId)) }
         }
         is SydatiaAd -> AsyncImage(
             model = meta.adImageUrl,

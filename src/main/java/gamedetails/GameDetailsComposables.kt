@@ -1,49 +1,36 @@
 package gamedetails
 
-import ads.AdSlot
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import app.player.AdHolder
 import app.compose.screens.ComposeUiBuilders
+import app.gallery.ui.e1_2
+import app.gamedetail.GameDetailScreenContent
 import app.schedule3.AppDivider
-import app.schedule3.ScheduleLoadingPlaceholder
 import app.ui.compose2.s_2
-import app.ui.screens2.TitleBar
-import app.ui.util.UiUtilsKt
 import coil.compose.AsyncImage
 import com.sydatia.R
 import com.sydatia.shared.domain.base.model.MediaType
-import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta
-import com.sydatia.shared.domain.config.model.ad.GoogleAd
-import com.sydatia.shared.domain.config.model.ad.SydatiaAd
 import io.GameDetailAction
 import io.GameExtras
 import io.GameHeader
@@ -53,6 +40,7 @@ import io.HistoryTabContent
 import io.InfoTabContent
 import io.RelatedTabContent
 import io.ScreenState
+import i1.c_2
 import launcher.ExternalContentLauncher
 import model.GalleryCard
 import model.MediaCard
@@ -64,14 +52,16 @@ import tabtypes.TabType
 import typography.TextType
 
 // A game's detail page as app.schedule3's GameDetailsContent, GameDetailsPager and GameInfoList lay it out. The first
-// commit holds no body for these; GameDetailsContent (GameDetailFragment's screen) reaches GameDetailsTabLayout, written
-// here from its callers. GameDetailsPage and gameInfoItems: nothing in the app reaches them, so they throw.
+// commit holds no body for these names; GameDetailsContent (GameDetailFragment's screen) reaches GameDetailsTabLayout,
+// which is the first commit's app.gamedetail.GameDetailScreenContent kind 0 (its six arguments in the same order), and
+// that page's list, R8's screens.p1_2 kind 3, is gameDetailItems here. GameDetailsPage and gameInfoItems: nothing in the
+// app reaches them, so they throw.
 
 /**
- * The game detail page under AppUtils.GameDetailsContent's frame: a toolbar (back, title), the game's header, the row of
- * its tabs (tabs, whose routes are their kinds; the chosen one in selectedTab) and the chosen tab (info, related, series
- * history), then the banner ad when the config has one. Taps go to onEvent as GameDetailActions; a Google banner is
- * reported to onAdComposed (an AdHolder) so that the screen can reload it.
+ * The game detail page: the first commit's app.gamedetail.GameDetailScreenContent kind 0 in the screen frame (the game's
+ * title as a text button that leaves the page, then the loading arc or the list, gameDetailItems, and the banner ad of the
+ * config under it). Taps go to onEvent as GameDetailActions; a Google banner is reported to onAdComposed (an AdHolder) so
+ * that the screen can reload it.
  */
 @Composable
 fun GameDetailsTabLayout(
@@ -82,42 +72,41 @@ fun GameDetailsTabLayout(
     selectedTab: MutableState<Int>,
     onAdComposed: (Any?) -> Unit
 ) {
-    val onAction: (GameDetailAction) -> Unit = { onEvent(it) }
-    @Suppress("UNCHECKED_CAST")
-    val pages = state.tabs as List<GameTab>
+    val composer = j0.a0_2.of(currentComposer)
+    val content = GameDetailScreenContent(
+        state, ww.k_2 { onEvent(it) }, ArrayList(tabs), u0.o_2.of(modifier), e1_2.of(selectedTab), ww.k_2 { onAdComposed(it) }
+    )
+    c_2.l(null, screens.j1_2.f0(composer, -1500338810, content), composer, 48, 1)
+}
+
+/**
+ * The game detail page's list (R8's screens.p1_2 kind 3, no body in the first commit): the game's header, the row of its
+ * tabs (tabs, whose routes are their kinds; the chosen one in selectedTab) and the chosen tab's rows (info, related,
+ * series history); a game that could not be loaded shows its error with Retry (onRetry), as the first commit's
+ * ScheduleContent does.
+ */
+fun LazyListScope.gameDetailItems(tabs: List<TabItem>, state: ScreenState, modifier: Modifier, onRetry: (Any?) -> Any?, selectedTab: MutableState<Any?>) {
+    val onAction: (GameDetailAction) -> Unit = { onRetry(it) }
     val header = state.heroContent as? GameHeader
-    Column(Modifier.fillMaxSize().background(colorResource(R.color.colorBackground))) {
-        TitleBar(state.toolbarText.orEmpty()) { onAction(GameDetailAction.Close) }
-        when {
-            header == null && state.errorMessage != null ->
-                ErrorMessage(stringResource(R.string.game_detail_error)) { onAction(GameDetailAction.Retry) }
-            // the first commit's loading placeholder (a header block over content blocks, as the schedule's)
-            header == null -> ScheduleLoadingPlaceholder()
-            else -> {
-                Header(header)
-                val index = selectedTab.value.coerceIn(0, (tabs.size - 1).coerceAtLeast(0))
-                TabRow(tabs, index) {
-                    if (it != selectedTab.value) {
-                        selectedTab.value = it
-                        onAction(GameDetailAction.TabSelected(it))
-                    }
-                }
-                Box(Modifier.weight(1f).fillMaxWidth()) {
-                    pages.getOrNull(index)?.let { TabPage(it, onAction) }
+    if (header == null) {
+        if (state.errorMessage != null) {
+            item { ErrorMessage(stringResource(R.string.game_detail_error)) { onAction(GameDetailAction.Retry) } }
+        }
+        return
+    }
+    item { Header(header) }
+    val index = (selectedTab.value as Int).coerceIn(0, (tabs.size - 1).coerceAtLeast(0))
+    item {
+        Box(modifier) {
+            TabRow(tabs, index) {
+                if (it != selectedTab.value) {
+                    selectedTab.value = it
+                    onAction(GameDetailAction.TabSelected(it))
                 }
             }
         }
-        // The banner in the app's ad slot (UiUtilsKt.renderAdvertisement, as the schedule's footer has it): a tapped in-house
-        // ad opens its link; a Google banner's holder goes to the screen.
-        state.adMeta?.let { ad ->
-            UiUtilsKt.renderAdvertisement(
-                u0.o_2.of(Modifier), ad, null,
-                { meta: AdvertisementMeta -> (meta as? SydatiaAd)?.adLink?.let { onAction(GameDetailAction.LinkSelected(it)) } },
-                null, currentComposer, 64, 24
-            )
-            if (ad is GoogleAd) LaunchedEffect(ad) { onAdComposed(AdHolder(AdSlot { }, ad.adUnitId)) }
-        }
     }
+    state.tabs.getOrNull(index)?.let { tabItems(it, onAction) }
 }
 
 /** The detail's page at index page: its tab's screen, from its store. */
@@ -175,31 +164,27 @@ private fun TabRow(tabs: List<TabItem>, selected: Int, onSelect: (Int) -> Unit) 
     )
 }
 
-/** The chosen tab; its kind (TabType) decides what it shows. */
-@Composable
-private fun TabPage(tab: GameTab, onAction: (GameDetailAction) -> Unit) {
+/** The chosen tab's rows; its kind (TabType) decides what it shows. */
+private fun LazyListScope.tabItems(tab: GameTab, onAction: (GameDetailAction) -> Unit) {
     val content = tab.content
     when (tab.type) {
-        TabType.GAME_INFO -> if (content is InfoTabContent) InfoPage(content, onAction)
-        TabType.GAME_RELATED -> if (content is RelatedTabContent) RelatedPage(content, onAction)
-        TabType.SERIES_HISTORY -> if (content is HistoryTabContent) HistoryPage(content)
+        TabType.GAME_INFO -> if (content is InfoTabContent) infoItems(content, onAction)
+        TabType.GAME_RELATED -> if (content is RelatedTabContent) relatedItems(content, onAction)
+        TabType.SERIES_HISTORY -> if (content is HistoryTabContent) historyItems(content)
         TabType.STATS, TabType.BOX_SCORE -> Unit
     }
 }
 
-@Composable
-private fun InfoPage(content: InfoTabContent, onAction: (GameDetailAction) -> Unit) {
-    val space = dimensionResource(R.dimen.space_large)
-    LazyColumn(Modifier.fillMaxSize(), contentPadding = androidx.compose.foundation.layout.PaddingValues(bottom = space)) {
-        items(content.scheduleItems) { item ->
-            Column(Modifier.fillMaxWidth().padding(horizontal = space, vertical = dimensionResource(R.dimen.space_medium))) {
-                TextType.HeadingH3.Text(text = item.date)
-                listOfNotNull(item.location, item.address, item.notes, item.summary).forEach { TextType.SubheadingSecondary.Text(text = it) }
-            }
-            AppDivider()
+private fun LazyListScope.infoItems(content: InfoTabContent, onAction: (GameDetailAction) -> Unit) {
+    items(content.scheduleItems) { item ->
+        val space = dimensionResource(R.dimen.space_large)
+        Column(Modifier.fillMaxWidth().padding(horizontal = space, vertical = dimensionResource(R.dimen.space_medium))) {
+            TextType.HeadingH3.Text(text = item.date)
+            listOfNotNull(item.location, item.address, item.notes, item.summary).forEach { TextType.SubheadingSecondary.Text(text = it) }
         }
-        extrasItems(content.extras, onAction)
+        AppDivider()
     }
+    extrasItems(content.extras, onAction)
 }
 
 /** The game's extras that a tab carries: the description, then the chips and links (a tap opens their page). */
@@ -215,32 +200,26 @@ private fun LazyListScope.extrasItems(extras: GameExtras?, onAction: (GameDetail
     }
 }
 
-@Composable
-private fun RelatedPage(content: RelatedTabContent, onAction: (GameDetailAction) -> Unit) {
-    LazyColumn(Modifier.fillMaxSize()) {
-        items(content.items.filterIsInstance<MediaCard>(), key = { "media-" + it.key }) { card ->
-            CardRow(MediaType.VIDEO, card.imageUrl, card.tag, card.title, card.date) {
-                card.url?.let { onAction(GameDetailAction.LinkSelected(it)) }
-            }
+private fun LazyListScope.relatedItems(content: RelatedTabContent, onAction: (GameDetailAction) -> Unit) {
+    items(content.items.filterIsInstance<MediaCard>(), key = { "media-" + it.key }) { card ->
+        CardRow(MediaType.VIDEO, card.imageUrl, card.tag, card.title, card.date) {
+            card.url?.let { onAction(GameDetailAction.LinkSelected(it)) }
         }
-        items(content.items.filterIsInstance<GalleryCard>(), key = { "gallery-" + it.id }) { card ->
-            CardRow(MediaType.MEDIA, null, card.tag, card.title, card.date) { onAction(GameDetailAction.GallerySelected(card.id)) }
-        }
-        extrasItems(content.extras, onAction)
     }
+    items(content.items.filterIsInstance<GalleryCard>(), key = { "gallery-" + it.id }) { card ->
+        CardRow(MediaType.MEDIA, null, card.tag, card.title, card.date) { onAction(GameDetailAction.GallerySelected(card.id)) }
+    }
+    extrasItems(content.extras, onAction)
 }
 
-@Composable
-private fun HistoryPage(content: HistoryTabContent) {
-    val space = dimensionResource(R.dimen.space_large)
-    LazyColumn(Modifier.fillMaxSize()) {
-        // The record in the first commit's stats card
-        item { app.gamestats.GameStats.GameStatsContent(content.history.record, j0.a0_2.of(currentComposer), 0) }
-        items(content.history.games) { game ->
-            Row(Modifier.fillMaxWidth().padding(horizontal = space, vertical = dimensionResource(R.dimen.space_small))) {
-                TextType.SubheadingSecondary.Text(Modifier.weight(1f), game.date)
-                TextType.HeadingH3.Text(text = game.score)
-            }
+private fun LazyListScope.historyItems(content: HistoryTabContent) {
+    // The record in the first commit's stats card
+    item { app.gamestats.GameStats.GameStatsContent(content.history.record, j0.a0_2.of(currentComposer), 0) }
+    items(content.history.games) { game ->
+        val space = dimensionResource(R.dimen.space_large)
+        Row(Modifier.fillMaxWidth().padding(horizontal = space, vertical = dimensionResource(R.dimen.space_small))) {
+            TextType.SubheadingSecondary.Text(Modifier.weight(1f), game.date)
+            TextType.HeadingH3.Text(text = game.score)
         }
     }
 }

@@ -37,7 +37,8 @@ class GameDetailViewModel(
         load()
     }
 
-    override fun initialState(): ScreenState = ScreenState(true, null, null, eo.HeroContent(), emptyList<GameTab>(), null)
+    // No title until the game is loaded: the page's header (GameDetailScreenContent kind 0) shows it as a text.
+    override fun initialState(): ScreenState = ScreenState(true, null, "", eo.HeroContent(), emptyList<GameTab>(), null)
 
     override fun onAction(action: Action) {
         when (action) {

@@ -37,3 +37,11 @@ fun LoadingIndicator(modifier: Modifier = Modifier) {
         }
     }
 }
+
+/** The loading views under the name the game detail's list calls them (app.gamedetail.LoadingOrContentLambda). */
+object LoadingViews {
+    /** While the game loads: the turning arc. */
+    @JvmStatic
+    @Composable
+    fun LoadingFooter() = LoadingIndicator()
+}

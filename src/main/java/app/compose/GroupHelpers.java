@@ -9,7 +9,8 @@ import app.segments.SubmitClicked;
 
 /**
  * Own code: composer call sequences that R8 outlined from the composables into app.compose.GroupHelpers, the same ones
- * qi.i_2 holds (to which they hand on), and the remembered taps of the segment selection's buttons.
+ * qi.i_2 holds (to which they hand on), and the remembered taps of the segment selection's buttons and the game detail's
+ * header.
  */
 public final class GroupHelpers {
     private GroupHelpers() {
@@ -36,6 +37,19 @@ public final class GroupHelpers {
      */
     public static Function0 rememberCallback(int tag, Function1 onEvent, j0.a0_2 composer) {
         SegmentClick click = new SegmentClick(tag, onEvent);
+        composer.g0(click);
+        return click;
+    }
+
+    /**
+     * The remembered tap for tag, sending its action to onEvent: 8 the game detail's header, the game's title over the page
+     * (app.gamedetail.GameDetailScreenContent kind 0), which leaves the page (GameDetailAction.Close).
+     */
+    public static ww.a_2 rememberClick(int tag, Function1 onEvent, j0.a0_2 composer) {
+        if (tag != 8) {
+            throw new IllegalStateException("click tag " + tag);
+        }
+        ww.a_2 click = () -> onEvent.invoke(io.GameDetailAction.Close.INSTANCE);
         composer.g0(click);
         return click;
     }

@@ -13,7 +13,7 @@ import kw.y_2;
 
 import loading.LoadingViews;
 
-import modifiers.ResourceModifiers;
+import app.ui.ComposeHelpers;
 
 import resources.R;
 
@@ -67,7 +67,7 @@ public final class LoadingOrContentLambda extends l_2 implements o_2 {
             } else {
                 a0_2 composerImpl = (a0_2) composer;
                 composerImpl.U(1933759171);
-                u0.o_2 applyOptionalPaddingAll = ResourceModifiers.paddingRes(m_2.M, null, null, null, R.dimen.space_xxlarge, composerImpl, 6, 7);
+                u0.o_2 applyOptionalPaddingAll = ComposeHelpers.paddingRes(m_2.M, null, null, null, R.dimen.space_xxlarge, composerImpl, 6, 7);
                 qt.e_2.d(applyOptionalPaddingAll, null, null, false, null, null, null, false, new p1_2(this.items, this.model, this.modifier, this.onRetry, this.state, 3), composerImpl, 0, 254);
                 composerImpl.p(false);
             }

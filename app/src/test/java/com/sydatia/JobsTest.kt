@@ -227,7 +227,9 @@ class JobsTest : AppTest() {
         tap("SERIES HISTORY")
         // the record in the first commit's stats card (GameStats), then the previous games
         await { texts().containsAll(listOf("WINS", "5", "LOSS", "3", "TIES", "1", "10/14/23", "27-20", "09/24/22", "14-21")) }
-        activity.onBackPressedDispatcher.onBackPressed()
+        // the title over the page (the first commit's GameDetailScreenContent header) leaves it
+        tap("vs Harbor State")
+        await { destination() == R.id.schedule_fragment }
         tap("LAKEPORT")
         await { texts().containsAll(listOf("at Lakeport", "INFO", "SERIES HISTORY")) }
         assertTrue("RELATED" !in texts())

@@ -84,7 +84,7 @@ private fun DeleteAccountDialog(dispatch: (Any?) -> Any?) =
 
 /**
  * The first commit's toolbar (ScreensKt.showToolbar: back, then the title) on the primary colour, as the account settings
- * and the game detail have it.
+ * and the favourite teams have it.
  */
 @Composable
 internal fun TitleBar(title: String, onBack: () -> Unit) {

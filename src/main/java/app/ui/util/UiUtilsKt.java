@@ -39,14 +39,16 @@ public final class UiUtilsKt {
     }
 
     /**
-     * renderAdvertisement(modifier, advertisement, size, onClick, ...): an ad slot (the content stream's in-feed ad,
-     * app.transition.ComposeLambda kind 17, the More menu's footer, and app.lifecycle.ScheduleScreenContent); a tap on an
-     * in-house ad gives onClick the ad (size and refresh, mask bits 4 and 0x10, are not used).
+     * renderAdvertisement(modifier, advertisement, size, onClick, onAdShown): an ad slot (the content stream's in-feed ad,
+     * app.transition.ComposeLambda kind 17, the More menu's footer, app.lifecycle.ScheduleScreenContent and the game detail's
+     * banner); a tap on an in-house ad gives onClick the ad, and a Google banner is handed to onAdShown as the
+     * ads.AdHolder that reloads it (size, mask bit 4, is not used).
      */
     public static void renderAdvertisement(ui.Modifier2 modifier, com.sydatia.shared.domain.config.model.ad.AdvertisementMeta advertisement,
             Object size, Object arg3, Object arg4, androidx.compose.runtime.Composer composer, int changed, int mask) {
         kotlin.jvm.functions.Function1 onClick = arg3 != null ? (kotlin.jvm.functions.Function1) arg3 : ad -> kotlin.Unit.INSTANCE;
-        content.ContentCardsKt.AdCard(u0.o_2.real(modifier), advertisement, onClick, j0.a0_2.real(composer), 0);
+        kotlin.jvm.functions.Function1 onAdShown = arg4 instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) arg4 : null;
+        content.ContentCardsKt.AdCard(u0.o_2.real(modifier), advertisement, onClick, onAdShown, j0.a0_2.real(composer), 0);
     }
 
     /** The content stream's link card; a tap gives onClick the link's url. */

@@ -50,3 +50,6 @@ data class GameExtras(val chips: List<InfoChip>, val links: List<LinkModel>, val
             if (chips.isEmpty() && links.isEmpty() && description == null) null else GameExtras(chips, links, description)
     }
 }
+
+/** A game row of a list, as app.gamedetail.ItemClickNoOp takes it (a tap on it does nothing); no body in the first commit. */
+open class GameItem

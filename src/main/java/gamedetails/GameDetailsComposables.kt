@@ -31,6 +31,7 @@ import app.ui.compose2.s_2
 import coil.compose.AsyncImage
 import com.sydatia.R
 import com.sydatia.shared.domain.base.model.MediaType
+import i1.c_2
 import io.GameDetailAction
 import io.GameExtras
 import io.GameHeader
@@ -40,7 +41,6 @@ import io.HistoryTabContent
 import io.InfoTabContent
 import io.RelatedTabContent
 import io.ScreenState
-import i1.c_2
 import launcher.ExternalContentLauncher
 import model.GalleryCard
 import model.MediaCard
@@ -82,11 +82,11 @@ fun GameDetailsTabLayout(
 /**
  * The game detail page's list (R8's screens.p1_2 kind 3, no body in the first commit): the game's header, the row of its
  * tabs (tabs, whose routes are their kinds; the chosen one in selectedTab) and the chosen tab's rows (info, related,
- * series history); a game that could not be loaded shows its error with Retry (onRetry), as the first commit's
- * ScheduleContent does.
+ * series history); a game that could not be loaded shows its error with Retry, as the first commit's ScheduleContent
+ * does. Taps go to dispatch (the page's, which LoadingOrContentLambda calls onRetry) as GameDetailActions.
  */
-fun LazyListScope.gameDetailItems(tabs: List<TabItem>, state: ScreenState, modifier: Modifier, onRetry: (Any?) -> Any?, selectedTab: MutableState<Any?>) {
-    val onAction: (GameDetailAction) -> Unit = { onRetry(it) }
+fun LazyListScope.gameDetailItems(tabs: List<TabItem>, state: ScreenState, modifier: Modifier, dispatch: (Any?) -> Any?, selectedTab: MutableState<Any?>) {
+    val onAction: (GameDetailAction) -> Unit = { dispatch(it) }
     val header = state.heroContent as? GameHeader
     if (header == null) {
         if (state.errorMessage != null) {

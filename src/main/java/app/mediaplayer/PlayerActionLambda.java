@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import mediaitem.MediaItem;
+import media.MediaItem;
 
 import navigation.MediaSelection;
 

@@ -48,6 +48,8 @@ import ko.OpenEvent
 import ko.ToastEvent
 import lr.HomeEvents
 import roster.RosterAction
+import roster.RosterCoach
+import roster.RosterPlayer
 import roster.RosterState
 import roster.RosterUiState
 import people.PersonnelEntry
@@ -152,15 +154,20 @@ private fun SchedulePage(store: TeamDetailsContent, owner: LifecycleOwner, toGam
 private fun RosterPage(store: RosterViewModel, dispatch: Function1<Any?, *>, owner: LifecycleOwner, navigate: (NavDirections) -> Unit) {
     val state: RosterState by store.store.state.collectAsStateWithLifecycle(lifecycleOwner = owner)
     val uiState = remember { mutableStateOf(RosterUiState()) }
+    val season = state.seasonOption?.season
     uiState.value = RosterUiState(
-        title = state.title,
-        header = state.title != null,
+        loaded = state.loaded,
+        title = season?.title,
+        header = season != null,
         isLoading = state.isLoading,
         sortOptions = store.optionsProvider.optionsFor(store.filter ?: RosterFilter.PLAYERS, store.primaryToggle, store.secondaryToggle),
         viewFilters = RosterFilter.entries,
-        items = state.players.map { PersonnelEntry(PersonnelType.PLAYER, it.name, it.position, it.jerseyNumber, null) } +
-            state.coaches.map { PersonnelEntry(PersonnelType.STAFF, it.name, null, null, it.title) },
-        errorMessage = state.errorMessage,
+        items = state.personnel.map {
+            if (it is RosterCoach) PersonnelEntry(PersonnelType.STAFF, it.name, null, null, it.title)
+            else (it as RosterPlayer).let { player -> PersonnelEntry(PersonnelType.PLAYER, player.name, player.position, player.jerseyNumber, null) }
+        },
+        // a roster with no one under the filter says so (RosterLambda kind 8's message) where a failed one shows its error
+        errorMessage = state.errorMessage ?: state.emptyMessage,
     )
     val onAction = remember(store) {
         { action: Any? ->
@@ -173,10 +180,11 @@ private fun RosterPage(store: RosterViewModel, dispatch: Function1<Any?, *>, own
                 }
             } else if (action === RosterAction.OpenSeasons) {
                 val shown = store.state
-                if (shown.rosterId != null && shown.seasonId != null) {
+                val season = shown.seasonOption?.season
+                if (shown.rosterId != null && season != null) {
                     navigate(object : navigation.Directions(
-                        R.id.seasons_fragment, "sourceId" to shown.sportId.toString(), "selectedRosterId" to shown.rosterId,
-                        "sourceScreen" to "roster", "seasonId" to shown.seasonId,
+                        R.id.seasons_fragment, "sourceId" to store.sportId.toString(), "selectedRosterId" to shown.rosterId,
+                        "sourceScreen" to "roster", "seasonId" to season.year,
                     ) {})
                 }
             } else {

@@ -89,7 +89,7 @@ data class ScheduleItem(
 data class GameSeason(
     val title: String,
     val year: Int,
-    val id: String,
+    @JvmField val id: String,
     val current: Boolean,
 )
 

@@ -5,7 +5,7 @@ import com.sydatia.shared.domain.roster.model.RosterSortOption
 import model.GameSeason
 
 /** A choice of the roster's filter sheet: the [filter] it sets, marked when it is the current one. */
-class FilterOption(val filter: RosterFilter, val isSelected: Boolean)
+class FilterOption(@JvmField val filter: RosterFilter, val isSelected: Boolean)
 
 /** The roster's filter sheet: a row per filter. */
 data class RosterFilterState(val options: List<FilterOption>) : mvi.UiState
@@ -35,4 +35,4 @@ sealed interface RosterSortAction : mvi.Action {
 enum class RosterSortEffect : mvi.Event { Dismiss }
 
 /** A choice of the season picker: the [season] it shows, marked when it is the current one. */
-class SeasonOption(val season: GameSeason, val isSelected: Boolean)
+class SeasonOption(@JvmField val season: GameSeason, val isSelected: Boolean)

@@ -3,4 +3,4 @@ package app.context
 import android.content.Context
 
 /** Gives view models the application context. */
-class ContextProvider(val context: Context)
+class ContextProvider(@JvmField val context: Context)

@@ -155,7 +155,7 @@ val startModule = module {
     factory { params ->
         teamschedule.TeamDetailsContent(calendar.week.CreateAccountViewModel(get(), get(), params.get<Int>().toString(), get(), get(), get()))
     }
-    factory { params -> roster.RosterViewModel(get(), get(), params.getOrNull(), get(), get()) }
+    factory { params -> roster.RosterViewModel(get(), get(), params.getOrNull(), get(), get(), rostertext.RosterTextProvider(get())) }
     factory { xs.QuaraNorViewModel(it.get(), get()) }
     factory { params ->
         app.media.MediaListViewModel(params.get(), get(), get(), get(), app.media.Navigator(), get(), get(), get())

@@ -185,6 +185,75 @@ public final class RosterLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 return io.ScreenState.copy(screenState, false, null, string, header, kotlin.collections.CollectionsKt.build(tabList), (com.sydatia.shared.domain.config.model.ad.AdvertisementMeta) captured3, 2);
 
+            case 8:
+                roster.RosterState rosterState = (roster.RosterState) obj;
+                fw.Checks.checkNotNullParameter(rosterState, "state");
+                roster.RosterViewModel rosterViewModel = (roster.RosterViewModel) captured2;
+                Object obj3 = null;
+                // If no option matches, filterOption stays null. A missing season, by contrast,
+                // falls back to the first season option. Seasons match by value: the options are built anew on each load.
+                for (Object obj4 : (List) captured0) {
+                    if (((rosteroptions.FilterOption) obj4).filter == rosterViewModel.selectedFilter) {
+                        obj3 = obj4;
+                        break;
+                    }
+                }
+                rosteroptions.FilterOption filterOption = (rosteroptions.FilterOption) obj3;
+                Object seasonMatch = null;
+                for (Object obj5 : (List) captured1) {
+                    if (fw.Checks.areEqual(((rosteroptions.SeasonOption) obj5).season, rosterViewModel.selectedSeason)) {
+                        seasonMatch = obj5;
+                        break;
+                    }
+                }
+                rosteroptions.SeasonOption seasonOption = (rosteroptions.SeasonOption) seasonMatch;
+                if (seasonOption == null) {
+                    seasonOption = (rosteroptions.SeasonOption) kotlin.collections.CollectionsKt.first((List) captured1);
+                }
+                rostertext.RosterTextProvider textProvider = rosterViewModel.textProvider;
+                List personnel = (List) captured3;
+                com.sydatia.shared.domain.roster.model.RosterFilter filter = rosterViewModel.selectedFilter;
+                textProvider.getClass();
+                fw.Checks.checkNotNullParameter(personnel, "personnel");
+                fw.Checks.checkNotNullParameter(filter, "filter");
+                String emptyMessage = null;
+                // The empty message is built only for an empty personnel list; otherwise it stays
+                // null. Ordinal 1 picks coaches, 2 picks staff, and anything else picks players.
+                if (personnel.isEmpty()) {
+                    app.context.ContextProvider rosterContext = textProvider.contextProvider;
+                    String filterLabel;
+                    switch (filter.ordinal()) {
+                        case 1: {
+                            Context context = rosterContext.context;
+                            filterLabel = lookup.ResourceLookup.requireString(context, context.getResources(), "filter_option_coaches", "string", "run(...)");
+                            break;
+                        }
+                        case 2: {
+                            Context context = rosterContext.context;
+                            filterLabel = lookup.ResourceLookup.requireString(context, context.getResources(), "filter_option_staff", "string", "run(...)");
+                            break;
+                        }
+                        default: {
+                            Context context = rosterContext.context;
+                            filterLabel = lookup.ResourceLookup.requireString(context, context.getResources(), "filter_option_players", "string", "run(...)");
+                            break;
+                        }
+                    }
+                    Object[] formatArgs = {filterLabel};
+                    Context context7 = rosterContext.context;
+                    Resources rosterResources = context7.getResources();
+                    String rosterString = rosterResources.getString(rosterResources.getIdentifier("no_on_this_roster", "string", context7.getPackageName()), Arrays.copyOf(formatArgs, formatArgs.length));
+                    if (rosterString == null) {
+                        rosterString = lookup.ResourceLookup.fallbackString(context7, rosterResources, "no_on_this_roster", "string");
+                    }
+                    fw.Checks.checkNotNullExpressionValue(rosterString, "run(...)");
+                    // java.util.Locale.ROOT keeps the upper-casing independent of the device locale, for
+                    // example the Turkish dotted i.
+                    emptyMessage = rosterString.toUpperCase(java.util.Locale.ROOT);
+                    fw.Checks.checkNotNullExpressionValue(emptyMessage, "toUpperCase(...)");
+                }
+                return roster.RosterState.copy(rosterState, false, null, null, null, personnel, filterOption, seasonOption, false, null, false, emptyMessage, 910);
+
             case 11:
                 buildLazyColumn((androidx.compose.foundation.lazy.LazyListScope) obj);
                 return kotlin.Unit.INSTANCE;
@@ -194,7 +263,7 @@ public final class RosterLambda extends kotlin.jvm.internal.Lambda implements ko
                 return kotlin.Unit.INSTANCE;
 
             // The other kinds (Compose's animations, text input and saveable registry, navigation, kotlin-reflect, and the
-            // media, roster and gallery states that the first commit does not hold) are in
+            // media and gallery states that the first commit does not hold) are in
             // RosterLambdaUnbuiltKinds.java, out of the build: nothing in the app builds them.
             default:
                 throw new IllegalStateException("RosterLambda kind " + kind + " is not built by the app");

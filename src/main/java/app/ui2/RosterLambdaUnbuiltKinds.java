@@ -1,16 +1,13 @@
-// The first commit's app/ui2/RosterLambda.java less what the build runs (kind 6, the game detail's title and tabs, kind 11,
-// the More menu's list, and kind 12, the segment selection's list): the library kinds (Compose's Animatable frames, a
-// DisposableEffect starting text input or registering a saveable value, navigate, an annotated-string offset map,
-// kotlin-reflect's type refiner) and the media's, roster's and gallery's state reducers, whose states the
-// first commit does not hold; nothing in the app builds them. Moved here unchanged, out of the build (app/left-out.txt).
+// The first commit's app/ui2/RosterLambda.java less what the build runs (kind 6, the game detail's title and tabs, kind 8,
+// the roster's loaded state, kind 11, the More menu's list, and kind 12, the segment selection's list): the library kinds
+// (Compose's Animatable frames, a DisposableEffect starting text input or registering a saveable value, navigate, an
+// annotated-string offset map, kotlin-reflect's type refiner) and the media's and gallery's state reducers, whose states
+// the first commit does not hold; nothing in the app builds them. Moved here unchanged, out of the build (app/left-out.txt).
 package app.ui2;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.widget.LinearLayout;
-
-import com.sydatia.shared.domain.roster.model.RosterFilter;
 
 import screens.TextFieldState;
 
@@ -18,9 +15,7 @@ import runtime.SnapshotState;
 import runtime.StructuralEqualityPolicy;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 final class RosterLambdaUnbuiltKinds {
@@ -187,75 +182,6 @@ final class RosterLambdaUnbuiltKinds {
                 // The flag is true only when an item or an audio track is selected and the options
                 // are not disabled.
                 return media.MediaState.copy(mediaState, true, true, false, false, null, null, (mediaViewModel.hasSelectedItem() || mediaViewModel.hasSelectedAudioTrack()) && !((media.MediaOptions) captured1).disabled, (String) captured2, null, null, (ads.AdvertisementMeta) captured3, null, null, 6972);
-
-            case 8:
-                roster.RosterState rosterState = (roster.RosterState) obj;
-                checks.Checks.checkNotNullParameter(rosterState, "state");
-                roster.RosterViewModel rosterViewModel = (roster.RosterViewModel) captured2;
-                Object obj3 = null;
-                // If no option matches, filterOption stays null. A missing season, by contrast,
-                // falls back to the first season option.
-                for (Object obj4 : (List) captured0) {
-                    if (((rosteroptions.FilterOption) obj4).filter == rosterViewModel.selectedFilter) {
-                        obj3 = obj4;
-                        break;
-                    }
-                }
-                rosteroptions.FilterOption filterOption = (rosteroptions.FilterOption) obj3;
-                Object seasonMatch = null;
-                for (Object obj5 : (List) captured1) {
-                    if (((rosteroptions.SeasonOption) obj5).season == rosterViewModel.selectedSeason) {
-                        seasonMatch = obj5;
-                        break;
-                    }
-                }
-                rosteroptions.SeasonOption seasonOption = (rosteroptions.SeasonOption) seasonMatch;
-                if (seasonOption == null) {
-                    seasonOption = (rosteroptions.SeasonOption) collections.CollectionUtils.first((List) captured1);
-                }
-                rostertext.RosterTextProvider textProvider = rosterViewModel.textProvider;
-                List personnel = (List) captured3;
-                RosterFilter filter = rosterViewModel.selectedFilter;
-                textProvider.getClass();
-                checks.Checks.checkNotNullParameter(personnel, "personnel");
-                checks.Checks.checkNotNullParameter(filter, "filter");
-                String emptyMessage = null;
-                // The empty message is built only for an empty personnel list; otherwise it stays
-                // null. Ordinal 1 picks coaches, 2 picks staff, and anything else picks players.
-                if (personnel.isEmpty()) {
-                    appcontext.ContextProvider rosterContext = textProvider.contextProvider;
-                    String filterLabel;
-                    switch (filter.ordinal()) {
-                        case 1: {
-                            Context context = rosterContext.context;
-                            filterLabel = resourcelookup.ResourceLookup.lookupString(context, context.getResources(), "filter_option_coaches", "string", "run(...)");
-                            break;
-                        }
-                        case 2: {
-                            Context context = rosterContext.context;
-                            filterLabel = resourcelookup.ResourceLookup.lookupString(context, context.getResources(), "filter_option_staff", "string", "run(...)");
-                            break;
-                        }
-                        default: {
-                            Context context = rosterContext.context;
-                            filterLabel = resourcelookup.ResourceLookup.lookupString(context, context.getResources(), "filter_option_players", "string", "run(...)");
-                            break;
-                        }
-                    }
-                    Object[] formatArgs = {filterLabel};
-                    Context context7 = rosterContext.context;
-                    Resources rosterResources = context7.getResources();
-                    String rosterString = rosterResources.getString(rosterResources.getIdentifier("no_on_this_roster", "string", context7.getPackageName()), Arrays.copyOf(formatArgs, formatArgs.length));
-                    if (rosterString == null) {
-                        rosterString = resourcelookup.ResourceLookup.fallbackString(context7, rosterResources, "no_on_this_roster", "string");
-                    }
-                    checks.Checks.checkNotNullExpressionValue(rosterString, "run(...)");
-                    // Locale.ROOT keeps the upper-casing independent of the device locale, for
-                    // example the Turkish dotted i.
-                    emptyMessage = rosterString.toUpperCase(Locale.ROOT);
-                    checks.Checks.checkNotNullExpressionValue(emptyMessage, "toUpperCase(...)");
-                }
-                return roster.RosterState.copy(rosterState, false, null, null, null, personnel, filterOption, seasonOption, false, null, false, emptyMessage, 910);
 
             case 9:
                 Context context6 = (Context) obj;

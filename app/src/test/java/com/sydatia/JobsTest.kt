@@ -388,7 +388,13 @@ class JobsTest : AppTest() {
         tap("2024 Football Roster")
         await { destination() == R.id.seasons_fragment }
         tap("2023 Football Roster")
+        // the roster shows under the picked season's title (RosterLambda kind 8 matches the season by value)
         await { destination() == R.id.team_tab_host_fragment && "Wesley Corbin" in texts() && "Theo Marlowe" !in texts() }
+        assertTrue("2023 Football Roster" in texts())
+        // that season has no coaches: the roster says so instead of an empty list
+        tap("Filter")
+        tap("Coaches")
+        await { "NO COACHES ON THIS ROSTER" in texts() && "Wesley Corbin" !in texts() }
     }
 
     @Test

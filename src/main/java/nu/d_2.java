@@ -59,9 +59,14 @@ public final class d_2 {
         AndroidView_androidKt.AndroidView(factory, base, resolvedUpdate, c.real, 0, 0);
     }
 
-    /** While active the player plays, otherwise it pauses; it pauses when it leaves the composition. */
+    /**
+     * While active the player plays, otherwise it pauses; it pauses when it leaves the composition. The first commit's
+     * lifecycle observer ties it to the screen (app.mediaplayer.PlayerLifecycle): an active player pauses when the screen
+     * stops, another when it pauses, and each is released when the screen goes.
+     */
     public static void c(app.preferences.Preferences player, boolean active, Composer composer, int changed) {
         j0.a0_2 c = j0.a0_2.of(composer);
+        app.mediaplayer.PlayerLifecycleKt.PlayerLifecycle(player, active, c.real, 0);
         EffectsKt.DisposableEffect(player, active, scope -> {
             if (active) {
                 player.getPlayer().play();

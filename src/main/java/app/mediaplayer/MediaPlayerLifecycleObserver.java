@@ -1,24 +1,19 @@
 package app.mediaplayer;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 
-import exoplayer.ExoPlayer;
-import exoplayer.ExoPlayerImpl;
+import app.preferences.Preferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import media.BasePlayer;
-
-import player.PlayerListener;
-import player.Preferences;
-
-import runtime.MutableState;
-
 /**
- * Ties the shared player to a host lifecycle. It releases the player on destroy, pauses on pause
- * unless pauseOnStop is set, and resumes only if it was playing.
+ * Ties the shared player to a host lifecycle. It releases the player on destroy, pauses on pause,
+ * or on stop when pauseOnStop is set, and resumes only if it was playing.
  */
 public final class MediaPlayerLifecycleObserver implements LifecycleEventObserver {
     public final boolean pauseOnStop;
@@ -38,46 +33,40 @@ public final class MediaPlayerLifecycleObserver implements LifecycleEventObserve
         // A null captured state or player throws before any event is handled.
         Intrinsics.checkNotNullParameter(playerState, "$playerState");
         Intrinsics.checkNotNullParameter(player, "$player");
-        ExoPlayerImpl impl;
-
-        BasePlayer playerInstance;
+        ExoPlayer playerInstance;
         switch (event) {
             case ON_DESTROY: {
-                // Teardown detaches the listener and clears cachedPlayer, so the Preferences
-                // object keeps no handle to the released player.
+                // Teardown detaches the listener and clears the player it keeps (playerRef), so the
+                // Preferences object keeps no handle to the released player.
                 ExoPlayer exoPlayer = player.getPlayer();
-                ((ExoPlayerImpl) player.getPlayer()).V();
-                ((BasePlayer) exoPlayer).a();
-                PlayerListener listener = player.listener;
-                ExoPlayerImpl player2 = (ExoPlayerImpl) exoPlayer;
-
-                player2.M(listener);
-                player.cachedPlayer = null;
+                exoPlayer.stop();
+                exoPlayer.release();
+                Player.Listener listener = player.getListener();
+                exoPlayer.removeListener(listener);
+                player.setPlayerRef(null);
                 break;
             }
             case ON_PAUSE:
                 // The playing flag is saved before pausing so that ON_RESUME restarts only a
-                // player that was running. When pauseOnStop is true, ON_PAUSE does nothing here.
+                // player that was running. When pauseOnStop is true, ON_STOP pauses instead.
                 if (!this.pauseOnStop) {
                     playerState.setValue(player.isPlaying());
-                    playerInstance = (BasePlayer) player.getPlayer();
-                    playerInstance.getClass();
-                    impl = (ExoPlayerImpl) playerInstance;
-                    impl.c0();
-                    int playWhenReady = impl.D();
-                    impl.Y(impl.z.e(playWhenReady, false), 1, false);
+                    playerInstance = player.getPlayer();
+                    playerInstance.pause();
+                }
+                break;
+            case ON_STOP:
+                if (this.pauseOnStop) {
+                    playerState.setValue(player.isPlaying());
+                    playerInstance = player.getPlayer();
+                    playerInstance.pause();
                 }
                 break;
             case ON_RESUME:
                 // The state must hold a Boolean; any other value fails this cast.
                 if (((Boolean) playerState.getValue()).booleanValue()) {
-                    playerInstance = (BasePlayer) player.getPlayer();
-                    playerInstance.getClass();
-                    impl = (ExoPlayerImpl) playerInstance;
-                    impl.c0();
-                    int playWhenReady = impl.D();
-                    playWhenReady = impl.z.e(playWhenReady, true);
-                    impl.Y(playWhenReady, playWhenReady != 1 ? 2 : 1, true);
+                    playerInstance = player.getPlayer();
+                    playerInstance.play();
                 }
                 break;
             default:

@@ -52,6 +52,9 @@ class Preferences(private val context: Context, private val playbackState: Playb
 
     fun hasPlayer(): Boolean = playerRef != null
 
+    /** Whether the player plays now (false while none is built). */
+    fun isPlaying(): Boolean = playerRef?.isPlaying == true
+
     /** The position played, in milliseconds, every half second (0 while no player is built). */
     val progress: Flow<Long> = flow {
         while (true) {

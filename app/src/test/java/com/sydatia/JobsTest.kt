@@ -199,6 +199,18 @@ class JobsTest : AppTest() {
         await { destination() == R.id.sign_in_fragment }
     }
 
+    @Test
+    fun aVideoThatPlaysByItselfPausesWhenTheAppStops() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, view("sampleapp-campus://media/video/vod/9101")).setup()
+        activity = controller.get()
+        await { playerView(activity.window.decorView)?.binding?.icFullScreen?.isShown == true }
+        val player = GlobalContext.get().get<Preferences>()
+        await { player.hasPlayer() && player.player.playWhenReady }
+        // the first commit's lifecycle observer pauses the player screen's player when the app stops
+        controller.pause().stop()
+        assertFalse(player.player.playWhenReady)
+    }
+
     /** Scrolls the list on screen to its end, as a fling down does. */
     private fun scrollToEnd() {
         nodes().first { it.config.contains(SemanticsActions.ScrollBy) }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100_000f)

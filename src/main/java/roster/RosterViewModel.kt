@@ -243,7 +243,7 @@ class RosterViewModel(
                 val filterOptions = RosterFilter.entries.map { FilterOption(it, it == filter) }
                 setState {
                     (RosterLambda(filterOptions, seasonOptions, this@RosterViewModel, personnel, 8).invoke(this) as RosterState)
-                        .copy(sportShortName = sport.shortName, rosterId = rosterId, seasonId = rosterId, seasonPicked = false)
+                        .copy(sportShortName = sport.shortName, rosterId = rosterId, seasonId = rosterId)
                 }
             } catch (e: CancellationException) {
                 throw e

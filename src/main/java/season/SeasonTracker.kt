@@ -7,8 +7,8 @@ import events.RosterEvent
 import events.ValueSelected
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import model.GameSeason
-import roster.api2.RosterSeasonDataApiModel
+import roster.gameSeason
+import roster.seasons
 import rosteroptions.SeasonOption
 import seasonpicker.SeasonPickerAction
 import seasonpicker.SeasonPickerEffect
@@ -29,12 +29,8 @@ class SeasonTracker(private val args: SeasonViewModel, private val repository: R
 
     init {
         launch {
-            @Suppress("UNCHECKED_CAST")
-            val seasons = (repository.getSeasons(args.sourceId).value?.data as Map<String, RosterSeasonDataApiModel>?).orEmpty().values
-                .sortedByDescending { it.seasonId }
-            setState(SeasonPickerState(seasons.map {
-                SeasonOption(GameSeason(it.displayTitle ?: it.seasonTitle, it.seasonId, it.id.toString(), it.isCurrent), it.seasonId == args.seasonId)
-            }))
+            val seasons = repository.getSeasons(args.sourceId).value.seasons()
+            setState(SeasonPickerState(seasons.map { SeasonOption(it.gameSeason(), it.seasonId == args.seasonId) }))
         }
     }
 

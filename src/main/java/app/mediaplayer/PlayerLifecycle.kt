@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.preferences.Preferences
 
@@ -15,10 +14,10 @@ import app.preferences.Preferences
  */
 @Composable
 fun PlayerLifecycle(player: Preferences, pauseOnStop: Boolean) {
-    val owner = rememberUpdatedState(LocalLifecycleOwner.current)
+    val owner = LocalLifecycleOwner.current
     val playerState = remember { mutableStateOf<Any?>(false) }
-    DisposableEffect(owner.value) {
-        val lifecycle = owner.value.lifecycle
+    DisposableEffect(owner) {
+        val lifecycle = owner.lifecycle
         val observer = MediaPlayerLifecycleObserver(pauseOnStop, playerState, player)
         lifecycle.addObserver(observer)
         onDispose { lifecycle.removeObserver(observer) }

@@ -247,7 +247,7 @@ public final class RosterLambda extends kotlin.jvm.internal.Lambda implements ko
                         rosterString = lookup.ResourceLookup.fallbackString(context7, rosterResources, "no_on_this_roster", "string");
                     }
                     fw.Checks.checkNotNullExpressionValue(rosterString, "run(...)");
-                    // java.util.Locale.ROOT keeps the upper-casing independent of the device locale, for
+                    // Locale.ROOT keeps the upper-casing independent of the device locale, for
                     // example the Turkish dotted i.
                     emptyMessage = rosterString.toUpperCase(java.util.Locale.ROOT);
                     fw.Checks.checkNotNullExpressionValue(emptyMessage, "toUpperCase(...)");

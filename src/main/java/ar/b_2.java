@@ -52,10 +52,15 @@ public enum b_2 {
         Modifier base = (mask & 1) != 0 ? Modifier.Companion : u0.o_2.real(modifier);
         boolean enabled = (mask & 0x200) != 0 || !disabled;
         float padding = com.facebook.imagepipeline.nativecode.b_2.y(app.core.d_2.space, c);
-        Modifier row = j0.Bridge.padding(j0.Bridge.clickable(base, enabled, label, onClick), padding / 2);
+        // mask bit 1 defaults onClick: no action
+        kotlin.jvm.functions.Function0 click = (mask & 2) != 0 ? () -> Unit.INSTANCE : onClick;
+        Modifier row = j0.Bridge.padding(j0.Bridge.clickable(base, enabled, label, click), padding / 2);
         Function2 trailing = (mask & 0x100) != 0 ? null : content;
         Function3<Object, Object, Object, Object> rowContent = (scope, rowComposer, rowChanged) -> {
-            app.ui.compose2.s_2.SubheadingPrimarySmall.a(null, label, null, null, null, null, null, 1, null, (Composer) rowComposer, 0, 0x1ed);
+            // a null label (the player's header for a media without a category) draws no text
+            if (label != null) {
+                app.ui.compose2.s_2.SubheadingPrimarySmall.a(null, label, null, null, null, null, null, 1, null, (Composer) rowComposer, 0, 0x1ed);
+            }
             if (trailing != null) {
                 trailing.invoke(rowComposer, 0);
             }

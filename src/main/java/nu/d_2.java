@@ -122,9 +122,13 @@ public final class d_2 {
         return value;
     }
 
-    /** The media player's related content (screens.ScreenLambda kind 4): its body is not in the first commit. */
+    /**
+     * The media's details under the player (screens.ScreenLambda kind 4): its body is not in the first commit, and is
+     * written in app.shared.ui.ScreensHostKt.MediaDetails.
+     */
+    @SuppressWarnings("unchecked")
     public static void m(Object playerState, Function1 onEvent, Composer composer, int changed) {
-        throw new UnsupportedOperationException("nu.d_2.m (player related content): not in the first commit");
+        app.shared.ui.ScreensHostKt.MediaDetails((app.mediaviewmodel.MediaViewState) playerState, onEvent, j0.a0_2.of(composer).real, 0);
     }
 
     /** The More screen's menu list (screens.ScreenLambda kind 5), written in moreui.MoreScreenKt.MoreMenuList. */

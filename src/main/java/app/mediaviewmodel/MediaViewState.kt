@@ -30,4 +30,12 @@ data class MediaViewState(
     /** A media list's: its media still loading, and the media it lists (LazyContentBuilder kind 2 lays them out). */
     @JvmField val loading: Boolean = false,
     @JvmField val mediaIds: List<Media> = emptyList(),
-)
+) {
+    /** The ad over the player (MediaOverlayUpdater waits while it shows); ads are stand-ins, so none shows. */
+    @JvmField val overlayState = OverlayState(false)
+
+    /** Whether the media may be played here (a media that may not shows its prompt instead). */
+    fun isPlayable(): Boolean = media?.canPlay == true
+}
+
+class OverlayState(@JvmField val isVisible: Boolean)

@@ -11,6 +11,8 @@ import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import android.widget.FrameLayout
+import playback.PlaybackInfo
 import playback.PlaybackState
 import com.sydatia.shared.domain.media.model.Media
 
@@ -27,6 +29,14 @@ class Preferences(private val context: Context, private val playbackState: Playb
 
     /** The player while it is built; the playback service clears it when it releases the player. */
     var playerRef: ExoPlayer? = null
+        set(value) {
+            field = value
+            if (value == null) playbackInfo = null
+        }
+
+    /** The media the player holds; cleared with [playerRef]. */
+    @JvmField
+    var playbackInfo: PlaybackInfo? = null
 
     /**
      * Keeps whether the player plays in [playbackState] (the activity pauses playback when it stops), and logs what
@@ -73,6 +83,7 @@ class Preferences(private val context: Context, private val playbackState: Playb
      */
     fun queue(media: Media, position: Long?) {
         this.media = media
+        playbackInfo = PlaybackInfo(media.mediaId)
         val item = MediaItem.Builder()
             .setMediaId(media.mediaId)
             .setUri(media.url)
@@ -85,6 +96,14 @@ class Preferences(private val context: Context, private val playbackState: Playb
         } catch (e: RuntimeException) {
             Log.e("Preferences.queue", "Cannot play ${media.url}: ${e.message}")
         }
+    }
+
+    /**
+     * Gives [media]'s ad (its adTagUrl) the player's overlay frame to show in. The ad SDK is not in the build (ads are
+     * stand-ins), so no ad plays there and the frame stays empty.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun attachOverlay(media: Media, overlay: FrameLayout?) {
     }
 
     /** Shows or hides the subtitles of the media playing. */

@@ -5,8 +5,8 @@ import android.widget.FrameLayout;
 import androidx.media3.ui.PlayerView;
 
 import com.sydatia.shared.domain.media.model.Media;
+import com.sydatia.databinding.ViewMediaPlayerBinding;
 import com.sydatia.ui.widget.MediaPlayerView;
-import databinding.MediaPlayerViewBinding;
 import app.gallery.ui.e1_2;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.mediaviewmodel.MediaViewState;
 import playback.PlaybackInfo;
-import player.Preferences;
+import app.preferences.Preferences;
 
 /**
  * Coroutine body that attaches the player overlay for the current media and then reports the
  * media. It never suspends and finishes in one run.
  */
-public final class MediaOverlayUpdater extends SuspendLambda implements Function2 {
+public final class MediaOverlayUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Lazy mediaFlow;
     public final Function1 onMediaChanged;
     public final Function1 onOverlayReady;
@@ -57,24 +57,24 @@ public final class MediaOverlayUpdater extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        yb.d_2.r1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Does nothing unless media is present and playable.
-        if (this.state.media != null && this.state.isPlayable()) {
-            Media media = this.state.media;
+        if (this.state.getMedia() != null && this.state.isPlayable()) {
+            Media media = this.state.getMedia();
             fw.c_2.f(media);
             PlaybackInfo playbackInfo = ((Preferences) this.mediaFlow.getValue()).playbackInfo;
             String str = playbackInfo != null ? playbackInfo.mediaId : null;
             // Attach only when a different media is selected and the overlay is hidden
-            if (!fw.c_2.b(media.mediaId, str) && !this.state.overlayState.isVisible) {
+            if (!fw.c_2.b(media.getMediaId(), str) && !this.state.overlayState.isVisible) {
                 Preferences preferences = (Preferences) this.mediaFlow.getValue();
-                Media media2 = this.state.media;
+                Media media2 = this.state.getMedia();
                 fw.c_2.f(media2);
                 MediaPlayerView mediaPlayerView = (MediaPlayerView) this.playerViewState.getValue();
                 // The frame stays null if the view, its binding or its PlayerView is missing.
                 // attachOverlay still runs, receiving null.
                 FrameLayout frameLayout = null;
                 if (mediaPlayerView != null) {
-                    MediaPlayerViewBinding binding = mediaPlayerView.getBinding();
+                    ViewMediaPlayerBinding binding = mediaPlayerView.getBinding();
                     if (binding != null) {
                         PlayerView playerView = binding.playerView;
                         if (playerView != null) {
@@ -86,7 +86,7 @@ public final class MediaOverlayUpdater extends SuspendLambda implements Function
                 // overlay already in place.
                 preferences.attachOverlay(media2, frameLayout);
                 Function1 function1 = this.onMediaChanged;
-                Media media3 = this.state.media;
+                Media media3 = this.state.getMedia();
                 fw.c_2.f(media3);
                 function1.invoke(media3);
             }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -16,6 +15,8 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -25,6 +26,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.mediaplayer.MediaPlayerAction
 import app.mediaplayer.MediaPlayerFullscreenClick
+import app.mediaplayer.nav.MediaOverlayUpdater
 import app.mediaplayer.nav.ShareButtonHolder
 import app.mediaviewmodel.MediaScreenAction
 import app.mediaviewmodel.MediaViewState
@@ -37,14 +39,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import loading.LoadingIndicator
 import org.koin.compose.koinInject
+import scaffold.ScreenScaffold
+import screens.ParagraphBoundaryFinder
+import screens.ScreenLambda
 import typography.TextType
 
 /**
- * The media player screen: a bar (the first commit's close icon, options), the player with its fullscreen and captions
- * buttons (or the login prompt when the media may not be played), then the media's title, date, sport and description. In
- * fullscreen the player alone fills the screen. The share icon is the first commit's (ShareButtonHolder). The options
- * open [sheetState]'s sheet. A media newly shown is reported to the view model (UpdateMedia: its prompts, and playing it),
- * as the first commit's MediaOverlayUpdater does.
+ * The media player screen: a bar (the first commit's close icon, options), then the first commit's body, screens.ScreenLambda
+ * kind 4 (the media's category, the player, its details). In fullscreen the player alone fills the screen. The options open
+ * [sheetState]'s sheet.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Suppress("UNCHECKED_CAST")
@@ -56,10 +59,10 @@ fun ScreensHost(
     onAction: (MediaPlayerAction) -> Unit,
 ) {
     val media = state.media
-    if (media != null) LaunchedEffect(media) { onAction(MediaScreenAction.UpdateMedia) }
+    val player: Preferences = koinInject()
     if (state.isFullscreen) {
         Box(Modifier.fillMaxSize().background(Color.Black)) {
-            Player(state, Modifier.fillMaxSize(), onAction)
+            Player(state, player, Modifier.fillMaxSize(), onAction)
         }
         return
     }
@@ -77,29 +80,61 @@ fun ScreensHost(
         when {
             media == null && state.errorMessage != null -> Message(state.errorMessage)
             media == null -> LoadingIndicator()
-            else -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-                Box(Modifier.fillMaxWidth().aspectRatio(16f / 9f).background(Color.Black)) {
-                    if (state.showLoginPrompt || state.showPurchasePrompt || !media.canPlay) {
-                        Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
-                            TextType.ParagraphP2Regular.Text(text = "Sign in to watch", color = Color.White)
-                            // the app's primary button
-                            zq.m_2.Primary.a(u0.o_2.of(Modifier.padding(16.dp)), "Sign in", null, null, null, null, null, null,
-                                { onAction(MediaScreenAction.SignIn) }, j0.a0_2.of(currentComposer), 0, 0xfc)
-                        }
-                    } else {
-                        Player(state, Modifier.fillMaxSize(), onAction)
-                    }
-                }
-                Column(Modifier.padding(16.dp)) {
-                    val caption = listOfNotNull(media.sportName.takeIf { it.isNotEmpty() }, media.datePosted.takeIf { it.isNotEmpty() })
-                    if (caption.isNotEmpty()) TextType.SubheadingSecondary.Text(text = caption.joinToString("  ·  "))
-                    TextType.HeadingH1.Text(text = media.title)
-                    media.description?.let { TextType.ParagraphP2Regular.Text(Modifier.padding(top = 8.dp), it) }
-                    Box(Modifier.clickable { onAction(MediaScreenAction.Share) }.padding(vertical = 12.dp)) {
-                        ShareButtonHolder.shareButtonContent.invoke(j0.a0_2.of(currentComposer), 0)
-                    }
-                }
+            else -> {
+                // the first commit's body: screens.ScreenLambda kind 4 (the category header while the screen is resumed, the
+                // player, the details), in the app's screen frame; its toggle state is the player's (oz.g0_2.n)
+                val toggle = remember { app.gallery.ui.e1_2.of(mutableStateOf<Any?>(false)) }
+                val composer = j0.a0_2.of(currentComposer)
+                ScreenScaffold.scaffold(
+                    null, ParagraphBoundaryFinder.composableLambda(composer, 1130624283, ScreenLambda(state, onAction, toggle, lazyOf(player), 4)),
+                    composer, 48, 1,
+                )
             }
+        }
+    }
+}
+
+/**
+ * The player under the header (oz.g0_2.n, which ScreenLambda kind 4 calls; it has no body in the first commit): the login
+ * prompt while the media may not be played here, else the player. The first commit's MediaOverlayUpdater takes each media
+ * shown: it hands the player view's overlay frame to the ad and reports the media (UpdateMedia: its prompts, and playing it).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun MediaPlayerBody(modifier: Modifier, state: MediaViewState, player: Preferences, onAction: (MediaPlayerAction) -> Unit) {
+    val media = state.media ?: return
+    // the player's view, which showMediaPlayer makes
+    val playerView = remember { app.gallery.ui.e1_2.of(mutableStateOf<Any?>(null)) }
+    LaunchedEffect(media, block = MediaOverlayUpdater(state, { onAction(MediaScreenAction.UpdateMedia) }, lazyOf(player),
+        playerView, {}, null) as suspend CoroutineScope.() -> Unit)
+    Box(modifier.background(Color.Black)) {
+        if (state.showLoginPrompt || state.showPurchasePrompt || !media.canPlay) {
+            Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
+                TextType.ParagraphP2Regular.Text(text = "Sign in to watch", color = Color.White)
+                // the app's primary button
+                zq.m_2.Primary.a(u0.o_2.of(Modifier.padding(16.dp)), "Sign in", null, null, null, null, null, null,
+                    { onAction(MediaScreenAction.SignIn) }, j0.a0_2.of(currentComposer), 0, 0xfc)
+            }
+        } else {
+            Player(state, player, Modifier.fillMaxSize(), onAction) { view -> playerView.value = view }
+        }
+    }
+}
+
+/**
+ * The media's details under the player (nu.d_2.m, which ScreenLambda kind 4 calls; it has no body in the first commit):
+ * its sport and date, title and description, and the first commit's share button.
+ */
+@Composable
+fun MediaDetails(state: MediaViewState, onAction: (MediaPlayerAction) -> Unit) {
+    val media = state.media ?: return
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        val caption = listOfNotNull(media.sportName.takeIf { it.isNotEmpty() }, media.datePosted.takeIf { it.isNotEmpty() })
+        if (caption.isNotEmpty()) TextType.SubheadingSecondary.Text(text = caption.joinToString("  ·  "))
+        TextType.HeadingH1.Text(text = media.title)
+        media.description?.let { TextType.ParagraphP2Regular.Text(Modifier.padding(top = 8.dp), it) }
+        Box(Modifier.clickable { onAction(MediaScreenAction.Share) }.padding(vertical = 12.dp)) {
+            ShareButtonHolder.shareButtonContent.invoke(j0.a0_2.of(currentComposer), 0)
         }
     }
 }
@@ -109,14 +144,15 @@ fun ScreensHost(
  * playing while the media plays automatically.
  */
 @Composable
-private fun Player(state: MediaViewState, modifier: Modifier, onAction: (MediaPlayerAction) -> Unit) {
-    val player: Preferences = koinInject()
+private fun Player(state: MediaViewState, player: Preferences, modifier: Modifier, onAction: (MediaPlayerAction) -> Unit,
+    onViewCreated: ((Any?) -> Unit)? = null) {
     LaunchedEffect(state.captionsEnabled) { player.setCaptions(state.captionsEnabled) }
     val active = state.autoPlayEnabled && state.media?.autoPlayVideo == true
     ScreensKt.showMediaPlayer(
         u0.o_2.of(modifier), player, active, true, { onAction(MediaPlayerFullscreenClick) },
         { onAction(if (state.captionsEnabled) MediaScreenAction.HideCaptions else MediaScreenAction.ShowCaptions) },
-        true, true, state.isFullscreen, state.captionsEnabled, null, 0, j0.a0_2.of(currentComposer), 0, 0, 0x400,
+        true, true, state.isFullscreen, state.captionsEnabled, onViewCreated, 0, j0.a0_2.of(currentComposer), 0, 0,
+        if (onViewCreated == null) 0x400 else 0,
     )
 }
 

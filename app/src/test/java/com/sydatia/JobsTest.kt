@@ -136,6 +136,10 @@ class JobsTest : AppTest() {
         assertTrue(C.TRACK_TYPE_TEXT in player.trackSelectionParameters.disabledTrackTypes)
         playerView(activity.window.decorView)!!.binding.icClosedCaption.performClick()
         await { C.TRACK_TYPE_TEXT !in player.trackSelectionParameters.disabledTrackTypes }
+        // the details' share: the first commit's MediaPlayerShareAction hands the video's link to the chooser
+        tapDescribed("Share")
+        await { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
         playerView(activity.window.decorView)!!.binding.icFullScreen.performClick()
         await { "Every touchdown from the homecoming comeback." !in texts() }
     }

@@ -29,6 +29,24 @@ public abstract class ComposeUtils {
     }
 
     /**
+     * showModal(sheetState, scope): the modal sheet's back, emitted before the player screen's body (app.ui.compose2.ContentLambda
+     * variant 2); no body in the first commit: while the sheet shows, back hides it.
+     */
+    public static void showModal(androidx.compose.material.ModalBottomSheetState sheetState, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ScreensHostKt.SheetBack(sheetState, scope, composer, 0);
+    }
+
+    /**
+     * showMediaPlayer(state, onAction, onShare): the player screen's body in app.ui.compose2.ContentLambda variant 2, which hands
+     * it the fragment's actions and its share (MediaPlayerShareAction); no body in the first commit (ScreensHost.kt).
+     */
+    public static void showMediaPlayer(app.mediaviewmodel.MediaViewState state, kotlin.jvm.functions.Function1 onAction,
+            kotlin.jvm.functions.Function0 onShare, androidx.compose.runtime.Composer composer, int changed) {
+        ScreensHostKt.MediaPlayerScreen(state, onAction, onShare, composer, 0);
+    }
+
+    /**
      * showToggleIndicator(modifier, showIcon, isEnabled, onClick, onAlternateClick): its restart block is the first commit's
      * app.mediaplayer.nav.MediaPlayerToolbarButton; nothing in the first commit calls it, and it has no body there.
      */

@@ -1,5 +1,6 @@
 package app.shared.ui
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -21,6 +22,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -30,7 +32,10 @@ import app.mediaplayer.nav.MediaOverlayUpdater
 import app.mediaplayer.nav.ShareButtonHolder
 import app.mediaviewmodel.MediaScreenAction
 import app.mediaviewmodel.MediaViewState
+import app.ui.compose2.ContentLambda
 import app.ui.screens2.ScreensKt
+import androidx.fragment.app.findFragment
+import com.sydatia.ui.media.player.MediaPlayerFragment
 import app.preferences.Preferences
 import app.render2.ComposableFactory
 import com.sydatia.R
@@ -45,9 +50,9 @@ import screens.ScreenLambda
 import typography.TextType
 
 /**
- * The media player screen: a bar (the first commit's close icon, options), then the first commit's body, screens.ScreenLambda
- * kind 4 (the media's category, the player, its details). In fullscreen the player alone fills the screen. The options open
- * [sheetState]'s sheet.
+ * The media player screen: a bar (the first commit's close icon, options), then the first commit's body, app.ui.compose2.ContentLambda
+ * variant 2 over the fragment (the sheet's back, then [MediaPlayerScreen]). In fullscreen the body alone fills the screen. The
+ * options open [sheetState]'s sheet.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Suppress("UNCHECKED_CAST")
@@ -58,12 +63,9 @@ fun ScreensHost(
     coroutineScope: CoroutineScope,
     onAction: (MediaPlayerAction) -> Unit,
 ) {
-    val media = state.media
-    val player: Preferences = koinInject()
+    val body = ContentLambda(state, sheetState, coroutineScope, LocalView.current.findFragment<MediaPlayerFragment>(), 2)
     if (state.isFullscreen) {
-        Box(Modifier.fillMaxSize().background(Color.Black)) {
-            Player(state, player, Modifier.fillMaxSize(), onAction)
-        }
+        body.invoke(j0.a0_2.of(currentComposer), 0)
         return
     }
     Column(Modifier.fillMaxSize()) {
@@ -72,24 +74,47 @@ fun ScreensHost(
         Row(Modifier.fillMaxWidth().background(colorResource(R.color.colorPrimary)), verticalAlignment = Alignment.CenterVertically) {
             ComposableFactory(9, onAction as (Any?) -> Unit).invoke(this, j0.a0_2.of(currentComposer), 0)
             Spacer(Modifier.weight(1f))
-            if (media != null) {
+            if (state.media != null) {
                 ToolbarIcon(R.drawable.ic_more, stringResource(R.string.news_options), { coroutineScope.launch { sheetState.show() } },
                     colorResource(R.color.colorOnPrimaryAlt))
             }
         }
-        when {
-            media == null && state.errorMessage != null -> Message(state.errorMessage)
-            media == null -> LoadingIndicator()
-            else -> {
-                // the first commit's body: screens.ScreenLambda kind 4 (the category header while the screen is resumed, the
-                // player, the details), in the app's screen frame; its toggle state is the player's (oz.g0_2.n)
-                val toggle = remember { app.gallery.ui.e1_2.of(mutableStateOf<Any?>(false)) }
-                val composer = j0.a0_2.of(currentComposer)
-                ScreenScaffold.scaffold(
-                    null, ParagraphBoundaryFinder.composableLambda(composer, 1130624283, ScreenLambda(state, onAction, toggle, lazyOf(player), 4)),
-                    composer, 48, 1,
-                )
-            }
+        body.invoke(j0.a0_2.of(currentComposer), 0)
+    }
+}
+
+/** ComposeUtils.showModal: while the options sheet shows, back hides it. */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun SheetBack(sheetState: ModalBottomSheetState, coroutineScope: CoroutineScope) {
+    BackHandler(sheetState.isVisible) { coroutineScope.launch { sheetState.hide() } }
+}
+
+/**
+ * ComposeUtils.showMediaPlayer: in fullscreen the player alone; else the failure's message, the loading indicator, or
+ * screens.ScreenLambda kind 4 (the media's category, the player, its details) in the app's screen frame. The details' share
+ * goes through [onShare], the fragment's share.
+ */
+@Composable
+fun MediaPlayerScreen(state: MediaViewState, onAction: (MediaPlayerAction) -> Unit, onShare: () -> Unit) {
+    val media = state.media
+    val player: Preferences = koinInject()
+    when {
+        state.isFullscreen -> Box(Modifier.fillMaxSize().background(Color.Black)) {
+            Player(state, player, Modifier.fillMaxSize(), onAction)
+        }
+        media == null && state.errorMessage != null -> Message(state.errorMessage)
+        media == null -> LoadingIndicator()
+        else -> {
+            // the first commit's body: screens.ScreenLambda kind 4 (the category header while the screen is resumed, the
+            // player, the details), in the app's screen frame; its toggle state is the player's (oz.g0_2.n)
+            val toggle = remember { app.gallery.ui.e1_2.of(mutableStateOf<Any?>(false)) }
+            val events: (MediaPlayerAction) -> Unit = { if (it == MediaScreenAction.Share) onShare() else onAction(it) }
+            val composer = j0.a0_2.of(currentComposer)
+            ScreenScaffold.scaffold(
+                null, ParagraphBoundaryFinder.composableLambda(composer, 1130624283, ScreenLambda(state, events, toggle, lazyOf(player), 4)),
+                composer, 48, 1,
+            )
         }
     }
 }

@@ -215,6 +215,24 @@ class JobsTest : AppTest() {
         assertFalse(player.player.playWhenReady)
     }
 
+    @Test
+    fun thePlayersOptionsTurnCaptionsOnAndBackClosesTheirSheetBeforeTheScreen() {
+        activity = Robolectric.buildActivity(MainActivity::class.java, view("sampleapp-campus://media/video/vod/9101")).setup().get()
+        await { playerView(activity.window.decorView)?.binding?.icFullScreen?.isShown == true }
+        val player = GlobalContext.get().get<Preferences>().player
+        // back while the sheet shows hides it (ComposeUtils.showModal, ContentLambda variant 2), the screen stays
+        tapDescribed("Options")
+        settle(500)
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle(500)
+        assertEquals(R.id.media_player_fragment, destination())
+        tapDescribed("Options")
+        tap("Turn captions on")
+        await { C.TRACK_TYPE_TEXT !in player.trackSelectionParameters.disabledTrackTypes }
+        activity.onBackPressedDispatcher.onBackPressed()
+        await { destination() != R.id.media_player_fragment }
+    }
+
     /** Scrolls the list on screen to its end, as a fling down does. */
     private fun scrollToEnd() {
         nodes().first { it.config.contains(SemanticsActions.ScrollBy) }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100_000f)

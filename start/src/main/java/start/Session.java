@@ -49,8 +49,8 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * The app in Robolectric, its host: the Application from the manifest, then the launcher activity started by its
- * launch intent as Android would (and the services the app starts), then the commands: shot FILE.png, text, tap TEXT, type TEXT, open URL, back, wait MS,
- * quit. After each command the app's own log lines (tag Sydatia) that it wrote meanwhile are printed.
+ * launch intent as Android would (and the services the app starts), then the commands: shot FILE.png, text, tap TEXT, type TEXT,
+ * enter, open URL, back, wait MS, quit. After each command the app's own log lines (tag Sydatia) that it wrote meanwhile are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h780dp-xhdpi")
@@ -142,6 +142,11 @@ public class Session {
             }
             case "type":
                 if (!type(argument)) {
+                    System.out.println("no text field");
+                }
+                break;
+            case "enter":
+                if (!enter()) {
                     System.out.println("no text field");
                 }
                 break;
@@ -367,9 +372,23 @@ public class Session {
         if (!own.isEmpty()) {
             out.add("text: " + String.join(" ", own) + selected);
         }
-        for (SemanticsNode child : node.getChildren()) {
+        for (SemanticsNode child : children(node)) {
             describe(child, out);
         }
+    }
+
+    /**
+     * A node's children that are placed in the window: not the items a lazy list keeps composed for reuse or prefetch,
+     * which are not shown.
+     */
+    private static List<SemanticsNode> children(SemanticsNode node) {
+        List<SemanticsNode> placed = new ArrayList<>();
+        for (SemanticsNode child : node.getChildren()) {
+            if (child.getLayoutInfo().isPlaced() && !child.getLayoutInfo().isDeactivated()) {
+                placed.add(child);
+            }
+        }
+        return placed;
     }
 
     private static String hint(CharSequence hint) {
@@ -411,7 +430,7 @@ public class Session {
             texts.addAll(description);
         }
         if (deep) {
-            for (SemanticsNode child : node.getChildren()) {
+            for (SemanticsNode child : children(node)) {
                 texts.addAll(texts(child, true));
             }
         }
@@ -453,7 +472,7 @@ public class Session {
     }
 
     private static boolean tap(SemanticsNode node, String text) {
-        for (SemanticsNode child : node.getChildren()) {
+        for (SemanticsNode child : children(node)) {
             if (tap(child, text)) {
                 return true;
             }
@@ -469,28 +488,57 @@ public class Session {
         return false;
     }
 
-    // ---- type: into the focused text field, else the first one ----
+    // ---- type: into the focused text field, else the first one, which takes the focus; enter: the focused field's key ----
 
     private boolean type(String text) {
-        View focused = activity.getCurrentFocus();
-        if (focused instanceof EditText) {
-            ((EditText) focused).append(text);
-            return true;
-        }
-        List<Object> fields = new ArrayList<>();
-        withKey(activity.getWindow().getDecorView(), SemanticsActions.INSTANCE.getSetText(), fields);
-        Object field = fields.stream().filter(f -> f instanceof SemanticsNode
-                && Boolean.TRUE.equals(get(((SemanticsNode) f).getConfig(), SemanticsProperties.INSTANCE.getFocused())))
-                .findFirst().orElse(fields.isEmpty() ? null : fields.get(0));
+        Object field = field();
         if (field instanceof EditText) {
+            ((EditText) field).requestFocus();
             ((EditText) field).append(text);
         } else if (field instanceof SemanticsNode) {
             SemanticsConfiguration config = ((SemanticsNode) field).getConfig();
+            if (!Boolean.TRUE.equals(get(config, SemanticsProperties.INSTANCE.getFocused())) && config.contains(SemanticsActions.INSTANCE.getRequestFocus())) {
+                config.get(SemanticsActions.INSTANCE.getRequestFocus()).getAction().invoke();
+            }
             AnnotatedString old = get(config, SemanticsProperties.INSTANCE.getEditableText());
             AccessibilityAction<Function1<AnnotatedString, Boolean>> set = config.get(SemanticsActions.INSTANCE.getSetText());
             set.getAction().invoke(new AnnotatedString((old == null ? "" : old.getText()) + text, List.of(), List.of()));
         }
         return field != null;
+    }
+
+    /** The keyboard's action key on the focused field (Next, Done ...), as its field sets it. */
+    private boolean enter() {
+        Object field = field();
+        if (field instanceof EditText && ((EditText) field).isFocused()) {
+            ((EditText) field).onEditorAction(((EditText) field).getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+            return true;
+        }
+        SemanticsConfiguration config = field instanceof SemanticsNode ? ((SemanticsNode) field).getConfig() : null;
+        if (config == null || !Boolean.TRUE.equals(get(config, SemanticsProperties.INSTANCE.getFocused()))) {
+            return false;
+        }
+        AccessibilityAction<Function0<Boolean>> action = get(config, SemanticsActions.INSTANCE.getOnImeAction());
+        if (action != null && action.getAction() != null) {
+            action.getAction().invoke();
+        }
+        return true;
+    }
+
+    /** The focused text field, else the first one on the window on top (a view or a Compose node); null when none. */
+    private Object field() {
+        View focused = activity.getCurrentFocus();
+        if (focused instanceof EditText) {
+            return focused;
+        }
+        List<View> windows = windows();
+        List<Object> fields = new ArrayList<>();
+        for (int i = windows.size() - 1; i >= 0 && fields.isEmpty(); i--) {
+            withKey(windows.get(i), SemanticsActions.INSTANCE.getSetText(), fields);
+        }
+        return fields.stream().filter(f -> f instanceof SemanticsNode
+                && Boolean.TRUE.equals(get(((SemanticsNode) f).getConfig(), SemanticsProperties.INSTANCE.getFocused())))
+                .findFirst().orElse(fields.isEmpty() ? null : fields.get(0));
     }
 
     /**
@@ -518,7 +566,7 @@ public class Session {
         if (node.getConfig().contains(key)) {
             out.add(node);
         }
-        for (SemanticsNode child : node.getChildren()) {
+        for (SemanticsNode child : children(node)) {
             withKey(child, key, out);
         }
     }

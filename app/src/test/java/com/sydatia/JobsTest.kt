@@ -454,7 +454,7 @@ class JobsTest : AppTest() {
         activity.onBackPressedDispatcher.onBackPressed()
         await { destination() == R.id.roster_search_fragment }
         type("")
-        await { texts().containsAll(listOf("ROSTER SEARCH RECENT", "marlowe")) }
+        await { texts().containsAll(listOf("RECENT SEARCHES", "marlowe")) }
         // its back goes back to the roster
         tapDescribed("Back")
         await { destination() == R.id.team_tab_host_fragment }
@@ -536,7 +536,7 @@ class JobsTest : AppTest() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The fan types from the served config, continue off while none is picked
         await { destination() == R.id.segments_fragment && "Season Ticket Holders" in texts() }
-        assertTrue(texts().toString(), texts().containsAll(listOf("STEP 1", "Segment header", "Students", "Alumni")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("STEP 1", "What kind of fan are you?", "Students", "Alumni")))
         settle(1000)
         fun continueOff() = nodes().any { it.config.contains(SemanticsProperties.Disabled) && all(it).any { node -> "Continue" in node.texts() } }
         assertTrue(continueOff())
@@ -575,10 +575,10 @@ class JobsTest : AppTest() {
         // The segment step as the account settings open it: the picked segments first, then the others
         activity.getNavController().navigate(R.id.segments_fragment, bundleOf("nav_parent" to NavParent.ACCOUNT_SETTINGS, "isEditScreen" to true))
         await { destination() == R.id.segments_fragment && "Alumni" in texts() }
-        fun order() = texts().filter { it in listOf("YOUR FAN TYPES LABEL", "Segment subheader", "FAN TYPES LABEL", "Alumni") }
-        assertEquals(listOf("YOUR FAN TYPES LABEL", "Segment subheader", "FAN TYPES LABEL", "Alumni"), order())
+        fun order() = texts().filter { it in listOf("YOUR FAN TYPES", "Choose the groups you belong to, and we will show you what matters to you.", "FAN TYPES", "Alumni") }
+        assertEquals(listOf("YOUR FAN TYPES", "Choose the groups you belong to, and we will show you what matters to you.", "FAN TYPES", "Alumni"), order())
         tap("Alumni", last = true)
-        await { order() == listOf("YOUR FAN TYPES LABEL", "Alumni", "FAN TYPES LABEL") }
+        await { order() == listOf("YOUR FAN TYPES", "Alumni", "FAN TYPES") }
     }
 
     @Test
@@ -655,8 +655,15 @@ class JobsTest : AppTest() {
         type("fan@northvale.example", "wrong-password")
         tap("Log in", last = true)
         await { "Incorrect username or password." in texts() }
+        // The keyboard's action keys: the email field's goes on to the password field, whose key logs in.
         type("fan@northvale.example", "FlyRavens-2024")
-        tap("Log in", last = true)
+        val email = nodes().first { it.config.contains(SemanticsActions.SetText) }
+        email.config[SemanticsActions.RequestFocus].action!!.invoke()
+        email.config[SemanticsActions.OnImeAction].action!!.invoke()
+        settle(200)
+        val password = nodes().filter { it.config.contains(SemanticsActions.SetText) }[1]
+        assertEquals(true, password.config.getOrNull(SemanticsProperties.Focused))
+        password.config[SemanticsActions.OnImeAction].action!!.invoke()
         await { destination() == R.id.account_settings_fragment }
         await { "SIGN OUT" in texts() }
     }

@@ -45,7 +45,7 @@ class MediaListJobsTest : AppTest() {
         tap("ALL")
         await { destination() == R.id.sports_filter_fragment && "Women's Soccer" in texts() }
         tap("Women's Soccer", last = true)
-        await { "WOMEN'S SOCCER" in texts() && "MEDIA FEED NO ITEMS" in texts() }
+        await { "WOMEN'S SOCCER" in texts() && "NOTHING HERE YET" in texts() }
     }
 
     @Test

@@ -46,7 +46,7 @@ class OnboardingTest : AppTest() {
     fun sportSelectionListsTheSportsSavesThePickedOnesAsFavouritesAndSkipGoesHome() {
         activity.getNavController().navigate(ToLanteRoDirections(NavParent.SPLASH))
         await { destination() == R.id.sport_selection_fragment && "Men's Basketball" in texts() }
-        assertTrue(texts().toString(), "Football" in texts() && "Sport selection which sport" in texts())
+        assertTrue(texts().toString(), "Football" in texts() && "Which sports do you follow?" in texts())
         // The home screen's view goes once the navigation's transition has ended
         settle(1000)
         tap("Men's Basketball", last = true)

@@ -71,7 +71,7 @@ class TicketsTest : AppTest() {
     fun theTicketAttractionsAndAnAttractionsEventsOpenFromTheirAppLinksEmptyAndTheEventsBackLeaves() {
         val controller = Robolectric.buildActivity(MainActivity::class.java, view("sampleapp-campus://tmattractions")).setup()
         activity = controller.get()
-        await { destination() == R.id.ticketmaster_attractions && "MEDIA FEED NO ITEMS" in texts() }
+        await { destination() == R.id.ticketmaster_attractions && "NOTHING HERE YET" in texts() }
         controller.newIntent(view("sampleapp-campus://tmevents/a1"))
         await { destination() == R.id.ticketmaster_events && "NO EVENTS YET" in texts() }
         tapDescribed("Back")
@@ -91,7 +91,7 @@ class TicketsTest : AppTest() {
     private fun confirmDisclosureAndTakeTheSdkConfig(): String {
         await { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        assertEquals("Selsatro disclosure text", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertEquals("Example Sports Club opens its ticketing partner so that you can buy and manage your tickets.", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle(500)
         val started = shadowOf(activity.application).nextStartedActivity

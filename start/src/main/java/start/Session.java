@@ -160,11 +160,7 @@ public class Session {
                 // its next page, as a swipe to the left does.
                 SemanticsPropertyKey<?> action = command.equals("scroll")
                         ? SemanticsProperties.INSTANCE.getVerticalScrollAxisRange() : SemanticsActions.INSTANCE.getPageRight();
-                List<View> windows = windows();
-                List<Object> found = new ArrayList<>();
-                for (int i = windows.size() - 1; i >= 0 && found.isEmpty(); i--) {
-                    withKey(windows.get(i), action, found);
-                }
+                List<Object> found = withKeyOnTop(action);
                 SemanticsNode list = found.isEmpty() ? null : (SemanticsNode) found.get(0);
                 if (list == null) {
                     System.out.println("nothing to " + command);
@@ -531,14 +527,20 @@ public class Session {
         if (focused instanceof EditText) {
             return focused;
         }
-        List<View> windows = windows();
-        List<Object> fields = new ArrayList<>();
-        for (int i = windows.size() - 1; i >= 0 && fields.isEmpty(); i--) {
-            withKey(windows.get(i), SemanticsActions.INSTANCE.getSetText(), fields);
-        }
+        List<Object> fields = withKeyOnTop(SemanticsActions.INSTANCE.getSetText());
         return fields.stream().filter(f -> f instanceof SemanticsNode
                 && Boolean.TRUE.equals(get(((SemanticsNode) f).getConfig(), SemanticsProperties.INSTANCE.getFocused())))
                 .findFirst().orElse(fields.isEmpty() ? null : fields.get(0));
+    }
+
+    /** Those of withKey on the topmost window that has any (a dialog or sheet over the activity first). */
+    private List<Object> withKeyOnTop(SemanticsPropertyKey<?> key) {
+        List<View> windows = windows();
+        List<Object> found = new ArrayList<>();
+        for (int i = windows.size() - 1; i >= 0 && found.isEmpty(); i--) {
+            withKey(windows.get(i), key, found);
+        }
+        return found;
     }
 
     /**

@@ -29,8 +29,8 @@ suspend fun SaveAndOpenCalendarEvent(environment: Environment, eventsUrl: String
         }
         val target = File(file, "events.ics")
         // Long.MAX_VALUE as the count copies the whole download, replacing any earlier events.ics.
-        Channels.newChannel(URL(eventsUrl).openStream()).let { inputChannel ->
-            FileOutputStream(target).channel.transferFrom(inputChannel, 0, Long.MAX_VALUE)
+        Channels.newChannel(URL(eventsUrl).openStream()).use { inputChannel ->
+            FileOutputStream(target).use { it.channel.transferFrom(inputChannel, 0, Long.MAX_VALUE) }
         }
         // The authority must match a declared FileProvider, or getUriForFile throws.
         val fileUrl = FileProvider.getUriForFile(environment.context, "com.sportinginnovations.omsumd.provider", target)

@@ -150,8 +150,8 @@ public final class OrderedComparator implements Comparator {
                 ChronoZonedDateTime zonedDateTime = (ChronoZonedDateTime) left;
                 ChronoZonedDateTime otherZonedDateTime = (ChronoZonedDateTime) right;
                 int bySecond = ComposeUtils.compareLongs(zonedDateTime.toEpochSecond(), otherZonedDateTime.toEpochSecond());
-                // Ties on epoch second fall back to the local time-of-day nanos.
-                return bySecond == 0 ? ComposeUtils.compareLongs(((ZonedDateTime) zonedDateTime).dateTime.time.toNanoOfDay(), ((ZonedDateTime) otherZonedDateTime).dateTime.time.toNanoOfDay()) : bySecond;
+                // Ties on epoch second fall back to the nano-of-second.
+                return bySecond == 0 ? ComposeUtils.compareLongs(((ZonedDateTime) zonedDateTime).dateTime.time.getNano(), ((ZonedDateTime) otherZonedDateTime).dateTime.time.getNano()) : bySecond;
             case 23:
                 return compareStrings((String) left, (String) right);
             case 24:

@@ -534,6 +534,7 @@ class ContentRendererUnbuiltKinds {
                 return left == (firstCapture as nx.b_2) && right == (secondCapture as nx.b_2)
             }
         }
+    }
 
 
     /**
@@ -1127,7 +1128,7 @@ class ContentRendererUnbuiltKinds {
                 if (counts != null) {
                     secondCapture as wn.a_2
                     @Suppress("UNCHECKED_CAST")
-                    val storedCount = (counts as Map<Any?, Any?>)[null] as Int?
+                    val storedCount = (counts as Map<Any?, Any?>)[secondCapture] as Int?
                     val count: Int
                     if (storedCount != null) {
                         count = storedCount

@@ -686,6 +686,8 @@ class JobsTest : AppTest() {
         await { shadowOf(activity.application).peekNextStartedActivity() != null }
         val authorize = shadowOf(activity.application).nextStartedActivity.data!!
         assertEquals("Google", authorize.getQueryParameter("identity_provider"))
+        // The scopes, space-separated as OAuth 2.0 asks
+        assertEquals("email openid profile", authorize.getQueryParameter("scope"))
         // The provider's page (the backend's stand-in) sends the browser back to the app's callback link with a code
         val page = java.net.URL(backend.baseUrl() + authorize.encodedPath!!.trimStart('/') + "?" + authorize.encodedQuery)
             .openConnection() as java.net.HttpURLConnection

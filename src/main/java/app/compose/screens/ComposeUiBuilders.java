@@ -2166,14 +2166,14 @@ public abstract class ComposeUiBuilders {
     }
 
     /**
-     * Adds the OAuth 2.0 authorization-code request parameters. The scope value already contains
-     * its "+" separators.
+     * Adds the OAuth 2.0 authorization-code request parameters. The scopes in the scope value are
+     * separated by spaces, which the builder encodes.
      */
     public static void addOAuthParams(URLBuilder authRequest) {
         ParametersBuilder formParams = authRequest.getParameters();
         formParams.append("client_id", "YOUR_CLIENT_ID");
         formParams.append("response_type", "code");
-        formParams.append("scope", "email+openid+profile");
+        formParams.append("scope", "email openid profile");
         formParams.append("redirect_uri", "sampleapp-campus://oauth-callback");
     }
 

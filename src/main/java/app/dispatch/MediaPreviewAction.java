@@ -123,7 +123,7 @@ public final class MediaPreviewAction extends xw.l_2 implements ww.a_2 {
             // A new OpenProfileSection is built on every call rather than reused.
             case 28: {
                 ProfileSection section = ProfileSection.BIO;
-                this.onAction.e(new OpenProfileSection());
+                this.onAction.e(new OpenProfileSection(section));
                 return;
             }
             default:

@@ -32,7 +32,8 @@ public final class DrawableCallback implements Drawable.Callback
     public void invalidateDrawable(Drawable who) {
         switch (mode) {
             case 0:
-
+                if (target != null)
+                    ((Drawable.Callback) target).invalidateDrawable(who);
                 break;
 
             case 1:

@@ -242,6 +242,7 @@ public abstract class GameStats {
         ParagraphBoundaryFinder.spacer(ComposeHelpers.applyOptionalPaddingAll(companion, null, null, null, Dimens.space_low, composerImpl, 6, 7), composerImpl, 0);
         composerImpl.startReplaceableGroup(1497726527);
         TextVariant.ParagraphP3Regular.render(null, caption, null, null, ContentColor.provideContentColor(composerImpl, false, ColorResources.colorResource(Colors.colorMuted, composerImpl)), null, null, null, null, composerImpl, 805306368, 493);
+        composerImpl.end(false);
       }
       ResourceLookup.endGroups(composerImpl, false, false, false, true);
       RecomposeScope scope = ResourceLookup.endRestart(composerImpl, false, false);

@@ -135,6 +135,7 @@ class MediaListViewModel (
             is MediaShowNavigation -> {
                 // The collector stays active until onSportSelected handles one selection and
                 // cancels it.
+                loadJob?.cancel()
                 loadJob = launch { observeSelection() }
                 val m = state().selectedNavigationItem
                 val l = state().navigationItems
@@ -145,6 +146,7 @@ class MediaListViewModel (
                 )
             }
             is MediaOpenVideo -> {
+                loadJob?.cancel()
                 loadJob = launch { observeSelection() }
                 val currentSportId = sportId.toString()
                 sendEvent(

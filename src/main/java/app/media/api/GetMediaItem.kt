@@ -18,8 +18,8 @@ suspend fun ApiClient.getMediaItem(id: String): MediaItemApiModel {
     )
     val result = response.body<List<MediaItemApiModel>>()
 
-    // The endpoint returns a list even for a single id. An empty list throws Error, which `catch
-    // (e: Exception)` does not catch.
+    // The endpoint returns a list even for a single id. An empty list throws an exception, which
+    // `catch (e: Exception)` catches.
     return result.firstOrNull()
-        ?: throw Error("Api Empty Result - getMediaItem.body.list is empty for id = $id")
+        ?: throw IllegalStateException("Api Empty Result - getMediaItem.body.list is empty for id = $id")
 }

@@ -46,10 +46,11 @@ fun renderState(
             links.collect { currentOpenUrl(it) }
         }
     }
+    val currentItems by rememberUpdatedState(state.items)
     LaunchedEffect(scroll, state.items.isEmpty()) {
         scroll.collect { request ->
-            if (state.items.isNotEmpty()) {
-                val position = request.position.coerceIn(0, state.items.size - 1)
+            if (currentItems.isNotEmpty()) {
+                val position = request.position.coerceIn(0, currentItems.size - 1)
                 if (request.animate) listState.animateScrollToItem(position) else listState.scrollToItem(position)
             }
         }

@@ -85,7 +85,7 @@ public final class MediaTypeFilterDialogArgs implements NavArgs {
                 return false;
             }
             if (getAvailableTypes() != null) {
-                if (getAvailableTypes().equals(mediaTypeFilterDialogArgs.getAvailableTypes())) {
+                if (Arrays.equals(getAvailableTypes(), mediaTypeFilterDialogArgs.getAvailableTypes())) {
                     return true;
                 }
             } else if (mediaTypeFilterDialogArgs.getAvailableTypes() == null) {

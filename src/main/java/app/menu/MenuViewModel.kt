@@ -107,10 +107,10 @@ class MenuViewModel(
                 setState(currentState().copy(showMenu = false))
             }
             MenuAction.TOGGLE -> {
-                setState(currentState().copy(showOptions = true))
+                setState(currentState().copy(showOptions = !currentState().showOptions))
             }
             MenuAction.SHOW -> {
-                setState(currentState().copy(showOptions = false))
+                setState(currentState().copy(showOptions = true))
             }
             MenuAction.RESET -> {
                setState(currentState().copy(selectedSport = null))

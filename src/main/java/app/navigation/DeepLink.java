@@ -26,7 +26,7 @@ public final class DeepLink extends NavAction {
      * The hash uses url alone, which matches equals.
      */
     public int hashCode() {
-        return this.url.hashCode();
+        return this.url == null ? 0 : this.url.hashCode();
     }
 
     public String toString() {

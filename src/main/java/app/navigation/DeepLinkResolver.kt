@@ -80,7 +80,7 @@ class DeepLinkResolver(
                     }
                     "signup" -> {
                         stack.add(AccountScreen.profileScreen)
-                        val email = deepLink.segments.last()
+                        val email = deepLink.segments.lastOrNull()
                         stack.add(SignUp(navParent, email))
                     }
                     "home" -> {
@@ -106,7 +106,7 @@ class DeepLinkResolver(
                                 stack.add(HomeScreen.instance)
                                 stack.add(
                                     MediaCategory(
-                                        pathSegments.last().toInt(),
+                                        pathSegments.last().toIntOrNull() ?: return emptyList(),
                                         mediaTypes.toMediaType(pathSegments.first())
                                     )
                                 )
@@ -128,7 +128,7 @@ class DeepLinkResolver(
                     }
                     "news", "story" -> {
                         stack.add(HomeScreen.instance)
-                        stack.add(NewsStory(deepLink.segments.last()))
+                        stack.add(NewsStory(deepLink.segments.lastOrNull() ?: return emptyList()))
                     }
                     "sport" -> {
                         val pathSegments = deepLink.segments.nonBlankStrings()
@@ -138,7 +138,7 @@ class DeepLinkResolver(
                                     stack.add(MoreScreen)
                                     stack.add(
                                         SportScreen(
-                                            pathSegments.first().toInt(),
+                                            pathSegments.first().toIntOrNull() ?: return emptyList(),
                                             teamId = pathSegments.last()
                                         )
                                     )
@@ -146,7 +146,7 @@ class DeepLinkResolver(
                                     stack.add(MoreScreen)
                                     stack.add(
                                         SportScreen(
-                                            pathSegments.first().toInt(),
+                                            pathSegments.first().toIntOrNull() ?: return emptyList(),
                                             specificId = pathSegments.last()
                                         )
                                     )
@@ -156,7 +156,7 @@ class DeepLinkResolver(
                                 stack.add(MoreScreen)
                                 stack.add(
                                     SportScreen(
-                                        pathSegments.first().toInt(),
+                                        pathSegments.first().toIntOrNull() ?: return emptyList(),
                                         isSchedule = pathSegments.last().lowercase() == "schedule",
                                         isRoster = pathSegments.last().lowercase() == "roster"
                                     )
@@ -166,7 +166,7 @@ class DeepLinkResolver(
                                 stack.add(MoreScreen)
                                 stack.add(
                                     SportScreen(
-                                        pathSegments.first().toInt()
+                                        pathSegments.first().toIntOrNull() ?: return emptyList()
 
                                     )
                                 )
@@ -218,7 +218,7 @@ class DeepLinkResolver(
                         stack.add(
                             SearchResults(
                                 searchText,
-                                FilterType.values().first { it.key == pathSegments.last() },
+                                FilterType.values().firstOrNull { it.key == pathSegments.lastOrNull() } ?: return emptyList(),
                                 q
                             )
                         )
@@ -246,7 +246,7 @@ class DeepLinkResolver(
                     "tmevents" -> {
                         stack.add(
                             TmEventsScreen(
-                                deepLink.segments.nonBlankStrings().first()
+                                deepLink.segments.nonBlankStrings().firstOrNull() ?: return emptyList()
                             )
                         )
                     }
@@ -303,7 +303,7 @@ class DeepLinkResolver(
                     2 -> {
                         media.add(
                             MediaCategory(
-                                pathSegments.last().toInt(),
+                                pathSegments.last().toIntOrNull() ?: return stack,
                                 mediaTypes.toMediaType(pathSegments.first())
                             )
                         )
@@ -351,7 +351,7 @@ class DeepLinkResolver(
                 stack.addAll(
                     listOf(
                         TmEventsScreen(
-                            deepLink.segments.nonBlankStrings().first()
+                            deepLink.segments.nonBlankStrings().firstOrNull() ?: return stack
                         )
                     )
                 )
@@ -374,7 +374,7 @@ class DeepLinkResolver(
         val stack = mutableListOf<Screen>()
         if (deepLink.segments.isEmpty()) return emptyList()
 
-        val info = deepLink.segments.nonBlankStrings().first()
+        val info = deepLink.segments.nonBlankStrings().firstOrNull() ?: return emptyList()
 
         val token = api.fetchMessage(info)
         return if (token != null) {

@@ -70,6 +70,12 @@ class JobsTest : AppTest() {
         controller.newIntent(view("sampleapp-campus://nowhere/5001"))
         settle(1000)
         assertEquals(R.id.news_fragment, destination())
+        // A sport link whose sport is not a number opens nothing either, and the tabs still answer
+        controller.newIntent(view("sampleapp-campus://sport/football"))
+        settle(1000)
+        assertEquals(R.id.news_fragment, destination())
+        tab(1)
+        await { destination() == R.id.schedule_fragment }
     }
 
     @Test

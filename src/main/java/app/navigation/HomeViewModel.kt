@@ -213,6 +213,7 @@ class HomeViewModel(
         setState { copy(inProgress = true) }
         launch {
             playItem(ComposeUtils.parseUrl(str), fromDeepLink)
+            setState { copy(inProgress = false) }
         }
     }
 

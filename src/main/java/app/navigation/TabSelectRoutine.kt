@@ -46,6 +46,7 @@ class TabSelectRoutine(
         if (target.type == "sportfile" && matchIndex != -1) {
             owner.setState(owner.state.copy(inProgress = false, selectedIndex = matchIndex))
             owner.playItemWithOptions(target, force)
+            return
         }
 
         owner.setState(owner.state.copy(inProgress = false, selectedIndex = navIndex))

@@ -16,9 +16,9 @@ suspend fun MediaPlayerService.releasePlayback() {
     // Release and listener removal happen before the reference is cleared.
     with(positionSource) {
         val p = player()
-        player().release()
         p.stop()
         p.removeListener(listener)
+        p.release()
         playerRef = null
     }
 }

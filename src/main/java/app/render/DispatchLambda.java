@@ -543,9 +543,9 @@ public final class DispatchLambda extends Lambda<Object> implements functions.Ca
                     // becomes ARGB_8888.
                     Bitmap svgBitmap = Bitmap.createBitmap(bWidth, bHeight, (svgBitmapConfig == null || svgBitmapConfig == Bitmap.Config.HARDWARE) ? Bitmap.Config.ARGB_8888 : svgBitmapConfig);
 
-                    CssUtils.parse(imageOptions.parameters.values.get("coil#css"));
                     Canvas svgCanvas = new Canvas(svgBitmap);
                     RenderState renderState = new RenderState(2);
+                    renderState.style = CssUtils.parse(imageOptions.parameters.values.get("coil#css"));
                     // With no viewBox given in the render options, the viewport is the whole
                     // canvas.
                     if (renderState.viewBox == null) {

@@ -23,8 +23,8 @@ public final class FloatProvider extends Lambda implements Callback {
     switch (this.mode) {
       default:
         MagnifierState state = this.source;
-        // maxValue is truncated to an int before widening, e.g. 7.9 becomes 7.0.
-        f = (float) ((Number) state.maxValue.getValue()).intValue();
+        // maxValue is converted to a float without truncation, e.g. 7.9 stays 7.9.
+        f = ((Number) state.maxValue.getValue()).floatValue();
         return Float.valueOf(f);
       case 0:
         f = (float) this.source.value();

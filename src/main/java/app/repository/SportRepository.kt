@@ -32,7 +32,7 @@ class SportRepository(
                         id = "0",
                         name = allLabel,
                         shortName = allLabel.lowercase(),
-                        isMixedGender = false, isHidden = true,
+                        isMixedGender = false, isHidden = false,
                     ))
                 }
                 .map { it ->

@@ -94,6 +94,6 @@ final class RosterLazyListContentUnbuiltKinds {
                 buildLazyColumn((m0_2) obj);
                 return unit;
         }
-        }
+        return unit;
     }
 }

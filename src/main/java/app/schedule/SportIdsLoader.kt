@@ -4,6 +4,7 @@ import app.game.mapper.ScheduleService
 import app.ui2.ReceiverFunctionReference
 import config.SelsatroRepository
 import hi.FailureFactory
+import kotlin.coroutines.cancellation.CancellationException
 import paging.Result
 import qn.Roster
 
@@ -25,6 +26,8 @@ class SportIdsLoader(
                     // throws.
                     Result(error = teamsResult.error!!)
                 }
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Throwable) {
                 // A failure thrown by the fetch becomes an error result, so it reaches onError
                 // like any other failure.

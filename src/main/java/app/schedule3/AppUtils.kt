@@ -643,7 +643,7 @@ fun ByteBuffer.encodeUTF8(text: CharSequence, from: Int, to: Int, dstOffset: Int
                 // The encoded length is worked out first, so a character that would not fit whole
                 // is never partly written.
                 var required = 1
-                if (1 > codePoint || codePoint >= 128) {
+                if (0 > codePoint || codePoint >= 128) {
                     if (128 <= codePoint && codePoint < 2048) {
                         required = 2
                     } else if (2048 <= codePoint && codePoint < 65536) {
@@ -657,8 +657,8 @@ fun ByteBuffer.encodeUTF8(text: CharSequence, from: Int, to: Int, dstOffset: Int
                 }
                 if (required > remaining) {
                     // Un-reads the character so the caller can resume from it. If it was a
-                    // surrogate pair, only the low half is un-read.
-                    index--
+                    // surrogate pair, both halves are un-read.
+                    index -= if (codePoint >= 65536) 2 else 1
                     break
                 }
                 val size: Int

@@ -151,6 +151,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import io.ktor.client.call.replaceResponse
 
 @JvmField
+@Volatile
 var sharedInstance: ba.f_2? = null
 
 /**
@@ -594,7 +595,9 @@ fun platformName(platform: Int): String {
 fun ensureSharedInstance() {
     if (sharedInstance == null) {
         synchronized(AppUtils::class.java) {
-            sharedInstance = ba.f_2()
+            if (sharedInstance == null) {
+                sharedInstance = ba.f_2()
+            }
         }
     }
 }

@@ -11,10 +11,10 @@ class SportMenuLoader(private val viewModel: SportMenuViewModel) {
         val tagKeys = viewModel.tagKeys
         val sportId = sport.id
         // Tag keys look like "<sportId>_<TYPE>", e.g. "5_NEWS" selects NEWS when sport.id is "5".
-        // Other sports' keys and keys without exactly one underscore are skipped. An unknown type
+        // Other sports' keys and keys without an underscore are skipped. An unknown type
         // name makes valueOf throw.
         val selectedTypes = tagKeys.asSequence()
-            .map { it.split("_") }
+            .map { it.split("_", limit = 2) }
             .filter { it.size == 2 }
             .filter { it.first() == sportId }
             .map { MenuType.valueOf(it.last()) }

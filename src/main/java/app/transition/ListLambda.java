@@ -248,7 +248,7 @@ public final class ListLambda extends Lambda implements Function1 {
             case 14:
                 ScoreState scoreState = (ScoreState) obj;
                 Checks.checkParameter(scoreState, "it");
-                return ScoreState.copy(scoreState, false, null, null, list, null, false, false, 495);
+                return ScoreState.copy(scoreState, false, null, null, list, null, false, false, 503);
             case 15:
                 // The argument must be a Number and serves only as the index into items.
                 item(((Number) obj).intValue());

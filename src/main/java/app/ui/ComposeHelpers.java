@@ -256,11 +256,17 @@ public abstract class ComposeHelpers implements SharedContract {
    * cannot tell "no groups defined" from "parsing failed".
    */
   public static HashMap parseActionButtonGroupsResource(Application app, int res) {
+    XmlResourceParser parser = null;
     try {
-      return parseActionButtonGroups(app, app.getResources().getXml(res));
+      parser = app.getResources().getXml(res);
+      return parseActionButtonGroups(app, parser);
     } catch (IOException | XmlPullParserException | Resources.NotFoundException | NullPointerException e) {
       AirshipLog.logException(e, "Failed to parse NotificationActionButtonGroups.");
       return new HashMap<String, ActionButtonGroup>();
+    } finally {
+      if (parser != null) {
+        parser.close();
+      }
     }
   }
 

@@ -48,7 +48,7 @@ public final class ProvidedValueModifier extends d1_2 implements s0_2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ProvidedValueModifier) && !c_2.b(this.value, ((ProvidedValueModifier) obj).value);
+        return (obj instanceof ProvidedValueModifier) && c_2.b(this.value, ((ProvidedValueModifier) obj).value);
     }
 
     /**

@@ -41,7 +41,7 @@ public final class LinkTextData {
 
     @Override
     public final int hashCode() {
-        int textHash = this.text.hashCode();
+        int textHash = this.text == null ? 0 : this.text.hashCode();
         // data is combined with the text hash times 31, and the onClick hash is added to the
         // result.
         int dataHash = com.google.android.gms.internal.ads.wv_2.l(this.data, textHash * 31, 31);

@@ -426,6 +426,5 @@ class MultiLambdaUnbuiltKinds {
                 return ScheduleState.copy(state, true, null, games, label, dayLabel, firstMeta, secondMeta, selectedKey, null, isFiltered, locationLabel, false, keySuffix, ScheduleViewModel.mapSelection(selectedKey), 2306)
             }
         }
-        }
     }
 }

@@ -371,11 +371,11 @@ implements mediacodec.CodecAdapterFactory, q1_2, k11, commands.ViewCommand, visi
         if (combinator == 2) {
             return matchSelectorStep(context, selector, partIndex - 1, ancestors, ancestorIndex - 1);
         }
-        int childPosition = childIndex(ancestors, ancestorIndex, element);
+        int childPosition = childIndex(ancestors, ancestorIndex - 1, element);
         if (childPosition <= 0) {
             return false;
         }
-        return matchFromIndex(context, selector, partIndex - 1, ancestors, ancestorIndex, (FlowCollector) element.parent.getChildren().get(childPosition - 1));
+        return matchFromIndex(context, selector, partIndex - 1, ancestors, ancestorIndex - 1, (FlowCollector) element.parent.getChildren().get(childPosition - 1));
     }
 
     public static boolean matchesSimpleSelector(core.MatchContext context, svg.SimpleSelector part, FlowCollector element) {

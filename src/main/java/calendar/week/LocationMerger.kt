@@ -13,8 +13,7 @@ suspend fun CoroutineScope.locationMerger(
     viewModel.execute {
         this.copy(skeletonCount = 18)
     }
-    // Snapshot taken before loading; week changes made meanwhile are overwritten below.
-    val weeksGeneratedList = viewModel.state.weeks.toMutableList()
+    // Weeks are read from the current state after loading, so week changes made meanwhile are kept.
     val updatedList = viewModel.scheduleUseCase.loadData(
         weeksLimit,
         GameLocation.ALL,
@@ -22,14 +21,15 @@ suspend fun CoroutineScope.locationMerger(
         null,
         mapper = LocationMapper(viewModel)
     )
-    updatedList.forEach { updatedWeek ->
-        val oldIndex = weeksGeneratedList.indexOfFirst {
-            it.date == updatedWeek.date
-        }
-        // A loaded week replaces the one of the same date; one with no such week is dropped.
-        if (oldIndex >= 0) weeksGeneratedList[oldIndex] = updatedWeek
-    }
     viewModel.execute {
+        val weeksGeneratedList = weeks.toMutableList()
+        updatedList.forEach { updatedWeek ->
+            val oldIndex = weeksGeneratedList.indexOfFirst {
+                it.date == updatedWeek.date
+            }
+            // A loaded week replaces the one of the same date; one with no such week is dropped.
+            if (oldIndex >= 0) weeksGeneratedList[oldIndex] = updatedWeek
+        }
         copy(
             weeks = weeksGeneratedList
         )

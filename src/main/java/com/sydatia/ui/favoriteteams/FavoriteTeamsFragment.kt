@@ -37,6 +37,7 @@ class FavoriteTeamsFragment : ComposeFragment<ListState, Action, Command, Source
                         airship.channel.editTags()
                             .removeTag(it)
                             .apply()
+                        currentTags.remove(it)
                     }
 
                 // Add the selected tags of every sport group that has no tag yet

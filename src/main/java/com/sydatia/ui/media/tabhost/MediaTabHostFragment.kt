@@ -145,11 +145,13 @@ class MediaTabHostFragment : BaseMviFragment<ViewState, ViewAction, Navigate, Ma
                     inProgress -> LoadingIndicator()
                     tabItems.isNotEmpty() -> {
                         // set tab selection
-                        if (tabHostViewModel.tab != null) {
-                            // This runs on every recomposition of this branch, not once. Whenever
-                            // a tab argument is present, it sets the selection back to that
-                            // argument.
-                            selectedTab.value = mediaTabItems.indexOfFirst { tabItem -> tabItem.mediaType == MediaType.valueOf(tabHostViewModel.tab!!) }
+                        LaunchedEffect(tabHostViewModel.tab) {
+                            if (tabHostViewModel.tab != null) {
+                                // This runs when this branch enters composition or the tab
+                                // argument changes, not on every recomposition. It sets the
+                                // selection to that argument.
+                                selectedTab.value = mediaTabItems.indexOfFirst { tabItem -> tabItem.mediaType == MediaType.valueOf(tabHostViewModel.tab!!) }
+                            }
                         }
 
 

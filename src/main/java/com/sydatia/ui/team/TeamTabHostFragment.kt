@@ -224,6 +224,7 @@ class TeamTabHostFragment : ComposeFragment<LinksState, LinksAction, LinksNaviga
         @JvmStatic
         fun selectTab(tabs: List<*>, fragment: TeamTabHostFragment, scope: CoroutineScope, tabState: MutableState<Int>, pagerState: PagerState, route: TabRoute) {
             val index = tabs.indexOfFirst { (it as TabItem).route == route }
+            if (index < 0) return
             tabState.value = index
             oq0.Q(fragment, OnTabSelected((tabs[index] as TabItem).key))
             scope.launch { pagerState.scrollToPage(index) }

@@ -106,6 +106,7 @@ class MiniPlayerView(context: Context, attrs: AttributeSet) : FrameLayout(contex
             // detaches and stops progress updates.
             if (playerVisible && visibility == View.VISIBLE && this@MiniPlayerView::sydatiaPlayer.isInitialized) {
                 mediaPlayerView.setPlayer(sydatiaPlayer)
+                playbackJob?.cancel()
                 // Collected on Main so progressBar is updated on the UI thread; the job is
                 // cancelled by the else branch or bindCloseAction.
                 playbackJob = CoroutineScope(Dispatchers.Main + SupervisorJob()).launch {

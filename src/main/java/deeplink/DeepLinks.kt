@@ -1,6 +1,7 @@
 package deeplink
 
 import java.net.URI
+import java.net.URLDecoder
 
 /** A link the app opens (an app link or a web link), parsed: its scheme (type), host, path segments and query. */
 class DeepLink(val url: String) {
@@ -23,9 +24,11 @@ class DeepLink(val url: String) {
 
     /** The query's values by name; a name without a value maps to "". */
     val query: Map<String, String>
-        get() = uri?.query.orEmpty().split('&').filter { it.isNotEmpty() }.associate { pair ->
-            pair.substringBefore('=') to pair.substringAfter('=', "")
+        get() = uri?.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate { pair ->
+            decode(pair.substringBefore('=')) to decode(pair.substringAfter('=', ""))
         }
+
+    private fun decode(part: String): String = URLDecoder.decode(part.replace("+", "%2B"), "UTF-8")
 
     override fun toString(): String = url
 }

@@ -8,6 +8,6 @@ class PreviousGameResultsMapper(@JvmField val formatter: DateUtils) {
     companion object {
         /** "27-20": the club's score, then the opponent's. */
         @JvmStatic
-        fun formatScore(result: PreviousGameResultsApiModel): String = "${result.score}-${result.opponentScore}"
+        fun formatScore(result: PreviousGameResultsApiModel): String = "${result.score ?: ""}-${result.opponentScore ?: ""}"
     }
 }

@@ -89,7 +89,9 @@ class Presenter(
             players.error?.let { return Result(error = it) }
             players.value?.players.orEmpty().map { SearchResult("${it.firstName} ${it.lastName}", open(it.id, PersonnelType.PLAYER)) }
         } else {
-            roster.getCoaches(rosterId, sport.shortName).value?.coaches.orEmpty().filterIsInstance<CoachApiModel>()
+            val coaches = roster.getCoaches(rosterId, sport.shortName)
+            coaches.error?.let { return Result(error = it) }
+            coaches.value?.coaches.orEmpty().filterIsInstance<CoachApiModel>()
                 .map { SearchResult(it.name ?: "${it.firstName} ${it.lastName}", open(it.id, PersonnelType.STAFF)) }
         }
         return Result(value = people.filter { it.title.contains(query, ignoreCase = true) })

@@ -224,8 +224,10 @@ class RosterViewModel(
                 val rosterId = season.id.toString()
                 val players = repository.getPlayers(rosterId, sport.shortName, emptyList())
                 players.error?.let { throw IllegalStateException(it.message ?: "The roster could not be loaded") }
-                val coaches = repository.getCoaches(rosterId, sport.shortName).value?.coaches.orEmpty()
+                val coachResult = repository.getCoaches(rosterId, sport.shortName)
+                val coaches = coachResult.value?.coaches.orEmpty()
                 val filter = filter ?: RosterFilter.PLAYERS
+                if (filter != RosterFilter.PLAYERS) coachResult.error?.let { throw IllegalStateException(it.message ?: "The coaches could not be loaded") }
                 val personnel: List<Any> = if (filter == RosterFilter.PLAYERS) players.value?.players.orEmpty().map {
                     RosterPlayer(it.id, "${it.firstName} ${it.lastName}", it.jerseyNumber, it.position, it.academicYear, it.hometown, it.photoUrl)
                 }.let { all ->

@@ -111,7 +111,7 @@ suspend fun SignInAuthViewModel.ObserveSignInEventsCoroutine(fragment: Fragment)
 
 /** Create an account, opened from the sign-in. */
 data class ToCreateAccountWithParent(val navParent: NavParent) :
-    Directions(R.id.create_account_fragment, "navParent" to navParent.name)
+    Directions(R.id.create_account_fragment, "nav_parent" to navParent)
 
 /** Reset a forgotten password: the sign-in service's page, in the web view. */
 class ToForgotPasswordScreenAction :

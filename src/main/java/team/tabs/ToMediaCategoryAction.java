@@ -94,7 +94,8 @@ public final class ToMediaCategoryAction implements NavDirections {
     }
 
     public final boolean isTeamView() {
-        return ((Boolean) this.arguments.get("is_team_view")).booleanValue();
+        Boolean isTeamView = (Boolean) this.arguments.get("is_team_view");
+        return isTeamView == null || isTeamView.booleanValue();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package executor;
 
-import fw.c_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import java.util.concurrent.Executor;
 
@@ -42,22 +43,22 @@ public final class ExecutorProvider implements e_2
         final int id = this.id;
         if (id == 0) {
             final Object executor = container.f(new t_2(oi.a_2.class, Executor.class));
-            c_2.h(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+            Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
             return k1_2.p((Executor)executor);
         }
         if (id == 1) {
             final Object executor = container.f(new t_2(oi.c_2.class, Executor.class));
-            c_2.h(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+            Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
             return k1_2.p((Executor)executor);
         }
         if (id == 2) {
             final Object executor = container.f(new t_2(oi.b_2.class, Executor.class));
-            c_2.h(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+            Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
             return k1_2.p((Executor)executor);
         }
         // Any id other than 0, 1 or 2 falls through to here, including DEFAULT's 3.
         final Object executor = container.f(new t_2(d_2.class, Executor.class));
-        c_2.h(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+        Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
         return k1_2.p((Executor)executor);
     }
     

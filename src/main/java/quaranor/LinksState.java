@@ -1,5 +1,7 @@
 package quaranor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.internal.ads.wv_2;
 
 
@@ -19,7 +21,7 @@ public final class LinksState implements UiState {
     public final List tabs;
 
     public LinksState(String errorMessage, String toolbarText, List tabs, boolean shouldDisplayOverflow) {
-        fw.c_2.i(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
         this.errorMessage = errorMessage;
         this.toolbarText = toolbarText;
         this.shouldDisplayOverflow = shouldDisplayOverflow;
@@ -39,7 +41,7 @@ public final class LinksState implements UiState {
         List tabs = (mask & 8) != 0 ? linksState.tabs : abstractList2;
         // Throws NullPointerException for a null linksState even when no mask bit reads from it.
         linksState.getClass();
-        fw.c_2.i(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
         return new LinksState(errorMessage, toolbarText, tabs, shouldDisplayOverflow);
     }
 

@@ -1,5 +1,7 @@
 package quaranor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.pipeline2.ActionRunner;
 import app.teamview.stores.SportDetails;
 
@@ -42,14 +44,14 @@ public final class LinksViewModel extends BaseViewModel {
     public final void onAction(Action action) {
         // Any action that is not a LinksAction throws ClassCastException here.
         LinksAction linksAction = (LinksAction) action;
-        fw.c_2.i(linksAction, "action");
+        Intrinsics.checkNotNullParameter(linksAction, "action");
         if (linksAction instanceof OnBackClicked) {
             sendEvent(new LinksNavigate(BackScreen.INSTANCE));
         } else if (linksAction instanceof OnTabSelected) {
             OnTabSelected onTabSelected = (OnTabSelected) linksAction;
             List tabs = ((LinksState) getState()).tabs;
-            fw.c_2.i(tabs, "items");
-            fw.c_2.i(onTabSelected.tabId, "itemId");
+            Intrinsics.checkNotNullParameter(tabs, "items");
+            Intrinsics.checkNotNullParameter(onTabSelected.tabId, "itemId");
             List updated = TabItem.selectOnly(tabs, onTabSelected.tabId);
             // Mask 7 keeps errorMessage, toolbarText and overflow and replaces only tabs. The
             // updated list must be an AbstractList, or this cast throws.

@@ -1,5 +1,7 @@
 package quaranor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Names the tab to toggle by tabId.
  */
@@ -7,7 +9,7 @@ public final class OnTabSelected extends LinksAction {
     public final String tabId;
 
     public OnTabSelected(String tabId) {
-        fw.c_2.i(tabId, "tabId");
+        Intrinsics.checkNotNullParameter(tabId, "tabId");
         this.tabId = tabId;
     }
 

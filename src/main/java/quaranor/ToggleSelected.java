@@ -1,5 +1,7 @@
 package quaranor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import tabs.TabItem;
 
 /**
@@ -15,7 +17,7 @@ public final class ToggleSelected extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object obj) {
         TabItem tab = (TabItem) obj;
-        fw.c_2.i(tab, "uiModel");
+        Intrinsics.checkNotNullParameter(tab, "uiModel");
         TabItem toggled = TabItem.copyWithSelected(tab, !tab.isSelected);
         return toggled;
     }

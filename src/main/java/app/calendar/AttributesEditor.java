@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.urbanairship.UAirship;
 import com.urbanairship.channel.AirshipChannel;
 
@@ -26,7 +28,7 @@ public final class AttributesEditor implements AirshipComponent {
      * skipped without notice.
      */
     public final void applyAttributes(Map attributes) {
-        fw.c_2.i(attributes, "attributes");
+        Intrinsics.checkNotNullParameter(attributes, "attributes");
         AirshipChannel airshipChannel = UAirship.shared().p;
         c0_2 editor = new yt.d_2(airshipChannel, airshipChannel.k, 1);
         for (Map.Entry entry : (Set<Map.Entry>) attributes.entrySet()) {

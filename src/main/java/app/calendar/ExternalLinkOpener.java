@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -32,7 +34,7 @@ public final class ExternalLinkOpener {
         Link link;
         ContextHolder holder = this.contextHolder;
         holder.getClass();
-        fw.c_2.i(componentType, "componentType");
+        Intrinsics.checkNotNullParameter(componentType, "componentType");
         // Each ordinal from 0 to 12 maps to a package id. Any other ordinal throws.
         switch (componentType.ordinal()) {
             case 0:
@@ -84,10 +86,10 @@ public final class ExternalLinkOpener {
             // pass 0.
             if (Build.VERSION.SDK_INT >= 33) {
                 packageInfo = context.getPackageManager().getPackageInfo(id, androidx.activity.n_2.d());
-                fw.c_2.f(packageInfo);
+                Intrinsics.checkNotNull(packageInfo);
             } else {
                 packageInfo = context.getPackageManager().getPackageInfo(id, 0);
-                fw.c_2.f(packageInfo);
+                Intrinsics.checkNotNull(packageInfo);
             }
             // Only an exact package name match becomes an app link. The VIEW intent names no
             // package, so the system chooses the handler.

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Link opened as a web address. The url is checked by fw.c_2.i at construction, and equality and
  * hash follow the url string.
@@ -9,7 +11,7 @@ public final class HttpLink extends Link {
 
     public HttpLink(String url) {
         super();
-        fw.c_2.i(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 

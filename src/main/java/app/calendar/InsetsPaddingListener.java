@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
@@ -33,8 +35,8 @@ public final class InsetsPaddingListener implements View.OnApplyWindowInsetsList
         int bottom;
         int right;
         int left;
-        fw.c_2.i(view, "view");
-        fw.c_2.i(windowInsets, "insets");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(windowInsets, "insets");
         Object tag = view.getTag(app.core.R.id.applied_insets);
         AppliedInsets appliedInsets = tag instanceof AppliedInsets ? (AppliedInsets) tag : null;
         // On the first pass over a view, nothing has been applied yet, so nothing is taken back.

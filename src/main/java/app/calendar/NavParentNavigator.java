@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.sydatia.shared.presentation.base.NavParent;
 
 import androidx.fragment.app.Fragment;
@@ -23,7 +25,7 @@ public final class NavParentNavigator {
      * other ordinal goes up (navigateUp) and returns.
      */
     public final void navigate(NavParent navParent) {
-        fw.c_2.i(navParent, "navParent");
+        Intrinsics.checkNotNullParameter(navParent, "navParent");
         int ordinal = navParent.ordinal();
         int i = app.core.R.id.account_settings_fragment;
         NavController navController = this.navigator;

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -18,7 +20,7 @@ public final class NetworkMonitor {
         this.preferences = preferences;
         Context applicationContext = app.getApplicationContext();
         Object systemService = applicationContext.getSystemService(ConnectivityManager.class);
-        fw.c_2.h(systemService, "getSystemService(...)");
+        Intrinsics.checkNotNullExpressionValue(systemService, "getSystemService(...)");
         this.connectivityManager = (ConnectivityManager) systemService;
     }
 

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
@@ -23,13 +25,13 @@ public final class SwipeGestureListener extends GestureDetector.SimpleOnGestureL
      * Returns true so the detector goes on to report a fling for this touch.
      */
     public final boolean onDown(MotionEvent e) {
-        fw.c_2.i(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         this.owner.onTouchDown.invoke();
         return true;
     }
 
     public final boolean onFling(MotionEvent event, MotionEvent e2, float velocityX, float velocityY) {
-        fw.c_2.i(e2, "e2");
+        Intrinsics.checkNotNullParameter(e2, "e2");
         try {
             float diffY = e2.getY() - event.getY();
             float diffX = e2.getX() - event.getX();

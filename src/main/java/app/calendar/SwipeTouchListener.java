@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -25,8 +27,8 @@ public final class SwipeTouchListener implements View.OnTouchListener {
     }
 
     public final boolean onTouch(View v, MotionEvent event) {
-        fw.c_2.i(v, "v");
-        fw.c_2.i(event, "event");
+        Intrinsics.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Every event goes to the detector, and its result decides whether the touch is consumed.
         return this.gestureDetector.onTouchEvent(event);
     }

@@ -1,8 +1,9 @@
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.sydatia.shared.domain.base.model.MediaType;
 
-import fw.c_2;
 
 import kotlin.Unit;
 
@@ -35,7 +36,7 @@ public final class ContentItemClickHandler extends Lambda implements Function3 {
         androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) context;
         j0.l_2 composer = (j0.l_2) androidAutoClient;
         ((Number)p3).intValue();
-        c_2.i(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         // The callback runs with a fixed 0 as its second argument.
         onClick.invoke(composer, 0);
         return unit;
@@ -43,9 +44,9 @@ public final class ContentItemClickHandler extends Lambda implements Function3 {
         String id = (String) context;
         String unused = (String) androidAutoClient;
         MediaType mediaType = (MediaType) p3;
-        c_2.i(id, "id");
-        c_2.i(unused, "<anonymous parameter 1>");
-        c_2.i(mediaType, "mediaType");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(unused, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         // Only podcast and video items react to clicks
         switch (mediaType) {
           case PODCAST:

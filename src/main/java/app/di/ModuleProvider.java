@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import api.gallery.GalleryClient;
 import app.ads.AdsConfig;
 import app.alerts.NotificationViewModel;
@@ -183,7 +185,7 @@ public final class ModuleProvider extends Lambda
 
   /** Registers the singletons of the core module. */
   private static void registerDataServices(s10.a_2 module) {
-    fw.c_2.i(module, "$this$module");
+    Intrinsics.checkNotNullParameter(module, "$this$module");
     // Every entry in this method has 1 as its last argument and goes through k1_2.m. The returned
     // factory is passed on only when the flag read below is set. No entry here uses the 2 form.
     q10.c_2 instanceFactory1 =
@@ -362,7 +364,7 @@ public final class ModuleProvider extends Lambda
       // flag check; every other entry takes the 1 form and the check.
       case 3:
         {
-          fw.c_2.i(module, "$this$module");
+          Intrinsics.checkNotNullParameter(module, "$this$module");
           q10.c_2 instanceFactory =
               k1_2.m(
                   new o10.b_2(
@@ -477,7 +479,7 @@ public final class ModuleProvider extends Lambda
       // ActionRunner is registered last.
       case 4:
         {
-          fw.c_2.i(module, "$this$module");
+          Intrinsics.checkNotNullParameter(module, "$this$module");
           q10.c_2 instanceFactory =
               k1_2.m(
                   new o10.b_2(
@@ -776,7 +778,7 @@ public final class ModuleProvider extends Lambda
       // DatabaseDao and ContentCacheLoader use the 2 form and get no extra type.
       case 5:
         {
-          fw.c_2.i(module, "$this$module");
+          Intrinsics.checkNotNullParameter(module, "$this$module");
           q10.c_2 instanceFactory =
               k1_2.m(
                   new o10.b_2(
@@ -792,7 +794,7 @@ public final class ModuleProvider extends Lambda
           }
           // Also expose the definition under TokenListener as an additional type.
           KClass<?> tokenListenerClass = Reflection.getOrCreateKotlinClass(TokenListener.class);
-          fw.c_2.i(tokenListenerClass, "clazz");
+          Intrinsics.checkNotNullParameter(tokenListenerClass, "clazz");
           o10.b_2 beanDefinition = instanceFactory.a;
           beanDefinition.f = lw.s_2.l1(tokenListenerClass, (Collection) beanDefinition.f);
           // The key combines TokenListener with this definition's own c and a fields. The same
@@ -800,7 +802,7 @@ public final class ModuleProvider extends Lambda
           // their c and a match, all four puts target one key, and the put for ContentCache is the
           // last write to it.
           String key = fw.c_2.H(tokenListenerClass, beanDefinition.c, beanDefinition.a);
-          fw.c_2.i(key, "mapping");
+          Intrinsics.checkNotNullParameter(key, "mapping");
           module.d.put(key, instanceFactory);
           q10.c_2 instanceFactory2 =
               k1_2.m(
@@ -830,11 +832,11 @@ public final class ModuleProvider extends Lambda
           // instanceFactory3. Each block uses fresh local names, so the factory variable and the
           // definition read from it must stay paired when a block is copied.
           KClass<?> tokenListenerClass2 = Reflection.getOrCreateKotlinClass(TokenListener.class);
-          fw.c_2.i(tokenListenerClass2, "clazz");
+          Intrinsics.checkNotNullParameter(tokenListenerClass2, "clazz");
           o10.b_2 beanDefinition3 = instanceFactory3.a;
           beanDefinition3.f = lw.s_2.l1(tokenListenerClass2, (Collection) beanDefinition3.f);
           String key2 = fw.c_2.H(tokenListenerClass2, beanDefinition3.c, beanDefinition3.a);
-          fw.c_2.i(key2, "mapping");
+          Intrinsics.checkNotNullParameter(key2, "mapping");
           module.d.put(key2, instanceFactory3);
           q10.c_2 instanceFactory4 =
               k1_2.m(
@@ -849,11 +851,11 @@ public final class ModuleProvider extends Lambda
             module.b(instanceFactory4);
           }
           KClass<?> tokenListenerClass3 = Reflection.getOrCreateKotlinClass(TokenListener.class);
-          fw.c_2.i(tokenListenerClass3, "clazz");
+          Intrinsics.checkNotNullParameter(tokenListenerClass3, "clazz");
           o10.b_2 beanDefinition4 = instanceFactory4.a;
           beanDefinition4.f = lw.s_2.l1(tokenListenerClass3, (Collection) beanDefinition4.f);
           String key3 = fw.c_2.H(tokenListenerClass3, beanDefinition4.c, beanDefinition4.a);
-          fw.c_2.i(key3, "mapping");
+          Intrinsics.checkNotNullParameter(key3, "mapping");
           module.d.put(key3, instanceFactory4);
           q10.c_2 instanceFactory5 =
               k1_2.m(
@@ -868,11 +870,11 @@ public final class ModuleProvider extends Lambda
             module.b(instanceFactory5);
           }
           KClass<?> tokenListenerClass4 = Reflection.getOrCreateKotlinClass(TokenListener.class);
-          fw.c_2.i(tokenListenerClass4, "clazz");
+          Intrinsics.checkNotNullParameter(tokenListenerClass4, "clazz");
           o10.b_2 beanDefinition5 = instanceFactory5.a;
           beanDefinition5.f = lw.s_2.l1(tokenListenerClass4, (Collection) beanDefinition5.f);
           String key4 = fw.c_2.H(tokenListenerClass4, beanDefinition5.c, beanDefinition5.a);
-          fw.c_2.i(key4, "mapping");
+          Intrinsics.checkNotNullParameter(key4, "mapping");
           module.d.put(key4, instanceFactory5);
           // The 2-form entries in this case come after all the TokenListener mappings and add no
           // extra type.
@@ -900,7 +902,7 @@ public final class ModuleProvider extends Lambda
       // StoreHolder are instead wrapped in q10.a_2 and passed straight to module.a.
       case 6:
         {
-          fw.c_2.i(module, "$this$module");
+          Intrinsics.checkNotNullParameter(module, "$this$module");
 
           o10.b_2 beanDefinition = new o10.b_2(
               d0_2.b(),
@@ -1470,7 +1472,7 @@ public final class ModuleProvider extends Lambda
       // also registered in case 6, where the first argument is d0_2.b() rather than v10.a_2.e.
       case 7:
         {
-          fw.c_2.i(module, "$this$module");
+          Intrinsics.checkNotNullParameter(module, "$this$module");
           k1_2.s(
               new o10.b_2(
                   v10.a_2.e,
@@ -1566,7 +1568,7 @@ public final class ModuleProvider extends Lambda
       // here uses the 2 form with no flag check.
       default:
         {
-          fw.c_2.i(module, "$this$module");
+          Intrinsics.checkNotNullParameter(module, "$this$module");
           k1_2.s(
               new o10.b_2(
                   v10.a_2.e,
@@ -1647,7 +1649,7 @@ public final class ModuleProvider extends Lambda
           // Only this branch takes the argument as mv.h_2. Each call stores a new ba.f_2 in c, so
           // no instance is shared between objects configured here.
           io.ktor.client.plugins.HttpRequestRetryConfig retryConfig = (io.ktor.client.plugins.HttpRequestRetryConfig) obj;
-          fw.c_2.i(retryConfig, "$this$install");
+          Intrinsics.checkNotNullParameter(retryConfig, "$this$install");
           retryConfig.exponentialDelay(2.0, 1000L, 60000L, 1000L, true);
           // This overwrites whatever d held before. Calling the branch twice leaves 5 in d and a
           // newer object in c.
@@ -1659,7 +1661,7 @@ public final class ModuleProvider extends Lambda
           // The argument is cast to d00.h_2. All three fields are set to true unconditionally, so
           // running this branch again changes nothing further.
           d00.h_2 jsonBuilder = (d00.h_2) obj;
-          fw.c_2.i(jsonBuilder, "$this$Json");
+          Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
           jsonBuilder.d = true;
           jsonBuilder.c = true;
           jsonBuilder.f = true;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.util.ComposeUtils;
 
 /**
@@ -19,7 +21,7 @@ public final class ItemContent extends xw.l_2 implements ww.o_2 {
         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         j0.l_2 composer = (j0.l_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        fw.c_2.i(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((intValue & 81) == 16) {
             j0.a0_2 composerImpl = (j0.a0_2) composer;
             if (composerImpl.w()) {

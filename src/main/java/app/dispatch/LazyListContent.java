@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.media.mapping.ImageLoader;
 import app.teamschedule.ItemLambda;
 import app.teamschedule.TeamScheduleItems;
@@ -54,7 +56,7 @@ public final class LazyListContent extends xw.l_2 implements ww.k_2 {
     @Override
     public final Object e(Object obj) {
         z.m0_2 listScope = (z.m0_2) obj;
-        fw.c_2.i(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         boolean z = this.showHeader;
         ww.k_2 function1 = this.onClick;
         // Header and footer are added before content, so they always precede every content row.
@@ -88,7 +90,7 @@ public final class LazyListContent extends xw.l_2 implements ww.k_2 {
                 // getClass() throws NullPointerException when mediaMapper is null, before any
                 // preview is mapped.
                 imageLoader.getClass();
-                fw.c_2.i(list2, "mediaPreview");
+                Intrinsics.checkNotNullParameter(list2, "mediaPreview");
                 Iterable iterable = list2;
                 ArrayList arrayList = new ArrayList();
                 // Only podcast and YouTube previews become list items.

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.media.MediaListSideEffect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +17,7 @@ public final class NoOpItemClick extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The cast throws ClassCastException for other types; otherwise nothing happens.
-        fw.c_2.i((MediaListSideEffect) obj, "it");
+        Intrinsics.checkNotNullParameter((MediaListSideEffect) obj, "it");
         return Unit.INSTANCE;
     }
 }

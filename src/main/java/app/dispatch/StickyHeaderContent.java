@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import actions.ActionFactory;
 import app.ui.ComposeHelpers;
 import header.HeaderComposables;
@@ -33,7 +35,7 @@ public final class StickyHeaderContent extends xw.l_2 implements ww.o_2 {
                 androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 j0.l_2 composer = (j0.l_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                fw.c_2.i(scope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
                 // Drawing is skipped through O() only when the flags masked with 81 equal 16 and
                 // w() returns true.
                 if ((intValue & 81) != 16 || !((j0.a0_2) composer).w()) {
@@ -66,7 +68,7 @@ public final class StickyHeaderContent extends xw.l_2 implements ww.o_2 {
                         // Each branch opens with its own U key and closes with p(false) before
                         // returning, so the calls stay paired.
                         composerImpl2.U(891799770);
-                        fw.c_2.f(str);
+                        Intrinsics.checkNotNull(str);
                         HeaderComposables.TitledHeader(str, function1, composerImpl2, 0);
                         composerImpl2.p(false);
                         return unit;

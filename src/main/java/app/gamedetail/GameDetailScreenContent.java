@@ -1,5 +1,7 @@
 package app.gamedetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.z0_2;
 
@@ -87,7 +89,7 @@ public final class GameDetailScreenContent extends l_2 implements o_2 {
         UiState dataValue = this.data;
         switch (currentKind) {
             case 0: {
-                fw.c_2.i(scope, "$this$Screen");
+                Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                 // When no bits for scope are set in mask 14, it adds 4 or 2 from e(scope). If the
                 // result masked with 91 equals 18 and w() is true, it returns after O() and
                 // nothing below runs.
@@ -229,7 +231,7 @@ public final class GameDetailScreenContent extends l_2 implements o_2 {
                     long surfaceColor = ThemeColors.themedColor(R.attr.colorSurface, composerImpl);
                     composerImpl.p(false);
                     u0.o_2 adModifier = pt.h_2.f(paddedModifier, surfaceColor, shape);
-                    fw.c_2.f(footerAd);
+                    Intrinsics.checkNotNull(footerAd);
                     // The ad size is built from the footer ad width and height dimen resources.
                     long adSize = com.facebook.imagepipeline.nativecode.b_2.e(com.facebook.imagepipeline.nativecode.b_2.y(R.dimen.schedule_footer_ad_width,
                             composerImpl),

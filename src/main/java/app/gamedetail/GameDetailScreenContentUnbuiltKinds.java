@@ -4,6 +4,8 @@
 // default branch, which reads the locals renderContent sets first.
 package app.gamedetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.platform.d0_2;
 import app.gallery.ui.a0_2;
 import app.gallery.ui.e1_2;
@@ -39,7 +41,7 @@ final class GameDetailScreenContentUnbuiltKinds {
 
     // renderContent, kind 1:
             default: {
-                fw.c_2.i(scope, "$this$Screen");
+                Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                 if ((((changed & 14) == 0 ? changed | (((a0_2) composer).e(scope) ? 4 : 2) : changed) & 91) == 18) {
                     a0_2 composerImpl = (a0_2) composer;
                     if (composerImpl.w()) {

@@ -1,5 +1,7 @@
 package app.gamedetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.GameItem;
 
 import kw.y_2;
@@ -21,7 +23,7 @@ public final class ItemClickNoOp extends l_2 implements k_2 {
 
     @Override
     public final Object e(Object item) {
-        fw.c_2.i((GameItem) item, "it");
+        Intrinsics.checkNotNullParameter((GameItem) item, "it");
         return y_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.render2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the click settings; o turns them into a ClickableNode, together with an x.m_2 that is kept
  * from one call to the next.
@@ -25,7 +27,7 @@ public final class ClickableModifier extends xw.l_2 implements ww.o_2 {
         u0.o_2 modifier = (u0.o_2) obj;
         j0.l_2 composer = (j0.l_2) obj2;
         ((Number) obj3).intValue();
-        fw.c_2.i(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         j0.a0_2 composerImpl = (j0.a0_2) composer;
         // This U is closed by the last p(false) before return. The inner U/p(false) pair around
         // the stored value sits inside it.
@@ -45,9 +47,9 @@ public final class ClickableModifier extends xw.l_2 implements ww.o_2 {
         boolean isEnabled = this.enabled;
         String str = this.contentDescription;
         s1.f_2 roleValue = this.role;
-        fw.c_2.i(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         ww.a_2 callback = this.onClick;
-        fw.c_2.i(callback, "onClick");
+        Intrinsics.checkNotNullParameter(callback, "onClick");
         // enabled is passed last here, although it comes first in this class's constructor.
         u0.o_2 result = ex.d0_2.l(companion, androidx.compose.ui.platform.t_2.X, new ClickableNode(indication, interactionSource, roleValue, str, callback, isEnabled));
         composerImpl.p(false);

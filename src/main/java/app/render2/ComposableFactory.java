@@ -1,5 +1,7 @@
 package app.render2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.internal.ads.u71;
 
 import app.routing.w4_2;
@@ -29,7 +31,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
         Object empty = j0.k_2.M;
         switch (this.kind) {
             case 0: {
-                fw.c_2.i(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 j0.a0_2 composerImpl = (j0.a0_2) composer;
                 // Two U calls open here and two p(false) calls close below. Keep them paired if
                 // steps are added or removed.
@@ -50,7 +52,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                 return callbackModifier;
             }
             case 1: {
-                fw.c_2.i(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 j0.a0_2 composerImpl2 = (j0.a0_2) composer;
                 // Two p(false) calls follow this, as after the two U calls in kind 0.
                 Object remembered = qi.i_2.i(composerImpl2, -1689569019, -492369756);
@@ -69,7 +71,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                 return result;
             }
             case 2: {
-                fw.c_2.i(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 j0.a0_2 composerImpl3 = (j0.a0_2) composer;
                 Object remembered2 = qi.i_2.i(composerImpl3, -1741761824, -492369756);
                 // The state is created once from j0.b0_2.E(null, u2_2.a). Later passes hand the
@@ -90,7 +92,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                 return result2;
             }
             case 3: {
-                fw.c_2.i(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 j0.a0_2 composerImpl4 = (j0.a0_2) composer;
                 composerImpl4.U(607036704);
                 composerImpl4.U(1157296644);
@@ -110,7 +112,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
             }
             // Kind 4 from o lands here.
             default: {
-                fw.c_2.i(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 j0.a0_2 composerImpl5 = (j0.a0_2) composer;
                 Object remembered3 = qi.i_2.i(composerImpl5, 1495908050, -492369756);
                 if (remembered3 == empty) {
@@ -139,7 +141,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
         u0.m_2 companion = u0.m_2.M;
         switch (this.kind) {
             case 12: {
-                fw.c_2.i(scope, "$this$CircularBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$CircularBox");
                 // 81 keeps bits 0, 4 and 6. Skipping can happen only when bit 4 alone of these is
                 // set and w() returns true. For example, i = 16 may skip, while i = 17 or i = 80
                 // always draws.
@@ -164,7 +166,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
             case 13: {
-                fw.c_2.i(scope, "$this$CircularBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$CircularBox");
                 if ((i & 81) == 16) {
                     j0.a0_2 composerImpl3 = (j0.a0_2) composer;
                     if (composerImpl3.w()) {
@@ -191,7 +193,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
             case 14: {
-                fw.c_2.i(scope, "$this$CircularBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$CircularBox");
                 if ((i & 81) == 16) {
                     j0.a0_2 composerImpl5 = (j0.a0_2) composer;
                     if (composerImpl5.w()) {
@@ -216,7 +218,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
             case 15: {
-                fw.c_2.i(scope, "$this$CircularBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$CircularBox");
                 if ((i & 81) == 16) {
                     j0.a0_2 composerImpl7 = (j0.a0_2) composer;
                     if (composerImpl7.w()) {
@@ -236,7 +238,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
             default:
-                fw.c_2.i(scope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
                 if ((i & 81) == 16) {
                     j0.a0_2 composerImpl9 = (j0.a0_2) composer;
                     if (composerImpl9.w()) {
@@ -259,7 +261,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
         Object empty = j0.k_2.M;
         switch (this.kind) {
             case 9: {
-                fw.c_2.i(scope, "$this$invoke");
+                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
                 if ((i & 81) == 16) {
                     j0.a0_2 composerImpl = (j0.a0_2) composer;
                     if (composerImpl.w()) {
@@ -281,7 +283,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
             default: {
-                fw.c_2.i(scope, "$this$invoke");
+                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
                 if ((i & 81) == 16) {
                     j0.a0_2 composerImpl3 = (j0.a0_2) composer;
                     if (composerImpl3.w()) {
@@ -316,7 +318,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
         Object empty = j0.k_2.M;
         switch (this.kind) {
             case 5:
-                fw.c_2.i(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 81) == 16) {
                     j0.a0_2 composerImpl = (j0.a0_2) composer;
                     if (composerImpl.w()) {
@@ -328,7 +330,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                 app.ui.screens2.ScreensKt.showLoginButton(this.onAction, (app.gallery.ui.l_2) composer, 0);
                 return;
             case 6:
-                fw.c_2.i(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 81) == 16) {
                     j0.a0_2 composerImpl2 = (j0.a0_2) composer;
                     if (composerImpl2.w()) {
@@ -339,7 +341,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                 app.ui.screens2.ScreensKt.showLegalLinks(this.onAction, (app.gallery.ui.l_2) composer, 0);
                 return;
             case 7: {
-                fw.c_2.i(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 81) == 16) {
                     j0.a0_2 composerImpl3 = (j0.a0_2) composer;
                     if (composerImpl3.w()) {
@@ -361,7 +363,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
             case 8: {
-                fw.c_2.i(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 81) == 16) {
                     j0.a0_2 composerImpl5 = (j0.a0_2) composer;
                     if (composerImpl5.w()) {
@@ -381,7 +383,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
             case 10: {
-                fw.c_2.i(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 81) == 16) {
                     j0.a0_2 composerImpl9 = (j0.a0_2) composer;
                     if (composerImpl9.w()) {
@@ -440,7 +442,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
             default: {
-                fw.c_2.i(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 81) == 16) {
                     j0.a0_2 composerImpl7 = (j0.a0_2) composer;
                     if (composerImpl7.w()) {

@@ -1,5 +1,7 @@
 package app.render2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both kinds run the same code in every method. kind only chooses between identical branches.
  */
@@ -27,10 +29,10 @@ public final class ModifierLocalHolder implements o1.a_2 {
     public final u0.o_2 L(u0.o_2 other) {
         switch (this.kind) {
             case 0:
-                fw.c_2.i(other, "other");
+                Intrinsics.checkNotNullParameter(other, "other");
                 return pt.h_2.J(this, other);
             default:
-                fw.c_2.i(other, "other");
+                Intrinsics.checkNotNullParameter(other, "other");
                 return pt.h_2.J(this, other);
         }
     }
@@ -52,12 +54,12 @@ public final class ModifierLocalHolder implements o1.a_2 {
     public final void Y(o1.c_2 scope) {
         switch (this.kind) {
             case 0:
-                fw.c_2.i(scope, "scope");
+                Intrinsics.checkNotNullParameter(scope, "scope");
                 // Each Y call overwrites state with the value scope.f returns for w.j2_2.b.
                 this.state.setValue(scope.f(w.j2_2.b));
                 return;
             default:
-                fw.c_2.i(scope, "scope");
+                Intrinsics.checkNotNullParameter(scope, "scope");
                 this.state.setValue(scope.f(w.j2_2.b));
                 return;
         }

@@ -1,5 +1,7 @@
 package app.roster;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.R;
 import app.ui.ComposeHelpers;
 import app.ui.compose2.ObserverAction;
@@ -28,7 +30,7 @@ public final class RecentSearchesHeaderItem extends xw.l_2 implements o_2 {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         l_2 composer = (l_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        fw.c_2.i(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Recompose unless nothing changed and the composer is allowed to skip.
         if ((intValue & 81) != 16 || !((a0_2) composer).w()) {
             ObserverAction observerAction = ObserverAction.SubheadingPrimarySmall;
@@ -38,7 +40,7 @@ public final class RecentSearchesHeaderItem extends xw.l_2 implements o_2 {
             // Locale.ROOT keeps the uppercase title the same on every device, so locale rules such
             // as Turkish dotted i do not change it.
             String upperCase = title.toUpperCase(locale);
-            fw.c_2.h(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             observerAction.Text(applyOptionalPaddingPair, upperCase, null, null, null, null, null, null, null, composer, 805306368, 508);
         } else {
             ((a0_2) composer).O();

@@ -1,5 +1,7 @@
 package app.roster;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import personnel.RosterPersonnel;
 
 import ww.k_2;
@@ -31,7 +33,7 @@ public final class RosterItemSelector extends l_2 implements k_2 {
             case 0:
                 {
                     RosterPersonnel item = (RosterPersonnel) obj;
-                    fw.c_2.i(item, "item");
+                    Intrinsics.checkNotNullParameter(item, "item");
                     return item.personnel_roster_id;
                 }
             default:

@@ -4,6 +4,8 @@
 // here unchanged, out of the build (app/left-out.txt).
 package app.roster;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import screens.j1_2;
 
 import indexedlist.IndexedItemContent;
@@ -36,7 +38,7 @@ final class RosterLazyListContentUnbuiltKinds {
         switch (id) {
             case 0:
                 {
-                    fw.c_2.i(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // Added before the items so the header sits above the recent searches.
                     scope.a(null, null, RosterSearchComposables.recentHeaderContent);
                     List searches = s_2.m1((Iterable) list);
@@ -49,7 +51,7 @@ final class RosterLazyListContentUnbuiltKinds {
                 }
             case 3:
                 {
-                    fw.c_2.i(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The second argument of scope.b is the key, so rows are keyed by
                     // personnel_roster_id, which must be unique. The third, built from
                     // keySelector, gives every row a null content type.
@@ -60,14 +62,14 @@ final class RosterLazyListContentUnbuiltKinds {
                     return;
                 }
             case 4:
-                fw.c_2.i(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // No key lambda is passed here.
                 qt.e_2.p0(scope, list.size(), null, j1_2.g0(-805422884, new ListItemContent(list, function1, 12), true), 6);
                 return;
             // Also reached for id 7.
             default:
                 {
-                    fw.c_2.i(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     ItemSelectors keySelector = ItemSelectors.KEY;
                     ItemSelectors contentTypeSelector = ItemSelectors.CONTENT_TYPE;
                     scope.b(list.size(), new RosterLazyListContent(keySelector, list, 5), new RosterLazyListContent(contentTypeSelector, list, 6),

@@ -1,5 +1,7 @@
 package app.roster;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +21,7 @@ public final class SearchQueryIdentity extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
         String search = (String) obj2;
-        fw.c_2.i(search, "search");
+        Intrinsics.checkNotNullParameter(search, "search");
         return search;
     }
 

@@ -1,5 +1,7 @@
 package app.segments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +18,7 @@ public final class InvertSelected extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SegmentItem item = (SegmentItem) obj;
-        fw.c_2.i(item, "uiModel");
+        Intrinsics.checkNotNullParameter(item, "uiModel");
         SegmentItem toggled = SegmentItem.copyWithSelected(item, !item.isSelected);
         return toggled;
     }

@@ -1,5 +1,7 @@
 package app.segments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.sydatia.shared.presentation.base.NavParent;
 
 import app.shared.ui.ComposeUtils;
@@ -11,7 +13,7 @@ public final class LanteRoScreen extends ComposeUtils {
     public final NavParent navParent;
 
     public LanteRoScreen(NavParent parent) {
-        fw.c_2.i(parent, "navParent");
+        Intrinsics.checkNotNullParameter(parent, "navParent");
         this.navParent = parent;
     }
 

@@ -1,5 +1,7 @@
 package app.segments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.sydatia.shared.presentation.base.NavParent;
 
 import app.shared.ui.ComposeUtils;
@@ -12,7 +14,7 @@ public final class PreviousScreen extends ComposeUtils {
     public final NavParent navParent;
 
     public PreviousScreen(NavParent navParent) {
-        fw.c_2.i(navParent, "navParent");
+        Intrinsics.checkNotNullParameter(navParent, "navParent");
         this.navParent = navParent;
     }
 

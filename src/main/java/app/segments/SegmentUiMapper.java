@@ -1,5 +1,7 @@
 package app.segments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.sydatia.shared.domain.base.model.Segment;
 
 import kotlin.collections.CollectionsKt;
@@ -13,7 +15,7 @@ public final class SegmentUiMapper {
      * Keeps input order. Every item starts unselected, so the CTA starts inactive after mapping.
      */
     public static ArrayList toUiModels(List segments) {
-        fw.c_2.i(segments, "segments");
+        Intrinsics.checkNotNullParameter(segments, "segments");
         Iterable iterable = segments;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();

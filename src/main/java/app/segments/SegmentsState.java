@@ -1,5 +1,7 @@
 package app.segments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.internal.ads.wv_2;
 
 
@@ -19,7 +21,7 @@ public final class SegmentsState implements UiState {
     public final boolean isCtaActive;
 
     public SegmentsState(boolean inProgress, String errorMessage, List segments, boolean isCtaActive) {
-        fw.c_2.i(segments, "segments");
+        Intrinsics.checkNotNullParameter(segments, "segments");
         this.inProgress = inProgress;
         this.errorMessage = errorMessage;
         this.segments = segments;
@@ -42,7 +44,7 @@ public final class SegmentsState implements UiState {
         // Throws NullPointerException for a null segmentsState even when no mask bit reads from
         // it.
         segmentsState.getClass();
-        fw.c_2.i(arrayList, "segments");
+        Intrinsics.checkNotNullParameter(arrayList, "segments");
         return new SegmentsState(inProgress, errorMessage, arrayList, isCtaActive2);
     }
 

@@ -1,5 +1,7 @@
 package app.segments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.sydatia.shared.presentation.base.NavParent;
 
 import app.pipeline.ListItemUpdater;
@@ -54,13 +56,13 @@ public final class SegmentsViewModel extends BaseViewModel {
     public final void onAction(Action action) {
         // Any action that is not a SegmentAction throws ClassCastException here.
         SegmentAction segmentAction = (SegmentAction) action;
-        fw.c_2.i(segmentAction, "action");
+        Intrinsics.checkNotNullParameter(segmentAction, "action");
         if (segmentAction instanceof ToggleSegment) {
             ToggleSegment toggleSegment = (ToggleSegment) segmentAction;
             List segments = ((SegmentsState) getState()).segments;
             InvertSelected invertSelected = InvertSelected.INSTANCE;
-            fw.c_2.i(segments, "items");
-            fw.c_2.i(toggleSegment.segmentId, "itemId");
+            Intrinsics.checkNotNullParameter(segments, "items");
+            Intrinsics.checkNotNullParameter(toggleSegment.segmentId, "itemId");
             // The updated list must be an ArrayList, or this cast throws.
             ArrayList updated = (ArrayList) this.itemUpdater.updateItem(segments, toggleSegment.segmentId, invertSelected);
             SegmentsState segmentsState = (SegmentsState) getState();

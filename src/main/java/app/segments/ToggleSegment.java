@@ -1,5 +1,7 @@
 package app.segments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Asks to flip the selection of the segment whose id is segmentId.
  */
@@ -8,7 +10,7 @@ public final class ToggleSegment extends SegmentAction {
     public final String segmentId;
 
     public ToggleSegment(String segmentId) {
-        fw.c_2.i(segmentId, "segmentId");
+        Intrinsics.checkNotNullParameter(segmentId, "segmentId");
         this.segmentId = segmentId;
     }
 

@@ -1,5 +1,7 @@
 package app.socials;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import socialnetwork.SocialNetwork;
 
 /**
@@ -10,7 +12,7 @@ public final class SocialClicked extends SocialAction {
 
   public SocialClicked(SocialNetwork social) {
     super();
-    fw.c_2.i(social, "social");
+    Intrinsics.checkNotNullParameter(social, "social");
     this.social = social;
   }
 

@@ -1,5 +1,7 @@
 package app.socials;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.internal.ads.wv_2;
 
 import mvi.UiState;
@@ -14,7 +16,7 @@ public final class SocialsState implements UiState {
   public final List socials;
 
   public SocialsState(List socials) {
-    fw.c_2.i(socials, "socials");
+    Intrinsics.checkNotNullParameter(socials, "socials");
     this.socials = socials;
   }
 

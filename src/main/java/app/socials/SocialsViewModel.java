@@ -1,5 +1,7 @@
 package app.socials;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import data.SocialsRepository;
 
 import mvi.Action;
@@ -29,7 +31,7 @@ public final class SocialsViewModel extends BaseViewModel {
   public final void onAction(Action action) {
     // Actions reaching here must be SocialAction; the cast throws for any other type.
     SocialAction socialAction = (SocialAction) action;
-    fw.c_2.i(socialAction, "action");
+    Intrinsics.checkNotNullParameter(socialAction, "action");
     if (socialAction instanceof SocialClicked) {
       SocialNetwork social = ((SocialClicked) socialAction).social;
 

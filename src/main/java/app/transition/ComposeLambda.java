@@ -1,5 +1,7 @@
 package app.transition;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.LocaleList;
 
 import androidx.compose.ui.platform.a2_2;
@@ -68,7 +70,7 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
         switch (kind) {
             case 1:
                 {
-                    fw.c_2.i(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     j0.a0_2 composerImpl = (j0.a0_2) composer;
                     // In this method each composerImpl.U call is matched by a later
                     // composerImpl.p(false), and the pairs nest. The three inner pairs in the
@@ -82,7 +84,7 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                     // The b0.i_2 is rebuilt only when composerImpl.e(defaultParent) is true or the
                     // slot still holds empty. Otherwise the same object is returned on every pass.
                     if (changed || remembered == empty) {
-                        fw.c_2.i(defaultParent, "defaultParent");
+                        Intrinsics.checkNotNullParameter(defaultParent, "defaultParent");
                         remembered = new b0.i_2(defaultParent);
                         composerImpl.g0(remembered);
                     }
@@ -99,7 +101,7 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                 }
             case 2:
                 {
-                    fw.c_2.i(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     j0.a0_2 composerImpl = (j0.a0_2) composer;
                     composerImpl.U(-852052847);
                     b0.a_2 defaultParent = pt.h_2.F(composerImpl);
@@ -107,7 +109,7 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                     boolean changed = composerImpl.e(defaultParent);
                     Object remembered = composerImpl.z();
                     if (changed || remembered == empty) {
-                        fw.c_2.i(defaultParent, "defaultParent");
+                        Intrinsics.checkNotNullParameter(defaultParent, "defaultParent");
                         remembered = new b0.n_2(defaultParent);
                         composerImpl.g0(remembered);
                     }
@@ -117,7 +119,7 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                     // Calling getClass() on a null responder throws NullPointerException before
                     // the field is written.
                     responder.getClass();
-                    fw.c_2.i(responderTarget, "<set-?>");
+                    Intrinsics.checkNotNullParameter(responderTarget, "<set-?>");
                     // P is assigned on every pass, not only when the responder is first
                     // remembered.
                     responder.P = responderTarget;
@@ -126,7 +128,7 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                 }
             case 4:
                 {
-                    fw.c_2.i(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     j0.a0_2 composerImpl = (j0.a0_2) composer;
                     composerImpl.U(1582736677);
                     g2.b_2 density = (g2.b_2) composerImpl.j(androidx.compose.ui.platform.z0_2.e);
@@ -172,11 +174,11 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                     Object rememberedSize = composerImpl.z();
                     if (rememberedSize == empty) {
                         Object typeface = typefaceState.getValue();
-                        fw.c_2.i(layoutDirection, "layoutDirection");
-                        fw.c_2.i(density, "density");
-                        fw.c_2.i(fontFamilyResolver, "fontFamilyResolver");
-                        fw.c_2.i(style, "resolvedStyle");
-                        fw.c_2.i(typeface, "typeface");
+                        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                        Intrinsics.checkNotNullParameter(density, "density");
+                        Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                        Intrinsics.checkNotNullParameter(style, "resolvedStyle");
+                        Intrinsics.checkNotNullParameter(typeface, "typeface");
                         b2_2 initialSize = new b2_2();
                         rememberedSize = initialSize;
                         initialSize.a = layoutDirection;
@@ -191,11 +193,11 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                     b2_2 textFieldSize = (b2_2) rememberedSize;
                     Object typeface = typefaceState.getValue();
                     textFieldSize.getClass();
-                    fw.c_2.i(layoutDirection, "layoutDirection");
-                    fw.c_2.i(density, "density");
-                    fw.c_2.i(fontFamilyResolver, "fontFamilyResolver");
-                    fw.c_2.i(resolvedStyle, "resolvedStyle");
-                    fw.c_2.i(typeface, "typeface");
+                    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                    Intrinsics.checkNotNullParameter(density, "density");
+                    Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                    Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                    Intrinsics.checkNotNullParameter(typeface, "typeface");
                     // Fields are refreshed and f recomputed only when one of the five inputs
                     // differs. layoutDirection is compared by reference; the other four go through
                     // fw.c_2.b.
@@ -219,7 +221,7 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                 }
             case 5:
                 {
-                    fw.c_2.i(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     j0.a0_2 composerImpl = (j0.a0_2) composer;
                     composerImpl.U(1980580247);
                     g2.b_2 density = (g2.b_2) composerImpl.j(androidx.compose.ui.platform.z0_2.e);
@@ -244,7 +246,7 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                 }
             case 6:
                 {
-                    fw.c_2.i(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     j0.a0_2 composerImpl = (j0.a0_2) composer;
                     composerImpl.U(-398757863);
                     i3_2 tabPosition = (i3_2) capture;
@@ -257,14 +259,14 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                     // Only the horizontal offset is animated; the second argument of y.r0_2 is
                     // always 0.
                     float offsetX = ((g2.d_2) offset.N.getValue()).M;
-                    fw.c_2.i(filled, "$this$offset");
+                    Intrinsics.checkNotNullParameter(filled, "$this$offset");
                     u0.o_2 result = f1_2.m(filled.L(new y.r0_2(offsetX, 0)), ((g2.d_2) width.N.getValue()).M);
                     composerImpl.p(false);
                     return result;
                 }
             case 7:
                 {
-                    fw.c_2.i(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     j0.a0_2 composerImpl = (j0.a0_2) composer;
                     composerImpl.U(-307396750);
                     FocusRequester requester = (FocusRequester) capture;
@@ -284,7 +286,7 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                 }
             default:
                 {
-                    fw.c_2.i(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     j0.a0_2 composerImpl = (j0.a0_2) composer;
                     composerImpl.U(-1541154166);
                     composerImpl.U(2086902679);
@@ -337,7 +339,7 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
         switch (kind) {
             case 11:
                 {
-                    fw.c_2.i(scope, "$this$TabPill");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TabPill");
                     // Mask 0xe holds the bits for scope. When the caller left them at zero, they
                     // are set here to 4 if composerImpl.e(scope) is true, otherwise to 2.
                     if ((changed & 0xe) == 0) {
@@ -365,7 +367,7 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                 }
             case 13:
                 {
-                    fw.c_2.i(scope, "$this$BaseContentBlock");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BaseContentBlock");
                     // Same test as kind 11, but the filled-in scope bits are not stored back into
                     // changed, which is not read again.
                     if ((((changed & 0xe) == 0 ? changed | (((j0.a0_2) composer).e(scope) ? 4 : unchangedFlag) : changed)
@@ -382,7 +384,7 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                     return;
                 }
             default:
-                fw.c_2.i(scope, "$this$BaseContentBlock");
+                Intrinsics.checkNotNullParameter(scope, "$this$BaseContentBlock");
                 // 0x51 keeps bits 0, 4 and 6, and the early return needs bit 4 alone among them.
                 // Unlike kinds 11 and 13, the scope bits are never filled in here. Kind 14 reaches
                 // this branch.
@@ -404,7 +406,7 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
         switch (kind) {
             case 15:
                 {
-                    fw.c_2.i(scope, "$this$null");
+                    Intrinsics.checkNotNullParameter(scope, "$this$null");
                     if ((changed & 0x51) == 16) {
                         j0.a0_2 composerImpl = (j0.a0_2) composer;
                         if (composerImpl.w()) {
@@ -426,7 +428,7 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                 }
             // Kind 20 reaches this branch; capture must be a TeamTabHostFragment.
             default:
-                fw.c_2.i(scope, "$this$null");
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 0x51) == 16) {
                     j0.a0_2 composerImpl = (j0.a0_2) composer;
                     if (composerImpl.w()) {
@@ -444,7 +446,7 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
         Object capture = this.captured;
         switch (kind) {
             case 10:
-                fw.c_2.i(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     j0.a0_2 composerImpl = (j0.a0_2) composer;
                     if (composerImpl.w()) {
@@ -455,7 +457,7 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                 Screens.TitleRow(0, composer, ((HeaderState) capture).title);
                 return;
             case 16:
-                fw.c_2.i(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     j0.a0_2 composerImpl = (j0.a0_2) composer;
                     if (composerImpl.w()) {
@@ -469,7 +471,7 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                 return;
             case 17:
                 {
-                    fw.c_2.i(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         j0.a0_2 composerImpl = (j0.a0_2) composer;
                         if (composerImpl.w()) {
@@ -514,7 +516,7 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                     boxScope.N = alignment;
                     boxScope.O = false;
                     AdvertisementMeta advertisement = state.advertisement;
-                    fw.c_2.f(advertisement);
+                    Intrinsics.checkNotNull(advertisement);
                     UiUtilsKt.renderAdvertisement(boxScope, advertisement, null, null, null, composerImpl, 64, 28);
                     qi.i_2.x(composerImpl, false, false, true, false);
                     composerImpl.p(false);
@@ -522,7 +524,7 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                 }
             case 18:
                 {
-                    fw.c_2.i(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         j0.a0_2 composerImpl = (j0.a0_2) composer;
                         if (composerImpl.w()) {
@@ -536,7 +538,7 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                 }
             // Kind 19 reaches this branch; capture must be a ww.a_2.
             default:
-                fw.c_2.i(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     j0.a0_2 composerImpl = (j0.a0_2) composer;
                     if (composerImpl.w()) {
@@ -565,7 +567,7 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                     Transition.Segment segment = (Transition.Segment) arg0;
                     j0.l_2 composer = (j0.l_2) arg1;
                     ((Number) arg2).intValue();
-                    fw.c_2.i(segment, "$this$animateFloat");
+                    Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                     j0.a0_2 composerImpl = (j0.a0_2) composer;
                     composerImpl.U(2090120679);
                     // Kind 0 always returns the same captured spec, whatever the segment.
@@ -592,8 +594,8 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                     n1.j0_2 measureScope = (n1.j0_2) arg0;
                     n1.f0_2 measurable = (n1.f0_2) arg1;
                     long constraints = ((g2.a_2) arg2).a;
-                    fw.c_2.i(measureScope, "$this$layout");
-                    fw.c_2.i(measurable, "measurable");
+                    Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(measurable, "measurable");
                     f1_2.e(u0.m_2.M, 0.0F, 3);
                     // capture must be the b2_2 that kind 4 built, and its f is read again on every
                     // measure.
@@ -642,7 +644,7 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                     j0.l_2 updater = ((j0.b2_2) arg0).a;
                     j0.l_2 composer = (j0.l_2) arg1;
                     ((Number) arg2).intValue();
-                    fw.c_2.i(updater, "$this$null");
+                    Intrinsics.checkNotNullParameter(updater, "$this$null");
                     u0.o_2 materialized = ex.d0_2.E(composer, (u0.o_2) capture);
                     j0.a0_2 updaterImpl = (j0.a0_2) updater;
                     updaterImpl.U(509942095);
@@ -656,14 +658,14 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                     String str = (String) arg0;
                     int startIndex = ((Number) arg1).intValue();
                     int endIndex = ((Number) arg2).intValue();
-                    fw.c_2.i(str, "str");
+                    Intrinsics.checkNotNullParameter(str, "str");
                     // substring throws StringIndexOutOfBoundsException unless 0 <= startIndex <=
                     // endIndex <= str.length(). For "hello", 1 and 4 give "ell", which is returned
                     // as "ELL".
                     String part = str.substring(startIndex, endIndex);
-                    fw.c_2.h(part, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(part, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     b2.c_2 localeList = (b2.c_2) capture;
-                    fw.c_2.i(localeList, "localeList");
+                    Intrinsics.checkNotNullParameter(localeList, "localeList");
                     List locales = localeList.M;
                     b2.a_2 platformLocale;
                     // Only one locale is ever used: the first entry of the captured list, or the
@@ -671,26 +673,26 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                     // IndexOutOfBoundsException if the default list were empty too.
                     if (locales.isEmpty()) {
                         LocaleList defaultLocales = LocaleList.getDefault();
-                        fw.c_2.h(defaultLocales, "getDefault()");
+                        Intrinsics.checkNotNullExpressionValue(defaultLocales, "getDefault()");
                         ArrayList platformLocales = new ArrayList<>();
                         int size = defaultLocales.size();
                         for (int index = 0; index < size; index++) {
                             Locale locale = defaultLocales.get(index);
-                            fw.c_2.h(locale, "localeList[i]");
+                            Intrinsics.checkNotNullExpressionValue(locale, "localeList[i]");
                             platformLocales.add(new b2.a_2(locale));
                         }
                         platformLocale = (b2.a_2) platformLocales.get(0);
-                        fw.c_2.i(platformLocale, "platformLocale");
+                        Intrinsics.checkNotNullParameter(platformLocale, "platformLocale");
                     } else {
                         b2.b_2 first = (b2.b_2) locales.get(0);
-                        fw.c_2.i(first, "locale");
+                        Intrinsics.checkNotNullParameter(first, "locale");
                         platformLocale = first.a;
-                        fw.c_2.i(platformLocale, "locale");
+                        Intrinsics.checkNotNullParameter(platformLocale, "locale");
                     }
                     // The locale affects the result: under Turkish "i" becomes "İ", and "ß"
                     // becomes "SS". So the result can be longer than part.
                     String upperCase = part.toUpperCase(platformLocale.a);
-                    fw.c_2.h(upperCase, "this as java.lang.String).toUpperCase(locale)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
                     return upperCase;
                 }
             case 10:

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.internal.ads.oq0;
 import com.sydatia.shared.domain.base.model.MediaType;
 import com.sydatia.ui.accountsettings.AccountSettingsFragment;
@@ -116,75 +118,75 @@ public final class ReceiverFunctionReference extends FunctionReferenceImpl imple
                 // Kinds 14 to 28, except 19 and 24, all follow this pattern: cast the action, cast
                 // the receiving fragment, and hand both to oq0.Q.
                 AccountSettingsAction accountSettingsAction = (AccountSettingsAction) obj;
-                fw.c_2.i(accountSettingsAction, "p0");
+                Intrinsics.checkNotNullParameter(accountSettingsAction, "p0");
                 AccountSettingsFragment accountSettingsFragment = (AccountSettingsFragment) this.receiver;
                 accountSettingsFragment.getClass();
                 oq0.Q(accountSettingsFragment, accountSettingsAction);
                 return Unit.INSTANCE;
             case 15:
                 SportNotificationIntent sportNotificationAction = (SportNotificationIntent) obj;
-                fw.c_2.i(sportNotificationAction, "p0");
+                Intrinsics.checkNotNullParameter(sportNotificationAction, "p0");
                 SportNotificationFragment sportNotificationFragment = (SportNotificationFragment) this.receiver;
                 sportNotificationFragment.getClass();
                 oq0.Q(sportNotificationFragment, sportNotificationAction);
                 return Unit.INSTANCE;
             case 16:
                 OnboardingAction createAccountAction = (OnboardingAction) obj;
-                fw.c_2.i(createAccountAction, "p0");
+                Intrinsics.checkNotNullParameter(createAccountAction, "p0");
                 CreateAccountFragment createAccountFragment = (CreateAccountFragment) this.receiver;
                 createAccountFragment.getClass();
                 oq0.Q(createAccountFragment, createAccountAction);
                 return Unit.INSTANCE;
             case 17:
                 SignInIntent signInAction = (SignInIntent) obj;
-                fw.c_2.i(signInAction, "p0");
+                Intrinsics.checkNotNullParameter(signInAction, "p0");
                 SignInFragment signInFragment = (SignInFragment) this.receiver;
                 signInFragment.getClass();
                 oq0.Q(signInFragment, signInAction);
                 return Unit.INSTANCE;
             case 18:
                 LoginAction signupAction = (LoginAction) obj;
-                fw.c_2.i(signupAction, "p0");
+                Intrinsics.checkNotNullParameter(signupAction, "p0");
                 SignupFragment signupFragment = (SignupFragment) this.receiver;
                 signupFragment.getClass();
                 oq0.Q(signupFragment, signupAction);
                 return Unit.INSTANCE;
             case 19:
                 mvi.Action contentStreamAction = (mvi.Action) obj;
-                fw.c_2.i(contentStreamAction, "p0");
+                Intrinsics.checkNotNullParameter(contentStreamAction, "p0");
                 ((ContentStreamViewModel) this.receiver).dispatch(contentStreamAction);
                 return Unit.INSTANCE;
             case 20:
                 Action action = (Action) obj;
-                fw.c_2.i(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 FavoriteTeamsFragment favoriteTeamsFragment = (FavoriteTeamsFragment) this.receiver;
                 favoriteTeamsFragment.getClass();
                 oq0.Q(favoriteTeamsFragment, action);
                 return Unit.INSTANCE;
             case 21:
                 GalleryAction galleryAction = (GalleryAction) obj;
-                fw.c_2.i(galleryAction, "p0");
+                Intrinsics.checkNotNullParameter(galleryAction, "p0");
                 GalleryFragment galleryFragment = (GalleryFragment) this.receiver;
                 galleryFragment.getClass();
                 oq0.Q(galleryFragment, galleryAction);
                 return Unit.INSTANCE;
             case 22:
                 GameDetailAction gameDetailAction = (GameDetailAction) obj;
-                fw.c_2.i(gameDetailAction, "p0");
+                Intrinsics.checkNotNullParameter(gameDetailAction, "p0");
                 GameDetailFragment gameDetailFragment = (GameDetailFragment) this.receiver;
                 gameDetailFragment.getClass();
                 oq0.Q(gameDetailFragment, gameDetailAction);
                 return Unit.INSTANCE;
             case 23:
                 GameFilesAction gameFilesAction = (GameFilesAction) obj;
-                fw.c_2.i(gameFilesAction, "p0");
+                Intrinsics.checkNotNullParameter(gameFilesAction, "p0");
                 GameFilesFragment gameFilesFragment = (GameFilesFragment) this.receiver;
                 gameFilesFragment.getClass();
                 oq0.Q(gameFilesFragment, gameFilesAction);
                 return Unit.INSTANCE;
             case 24:
                 TeamNavigationEffect sideEffect = (TeamNavigationEffect) obj;
-                fw.c_2.i(sideEffect, "p0");
+                Intrinsics.checkNotNullParameter(sideEffect, "p0");
                 HomeFragment homeFragment = (HomeFragment) this.receiver;
                 int defaultScroll = HomeFragment.DEFAULT_SCROLL;
                 homeFragment.getClass();
@@ -215,28 +217,28 @@ public final class ReceiverFunctionReference extends FunctionReferenceImpl imple
                 return Unit.INSTANCE;
             case 25:
                 HomeAction homeAction = (HomeAction) obj;
-                fw.c_2.i(homeAction, "p0");
+                Intrinsics.checkNotNullParameter(homeAction, "p0");
                 HomeFragment homeFragment2 = (HomeFragment) this.receiver;
                 homeFragment2.getClass();
                 oq0.Q(homeFragment2, homeAction);
                 return Unit.INSTANCE;
             case 26:
                 MediaListAction mediaListAction = (MediaListAction) obj;
-                fw.c_2.i(mediaListAction, "p0");
+                Intrinsics.checkNotNullParameter(mediaListAction, "p0");
                 MediaCategoryFragment mediaCategoryFragment = (MediaCategoryFragment) this.receiver;
                 mediaCategoryFragment.getClass();
                 oq0.Q(mediaCategoryFragment, mediaListAction);
                 return Unit.INSTANCE;
             case 27:
                 SportsFilterAction sportsFilterAction = (SportsFilterAction) obj;
-                fw.c_2.i(sportsFilterAction, "p0");
+                Intrinsics.checkNotNullParameter(sportsFilterAction, "p0");
                 SportsFilterDialogFragment sportsFilterDialogFragment = (SportsFilterDialogFragment) this.receiver;
                 sportsFilterDialogFragment.getClass();
                 oq0.Q(sportsFilterDialogFragment, sportsFilterAction);
                 return Unit.INSTANCE;
             default:
                 PickerAction pickerAction = (PickerAction) obj;
-                fw.c_2.i(pickerAction, "p0");
+                Intrinsics.checkNotNullParameter(pickerAction, "p0");
                 MediaTypeFilterDialogFragment mediaTypeFilterDialogFragment = (MediaTypeFilterDialogFragment) this.receiver;
                 mediaTypeFilterDialogFragment.getClass();
                 oq0.Q(mediaTypeFilterDialogFragment, pickerAction);
@@ -253,31 +255,31 @@ public final class ReceiverFunctionReference extends FunctionReferenceImpl imple
         Object receiver = this.receiver;
         switch (this.kind) {
             case 6: {
-                fw.c_2.i(result, "p0");
+                Intrinsics.checkNotNullParameter(result, "p0");
                 ((PreviousGameResultsMapper) receiver).getClass();
                 return PreviousGameResultsMapper.formatScore(result);
             }
             case 7: {
-                fw.c_2.i(result, "p0");
+                Intrinsics.checkNotNullParameter(result, "p0");
                 PreviousGameResultsMapper mapper = (PreviousGameResultsMapper) receiver;
                 mapper.getClass();
                 mapper.formatter.getClass();
                 io.valneria.d_2 dateTime = result.dateTime;
-                fw.c_2.i(dateTime, "dateTime");
+                Intrinsics.checkNotNullParameter(dateTime, "dateTime");
                 return DateFormatter.format("MM/dd/yy", navigation.TeamNavigationTarget.toJavaDate(dateTime), "format(...)");
             }
             case 8: {
-                fw.c_2.i(result, "p0");
+                Intrinsics.checkNotNullParameter(result, "p0");
                 ((PreviousGameResultsMapper) receiver).getClass();
                 return PreviousGameResultsMapper.formatScore(result);
             }
             default: {
-                fw.c_2.i(result, "p0");
+                Intrinsics.checkNotNullParameter(result, "p0");
                 PreviousGameResultsMapper mapper = (PreviousGameResultsMapper) receiver;
                 mapper.getClass();
                 mapper.formatter.getClass();
                 io.valneria.d_2 dateTime = result.dateTime;
-                fw.c_2.i(dateTime, "dateTime");
+                Intrinsics.checkNotNullParameter(dateTime, "dateTime");
                 return DateFormatter.format("MM/dd/yy", navigation.TeamNavigationTarget.toJavaDate(dateTime), "format(...)");
             }
         }

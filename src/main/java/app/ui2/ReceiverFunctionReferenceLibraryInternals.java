@@ -7,6 +7,8 @@
 // nothing in the build constructs them. Moved here unchanged, out of the build (app/left-out.txt).
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.KeyEvent;
 
 import com.google.android.gms.internal.ads.oq0;
@@ -133,7 +135,7 @@ final class ReceiverFunctionReferenceLibraryInternals {
                 return ((z.u_2) (z.t_2) this.N).c(intValue);
             case 2:
                 KeyEvent keyEvent = ((i1.b_2) obj).a;
-                fw.c_2.i(keyEvent, "p0");
+                Intrinsics.checkNotNullParameter(keyEvent, "p0");
                 e0.u1_2 keyInput = (e0.u1_2) this.N;
                 keyInput.getClass();
                 a2.a_2 commitCommand = null;
@@ -142,9 +144,9 @@ final class ReceiverFunctionReferenceLibraryInternals {
                 // the command path or are rejected.
                 if (keyEvent.getAction() == 0 && keyEvent.getUnicodeChar() != 0) {
                     StringBuilder appendCodePoint = new StringBuilder().appendCodePoint(keyEvent.getUnicodeChar());
-                    fw.c_2.h(appendCodePoint, "appendCodePointX");
+                    Intrinsics.checkNotNullExpressionValue(appendCodePoint, "appendCodePointX");
                     String committedText = appendCodePoint.toString();
-                    fw.c_2.h(committedText, "StringBuilder().appendCo\u2026              .toString()");
+                    Intrinsics.checkNotNullExpressionValue(committedText, "StringBuilder().appendCo\u2026              .toString()");
                     commitCommand = new a2.a_2(committedText, 1);
                 }
                 f0.g0_2 selectionState = keyInput.f;
@@ -199,7 +201,7 @@ final class ReceiverFunctionReferenceLibraryInternals {
                 switch (this.kind) {
                     case 3:
                         CharSequence sequence = (CharSequence) this.N;
-                        fw.c_2.i(sequence, "<this>");
+                        Intrinsics.checkNotNullParameter(sequence, "<this>");
                         int paragraphStart = 0;
                         // The scan walks back from intValue2 - 1 and stops at the first offset
                         // whose preceding character is a newline. For "ab\ncd" and intValue2 4,
@@ -217,7 +219,7 @@ final class ReceiverFunctionReferenceLibraryInternals {
                         return new u1.y_2(((u1.x_2) this.N).n(intValue2));
                 }
             case 5:
-                fw.c_2.i((x0.t_2) obj, "p0");
+                Intrinsics.checkNotNullParameter((x0.t_2) obj, "p0");
                 ak.e_2.v(this.N);
                 throw null;
             default:
@@ -234,19 +236,19 @@ final class ReceiverFunctionReferenceLibraryInternals {
         Object receiver = N;
         switch (this.kind) {
             case 11: {
-                fw.c_2.i(error, "p0");
+                Intrinsics.checkNotNullParameter(error, "p0");
                 AccountSettingsViewModel accountSettingsViewModel = (AccountSettingsViewModel) receiver;
                 accountSettingsViewModel.setState(AccountSettingsState.copy((AccountSettingsState) accountSettingsViewModel.getState(), false, accountSettingsViewModel.errorMapper.toMessage(error), null, null, false, 28));
                 return;
             }
             case 12: {
-                fw.c_2.i(error, "p0");
+                Intrinsics.checkNotNullParameter(error, "p0");
                 CreateAccountViewModel createAccountViewModel = (CreateAccountViewModel) receiver;
                 createAccountViewModel.setState(CreateAccountState.copy((CreateAccountState) createAccountViewModel.getState(), false, createAccountViewModel.errorMapper.toMessage(error), null, null, null, null, null, null, null, false, null, false, null, null, 16380));
                 return;
             }
             default: {
-                fw.c_2.i(error, "p0");
+                Intrinsics.checkNotNullParameter(error, "p0");
                 PickerViewModel pickerViewModel = (PickerViewModel) receiver;
                 pickerViewModel.setState(UiState.copy((UiState) pickerViewModel.getState(), false, null, null, null, pickerViewModel.errorMapper.toMessage(error), 30));
                 return;

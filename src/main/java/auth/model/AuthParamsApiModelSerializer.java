@@ -1,5 +1,7 @@
 package auth.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.util.UiUtilsKt;
 
 public final class AuthParamsApiModelSerializer implements c00.f0_2 {
@@ -25,7 +27,7 @@ public final class AuthParamsApiModelSerializer implements c00.f0_2 {
     }
     @Override
     public final Object c(b00.c_2 decoder) {
-        fw.c_2.i(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         c00.i1_2 descriptor = AuthParamsApiModelSerializer.descriptor;
         b00.a_2 input = decoder.a(descriptor);
         input.x();
@@ -70,8 +72,8 @@ public final class AuthParamsApiModelSerializer implements c00.f0_2 {
     @Override
     public final void d(b00.d_2 encoder, Object o) {
         AuthParamsApiModel value = (AuthParamsApiModel) o;
-        fw.c_2.i(encoder, "encoder");
-        fw.c_2.i(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         c00.i1_2 descriptor = AuthParamsApiModelSerializer.descriptor;
         b00.b_2 output = encoder.a(descriptor);
                 // Each field is written only when it is non-null or when output.f(descriptor)

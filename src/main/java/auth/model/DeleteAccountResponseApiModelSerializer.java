@@ -1,5 +1,7 @@
 package auth.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c00.g1_2;
 import c00.i1_2;
 
@@ -26,7 +28,7 @@ public final class DeleteAccountResponseApiModelSerializer implements c00.f0_2 {
 
 	@Override
 	public final Object c(b00.c_2 decoder) {
-		fw.c_2.i(decoder, "decoder");
+		Intrinsics.checkNotNullParameter(decoder, "decoder");
 		i1_2 desc = descriptor;
 		b00.a_2 input = decoder.a(desc);
 		// childSerializers comes from the model class, so the list serializer is defined in one
@@ -56,8 +58,8 @@ public final class DeleteAccountResponseApiModelSerializer implements c00.f0_2 {
 	@Override
 	public final void d(b00.d_2 encoder, Object obj) {
 		DeleteAccountResponseApiModel value = (DeleteAccountResponseApiModel) obj;
-		fw.c_2.i(encoder, "encoder");
-		fw.c_2.i(value, "value");
+		Intrinsics.checkNotNullParameter(encoder, "encoder");
+		Intrinsics.checkNotNullParameter(value, "value");
 		i1_2 desc = descriptor;
 		b00.b_2 output = encoder.a(desc);
 		// Element 0 is written even when confirmationRequired is null, unlike Picture in

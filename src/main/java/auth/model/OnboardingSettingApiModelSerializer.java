@@ -1,5 +1,7 @@
 package auth.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnboardingSettingApiModelSerializer implements c00.f0_2 {
     public static final OnboardingSettingApiModelSerializer instance = new OnboardingSettingApiModelSerializer();
     public static final c00.i1_2 descriptor;
@@ -20,7 +22,7 @@ public final class OnboardingSettingApiModelSerializer implements c00.f0_2 {
     }
     @Override
     public final Object c(b00.c_2 decoder) {
-        fw.c_2.i(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         c00.i1_2 descriptor = OnboardingSettingApiModelSerializer.descriptor;
         b00.a_2 input = decoder.a(descriptor);
         input.x();
@@ -47,8 +49,8 @@ public final class OnboardingSettingApiModelSerializer implements c00.f0_2 {
     @Override
     public final void d(b00.d_2 encoder, Object o) {
         OnboardingSettingApiModel value = (OnboardingSettingApiModel) o;
-        fw.c_2.i(encoder, "encoder");
-        fw.c_2.i(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         c00.i1_2 descriptor = OnboardingSettingApiModelSerializer.descriptor;
         b00.b_2 output = encoder.a(descriptor);
         // Always written, even when false, because decoding requires the field.

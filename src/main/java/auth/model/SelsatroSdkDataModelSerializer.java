@@ -1,5 +1,7 @@
 package auth.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.util.UiUtilsKt;
 
 public final class SelsatroSdkDataModelSerializer implements c00.f0_2 {
@@ -23,7 +25,7 @@ public final class SelsatroSdkDataModelSerializer implements c00.f0_2 {
     }
     @Override
     public final Object c(b00.c_2 decoder) {
-        fw.c_2.i(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         c00.i1_2 descriptor = SelsatroSdkDataModelSerializer.descriptor;
         b00.a_2 input = decoder.a(descriptor);
         input.x();
@@ -56,8 +58,8 @@ public final class SelsatroSdkDataModelSerializer implements c00.f0_2 {
     @Override
     public final void d(b00.d_2 encoder, Object o) {
         SelsatroSdkDataModel value = (SelsatroSdkDataModel) o;
-        fw.c_2.i(encoder, "encoder");
-        fw.c_2.i(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         c00.i1_2 descriptor = SelsatroSdkDataModelSerializer.descriptor;
         b00.b_2 output = encoder.a(descriptor);
                 // A null field is left out unless output.f(descriptor) returns true. Non-null

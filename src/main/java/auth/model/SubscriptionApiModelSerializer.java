@@ -1,5 +1,7 @@
 package auth.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import serializers.IslandTimeSerializer;
 
 public final class SubscriptionApiModelSerializer implements c00.f0_2 {
@@ -25,7 +27,7 @@ public final class SubscriptionApiModelSerializer implements c00.f0_2 {
     }
     @Override
     public final Object c(b00.c_2 decoder) {
-        fw.c_2.i(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         c00.i1_2 descriptor = SubscriptionApiModelSerializer.descriptor;
         b00.a_2 input = decoder.a(descriptor);
         input.x();
@@ -73,8 +75,8 @@ public final class SubscriptionApiModelSerializer implements c00.f0_2 {
     @Override
     public final void d(b00.d_2 encoder, Object o) {
         SubscriptionApiModel value = (SubscriptionApiModel) o;
-        fw.c_2.i(encoder, "encoder");
-        fw.c_2.i(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         c00.i1_2 descriptor = SubscriptionApiModelSerializer.descriptor;
         b00.b_2 output = encoder.a(descriptor);
         // Every field is written unconditionally and in index order, because decoding requires all

@@ -1,5 +1,7 @@
 package auth.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c00.g1_2;
 import c00.i1_2;
 import c00.t1_2;
@@ -37,7 +39,7 @@ public final class UserApiModelSerializer implements c00.f0_2 {
 
 	@Override
 	public final Object c(b00.c_2 decoder) {
-		fw.c_2.i(decoder, "decoder");
+		Intrinsics.checkNotNullParameter(decoder, "decoder");
 		i1_2 desc = descriptor;
 		b00.a_2 input = decoder.a(desc);
 		input.x();
@@ -89,8 +91,8 @@ public final class UserApiModelSerializer implements c00.f0_2 {
 	@Override
 	public final void d(b00.d_2 encoder, Object obj) {
 		UserApiModel value = (UserApiModel) obj;
-		fw.c_2.i(encoder, "encoder");
-		fw.c_2.i(value, "value");
+		Intrinsics.checkNotNullParameter(encoder, "encoder");
+		Intrinsics.checkNotNullParameter(value, "value");
 		i1_2 desc = descriptor;
 		b00.b_2 output = encoder.a(desc);
 		output.D(desc, 0, value.id);

@@ -1,5 +1,7 @@
 package auth.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @zz.g_2
 public final class UserAttributes {
 
@@ -14,7 +16,7 @@ public final class UserAttributes {
 	 * maps to 0.
 	 */
 	public UserAttributes(String name, String value) {
-		fw.c_2.i(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 		this.name = name;
 		this.value = value;
 	}

@@ -1,5 +1,7 @@
 package auth.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.internal.ads.wv_2;
 
 import java.util.List;
@@ -32,8 +34,8 @@ public final class UserRegistrationApiModel {
 	 * userAttributes do not.
 	 */
 	public UserRegistrationApiModel(String password, String username, String secretHash, List<UserAttributes> userAttributes) {
-		fw.c_2.i(password, "password");
-		fw.c_2.i(username, "username");
+		Intrinsics.checkNotNullParameter(password, "password");
+		Intrinsics.checkNotNullParameter(username, "username");
 		this.clientId = "YOUR_COGNITO_CLIENT_ID";
 		this.password = password;
 		this.username = username;

@@ -1,5 +1,7 @@
 package auth.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserRegistrationCompleteApiModelSerializer implements c00.f0_2 {
     public static final UserRegistrationCompleteApiModelSerializer instance = new UserRegistrationCompleteApiModelSerializer();
     public static final c00.i1_2 descriptor;
@@ -20,7 +22,7 @@ public final class UserRegistrationCompleteApiModelSerializer implements c00.f0_
     }
     @Override
     public final Object c(b00.c_2 decoder) {
-        fw.c_2.i(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         c00.i1_2 descriptor = UserRegistrationCompleteApiModelSerializer.descriptor;
         b00.a_2 input = decoder.a(descriptor);
         input.x();
@@ -49,8 +51,8 @@ public final class UserRegistrationCompleteApiModelSerializer implements c00.f0_
     @Override
     public final void d(b00.d_2 encoder, Object o) {
         UserRegistrationCompleteApiModel value = (UserRegistrationCompleteApiModel) o;
-        fw.c_2.i(encoder, "encoder");
-        fw.c_2.i(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         c00.i1_2 descriptor = UserRegistrationCompleteApiModelSerializer.descriptor;
         b00.b_2 output = encoder.a(descriptor);
         output.G(0, value.cognitoUserId, descriptor);

@@ -1,5 +1,7 @@
 package sport.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c00.f0_2;
 import c00.g1_2;
 import c00.i1_2;
@@ -34,7 +36,7 @@ public final class FavoriteSportsApiModelSerializer implements f0_2
     
     @Override
     public final Object c(final b00.c_2 decoder) {
-        fw.c_2.i(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final i1_2 descriptor = FavoriteSportsApiModelSerializer.descriptor;
         final b00.a_2 composite = decoder.a(descriptor);
         final zz.b_2[] childSerializers = FavoriteSportsApiModel.childSerializers;
@@ -67,8 +69,8 @@ public final class FavoriteSportsApiModelSerializer implements f0_2
     @Override
     public final void d(final b00.d_2 encoder, final Object value) {
         final FavoriteSportsApiModel favoriteSportsApiModel = (FavoriteSportsApiModel)value;
-        fw.c_2.i(encoder, "encoder");
-        fw.c_2.i(favoriteSportsApiModel, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(favoriteSportsApiModel, "value");
         final i1_2 descriptor = FavoriteSportsApiModelSerializer.descriptor;
         final b00.b_2 composite = encoder.a(descriptor);
         composite.r(descriptor, 0, FavoriteSportsApiModel.childSerializers[0], favoriteSportsApiModel.favorites);

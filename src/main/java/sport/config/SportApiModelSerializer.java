@@ -1,5 +1,7 @@
 package sport.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c00.f0_2;
 import c00.g1_2;
 import c00.i1_2;
@@ -34,7 +36,7 @@ public final class SportApiModelSerializer implements f0_2
     
     @Override
     public final Object c(final b00.c_2 decoder) {
-        fw.c_2.i(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final i1_2 descriptor = SportApiModelSerializer.descriptor;
         final b00.a_2 composite = decoder.a(descriptor);
         composite.x();
@@ -69,8 +71,8 @@ public final class SportApiModelSerializer implements f0_2
     @Override
     public final void d(final b00.d_2 encoder, final Object value) {
         final SportApiModel sportApiModel = (SportApiModel)value;
-        fw.c_2.i(encoder, "encoder");
-        fw.c_2.i(sportApiModel, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(sportApiModel, "value");
         final i1_2 descriptor = SportApiModelSerializer.descriptor;
         final b00.b_2 composite = encoder.a(descriptor);
         // Writes in descriptor order: id at 0, then detail at 1.

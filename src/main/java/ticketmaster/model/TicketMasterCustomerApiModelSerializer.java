@@ -1,5 +1,7 @@
 package ticketmaster.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c00.f0_2;
 import c00.g1_2;
 import c00.i1_2;
@@ -81,7 +83,7 @@ public final class TicketMasterCustomerApiModelSerializer implements f0_2 {
    */
   @Override
   public final Object c(b00.c_2 decoder) {
-    fw.c_2.i(decoder, "decoder");
+    Intrinsics.checkNotNullParameter(decoder, "decoder");
     i1_2 descriptor = TicketMasterCustomerApiModelSerializer.descriptor;
     b00.a_2 input = decoder.a(descriptor);
     input.x();
@@ -297,8 +299,8 @@ public final class TicketMasterCustomerApiModelSerializer implements f0_2 {
   @Override
   public final void d(b00.d_2 encoder, Object obj) {
     TicketMasterCustomerApiModel value = (TicketMasterCustomerApiModel) obj;
-    fw.c_2.i(encoder, "encoder");
-    fw.c_2.i(value, "value");
+    Intrinsics.checkNotNullParameter(encoder, "encoder");
+    Intrinsics.checkNotNullParameter(value, "value");
     i1_2 descriptor = TicketMasterCustomerApiModelSerializer.descriptor;
     b00.b_2 output = encoder.a(descriptor);
     output.u(0, value.acctId, descriptor);

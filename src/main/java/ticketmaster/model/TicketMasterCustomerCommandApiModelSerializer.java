@@ -1,5 +1,7 @@
 package ticketmaster.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c00.f0_2;
 import c00.g1_2;
 import c00.i1_2;
@@ -63,7 +65,7 @@ public final class TicketMasterCustomerCommandApiModelSerializer implements f0_2
 
    @Override
    public final Object c(b00.c_2 decoder) {
-      fw.c_2.i(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       i1_2 desc = descriptor;
       b00.a_2 input = decoder.a(desc);
       // Bit n stands for element n, i.e. 1 << n, so element 24 sets 16777216. Input carrying only
@@ -230,8 +232,8 @@ public final class TicketMasterCustomerCommandApiModelSerializer implements f0_2
    @Override
    public final void d(b00.d_2 encoder, Object value) {
       TicketMasterCustomerCommandApiModel model = (TicketMasterCustomerCommandApiModel)value;
-      fw.c_2.i(encoder, "encoder");
-      fw.c_2.i(model, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(model, "value");
       i1_2 desc = descriptor;
       b00.b_2 output = encoder.a(desc);
       boolean encode = false;

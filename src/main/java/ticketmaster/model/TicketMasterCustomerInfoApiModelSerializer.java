@@ -1,5 +1,7 @@
 package ticketmaster.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c00.f0_2;
 import c00.g1_2;
 import c00.i1_2;
@@ -25,7 +27,7 @@ public final class TicketMasterCustomerInfoApiModelSerializer implements f0_2 {
 
    @Override
    public final Object c(b00.c_2 decoder) {
-      fw.c_2.i(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       i1_2 desc = descriptor;
       b00.a_2 input = decoder.a(desc);
       boolean reading = true;
@@ -68,8 +70,8 @@ public final class TicketMasterCustomerInfoApiModelSerializer implements f0_2 {
    @Override
    public final void d(b00.d_2 encoder, Object value) {
       TicketMasterCustomerInfoApiModel model = (TicketMasterCustomerInfoApiModel)value;
-      fw.c_2.i(encoder, "encoder");
-      fw.c_2.i(model, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(model, "value");
       i1_2 desc = descriptor;
       b00.b_2 output = encoder.a(desc);
       // command1 is written unconditionally, since there are no optional elements to check.

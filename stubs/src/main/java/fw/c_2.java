@@ -1,4 +1,4 @@
-// Adapter: kotlin.jvm.internal.Intrinsics under the name the decompiled code uses, with what R8 merged into it
+// Adapter: kotlin.jvm.internal.Intrinsics' areEqual under the name the decompiled code uses, with what R8 merged into it
 // (kotlinx.coroutines' launch and koin's indexKey).
 package fw;
 
@@ -18,24 +18,9 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** checkNotNullParameter */
-    public static void i(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** checkNotNullExpressionValue */
-    public static void h(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
     /** areEqual */
     public static boolean b(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNull */
-    public static void f(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 
     /**

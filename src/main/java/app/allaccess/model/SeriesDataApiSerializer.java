@@ -1,5 +1,7 @@
 package app.allaccess.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c00.g1_2;
 import c00.i1_2;
 
@@ -31,7 +33,7 @@ public final class SeriesDataApiSerializer implements c00.f0_2 {
 
     @Override
     public final Object c(b00.c_2 decoder) {
-      fw.c_2.i(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       i1_2 descriptor2 = descriptor;
       b00.a_2 beginStructure = decoder.a(descriptor2);
       // The list serializer comes from slot 0 of SeriesData.childSerializers. Decode, encode and
@@ -61,8 +63,8 @@ public final class SeriesDataApiSerializer implements c00.f0_2 {
     @Override
     public final void d(b00.d_2 encoder, Object value) {
       SeriesDataApi seriesData = (SeriesDataApi) value;
-      fw.c_2.i(encoder, "encoder");
-      fw.c_2.i(seriesData, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(seriesData, "value");
       i1_2 descriptor2 = descriptor;
       b00.b_2 beginStructure = encoder.a(descriptor2);
       // Same list serializer as the decode path, so the written list reads back unchanged.

@@ -1,5 +1,7 @@
 package app.allaccess.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c00.g1_2;
 import c00.i1_2;
 import c00.t1_2;
@@ -76,7 +78,7 @@ public final class SeriesEpisodeMediaFileSerializer implements c00.f0_2
     public final Object c(b00.c_2 decoder) {
         int i10;
         int decoded;
-        fw.c_2.i(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         i1_2 pluginDescriptor = descriptor;
         b00.a_2 compositeDecoder = decoder.a(pluginDescriptor);
         compositeDecoder.x();
@@ -293,8 +295,8 @@ public final class SeriesEpisodeMediaFileSerializer implements c00.f0_2
     @Override
     public final void d(b00.d_2 encoder, Object obj) {
         Mediafile self = (Mediafile) obj;
-        fw.c_2.i(encoder, "encoder");
-        fw.c_2.i(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         i1_2 serialDescriptor = descriptor;
         b00.b_2 output = encoder.a(serialDescriptor);
 

@@ -1,5 +1,7 @@
 package app.allaccess.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c00.g1_2;
 import c00.i1_2;
 import c00.t1_2;
@@ -39,7 +41,7 @@ public final class SeriesPortraitSerializer implements c00.f0_2 {
 
     @Override
     public final Object c(b00.c_2 decoder) {
-      fw.c_2.i(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       i1_2 descriptor2 = descriptor;
       b00.a_2 beginStructure = decoder.a(descriptor2);
       beginStructure.x();
@@ -102,8 +104,8 @@ public final class SeriesPortraitSerializer implements c00.f0_2 {
     @Override
     public final void d(b00.d_2 encoder, Object value) {
       SeriesPortrait seriesPortrait = (SeriesPortrait) value;
-      fw.c_2.i(encoder, "encoder");
-      fw.c_2.i(seriesPortrait, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(seriesPortrait, "value");
       i1_2 descriptor2 = descriptor;
       b00.b_2 beginStructure = encoder.a(descriptor2);
       // Writes all seven elements unconditionally, in index order.

@@ -1,5 +1,7 @@
 package app.config.selsatro;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @zz.g_2
 public final class SelsatroConfigData {
     public static final SelsatroConfigDataCompanion Companion;
@@ -78,12 +80,12 @@ public final class SelsatroConfigData {
         final boolean demo = (mask & 0x200) != 0 ? source.demo : false;
         // A null reaches these fw.c_2.i checks if bit 0x1, 0x2, 0x4, 0x10 or 0x40 is clear, or if
         // 0x80 is clear with a null route.
-        fw.c_2.i(channelCode, "channelCode");
-        fw.c_2.i(sdkKey, "sdkKey");
-        fw.c_2.i(applicationId, "applicationId");
-        fw.c_2.i(uiOptions, "uiOptions");
-        fw.c_2.i(distributorCode, "distributorCode");
-        fw.c_2.i(newRoute, "route");
+        Intrinsics.checkNotNullParameter(channelCode, "channelCode");
+        Intrinsics.checkNotNullParameter(sdkKey, "sdkKey");
+        Intrinsics.checkNotNullParameter(applicationId, "applicationId");
+        Intrinsics.checkNotNullParameter(uiOptions, "uiOptions");
+        Intrinsics.checkNotNullParameter(distributorCode, "distributorCode");
+        Intrinsics.checkNotNullParameter(newRoute, "route");
         // organizationId, debug and demo are not checked, so a clear bit quietly gives 0 or false.
         return new SelsatroConfigData(channelCode, sdkKey, applicationId, newNavigateToUrl, uiOptions, organizationId, distributorCode, newRoute, debug, demo);
     }

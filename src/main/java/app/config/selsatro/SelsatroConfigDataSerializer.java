@@ -1,5 +1,7 @@
 package app.config.selsatro;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c00.f0_2;
 import c00.g1_2;
 import c00.i1_2;
@@ -48,7 +50,7 @@ public final class SelsatroConfigDataSerializer implements f0_2 {
 
     @Override
     public Object c(final b00.c_2 decoder) {
-        fw.c_2.i(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final b00.a_2 compositeDecoder = decoder.a(descriptor);
         compositeDecoder.x();
         String channelCode = null;
@@ -138,8 +140,8 @@ public final class SelsatroConfigDataSerializer implements f0_2 {
     @Override
     public void d(final b00.d_2 encoder, final Object o) {
         final SelsatroConfigData value = (SelsatroConfigData) o;
-        fw.c_2.i(encoder, "encoder");
-        fw.c_2.i(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         final b00.b_2 compositeEncoder = encoder.a(descriptor);
         // Required elements are written unconditionally in index order. Only index 3 can be
         // skipped.

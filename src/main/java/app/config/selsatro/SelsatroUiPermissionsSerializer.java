@@ -1,5 +1,7 @@
 package app.config.selsatro;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c00.f0_2;
 import c00.g1_2;
 import c00.i1_2;
@@ -34,7 +36,7 @@ public final class SelsatroUiPermissionsSerializer implements f0_2 {
 
     @Override
     public Object c(final b00.c_2 decoder) {
-        fw.c_2.i(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final b00.a_2 compositeDecoder = decoder.a(descriptor);
         compositeDecoder.x();
         // Both flags are held as 0 or 1 ints during the loop and turned back into booleans at
@@ -70,8 +72,8 @@ public final class SelsatroUiPermissionsSerializer implements f0_2 {
     @Override
     public void d(final b00.d_2 encoder, final Object o) {
         final SelsatroUiPermissions value = (SelsatroUiPermissions) o;
-        fw.c_2.i(encoder, "encoder");
-        fw.c_2.i(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         final b00.b_2 compositeEncoder = encoder.a(descriptor);
         compositeEncoder.s(descriptor, 0, value.statusBar);
         compositeEncoder.s(descriptor, 1, value.camera);

@@ -1,5 +1,7 @@
 package app.mediaplayer.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.widget.FrameLayout;
 
 import androidx.media3.ui.PlayerView;
@@ -61,14 +63,14 @@ public final class MediaOverlayUpdater extends SuspendLambda implements Function
         // Does nothing unless media is present and playable.
         if (this.state.getMedia() != null && this.state.isPlayable()) {
             Media media = this.state.getMedia();
-            fw.c_2.f(media);
+            Intrinsics.checkNotNull(media);
             PlaybackInfo playbackInfo = ((Preferences) this.mediaFlow.getValue()).playbackInfo;
             String str = playbackInfo != null ? playbackInfo.mediaId : null;
             // Attach only when a different media is selected and the overlay is hidden
             if (!fw.c_2.b(media.getMediaId(), str) && !this.state.overlayState.isVisible) {
                 Preferences preferences = (Preferences) this.mediaFlow.getValue();
                 Media media2 = this.state.getMedia();
-                fw.c_2.f(media2);
+                Intrinsics.checkNotNull(media2);
                 MediaPlayerView mediaPlayerView = (MediaPlayerView) this.playerViewState.getValue();
                 // The frame stays null if the view, its binding or its PlayerView is missing.
                 // attachOverlay still runs, receiving null.
@@ -87,7 +89,7 @@ public final class MediaOverlayUpdater extends SuspendLambda implements Function
                 preferences.attachOverlay(media2, frameLayout);
                 Function1 function1 = this.onMediaChanged;
                 Media media3 = this.state.getMedia();
-                fw.c_2.f(media3);
+                Intrinsics.checkNotNull(media3);
                 function1.invoke(media3);
             }
         }

@@ -1,5 +1,7 @@
 package app.mediaplayer.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.sydatia.shared.domain.base.model.MediaType;
 import com.sydatia.ui.media.player.MediaPlayerFragment;
 import kotlin.Unit;
@@ -39,9 +41,9 @@ public final class MediaSelectionSender extends SuspendLambda implements Functio
         // Both the id and the type come from the fragment's navigation arguments and are read when
         // the coroutine runs.
         String mediaId = MediaPlayerFragmentArgs.fromBundle(this.fragment.requireArguments()).getMediaId();
-        fw.c_2.h(mediaId, "getMediaId(...)");
+        Intrinsics.checkNotNullExpressionValue(mediaId, "getMediaId(...)");
         MediaType mediaType = MediaPlayerFragmentArgs.fromBundle(this.fragment.requireArguments()).getMediaType();
-        fw.c_2.h(mediaType, "getMediaType(...)");
+        Intrinsics.checkNotNullExpressionValue(mediaType, "getMediaType(...)");
         mediaViewModel.onAction(new MediaSelectedAction(mediaType, mediaId));
         return Unit.INSTANCE;
     }

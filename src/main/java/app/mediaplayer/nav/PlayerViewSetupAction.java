@@ -1,5 +1,7 @@
 package app.mediaplayer.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.sydatia.ui.widget.MediaPlayerView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +20,7 @@ public final class PlayerViewSetupAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        fw.c_2.i((MediaPlayerView) obj, "it");
+        Intrinsics.checkNotNullParameter((MediaPlayerView) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.platform.d1_2;
 
 import fw.c_2;
@@ -32,7 +34,7 @@ public final class ProvidedValueModifier extends d1_2 implements s0_2 {
 
     @Override
     public final o_2 L(o_2 modifier) {
-        c_2.i(modifier, "other");
+        Intrinsics.checkNotNullParameter(modifier, "other");
         return h_2.J(this, modifier);
     }
 
@@ -60,7 +62,7 @@ public final class ProvidedValueModifier extends d1_2 implements s0_2 {
 
     @Override
     public final Object k(j0_2 receiver, Object obj) {
-        c_2.i(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         // The receiver is used only in the c_2.i call; the stored value is always returned.
         return this.value;
     }

@@ -1,5 +1,7 @@
 package app.ui.media;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.media.ui.AbstractDecoder;
 
 import app.gallery.ui.a0_2;
@@ -25,7 +27,7 @@ public final class EmptyItemContent extends l_2 implements o_2 {
     // changed is a bit mask; masked with 81 it must equal exactly 16 before skipping is
     // considered.
     int changed = ((Number)p3).intValue();
-    fw.c_2.i(item, "$this$item");
+    Intrinsics.checkNotNullParameter(item, "$this$item");
     // Skip only when nothing changed and the composer allows skipping
     if ((changed & 81) != 16 || !((a0_2) editor).w()) {
       AbstractDecoder.LoadingPlaceholderList(editor, 0);

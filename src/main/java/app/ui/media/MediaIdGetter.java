@@ -1,5 +1,7 @@
 package app.ui.media;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.sydatia.shared.domain.media.model.Media;
 
 import kotlin.jvm.functions.Function1;
@@ -25,7 +27,7 @@ public final class MediaIdGetter extends Lambda implements Function1 {
     switch (this.index) {
       case 0:
         Media media = (Media) chapter;
-        fw.c_2.i(media, "media");
+        Intrinsics.checkNotNullParameter(media, "media");
         return media.getMediaId();
       default:
         return null;

@@ -1,5 +1,7 @@
 package app.ui.media;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.z0_2;
 
@@ -72,7 +74,7 @@ public final class TabPill extends l_2 implements o_2 {
     MediaType mediaType = this.mediaType;
     switch (index) {
       case 0: {
-        fw.c_2.i($this$TabPill, "$this$TabPill");
+        Intrinsics.checkNotNullParameter($this$TabPill, "$this$TabPill");
         // Skip recomposition when the scope is unchanged and skipping is allowed
         if (((($changed & 14) == 0
                     ? $changed | (((a0_2) editor).e($this$TabPill) ? 4 : 2)
@@ -111,7 +113,7 @@ public final class TabPill extends l_2 implements o_2 {
         return;
       }
       default: {
-        fw.c_2.i($this$TabPill, "$this$TabPill");
+        Intrinsics.checkNotNullParameter($this$TabPill, "$this$TabPill");
         // Skip recomposition when the scope is unchanged and skipping is allowed
         if (((($changed & 14) == 0
                     ? $changed | (((a0_2) editor).e($this$TabPill) ? 4 : 2)
@@ -207,7 +209,7 @@ public final class TabPill extends l_2 implements o_2 {
         // the Turkish dotted i.
         String liveTxt =
             StringResources.stringFor(R.string.general_live, composer).toUpperCase(Locale.ROOT);
-        fw.c_2.h(liveTxt, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(liveTxt, "toUpperCase(...)");
         captionStyle.a(
             modifier4,
             liveTxt,

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import core.R;
 
 import screens.j1_2;
@@ -30,7 +32,7 @@ public final class LazyItemContentLambda extends Lambda implements Function3 {
         LazyItemScope itemScope = (LazyItemScope) scope;
         j0.l_2 composer = (j0.l_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        fw.c_2.i(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         a0_2 composerImpl;
         // Drawing is skipped through O() only when the masked flags equal 16 and w() returns true;
         // any other combination draws again.

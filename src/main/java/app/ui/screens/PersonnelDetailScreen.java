@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta;
 
 import androidx.compose.ui.platform.a2_2;
@@ -75,7 +77,7 @@ public final class PersonnelDetailScreen extends Lambda implements Function3 {
         t_2 columnScope = (t_2) obj;
         j0.l_2 composer = (j0.l_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        fw.c_2.i(columnScope, "$this$Screen");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Screen");
         // When the flag bits masked by 14 are zero, they are filled in from e(columnScope): 4 when
         // it returns true, 2 otherwise.
         if ((intValue & 14) == 0) {

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import core.R;
 
 import screens.j1_2;
@@ -38,7 +40,7 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
         z.j_2 itemScope = (z.j_2) obj;
         j0.l_2 composer = (j0.l_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        fw.c_2.i(itemScope, "$this$stickyHeader");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
         a0_2 composerImpl;
         // Drawing is skipped only when the masked flags equal 16 and w() returns true.
         if ((intValue & 81) == 16 && (composerImpl = (a0_2) composer).w()) {

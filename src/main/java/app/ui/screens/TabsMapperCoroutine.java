@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.gallery.ui.e1_2;
 
 import java.util.ArrayList;
@@ -53,7 +55,7 @@ public final class TabsMapperCoroutine extends SuspendLambda implements Function
         // A null current TabsUiState fails here with NullPointerException, before any tab is
         // mapped.
         value.getClass();
-        fw.c_2.i(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
         Iterable iterable = (Iterable) tabs;
         ArrayList mapTabItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (TabModel tab : (Iterable<TabModel>) iterable) {

@@ -1,5 +1,7 @@
 package app.ui.screens2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -137,11 +139,11 @@ public abstract class ScreensKt {
             // following locale rules such as the Turkish dotted and dotless i.
             Locale locale = Locale.ROOT;
             String legalTitleUpper = legalTitle.toUpperCase(locale);
-            c_2.h(legalTitleUpper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(legalTitleUpper, "toUpperCase(...)");
             headerStyle.a(headerModifier, legalTitleUpper, null, null, null, null, null, null, null, composerImpl, 805306368, 508);
             int privacyIcon = e_2.ic_privacy_policy;
             String privacyTitle = ce.a_2.M0(i_2.account_settings_privacy_policy, composerImpl).toUpperCase(locale);
-            c_2.h(privacyTitle, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(privacyTitle, "toUpperCase(...)");
             composerImpl.U(1051649174);
             boolean privacyChanged = composerImpl.e(openUrlIfSafe);
             Object privacyCached = composerImpl.z();
@@ -155,7 +157,7 @@ public abstract class ScreensKt {
             wb.a_2.C(b_2.M(companion, null, d_2.space_large, composerImpl, 6, 1), null, 0L, composerImpl, 0, 6);
             int termsIcon = e_2.ic_terms_of_service;
             String termsTitle = ce.a_2.M0(i_2.account_settings_terms_of_service, composerImpl).toUpperCase(locale);
-            c_2.h(termsTitle, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(termsTitle, "toUpperCase(...)");
             composerImpl.U(1051649474);
             boolean termsChanged = composerImpl.e(openUrlIfSafe);
             Object termsCached = composerImpl.z();
@@ -947,7 +949,7 @@ public abstract class ScreensKt {
             int spaceXlarge = d_2.space_xlarge;
             o_2 headerModifier = b_2.N(fillWidth, spaceLarge, spaceXlarge, null, spaceLarge, composerImpl, 6, 4);
             String headerText = ce.a_2.M0(i_2.label_related_news, composerImpl).toUpperCase(Locale.ROOT);
-            c_2.h(headerText, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(headerText, "toUpperCase(...)");
             headerStyle.a(headerModifier, headerText, null, null, null, null, null, null, null, composerImpl, 805306368, 508);
         }
         p1_2 scope = composerImpl.r();
@@ -1048,7 +1050,7 @@ public abstract class ScreensKt {
         composerImpl.U(-2137368960);
         o_2 wrapModifier = f1_2.o(companion, null, 3);
         u0.e_2 alignment = u0.a_2.Q;
-        c_2.i(wrapModifier, "<this>");
+        Intrinsics.checkNotNullParameter(wrapModifier, "<this>");
         y.m_2 alignElement = new y.m_2();
         alignElement.N = alignment;
         alignElement.O = false;
@@ -1122,7 +1124,7 @@ public abstract class ScreensKt {
                     name = sv.b_2.e(text, nameStart, nameEnd, false, 12);
                 } else {
                     name = text.substring(nameStart, nameEnd);
-                    c_2.h(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
                 builder.e(name, EmptyList.INSTANCE);
             }
@@ -1140,7 +1142,7 @@ public abstract class ScreensKt {
                 name = sv.b_2.e(text, nameStart, nameEnd, false, 12);
             } else {
                 name = text.substring(nameStart, nameEnd);
-                c_2.h(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             }
             // The value trim starts from valueStart, so valueEnd never falls below it and
             // substring cannot throw. "a=" yields the name "a" with an empty value.
@@ -1153,7 +1155,7 @@ public abstract class ScreensKt {
                 value = sv.b_2.e(text, valueStart, valueEnd, true, 8);
             } else {
                 value = text.substring(valueStart, valueEnd);
-                c_2.h(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             }
             builder.f(name, value);
         }
@@ -1169,12 +1171,12 @@ public abstract class ScreensKt {
         if ((i & 8) != 0) {
             listener = null;
         }
-        c_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The rewrite needs both a size and a url. With either one missing, url goes to the
         // builder unchanged, and it may be null.
         if (size != null && url != null) {
             wb.a_2 widthDimension = size.a;
-            c_2.i(widthDimension, "<this>");
+            Intrinsics.checkNotNullParameter(widthDimension, "<this>");
             Integer width;
             if (widthDimension instanceof w8.a_2) {
                 width = ((w8.a_2) widthDimension).b;
@@ -1182,7 +1184,7 @@ public abstract class ScreensKt {
                 width = null;
             }
             wb.a_2 heightDimension = size.b;
-            c_2.i(heightDimension, "<this>");
+            Intrinsics.checkNotNullParameter(heightDimension, "<this>");
             if (heightDimension instanceof w8.a_2) {
                 height = ((w8.a_2) heightDimension).b;
             }
@@ -1218,7 +1220,7 @@ public abstract class ScreensKt {
     }
 
     public static final WritableMap toWritableMap(pt.a_2 insets) {
-        c_2.i(insets, "insets");
+        Intrinsics.checkNotNullParameter(insets, "insets");
         WritableMap map = Arguments.createMap();
         // Fields a, b, c and d map to top, right, bottom and left, in that order.
         map.putDouble("top", h_2.L(insets.a));
@@ -1229,7 +1231,7 @@ public abstract class ScreensKt {
     }
 
     public static final long buttonContentColor(zq.m_2 style, l_2 composer) {
-        c_2.i(style, "<this>");
+        Intrinsics.checkNotNullParameter(style, "<this>");
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.U(1039186808);
         int ordinal = style.ordinal();
@@ -1331,15 +1333,15 @@ public abstract class ScreensKt {
     }
 
     public static final void openUrl(androidx.fragment.app.Fragment fragment, String url) {
-        c_2.i(fragment, "<this>");
-        c_2.i(url, "url");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(url, "url");
         nu.d_2.b1(fragment.requireActivity(), url);
     }
 
     public static final void addOnBackPressed(androidx.fragment.app.Fragment fragment, Function0 onBack) {
-        c_2.i(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         androidx.activity.OnBackPressedDispatcher dispatcher = fragment.requireActivity().getOnBackPressedDispatcher();
-        c_2.h(dispatcher, "<get-onBackPressedDispatcher>(...)");
+        Intrinsics.checkNotNullExpressionValue(dispatcher, "<get-onBackPressedDispatcher>(...)");
         androidx.lifecycle.LifecycleOwner owner = fragment.getViewLifecycleOwner();
         e0_2 callback = new e0_2(7, onBack);
         // Every call builds a new callback around onBack with fragment.t() as owner, so calling
@@ -1348,8 +1350,8 @@ public abstract class ScreensKt {
     }
 
     public static final void showVideoDetailScreen(xn.h_2 state, Function1 dispatch, l_2 composer, int i) {
-        c_2.i(state, "state");
-        c_2.i(dispatch, "dispatch");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(dispatch, "dispatch");
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(1227769104);
         i1.c_2.l(null, j1_2.f0(composerImpl, -377680031, new oq.e_2(dispatch, state)), composerImpl, 48, 1);
@@ -1360,7 +1362,7 @@ public abstract class ScreensKt {
     }
 
     public static final void appendRepeatedBlock(zu.g_2 builder) {
-        c_2.i(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         IntRange range = new IntRange(1, 50);
         yu.a_2 block = yu.a_2.P;
         ArrayList formatters = builder.a;
@@ -1375,8 +1377,8 @@ public abstract class ScreensKt {
     }
 
     public static final void showSelectionSheet(Function0 cancelSelection, Function2 content, l_2 composer, int i) {
-        c_2.i(cancelSelection, "cancelSelection");
-        c_2.i(content, "content");
+        Intrinsics.checkNotNullParameter(cancelSelection, "cancelSelection");
+        Intrinsics.checkNotNullParameter(content, "content");
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(-1272756867);
         int dirty;
@@ -1478,8 +1480,8 @@ public abstract class ScreensKt {
     }
 
     public static final void showFullGallery(go.k_2 state, Function1 dispatch, l_2 composer, int i) {
-        c_2.i(state, "state");
-        c_2.i(dispatch, "dispatch");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(dispatch, "dispatch");
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(628824786);
         composerImpl.U(1604029619);
@@ -1500,7 +1502,7 @@ public abstract class ScreensKt {
         long primaryColor = f_2.p(nk.c_2.colorPrimary, composerImpl);
         composerImpl.p(false);
         o_2 fillSize = f1_2.g(h_2.f(companion, primaryColor, z0.z_2.a));
-        c_2.i(fillSize, "<this>");
+        Intrinsics.checkNotNullParameter(fillSize, "<this>");
         o_2 boxModifier = ex.d0_2.l(fillSize, androidx.compose.ui.platform.t_2.X, new y.m0_2(11));
         composerImpl.U(733328855);
         n1.g0_2 measurePolicy = y.s_2.c(u0.a_2.M, false, composerImpl);
@@ -1559,7 +1561,7 @@ public abstract class ScreensKt {
     }
 
     public static final void appendDoubleDotBlock(zu.g_2 builder) {
-        c_2.i(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         yu.a_2 block = yu.a_2.Q;
         ArrayList formatters = builder.a;
         r_2 sectionBuilder = new r_2();
@@ -1570,8 +1572,8 @@ public abstract class ScreensKt {
     }
 
     public static final void showHtmlText(String htmlText, zq.f_2 fontType, l_2 composer, int i) {
-        c_2.i(htmlText, "htmlText");
-        c_2.i(fontType, "fontType");
+        Intrinsics.checkNotNullParameter(htmlText, "htmlText");
+        Intrinsics.checkNotNullParameter(fontType, "fontType");
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(-291733988);
         int dirty;
@@ -1612,8 +1614,8 @@ public abstract class ScreensKt {
     }
 
     public static final void showSelectionScreen(app.medialist.mediatypepicker.PickerState state, Function1 dispatch, l_2 composer, int i) {
-        c_2.i(state, "state");
-        c_2.i(dispatch, "dispatch");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(dispatch, "dispatch");
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(-473446522);
         h2_2 scrollState = f2_2.b(composerImpl);
@@ -1632,7 +1634,7 @@ public abstract class ScreensKt {
     }
 
     public static final void appendZoneDesignatorBlock(zu.g_2 builder) {
-        c_2.i(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         yu.a_2 block = yu.a_2.S;
         ArrayList formatters = builder.a;
         zu.f_2 sectionBuilder = new zu.f_2('Z');
@@ -1643,8 +1645,8 @@ public abstract class ScreensKt {
     }
 
     public static final void showPersonnelDetailScreen(yo.m_2 state, Function1 dispatch, l_2 composer, int i) {
-        c_2.i(state, "state");
-        c_2.i(dispatch, "dispatch");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(dispatch, "dispatch");
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(899928261);
         composerImpl.U(-675090670);
@@ -1723,8 +1725,8 @@ public abstract class ScreensKt {
     }
 
     public static final void showPlayerDetailScreen(fp.l_2 state, Function1 dispatch, l_2 composer, int i) {
-        c_2.i(state, "state");
-        c_2.i(dispatch, "dispatch");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(dispatch, "dispatch");
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(259841140);
         composerImpl.U(-675090670);
@@ -1813,7 +1815,7 @@ public abstract class ScreensKt {
     }
 
     public static final void showLiveBadge(o_2 modifier, String text, long backgroundColor, long textColor, l_2 composer, int i, int i2) {
-        c_2.i(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(-1157547443);
         int i3 = i2 & 1;
@@ -1928,7 +1930,7 @@ public abstract class ScreensKt {
     }
 
     public static final void showSelectAllButton(Function0 onSelectAllToggled, l_2 composer, int i) {
-        c_2.i(onSelectAllToggled, "onSelectAllToggled");
+        Intrinsics.checkNotNullParameter(onSelectAllToggled, "onSelectAllToggled");
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(132947467);
         int dirty;
@@ -2137,7 +2139,7 @@ public abstract class ScreensKt {
 
     public static final void showMediaPlayer(o_2 modifier, app.preferences.Preferences sydatiaPlayer, boolean isActive, boolean isFullscreen, Function0 onToggleFullscreen, Function0 onClose, boolean autoPlay,
             boolean startMuted, boolean hideControls, boolean loop, Function1 onViewCreated, int resizeMode, l_2 composer, int i2, int i3, int i4) {
-        c_2.i(sydatiaPlayer, "sydatiaPlayer");
+        Intrinsics.checkNotNullParameter(sydatiaPlayer, "sydatiaPlayer");
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(1958942671);
         o_2 resolvedModifier;
@@ -2396,8 +2398,8 @@ public abstract class ScreensKt {
     }
 
     public static final void showContentScreen(cp.j_2 state, Function1 dispatch, l_2 composer, int i) {
-        c_2.i(state, "state");
-        c_2.i(dispatch, "dispatch");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(dispatch, "dispatch");
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(2042492480);
         i1.c_2.l(null, j1_2.f0(composerImpl, 1869002127, new ss.h_2(0, state, dispatch)), composerImpl, 48, 1);
@@ -2414,7 +2416,7 @@ public abstract class ScreensKt {
     }
 
     public static final void showStoryPreviewCard(o_2 modifier, cn.e_2 storyPreview, Function0 onClick, l_2 composer, int i, int i2) {
-        c_2.i(storyPreview, "storyPreview");
+        Intrinsics.checkNotNullParameter(storyPreview, "storyPreview");
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(749174727);
         // Bit 1 of i2 defaults the modifier to m_2.M, and bit 4 defaults onClick to mr.p_2.N. The
@@ -2441,14 +2443,14 @@ public abstract class ScreensKt {
         io.valneria.r_2.Companion.getClass();
         // The system zone is read afresh on each call.
         io.valneria.r_2 zone = io.valneria.o_2.b();
-        c_2.i(zone, "zone");
+        Intrinsics.checkNotNullParameter(zone, "zone");
         Clock systemClock = uu.b_2.a;
         return new uu.a_2(zone);
     }
 
     public static final void showTabLabel(o_2 modifier, String text, boolean selected, long selectedColor, long unselectedColor, s_2 textStyle, l_2 composer, int i, int i2) {
-        c_2.i(text, "text");
-        c_2.i(textStyle, "textStyle");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(textStyle, "textStyle");
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.V(1844005312);
         int i3 = i2 & 1;
@@ -2533,7 +2535,7 @@ public abstract class ScreensKt {
             // and unselected labels differ only in weight.
             long labelColor = selected ? selectedColor : unselectedColor;
             String upperCase = text.toUpperCase(Locale.ROOT);
-            c_2.h(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             // 784 sets bits 0x10, 0x100 and 0x200 of showText's default mask. So showText replaces
             // the false passed for enabled with true, isHtml with false and textAlign with null.
             // i4 & 0xe drops bit 0, so showText always takes its default-resolving branch unless
@@ -2576,7 +2578,7 @@ public abstract class ScreensKt {
         } else {
             ar.b_2 buttonStyle = ar.b_2.SmallText;
             String upperCase = ce.a_2.M0(i_2.account_settings, composerImpl).toUpperCase(Locale.ROOT);
-            c_2.h(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             composerImpl.U(-1434068517);
             boolean dispatchChanged = composerImpl.e(dispatch);
             Object cached = composerImpl.z();
@@ -2611,7 +2613,7 @@ public abstract class ScreensKt {
             // signature is embedded through the format resource before upper-casing with
             // Locale.ROOT.
             String upperCase = ce.a_2.N0(i_2.account_settings_app_settings, new Object[]{signature}, composerImpl).toUpperCase(Locale.ROOT);
-            c_2.h(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             headerStyle.a(headerModifier, upperCase, null, null, null, null, null, null, null, composerImpl, 805306368, 508);
             composerImpl.U(807372126);
             long backgroundColor = f_2.p(nk.c_2.colorBackground, composerImpl);

@@ -1,5 +1,7 @@
 package com.facebook.imagepipeline.nativecode;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a2.b0_2;
 import a2.c0_2;
 import a2.e0_2;
@@ -194,7 +196,7 @@ public abstract class b_2 {
         // Each corner goes through y0 separately and the box is taken over all four results. After
         // conversion the first corner need not remain the minimum. The box is then brought back
         // with J0 before comparing.
-        fw.c_2.i(manager, "<this>");
+        Intrinsics.checkNotNullParameter(manager, "<this>");
         c2_2 state = manager.d;
         if (state != null) {
             t_2 coordinates = state.f;
@@ -262,8 +264,8 @@ public abstract class b_2 {
     }
 
     public static final o_2 H(o_2 modifier, j1.a_2 connection, j1.d_2 dispatcher) {
-        fw.c_2.i(modifier, "<this>");
-        fw.c_2.i(connection, "connection");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         return ex.d0_2.l(modifier, androidx.compose.ui.platform.t_2.X, new p_2(9, dispatcher, connection));
     }
 
@@ -273,9 +275,9 @@ public abstract class b_2 {
         b0_2 session = state.d;
         if (session != null) {
             b3_2 processor = state.c;
-            fw.c_2.i(processor, "editProcessor");
+            Intrinsics.checkNotNullParameter(processor, "editProcessor");
             v_2 onValueChange = state.o;
-            fw.c_2.i(onValueChange, "onValueChange");
+            Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
             onValueChange.e(a2.v_2.a((a2.v_2) processor.M, null, 0L, 3));
             w_2 inputService = session.a;
             inputService.getClass();
@@ -662,8 +664,8 @@ public abstract class b_2 {
         // Each parameter owns a 3-bit group. value through maxLines fill dirty from bit 0 upward,
         // and the last five fill dirty1. A set defaults bit forces the group to a fixed pattern
         // instead of calling e, f or c on the argument.
-        fw.c_2.i(value, "value");
-        fw.c_2.i(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         j0.a0_2 composerImpl = (j0.a0_2) composer;
         composerImpl.V(109313709);
         int dirty;
@@ -900,7 +902,7 @@ public abstract class b_2 {
                 u1.y_2 composition = value.c;
                 if (composition != null) {
                     // Underline the composing region of the transformed text.
-                    fw.c_2.i(transformed, "transformed");
+                    Intrinsics.checkNotNullParameter(transformed, "transformed");
                     h_2 builder = new h_2(transformed.a);
                     u1.t_2 underlineStyle = new u1.t_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                             g_2.c, null, 12287);
@@ -939,12 +941,12 @@ public abstract class b_2 {
             composerImpl.p(false);
             c2_2 state = (c2_2) stateCache;
             state.getClass();
-            fw.c_2.i(visualText, "visualText");
-            fw.c_2.i(textStyle1, "textStyle");
-            fw.c_2.i(density, "density");
-            fw.c_2.i(fontFamilyResolver, "fontFamilyResolver");
-            fw.c_2.i(keyboardActions1, "keyboardActions");
-            fw.c_2.i(focusManager, "focusManager");
+            Intrinsics.checkNotNullParameter(visualText, "visualText");
+            Intrinsics.checkNotNullParameter(textStyle1, "textStyle");
+            Intrinsics.checkNotNullParameter(density, "density");
+            Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+            Intrinsics.checkNotNullParameter(keyboardActions1, "keyboardActions");
+            Intrinsics.checkNotNullParameter(focusManager, "focusManager");
             state.n = onValueChange;
             state.q.e(selectionBackground);
             v0_2 keyboardActionRunner = state.m;
@@ -1046,7 +1048,7 @@ public abstract class b_2 {
                         a2.j_2 inputMethodManager = platformInput.b;
                         inputMethodManager.getClass();
                         View view = platformInput.a;
-                        fw.c_2.i(view, "view");
+                        Intrinsics.checkNotNullParameter(view, "view");
                         ((InputMethodManager) inputMethodManager.a.getValue()).updateSelection(view, selectionStart,
                                 selectionEnd, composingStart, composingEnd);
                     }
@@ -1060,11 +1062,11 @@ public abstract class b_2 {
                     a2.p_2 connection = platformInput.h;
                     if (connection != null) {
                         a2.v_2 currentState = platformInput.f;
-                        fw.c_2.i(currentState, "state");
+                        Intrinsics.checkNotNullParameter(currentState, "state");
                         a2.j_2 inputMethodManager = platformInput.b;
-                        fw.c_2.i(inputMethodManager, "inputMethodManager");
+                        Intrinsics.checkNotNullParameter(inputMethodManager, "inputMethodManager");
                         View view = platformInput.a;
-                        fw.c_2.i(view, "view");
+                        Intrinsics.checkNotNullParameter(view, "view");
                         // Extracted text is sent only when connection.f is set; the selection
                         // always follows while connection.h holds.
                         if (connection.h) {
@@ -1122,12 +1124,12 @@ public abstract class b_2 {
             a0_2 manager = (a0_2) managerCache;
             manager.getClass();
             a2.l_2 offsetMapping = transformedText.b;
-            fw.c_2.i(offsetMapping, "<set-?>");
+            Intrinsics.checkNotNullParameter(offsetMapping, "<set-?>");
             manager.b = offsetMapping;
-            fw.c_2.i(visualTransformation1, "<set-?>");
+            Intrinsics.checkNotNullParameter(visualTransformation1, "<set-?>");
             manager.f = visualTransformation1;
             v_2 valueChangeCallback = state.o;
-            fw.c_2.i(valueChangeCallback, "<set-?>");
+            Intrinsics.checkNotNullParameter(valueChangeCallback, "<set-?>");
             manager.c = valueChangeCallback;
             manager.d = state;
             manager.e.setValue(value);
@@ -1165,13 +1167,13 @@ public abstract class b_2 {
             o_2 focusModifier = c8.f_2.D(ex.d0_2.l(baseModifier, noInspectorInfo, new t.y_2(focusRequester, 7)),
                     onFocusChanged);
             j1_2 interactionLocal = k0_2.a;
-            fw.c_2.i(focusModifier, "<this>");
+            Intrinsics.checkNotNullParameter(focusModifier, "<this>");
             boolean isEnabled;
             o_2 focusableModifier = ex.d0_2.l(focusModifier, noInspectorInfo,
                     new j0_2(0, interactionSource1 = interactionSourceArg, isEnabled = enabled));
             j0.b0_2.c(state, new v_2(state, 0), composerImpl);
             f0.x_2 touchObserver = manager.r;
-            fw.c_2.i(touchObserver, "observer");
+            Intrinsics.checkNotNullParameter(touchObserver, "observer");
             o_2 selectionModifier;
             if (isEnabled) {
                 selectionModifier = n0_2.b(baseModifier, touchObserver, new t1_2(touchObserver, null));
@@ -1194,7 +1196,7 @@ public abstract class b_2 {
             // The cursor is drawn only for a field that is enabled and not read-only.
             int showCursor = isEnabled && !readOnly ? 1 : 0;
             float cursorWidth = r1_2.a;
-            fw.c_2.i(cursorBrush1, "cursorBrush");
+            Intrinsics.checkNotNullParameter(cursorBrush1, "cursorBrush");
             o_2 cursorModifier = showCursor != 0
                     ? ex.d0_2.l(baseModifier, noInspectorInfo, new q1_2(cursorBrush1, state, value, offsetMapping, 0))
                     : baseModifier;
@@ -1202,17 +1204,17 @@ public abstract class b_2 {
             j0.b0_2.c(imeOptions1, new u.a_2(textInputService, state, value, imeOptions1, 2), composerImpl);
             boolean isSingleLine = maxLines == 1;
             v_2 stateValueChange = state.o;
-            fw.c_2.i(stateValueChange, "onValueChange");
+            Intrinsics.checkNotNullParameter(stateValueChange, "onValueChange");
             o_2 keyModifier = ex.d0_2.l(baseModifier, noInspectorInfo, new e0.v1_2(state, manager, value, editable,
                     isSingleLine, offsetMapping, undoManager, stateValueChange));
             o_2 focusedModifier = modifier1.L(focusableModifier);
             t.o_2 keyHandler = new t.o_2(11, state, manager);
             o1.d_2 keyLocal = i1.f_2.a;
-            fw.c_2.i(focusedModifier, "<this>");
+            Intrinsics.checkNotNullParameter(focusedModifier, "<this>");
             o_2 keyedModifier = androidx.compose.ui.platform.k1_2.a(focusedModifier, new i1.d_2(null, keyHandler))
                     .L(keyModifier);
-            fw.c_2.i(keyedModifier, "<this>");
-            fw.c_2.i(scrollerPosition, "scrollerPosition");
+            Intrinsics.checkNotNullParameter(keyedModifier, "<this>");
+            Intrinsics.checkNotNullParameter(scrollerPosition, "scrollerPosition");
             o_2 decorationModifier = pt.h_2.B(ex.d0_2.l(keyedModifier, noInspectorInfo,
                     new z.h_2(scrollerPosition, isEnabled, interactionSource1, 1)).L(pointerModifier)
                     .L(semanticsModifier), new v_2(state, 1));
@@ -1459,7 +1461,7 @@ public abstract class b_2 {
 
     public static final void c(Object targetState, o_2 modifier, u.b0_2 animationSpec, ww.o_2 content,
             j0.l_2 composer, int changed, int defaults) {
-        fw.c_2.i(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         j0.a0_2 composerImpl = (j0.a0_2) composer;
         composerImpl.V(-1621451783);
         int dirty;
@@ -1534,8 +1536,8 @@ public abstract class b_2 {
 
     public static final void d(u.m1_2 transition, o_2 modifier, u.b0_2 animationSpec, ww.k_2 contentKey,
             ww.o_2 content, j0.l_2 composer, int changed, int defaults) {
-        fw.c_2.i(transition, "<this>");
-        fw.c_2.i(content, "content");
+        Intrinsics.checkNotNullParameter(transition, "<this>");
+        Intrinsics.checkNotNullParameter(content, "content");
         j0.a0_2 composerImpl = (j0.a0_2) composer;
         composerImpl.V(-1621450215);
         int dirty;
@@ -1826,7 +1828,7 @@ public abstract class b_2 {
     }
 
     public static final void f(a0_2 manager, j0.l_2 composer, int changed) {
-        fw.c_2.i(manager, "manager");
+        Intrinsics.checkNotNullParameter(manager, "manager");
         j0.a0_2 composerImpl = (j0.a0_2) composer;
         composerImpl.V(-1436003720);
         c2_2 state = manager.d;
@@ -1843,7 +1845,7 @@ public abstract class b_2 {
             composerImpl.p(false);
             n1_2 observer = (n1_2) observerCache;
             g2.b_2 density = (g2.b_2) composerImpl.j(z0_2.e);
-            fw.c_2.i(density, "density");
+            Intrinsics.checkNotNullParameter(density, "density");
             a2.l_2 offsetMapping = manager.b;
             long selection = manager.j().b;
             int rangeDefault = u1.y_2.c;
@@ -1856,7 +1858,7 @@ public abstract class b_2 {
             } else {
                 layoutResult = null;
             }
-            fw.c_2.f(layoutResult);
+            Intrinsics.checkNotNull(layoutResult);
             u1.x_2 layout = layoutResult.a;
             d_2 cursorRect = layout.c(ex.d0_2.j(offset, 0, layout.a.a.M.length()));
             // x is the cursor rect's left plus half the cursor width converted by density.z; y is
@@ -1904,8 +1906,8 @@ public abstract class b_2 {
     }
 
     public static final void g(boolean isStartHandle, f2.e_2 direction, a0_2 manager, j0.l_2 composer, int changed) {
-        fw.c_2.i(direction, "direction");
-        fw.c_2.i(manager, "manager");
+        Intrinsics.checkNotNullParameter(direction, "direction");
+        Intrinsics.checkNotNullParameter(manager, "manager");
         j0.a0_2 composerImpl = (j0.a0_2) composer;
         composerImpl.V(-1344558920);
         Boolean startKey = isStartHandle;
@@ -2318,7 +2320,7 @@ public abstract class b_2 {
                 bundle.putShortArray(key, (short[]) value);
             } else if (value instanceof Object[]) {
                 Class componentType = value.getClass().getComponentType();
-                fw.c_2.f(componentType);
+                Intrinsics.checkNotNull(componentType);
                 if (Parcelable.class.isAssignableFrom(componentType)) {
                     bundle.putParcelableArray(key, (Parcelable[]) value);
                 } else if (String.class.isAssignableFrom(componentType)) {

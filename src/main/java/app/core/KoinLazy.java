@@ -18,7 +18,7 @@ import app.modules.SourceProviderFactory;
 
 import app.navigation.DeepLinkResolver;
 
-import media.Logger2;
+import media.MediaListSource;
 
 import app.main.ConsentStore;
 
@@ -86,7 +86,7 @@ public final class KoinLazy extends Lambda implements Callback {
             case 4:
                 return KoinContext.getKoin(callbacks).get(qualifier, TypeHelper.Companion.kotlinClass(Preferences.class), null);
             case 5:
-                return KoinContext.getKoin(callbacks).get(qualifier, TypeHelper.Companion.kotlinClass(Logger2.class), null);
+                return KoinContext.getKoin(callbacks).get(qualifier, TypeHelper.Companion.kotlinClass(MediaListSource.class), null);
             case 6:
                 return KoinContext.getKoin(callbacks).get(qualifier, TypeHelper.Companion.kotlinClass(UAirship.class), null);
             case 7:

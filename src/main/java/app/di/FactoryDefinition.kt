@@ -27,7 +27,7 @@ import linkdetail.LinkDetailViewModel
 import io.LinkViewModel
 import linkdetail.SeriesData
 import linkstatus.LinkStatusRepository
-import media.Logger2
+import media.MediaListSource
 import login.LoginViewModel
 import main.MainSource
 import valletix.MainViewModel
@@ -123,7 +123,7 @@ class FactoryDefinition(@JvmField val index: Int) : Lambda<Any>(2), Function2<An
                 // MediaListArgs is read before any scope lookup. A missing or mistyped value
                 // therefore fails before any dependency is resolved.
                 val args = params.values.first() as MediaListArgs
-                val logger = scope.get(null, Logger2::class, null) as Logger2
+                val mediaListSource = scope.get(null, MediaListSource::class, null) as MediaListSource
                 val actionBus = scope.get(null, ActionBus::class, null) as ActionBus
                 val selsatroRepository = scope.get(null, SelsatroRepository::class, null) as SelsatroRepository
                 val mediaListRepository = scope.get(null, MediaListRepository::class, null) as MediaListRepository
@@ -132,7 +132,7 @@ class FactoryDefinition(@JvmField val index: Int) : Lambda<Any>(2), Function2<An
                 val actionRunner = scope.get(null, ActionRunner::class, null) as ActionRunner
                 // contextProvider is resolved before authApi but passed after it. Keep the
                 // constructor order when reordering lookups.
-                MediaListViewModel(args, logger, actionBus, selsatroRepository, mediaListRepository, authApi, contextProvider, actionRunner)
+                MediaListViewModel(args, mediaListSource, actionBus, selsatroRepository, mediaListRepository, authApi, contextProvider, actionRunner)
             }
             // This branch takes no parameters, so anything in params is ignored.
             2 -> MainViewModel(

@@ -135,7 +135,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import media.Logger2;
+import media.MediaListSource;
 import media.MediaMapper;
 import roster.api.RosterApi;
 import schedule.AccountSettingsViewModel;
@@ -521,7 +521,7 @@ public final class ModuleProvider extends Lambda
               k1_2.m(
                   new o10.b_2(
                       v10.a_2.e,
-                      Reflection.getOrCreateKotlinClass(Logger2.class),
+                      Reflection.getOrCreateKotlinClass(MediaListSource.class),
                       null,
                       FontType.LOGGER,
                       1),

@@ -17,7 +17,7 @@ import mediaitem.MediaSelectionItem
 import mediaitem.MediaSelectionItemTitle
 import mediamodel.MediaList
 import mediamodel.PagedMediaList
-import media.Logger2
+import media.MediaListSource
 import app.context.ContextProvider
 import config.SelsatroRepository
 import resources.ResourceLookup
@@ -30,7 +30,7 @@ import session.newSessionId
 @Suppress("LongParameterList")
 class MediaListViewModel (
     args: MediaListArgs,
-    private val repository: Logger2,
+    private val repository: MediaListSource,
     private val actionBus: ActionBus,
     private val sportRepository: SelsatroRepository,
     private val navigator: Navigator,

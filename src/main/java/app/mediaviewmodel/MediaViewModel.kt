@@ -10,7 +10,7 @@ import base.BaseViewModel
 import app.routing.SocialShareHelper
 import app.mvi.Router as NavigationManager
 import io.ktor.http.URLBuilder
-import media.Logger2
+import media.MediaListSource
 import app.preferences.PreferencesHolder
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -25,7 +25,7 @@ import livein.UserState
  * Handles media loading, related media, auto-play, sharing and the player state
  */
 class MediaViewModel(
-    val repository: Logger2,
+    val repository: MediaListSource,
     val errorMapper: ActionBus,
     val stateStore: AuthApi,
     val isLiveMedia: Boolean,

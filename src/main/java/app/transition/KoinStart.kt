@@ -111,7 +111,7 @@ val startModule = module {
             object : analytics.Analytics {})
     }
     single { media.MediaRepository(get(), get(), get()) }
-    single { media.Logger2(get(), get(), get()) }
+    single { media.MediaListSource(get(), get(), get()) }
     single { base.AuthApi() }
     // KoinModuleInitializer: the opener of the links a media page opens (a factory there), the list's scroll-to-top signal
     factory { app.calendar.ExternalLinkOpener(get()) }

@@ -18,7 +18,7 @@ import selection.MediaSelection
  * The media lists of the media screens: all-access media of a type (api/allaccess/media/get, through MediaRepository)
  * and podcasts (the podcasts component), as list items, with the featured item and single items.
  */
-class Logger2(
+class MediaListSource(
     private val repository: MediaRepository,
     private val api: ApiClient,
     private val positions: repository.MediaRepository,

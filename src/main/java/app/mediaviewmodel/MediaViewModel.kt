@@ -176,13 +176,10 @@ class MediaViewModel(
             MediaScreenAction.Share -> {
                 val title = mediaTitle?.let { "$it\n" } ?: ""
                 val baseUrl = u71.p()
-                val mediaId = this.mediaId
                 // For example, title "Game" and mediaId "42" give "Game", a newline, then baseUrl
                 // followed by "watch?Archive=42".
-                val s =
-                    "$title${baseUrl}watch?Archive=$mediaId".toString()
                 sendEffect(
-                    ShareLinkEffect(s)
+                    ShareLinkEffect("$title${baseUrl}watch?Archive=$mediaId")
                 )
             }
 

@@ -5,7 +5,7 @@ import app.game.mapper.GameMapper
 import app.game.mapper.ScheduleService
 import app.mvi.Action
 import app.mvi.BaseViewModel
-import calendar.week.CreateAccountViewModel
+import calendar.week.WeekScheduleViewModel
 import com.google.android.gms.internal.ads.u71
 import com.sydatia.shared.domain.schedule.model.GameLocation
 import el.SetSourceUseCase
@@ -74,7 +74,7 @@ class CalendarViewModel(
     /** The address of the event file of the source's games (every sport's for ALL_SPORTS). */
     private fun eventFileUrl(sourceId: String?): String {
         val url = joinUrl(u71.p(), "services/schedule.ashx/ics")
-        return if (sourceId == null || sourceId == CreateAccountViewModel.ALL_SPORTS) url else "$url?sport_id=$sourceId"
+        return if (sourceId == null || sourceId == WeekScheduleViewModel.ALL_SPORTS) url else "$url?sport_id=$sourceId"
     }
 
     /** Shows shown's month: its grid at once, its games once they come; a newer load replaces one still running. */
@@ -91,7 +91,7 @@ class CalendarViewModel(
                 errorMessage = null
             )
         }
-        val sportId = state.sourceId?.takeIf { it != CreateAccountViewModel.ALL_SPORTS }
+        val sportId = state.sourceId?.takeIf { it != WeekScheduleViewModel.ALL_SPORTS }
         loading?.cancel()
         loading = launch {
             try {

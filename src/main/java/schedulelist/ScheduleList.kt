@@ -35,7 +35,7 @@ import app.schedule3.ScheduleLoadingPlaceholder
 import app.schedule3.SportHeaderRow
 import app.schedule3.mapWeeks
 import ar.TextButton
-import calendar.week.CreateAccountViewModel
+import calendar.week.WeekScheduleViewModel
 import com.sydatia.shared.domain.schedule.model.GameLocation
 import common.AppIcon
 import designsystem.R
@@ -139,7 +139,7 @@ private fun LocationFilterRow(state: ScheduleState, dispatch: (ScheduleAction) -
         GameLocation.AWAY to R.string.schedule_filter_away,
         GameLocation.NEUTRAL to R.string.schedule_filter_neutral,
     )
-    val sourceId = state.sportId ?: CreateAccountViewModel.ALL_SPORTS
+    val sourceId = state.sportId ?: WeekScheduleViewModel.ALL_SPORTS
     val view = LocalView.current
     val space = dimensionResource(R.dimen.space_medium)
     Row(

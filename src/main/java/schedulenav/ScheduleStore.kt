@@ -1,4 +1,4 @@
 package schedulenav
 
 /** The schedule screen's view model under the name ScheduleFragment resolves: the week-schedule view model. */
-typealias ScheduleStore = calendar.week.CreateAccountViewModel
+typealias ScheduleStore = calendar.week.WeekScheduleViewModel

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.repeatOnLifecycle
-import calendar.week.CreateAccountViewModel
+import calendar.week.WeekScheduleViewModel
 import calendar.week.ScheduleAction
 import calendar.week.ScheduleState
 import kotlinx.coroutines.flow.StateFlow
@@ -16,7 +16,7 @@ import schedulestate.ScheduleStore
  * loads the sport's games as soon as it is built. The team page keeps it as its view model (team.tabs.TeamViewModelLambda)
  * and draws it with the first commit's AppUtils.ScheduleScreen, the ScheduleStore it takes.
  */
-class TeamDetailsContent(val schedule: CreateAccountViewModel) : ViewModel(), ScheduleStore {
+class TeamDetailsContent(val schedule: WeekScheduleViewModel) : ViewModel(), ScheduleStore {
     /** The value picked in the schedule (app.routing.DispatchHandler kind 15 sets it, then reloads). */
     @JvmField var selectedValue: String? = null
 

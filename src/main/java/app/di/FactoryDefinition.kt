@@ -90,7 +90,7 @@ import app.notifications.SubscriptionsViewModel
 import teamdetails.TeamDetailsContent
 import titles.TitleProvider
 import types.TypeNames
-import calendar.week.CreateAccountViewModel
+import calendar.week.WeekScheduleViewModel
 
 // Factory lambdas of the dependency module; the index selects which instance is built.
 // Dependencies are resolved in the order written, which may differ from the constructor order.
@@ -177,7 +177,7 @@ class FactoryDefinition(@JvmField val index: Int) : Lambda<Any>(2), Function2<An
                 val uiEvent = scope.get(null, UiEvent::class, null) as UiEvent
                 // weekCalendar is resolved after authApi but passed before it. uiEvent comes from
                 // the scope, not from params.
-                CreateAccountViewModel(actionBus, weekCalendar, authApi, weekScheduleFilter, gameListLoader, gameListFilter, selsatroRepository, actionFactory, actionRunner, uiEvent)
+                WeekScheduleViewModel(actionBus, weekCalendar, authApi, weekScheduleFilter, gameListLoader, gameListFilter, selsatroRepository, actionFactory, actionRunner, uiEvent)
             }
             6 -> ScheduleCalendarViewModel(
                 scope.get(null, AuthApi::class, null) as AuthApi,

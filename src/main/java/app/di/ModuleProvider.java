@@ -13,7 +13,7 @@ import app.cache.ContentCache;
 import app.cache.ContentCacheLoader;
 import app.calendar.CalendarApi;
 import app.calendar.CalendarRepository;
-import calendar.week.CreateAccountViewModel;
+import calendar.week.WeekScheduleViewModel;
 import app.calendar2.PickerViewModel;
 import app.channel.ChannelDetailsViewModel;
 import app.channel.ChannelRepository;
@@ -1053,7 +1053,7 @@ public final class ModuleProvider extends Lambda
 
           o10.b_2 beanDefinition17 = new o10.b_2(
               d0_2.b(),
-              Reflection.getOrCreateKotlinClass(CreateAccountViewModel.class),
+              Reflection.getOrCreateKotlinClass(WeekScheduleViewModel.class),
               null,
               FactoryDefinition.CREATE_ACCOUNT_VIEW_MODEL,
               2

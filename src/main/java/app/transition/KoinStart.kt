@@ -129,7 +129,7 @@ val startModule = module {
     viewModel { filter.ScheduleFilterViewModel(get(), get()) }
     viewModel { calendar.CalendarViewModel(get(), get(), app.datetime.WeekCalendar(app.datetime.DateUtils())) }
     viewModel { paciolanui.SelsatroViewModel(get()) }
-    viewModel { calendar.week.CreateAccountViewModel(get(), get(), repository = get(), actionRunner = get(), authApi = get()) }
+    viewModel { calendar.week.WeekScheduleViewModel(get(), get(), repository = get(), actionRunner = get(), authApi = get()) }
     single { newsui.NewsLinksHolder() }
     viewModel { params -> newsui.NewsViewModel(params.get(), get(), get()) }
     viewModel { newsui.NewsLinksViewModel(get()) }
@@ -153,7 +153,7 @@ val startModule = module {
     factory { vs.TabUiMapper() }
     factory { contentstream.ContentStreamViewModel(get()) }
     factory { params ->
-        teamschedule.TeamDetailsContent(calendar.week.CreateAccountViewModel(get(), get(), params.get<Int>().toString(), get(), get(), get()))
+        teamschedule.TeamDetailsContent(calendar.week.WeekScheduleViewModel(get(), get(), params.get<Int>().toString(), get(), get(), get()))
     }
     factory { params -> roster.RosterViewModel(get(), get(), params.getOrNull(), get(), get(), rostertext.RosterTextProvider(get())) }
     factory { xs.QuaraNorViewModel(it.get(), get()) }

@@ -3,7 +3,7 @@
 // key input process, getParagraphBoundary, getWordBoundary, onFocusEvent); the served Compose holds and runs its own and
 // nothing in the app builds these kinds. Kinds 11 to 13 are the error handlers of three view models whose first-commit
 // states are not in the build (account settings' five-field state, the sign-up's fifteen-field state: the class the
-// build has as calendar.week.CreateAccountViewModel is the schedule's, and app/calendar2/PickerViewModel, still out);
+// build has as calendar.week.WeekScheduleViewModel is the schedule's, and app/calendar2/PickerViewModel, still out);
 // nothing in the build constructs them. Moved here unchanged, out of the build (app/left-out.txt).
 package app.ui2;
 
@@ -37,7 +37,7 @@ import auth.CreateAccountAction;
 import auth.SignInAction;
 import auth.SignupAction;
 import calendar.week.CreateAccountState;
-import calendar.week.CreateAccountViewModel;
+import calendar.week.WeekScheduleViewModel;
 import config.SelsatroRepository;
 import content.ContentStreamContract;
 import content.ContentStreamViewModel;
@@ -243,7 +243,7 @@ final class ReceiverFunctionReferenceLibraryInternals {
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(error, "p0");
-                CreateAccountViewModel createAccountViewModel = (CreateAccountViewModel) receiver;
+                WeekScheduleViewModel createAccountViewModel = (WeekScheduleViewModel) receiver;
                 createAccountViewModel.setState(CreateAccountState.copy((CreateAccountState) createAccountViewModel.getState(), false, createAccountViewModel.errorMapper.toMessage(error), null, null, null, null, null, null, null, false, null, false, null, null, 16380));
                 return;
             }
@@ -273,7 +273,7 @@ final class ReceiverFunctionReferenceLibraryInternals {
             case 11:
                 return AccountSettingsViewModel.class;
             case 12:
-                return CreateAccountViewModel.class;
+                return WeekScheduleViewModel.class;
             case 13:
                 return PickerViewModel.class;
             default:

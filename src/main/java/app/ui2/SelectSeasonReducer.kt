@@ -1,7 +1,7 @@
 package app.ui2
 
 import calendar.model.ScheduleDay
-import calendar.week.CreateAccountViewModel
+import calendar.week.WeekScheduleViewModel
 import calendar.week.ScheduleState
 import com.sydatia.shared.domain.config.model.ad.AdPlacement
 import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta
@@ -13,7 +13,7 @@ import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta
 class SelectSeasonReducer(
     private val days: List<ScheduleDay>,
     private val selectedDay: ScheduleDay,
-    private val viewModel: CreateAccountViewModel,
+    private val viewModel: WeekScheduleViewModel,
     private val presentedBy: AdvertisementMeta,
     private val adModuleUiModels: Map<AdPlacement, AdvertisementMeta>,
     private val teamId: String

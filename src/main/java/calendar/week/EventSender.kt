@@ -4,7 +4,7 @@ import app.events.EventRequest
 import app.requests.EventRequestModel
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.eventSender(viewModel: CreateAccountViewModel, findsEvent: EventRequest) {
+private suspend fun CoroutineScope.eventSender(viewModel: WeekScheduleViewModel, findsEvent: EventRequest) {
     // Actions for this event id run before its analytics event is sent.
     viewModel.actionRunner.invokeAll(
         EventRequestModel(findsEvent.id, 1)

@@ -6,7 +6,7 @@ import com.sydatia.shared.domain.schedule.model.GameLocation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.locationMerger(
-    viewModel: CreateAccountViewModel,
+    viewModel: WeekScheduleViewModel,
     weeksLimit: List<ScheduleDay>,
     isMultipleCall: Boolean
 ) {

@@ -12,14 +12,14 @@ class ScheduleEventHolder {
 }
 
 /** Hands the schedule's incoming actions to its view model. */
-class SwipeActionScreen1(private val viewModel: CreateAccountViewModel) : FlowCollector<Any> {
+class SwipeActionScreen1(private val viewModel: WeekScheduleViewModel) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         if (value is Action) viewModel.onAction(value)
     }
 }
 
 /** Hands what is not an action on to the schedule screen as a one-off event. */
-class SwipeActionScreen2(private val viewModel: CreateAccountViewModel) : FlowCollector<Any> {
+class SwipeActionScreen2(private val viewModel: WeekScheduleViewModel) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         if (value !is Action) viewModel.sendEvent(value)
     }
@@ -32,5 +32,5 @@ data class AnalyticsEvent(val id: String)
 data class PersonalizedAnalyticsEvent(val event: AnalyticsEvent) : ScheduleEffectWrapper
 
 /** The state with game in place of the game of the same id. */
-fun ScheduleState.updateGame(game: EventRequest, viewModel: CreateAccountViewModel): ScheduleState =
+fun ScheduleState.updateGame(game: EventRequest, viewModel: WeekScheduleViewModel): ScheduleState =
     copy(games = games.map { if (it.gameId == game.gameId) game else it })

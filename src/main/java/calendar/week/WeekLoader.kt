@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 private suspend fun CoroutineScope.weekLoader(
-    viewModel: CreateAccountViewModel,
+    viewModel: WeekScheduleViewModel,
     teams: List<ScheduleDay>,
     selectedDay: ScheduleDay,
     teamId: String

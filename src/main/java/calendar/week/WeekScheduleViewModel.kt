@@ -22,13 +22,13 @@ import schedulemodel.TabNavigation
 import tabs.TabScreen
 
 /**
- * The schedule's view model (the week-schedule view model ModuleProvider registers under this name): loads the
+ * The schedule's view model (the week-schedule view model ModuleProvider registers): loads the
  * games of the sport (null: every sport) at the chosen location through the schedule service, maps them with
  * GameMapper and keeps them by start; taps become navigation effects. The week list's jobs (the calendar.week files)
  * read its repository (ads), scheduleUseCase (the weeks' games), actionRunner (analytics) and holder (what
  * other screens send it).
  */
-class CreateAccountViewModel(
+class WeekScheduleViewModel(
     private val service: ScheduleService,
     private val mapper: GameMapper,
     private val sportId: String? = null,

@@ -1,5 +1,7 @@
 package auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import auth.model.TicketMasterUserData;
 import auth.model.TokenApiModel;
 
@@ -7,7 +9,6 @@ import java.time.Clock;
 
 import init.Initializer;
 
-import fw.Checks;
 
 import io.valneria.f_2;
 import io.valneria.g_2;
@@ -76,7 +77,7 @@ public final class TokenStore implements SessionStore {
      * about it.
      */
     public final void saveTokens(TokenApiModel tokenApiModel) {
-        Checks.checkNotNullParameter(tokenApiModel, "tokenApiModel");
+        Intrinsics.checkNotNullParameter(tokenApiModel, "tokenApiModel");
         // Access and id tokens are always overwritten, even with null; the refresh token only when
         // one is supplied.
         this.accessToken.set(this, PROPERTIES[0], tokenApiModel.accessToken);
@@ -154,7 +155,7 @@ public final class TokenStore implements SessionStore {
     }
 
     public final void refreshTokens(TokenApiModel tokenApiModel) {
-        Checks.checkNotNullParameter(tokenApiModel, "tokenApiModel");
+        Intrinsics.checkNotNullParameter(tokenApiModel, "tokenApiModel");
         this.saveTokens(tokenApiModel);
         // Listeners run only after every value is written, so any reads they make see the new
         // tokens.

@@ -1,6 +1,7 @@
 package cache;
 
-import fw.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import strings.Strings;
 
@@ -14,7 +15,7 @@ public final class Entry {
     public final String value;
 
     public Entry(String key, String value) {
-        Checks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.value = value;
     }
@@ -28,10 +29,10 @@ public final class Entry {
             return false;
         }
         Entry entry = (Entry) other;
-        if (!Checks.areEqual(key, entry.key)) {
+        if (!Intrinsics.areEqual(key, entry.key)) {
             return false;
         }
-        if (!Checks.areEqual(value, entry.value)) {
+        if (!Intrinsics.areEqual(value, entry.value)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.internal.ads.oq0;
 import com.sydatia.shared.domain.base.model.MediaType;
 import com.sydatia.shared.domain.base.model.Sport;
@@ -20,7 +22,6 @@ import api.model.LinkType;
 import app.ads.AdSource;
 import app.ads.AdSpecApiModel;
 import app.config.selsatro.SelsatroConfig;
-import fw.Checks;
 import config.model.CachedConfig;
 import config.model.LinkItem;
 import config.model.SportGroup;
@@ -127,7 +128,7 @@ public final class ConfigMapper extends BaseMapper {
      * empty result, and every element must be a LinkApiModel or the cast fails.
      */
     public static ArrayList<LinkItem> mapLinks(List links) {
-        Checks.checkNotNullParameter(links, "links");
+        Intrinsics.checkNotNullParameter(links, "links");
 
         final Iterable linkModels = (Iterable) links;
         final ArrayList<LinkItem> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(linkModels, 10));
@@ -165,11 +166,11 @@ public final class ConfigMapper extends BaseMapper {
                 final List emptyList = EmptyList.INSTANCE;
                 final String iconUrl = child.iconUrl;
                 // A child's iconUrl, title and contentUrl must all be non-null.
-                Checks.checkNotNullParameter(iconUrl, "iconUrl");
+                Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
                 final String title = child.title;
-                Checks.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(title, "title");
                 final String contentUrl = child.contentUrl;
-                Checks.checkNotNullParameter(contentUrl, "contentUrl");
+                Intrinsics.checkNotNullParameter(contentUrl, "contentUrl");
                 childList.add(new MenuItemApiModel(iconUrl, title, contentUrl, emptyList));
             }
             // The recursive call numbers the children from 100 again, so ids are unique only

@@ -1,5 +1,7 @@
 package formatting;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -14,7 +16,7 @@ public final class DateFormatter {
     /** The date formatted with pattern in the device's locale; expression names the call for null checks. */
     public static String format(String pattern, Date date, String expression) {
         String text = new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
-        fw.Checks.checkNotNullExpressionValue(text, expression);
+        Intrinsics.checkNotNullExpressionValue(text, expression);
         return text;
     }
 }

@@ -1,6 +1,7 @@
 package formatting;
 
-import fw.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAccessor;
 
@@ -14,7 +15,7 @@ public final class Formats {
     /** The temporal formatted with the pattern in the default locale; expression names the call for the null check. */
     public static String formatPattern(String pattern, TemporalAccessor temporal, String expression) {
         String text = DateTimeFormatter.ofPattern(pattern).format(temporal);
-        Checks.checkNotNullExpressionValue(text, expression);
+        Intrinsics.checkNotNullExpressionValue(text, expression);
         return text;
     }
 }

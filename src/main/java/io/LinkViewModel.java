@@ -1,5 +1,7 @@
 package io;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import el.Action;
 import el.BaseViewModel;
 import el.UiState;
@@ -16,7 +18,7 @@ public final class LinkViewModel extends BaseViewModel {
 
     @Override
     public void handleAction( Action action ) {
-        Checks.checkNotNullParameter( action, "action" );
+        Intrinsics.checkNotNullParameter( action, "action" );
         // Every action is cast to LinkAction, so any other Action type throws ClassCastException
         // here.
         final LinkPayload linkPayload = ( (LinkAction) action ).linkPayload;

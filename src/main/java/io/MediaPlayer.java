@@ -1,7 +1,8 @@
 package io;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.sydatia.shared.domain.base.model.MediaType;
-import fw.Checks;
 import xi.Screen;
 
 /**
@@ -18,7 +19,7 @@ public final class MediaPlayer extends Screen {
         if ( this == target ) return true;
         if ( !( target instanceof MediaPlayer ) ) return false;
         final MediaPlayer motionRoute = (MediaPlayer) target;
-        if ( !Checks.areEqual( mediaId, motionRoute.mediaId ) ) return false;
+        if ( !Intrinsics.areEqual( mediaId, motionRoute.mediaId ) ) return false;
         return mediaType == motionRoute.mediaType;
     }
     @Override
@@ -36,8 +37,8 @@ public final class MediaPlayer extends Screen {
      * dereferences both fields.
      */
     public MediaPlayer( MediaType mediaType, String mediaId ) {
-        Checks.checkNotNullParameter( mediaId, "mediaId" );
-        Checks.checkNotNullParameter( mediaType, "mediaType" );
+        Intrinsics.checkNotNullParameter( mediaId, "mediaId" );
+        Intrinsics.checkNotNullParameter( mediaType, "mediaType" );
         this.mediaId = mediaId;
         this.mediaType = mediaType;
     }

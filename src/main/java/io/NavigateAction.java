@@ -1,6 +1,6 @@
 package io;
 
-import fw.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import xi.Screen;
 
 /**
@@ -14,7 +14,7 @@ public final class NavigateAction extends NavigationEvent {
     public boolean equals( Object obj ) {
         if ( this == obj ) return true;
         if ( !( obj instanceof NavigateAction ) ) return false;
-        return Checks
+        return Intrinsics
                 .areEqual( screen, ( (NavigateAction) obj ).screen );
     }
 

@@ -1,9 +1,10 @@
 package io;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.internal.ads.wv_2;
 import eo.HeroContent;
 import el.UiState;
-import fw.Checks;
 import java.util.List;
 import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta;
 
@@ -22,8 +23,8 @@ public final class ScreenState implements UiState {
     public ScreenState( boolean inProgress, String errorMessage, String toolbarText,
             HeroContent heroContent, List tabs,
             AdvertisementMeta adMeta ) {
-        Checks.checkNotNullParameter( heroContent, "heroContent" );
-        Checks.checkNotNullParameter( tabs, "tabs" );
+        Intrinsics.checkNotNullParameter( heroContent, "heroContent" );
+        Intrinsics.checkNotNullParameter( tabs, "tabs" );
         this.inProgress = inProgress;
         this.errorMessage = errorMessage;
         this.toolbarText = toolbarText;
@@ -49,8 +50,8 @@ public final class ScreenState implements UiState {
         if ( ( n & 32 ) != 0 ) adMeta = share.adMeta;
         // These are checked after merging because a null argument is allowed when its bit takes
         // the field from share.
-        Checks.checkNotNullParameter( heroContent, "heroContent" );
-        Checks.checkNotNullParameter( tabList, "tabs" );
+        Intrinsics.checkNotNullParameter( heroContent, "heroContent" );
+        Intrinsics.checkNotNullParameter( tabList, "tabs" );
         return new ScreenState( inProgress, errorMessage, toolbarText, heroContent, tabList, adMeta );
     }
 
@@ -60,11 +61,11 @@ public final class ScreenState implements UiState {
         if ( !( target instanceof ScreenState ) ) return false;
         ScreenState otherState = (ScreenState) target;
         if ( inProgress != otherState.inProgress ) return false;
-        else if ( !Checks.areEqual( errorMessage, otherState.errorMessage ) ) return false;
-        else if ( !Checks.areEqual( toolbarText, otherState.toolbarText ) ) return false;
-        else if ( !Checks.areEqual( heroContent, otherState.heroContent ) ) return false;
-        else if ( !Checks.areEqual( tabs, otherState.tabs ) ) return false;
-        return Checks.areEqual( adMeta, otherState.adMeta );
+        else if ( !Intrinsics.areEqual( errorMessage, otherState.errorMessage ) ) return false;
+        else if ( !Intrinsics.areEqual( toolbarText, otherState.toolbarText ) ) return false;
+        else if ( !Intrinsics.areEqual( heroContent, otherState.heroContent ) ) return false;
+        else if ( !Intrinsics.areEqual( tabs, otherState.tabs ) ) return false;
+        return Intrinsics.areEqual( adMeta, otherState.adMeta );
     }
 
     @Override

@@ -1,6 +1,7 @@
 package io;
 
-import fw.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 import xi.Screen;
 
 /**
@@ -11,7 +12,7 @@ public final class StoryRoute extends Screen {
     public boolean equals( Object target ) {
         if ( this == target ) return true;
         else if ( !( target instanceof StoryRoute ) ) return false;
-        else if ( !Checks.areEqual( storyId, ( (StoryRoute) target ).storyId ) ) return false;
+        else if ( !Intrinsics.areEqual( storyId, ( (StoryRoute) target ).storyId ) ) return false;
         return true;
     }
 
@@ -29,7 +30,7 @@ public final class StoryRoute extends Screen {
      * storyId must be non-null because hashCode dereferences it without a check.
      */
     public StoryRoute( String storyId ) {
-        Checks.checkNotNullParameter( storyId, "storyId" );
+        Intrinsics.checkNotNullParameter( storyId, "storyId" );
         this.storyId = storyId;
     }
 }

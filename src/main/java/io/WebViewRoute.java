@@ -1,6 +1,7 @@
 package io;
 
-import fw.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 import xi.Screen;
 
 /**
@@ -13,7 +14,7 @@ public final class WebViewRoute extends Screen {
         if ( this == obj ) return true;
         if ( !( obj instanceof WebViewRoute ) ) return false;
         final WebViewRoute WebView = (WebViewRoute) obj;
-        return Checks.areEqual( url, WebView.url );
+        return Intrinsics.areEqual( url, WebView.url );
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class WebViewRoute extends Screen {
      * url must be non-null because hashCode calls url.hashCode() directly.
      */
     public WebViewRoute( String url ) {
-        Checks.checkNotNullParameter( url, "url" );
+        Intrinsics.checkNotNullParameter( url, "url" );
         this.url = url;
     }
 }

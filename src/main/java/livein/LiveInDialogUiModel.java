@@ -1,6 +1,7 @@
 package livein;
 
-import fw.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Dialog state. Two models are equal only when both the flag and the message match, and two null
@@ -24,7 +25,7 @@ public final class LiveInDialogUiModel {
             return false;
         }
         LiveInDialogUiModel liveInDialogUiModel = (LiveInDialogUiModel) obj;
-        if (this.showDialog != liveInDialogUiModel.showDialog || !Checks.areEqual(this.dialogMessage, liveInDialogUiModel.dialogMessage)) {
+        if (this.showDialog != liveInDialogUiModel.showDialog || !Intrinsics.areEqual(this.dialogMessage, liveInDialogUiModel.dialogMessage)) {
             return false;
         }
         return true;

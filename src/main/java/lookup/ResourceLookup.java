@@ -1,5 +1,7 @@
 package lookup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -16,7 +18,7 @@ public final class ResourceLookup {
     /** The resource string called name (of the given type); expression names the call for the null check. */
     public static String requireString(Context context, Resources resources, String name, String type, String expression) {
         String text = resources.getString(resources.getIdentifier(name, type, context.getPackageName()));
-        fw.Checks.checkNotNullExpressionValue(text, expression);
+        Intrinsics.checkNotNullExpressionValue(text, expression);
         return text;
     }
 

@@ -1,8 +1,9 @@
 package media;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
-import fw.Checks;
 
 import java.util.List;
 
@@ -22,7 +23,7 @@ public final class IdentityListFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        Checks.checkNotNullParameter(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         return list;
     }
 }

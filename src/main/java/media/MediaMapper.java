@@ -1,5 +1,7 @@
 package media;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import access.AccessState;
 import access.FullAccess;
 import access.RestrictedAccess;
@@ -39,7 +41,6 @@ import formatting.Formats;
 import http.UrlBuilder;
 import http.UrlEncoding;
 
-import fw.Checks;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -101,7 +102,7 @@ public final class MediaMapper extends BaseMapper {
      * item must be non-null; a null formats URL leaves str null.
      */
     public final Media toMedia(MediaItemApiModel mediaItemApiModel, String categoryName, long position, AccessState playerRestriction, Sport sport, String adUnit) {
-        Checks.checkNotNullParameter(mediaItemApiModel, "item");
+        Intrinsics.checkNotNullParameter(mediaItemApiModel, "item");
         MediaFormatsApiModel mediaFormatsApiModel = mediaItemApiModel.formats;
         String formatsUrl = mediaFormatsApiModel.hlsdvr;
         String str;
@@ -191,7 +192,7 @@ public final class MediaMapper extends BaseMapper {
         // Only LIVE items get live options. The day label is set unless isLive is TRUE, so null
         // and FALSE both show it.
         if (mediaItemApiModel.type == app.allaccess.model.MediaType.LIVE) {
-            liveOptions = new MediaLiveOptions(Checks.areEqual(isLiveFlag, Boolean.TRUE), !Checks.areEqual(isLiveFlag, Boolean.FALSE) && isLiveFlag != null ? null : this.formatter.formatDay(mediaItemApiModel.dateUtc));
+            liveOptions = new MediaLiveOptions(Intrinsics.areEqual(isLiveFlag, Boolean.TRUE), !Intrinsics.areEqual(isLiveFlag, Boolean.FALSE) && isLiveFlag != null ? null : this.formatter.formatDay(mediaItemApiModel.dateUtc));
         } else {
             liveOptions = null;
         }
@@ -214,8 +215,8 @@ public final class MediaMapper extends BaseMapper {
      * non-null.
      */
     public final ArrayList toMediaListItems(List previews, MediaType mediaType, boolean showRelativeDate) {
-        Checks.checkNotNullParameter(previews, "previews");
-        Checks.checkNotNullParameter(mediaType, "mediaType");
+        Intrinsics.checkNotNullParameter(previews, "previews");
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         ArrayList items = new ArrayList<>();
         for (MediaPreviewApiModel previewApiModel : (Iterable<MediaPreviewApiModel>) previews) {
             MediaListItem mediaListItem;
@@ -237,7 +238,7 @@ public final class MediaMapper extends BaseMapper {
                 MediaType mpType = toMediaType(previewApiModel.typeApi);
                 String subtitle = previewApiModel.statusText;
                 String upperCase = formattedDate.toUpperCase(Locale.ROOT);
-                Checks.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 String label = previewApiModel.label;
                 Number number = previewApiModel.score;
                 if (number != null) {
@@ -247,7 +248,7 @@ public final class MediaMapper extends BaseMapper {
                     duration = RelativeTimeFormatter.formatDuration(scoreValue);
                 }
                 // A null highlighted flag counts as not highlighted.
-                mediaListItem = new MediaListItem(mediaId, mpType, null, duration, previewApiModel.description, subtitle, upperCase, mediaTitle, label, "", Checks.areEqual(previewApiModel.highlighted, Boolean.TRUE), showRelativeDate);
+                mediaListItem = new MediaListItem(mediaId, mpType, null, duration, previewApiModel.description, subtitle, upperCase, mediaTitle, label, "", Intrinsics.areEqual(previewApiModel.highlighted, Boolean.TRUE), showRelativeDate);
             } else {
                 mediaListItem = null;
             }
@@ -273,7 +274,7 @@ public final class MediaMapper extends BaseMapper {
      * tag; autoplay depends on the autoplay setting alone.
      */
     public final Media podcastToMedia(PodcastApiModel podcastApiModel, long position) {
-        Checks.checkNotNullParameter(podcastApiModel, "item");
+        Intrinsics.checkNotNullParameter(podcastApiModel, "item");
         String valueOf = String.valueOf(podcastApiModel.id);
         SportApiModel sport = podcastApiModel.sport;
         // With no sport, null goes to unboxOrZero and both sport names become "".

@@ -1,5 +1,7 @@
 package quaranor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mvi.Event;
 
 import navigation.Destination;
@@ -19,7 +21,7 @@ public final class LinksNavigate implements Event {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof LinksNavigate) && fw.c_2.b(this.screen, ((LinksNavigate) obj).screen);
+        return (obj instanceof LinksNavigate) && Intrinsics.areEqual(this.screen, ((LinksNavigate) obj).screen);
     }
 
     public final int hashCode() {

@@ -49,7 +49,7 @@ public final class LinksState implements UiState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof LinksState) && fw.c_2.b(this.errorMessage, ((LinksState) obj).errorMessage) && fw.c_2.b(this.toolbarText, ((LinksState) obj).toolbarText) && this.shouldDisplayOverflow == ((LinksState) obj).shouldDisplayOverflow && fw.c_2.b(this.tabs, ((LinksState) obj).tabs);
+        return (obj instanceof LinksState) && Intrinsics.areEqual(this.errorMessage, ((LinksState) obj).errorMessage) && Intrinsics.areEqual(this.toolbarText, ((LinksState) obj).toolbarText) && this.shouldDisplayOverflow == ((LinksState) obj).shouldDisplayOverflow && Intrinsics.areEqual(this.tabs, ((LinksState) obj).tabs);
     }
 
     public final int hashCode() {

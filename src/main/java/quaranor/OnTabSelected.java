@@ -18,7 +18,7 @@ public final class OnTabSelected extends LinksAction {
             return true;
         }
         // Two selections are equal when their tab ids are equal.
-        return (obj instanceof OnTabSelected) && fw.c_2.b(this.tabId, ((OnTabSelected) obj).tabId);
+        return (obj instanceof OnTabSelected) && Intrinsics.areEqual(this.tabId, ((OnTabSelected) obj).tabId);
     }
 
     public final int hashCode() {

@@ -1,8 +1,9 @@
 package signup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
-import fw.Checks;
 
 import com.google.android.gms.internal.ads.oq0;
 import com.sydatia.ui.auth.CreateAccountFragment;
@@ -56,7 +57,7 @@ public final class LoadCreateAccountEmailCoroutine extends SuspendLambda impleme
         // The email is required here. A null value throws before any event is sent, unlike
         // sign-up, where the email is optional.
         String email = ((AccountEmailViewModel) createAccountFragment.accountViewModelLazy.getValue()).getEmail();
-        Checks.checkNotNullExpressionValue(email, "getEmail(...)");
+        Intrinsics.checkNotNullExpressionValue(email, "getEmail(...)");
         oq0.Q(createAccountFragment, new EmailChanged(email));
         return Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package signup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
-import fw.Checks;
 
 import com.google.android.gms.internal.ads.oq0;
 import com.sydatia.shared.presentation.base.NavParent;
@@ -56,14 +57,14 @@ public final class LoadEmailCoroutine extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         SignupFragment signupFragment = this.fragment;
         NavParent navParent = ((SignupFragmentArgs) signupFragment.signupViewModelLazy.getValue()).getNavParent();
-        Checks.checkNotNullExpressionValue(navParent, "getNavParent(...)");
+        Intrinsics.checkNotNullExpressionValue(navParent, "getNavParent(...)");
         // The auth code event is always sent first, even when the auth code is null.
         oq0.Q(signupFragment, new OpenAction(navParent, ((SignupFragmentArgs) signupFragment.signupViewModelLazy.getValue()).getAuthCode()));
         // The email event follows only when an email was passed. Each read goes through the lazy
         // again, so the second read is checked again.
         if (((SignupFragmentArgs) signupFragment.signupViewModelLazy.getValue()).getEmail() != null) {
             String email = ((SignupFragmentArgs) signupFragment.signupViewModelLazy.getValue()).getEmail();
-            Checks.checkNotNull(email);
+            Intrinsics.checkNotNull(email);
             oq0.Q(signupFragment, new EmailChangedAction(email));
         }
         return Unit.INSTANCE;

@@ -1,8 +1,9 @@
 package signup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
-import fw.Checks;
 
 import app.core.R;
 
@@ -146,7 +147,7 @@ public final class SignupContentLambda extends Lambda implements Function2 {
                     // The path ends with Close, so the outline is a closed shape filled with the
                     // solid color.
                     List list = pathBuilder.source;
-                    Checks.checkNotNullParameter(list, "pathData");
+                    Intrinsics.checkNotNullParameter(list, "pathData");
                     builder.clearGroup();
                     ((ImageVectorGroup) Helpers.peek(builder.groups, 1)).paths
                             .add(new VectorPath("", list, 0, solidColor, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));

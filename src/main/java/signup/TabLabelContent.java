@@ -1,5 +1,7 @@
 package signup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -137,7 +139,7 @@ public final class TabLabelContent extends Lambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // If the flags report no changed input and the composer allows skipping, the group
                 // is skipped and its previous output kept.
                 if ((intValue & 81) == 16) {
@@ -238,7 +240,7 @@ public final class TabLabelContent extends Lambda implements Function3 {
                 } else {
                     ArrayList windowResults = new ArrayList<>();
                     Iterator iterator = boundarySet.iterator();
-                    Checks.checkNotNullParameter(iterator, "iterator");
+                    Intrinsics.checkNotNullParameter(iterator, "iterator");
                     Iterator windowIterator;
                     if (!iterator.hasNext()) {
                         windowIterator = EmptyIterator.INSTANCE;
@@ -263,10 +265,10 @@ public final class TabLabelContent extends Lambda implements Function3 {
                     Range range = (Range) spanStyles.get(k);
                     Object item = range.item;
                     Object start = offsetMap.get(range.start);
-                    Checks.checkNotNull(start);
+                    Intrinsics.checkNotNull(start);
                     int newStart = ((Number) start).intValue();
                     Object end = offsetMap.get(range.end);
-                    Checks.checkNotNull(end);
+                    Intrinsics.checkNotNull(end);
                     int newEnd = ((Number) end).intValue();
                     mappedSpans.add(new Range(item, newStart, newEnd));
                 }
@@ -279,10 +281,10 @@ public final class TabLabelContent extends Lambda implements Function3 {
                     Range range = (Range) paragraphStyles.get(k);
                     Object item = range.item;
                     Object start = offsetMap.get(range.start);
-                    Checks.checkNotNull(start);
+                    Intrinsics.checkNotNull(start);
                     int newStart = ((Number) start).intValue();
                     Object end = offsetMap.get(range.end);
-                    Checks.checkNotNull(end);
+                    Intrinsics.checkNotNull(end);
                     int newEnd = ((Number) end).intValue();
                     mappedParagraphs.add(new Range(item, newStart, newEnd));
                 }
@@ -295,10 +297,10 @@ public final class TabLabelContent extends Lambda implements Function3 {
                     Range range = (Range) annotations.get(k);
                     Object item = range.item;
                     Object start = offsetMap.get(range.start);
-                    Checks.checkNotNull(start);
+                    Intrinsics.checkNotNull(start);
                     int newStart = ((Number) start).intValue();
                     Object end = offsetMap.get(range.end);
-                    Checks.checkNotNull(end);
+                    Intrinsics.checkNotNull(end);
                     int newEnd = ((Number) end).intValue();
                     mappedAnnotations.add(new Range(item, newStart, newEnd));
                 }
@@ -325,7 +327,7 @@ public final class TabLabelContent extends Lambda implements Function3 {
     public final void drawTabPillContent(RowScope rowScope, Composer composer, int i) {
         switch (this.variant) {
             case 1:
-                Checks.checkNotNullParameter(rowScope, "$this$TabPill");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TabPill");
                 // If the caller left the row scope's change state undetermined, it is computed
                 // from composer.changed.
                 if ((i & 14) == 0) {
@@ -390,7 +392,7 @@ public final class TabLabelContent extends Lambda implements Function3 {
                 composerImpl2.endGroup(false);
                 return;
             default:
-                Checks.checkNotNullParameter(rowScope, "$this$TabPill");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TabPill");
                 if ((i & 14) == 0) {
                     i |= ((ComposerImpl) composer).changed(rowScope) ? 4 : 2;
                 }
@@ -451,7 +453,7 @@ public final class TabLabelContent extends Lambda implements Function3 {
                 // Locale.ROOT keeps the upper-casing the same on every device locale. With a
                 // Turkish locale, for example, "i" would become a dotted capital I.
                 String upperCase = str2.toUpperCase(locale);
-                Checks.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 composerImpl4.startReplaceableGroup(1844399307);
                 textVariant2.render(padding, upperCase, null, null, ContentColor.provideContentColor(composerImpl4, false, ColorResources.colorResource(Colors.colorOnLight, composerImpl4)), null, null, null, null, composerImpl4, 805306368, 492);
                 ResourceLookup.endNode(composerImpl4, false, false, true, false);

@@ -1,6 +1,7 @@
 package social;
 
-import fw.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import socialnetwork.SocialNetwork;
 
@@ -28,7 +29,7 @@ public final class SocialUiModel {
         }
         SocialUiModel socialUiModel = (SocialUiModel) obj;
         // type is compared by identity and label by value.
-        if (this.type != socialUiModel.type || !Checks.areEqual(this.label, socialUiModel.label)) {
+        if (this.type != socialUiModel.type || !Intrinsics.areEqual(this.label, socialUiModel.label)) {
             return false;
         }
         return true;

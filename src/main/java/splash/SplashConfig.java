@@ -1,6 +1,7 @@
 package splash;
 
-import fw.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 
 
@@ -33,7 +34,7 @@ public final class SplashConfig {
             return false;
         }
         SplashConfig splashConfig = (SplashConfig) obj;
-        if (this.showVideo != splashConfig.showVideo || !Checks.areEqual(this.video, splashConfig.video) || this.showLogo != splashConfig.showLogo || !Checks.areEqual(this.logo, splashConfig.logo)) {
+        if (this.showVideo != splashConfig.showVideo || !Intrinsics.areEqual(this.video, splashConfig.video) || this.showLogo != splashConfig.showLogo || !Intrinsics.areEqual(this.logo, splashConfig.logo)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package valletix;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.EmptyList;
 
 import com.sydatia.shared.domain.base.model.MediaType;
@@ -44,7 +46,7 @@ public final class MainViewModel extends BaseViewModel {
     public MainViewModel(ActionBus actionBus, SelsatroRepository repository, MainSource errorEvent) {
         super();
         // Field initialisers run before this body, so navParent already holds SPLASH here.
-        Checks.checkNotNullParameter(this.navParent, "navParent");
+        Intrinsics.checkNotNullParameter(this.navParent, "navParent");
         this.navigator = actionBus;
         this.repository = repository;
         this.source = errorEvent;
@@ -65,16 +67,16 @@ public final class MainViewModel extends BaseViewModel {
         // Any Action that is not a ViewAction throws ClassCastException here. ViewActions other
         // than these two subtypes are ignored.
         ViewAction viewAction = (ViewAction) action;
-        Checks.checkNotNullParameter(viewAction, "action");
+        Intrinsics.checkNotNullParameter(viewAction, "action");
         if (viewAction instanceof ContinueAction) {
             sendEvent(new Navigate());
         } else if (viewAction instanceof SelectTab) {
             SelectTab selectTab = (SelectTab) viewAction;
             List list = ((ViewState) getState()).tabs;
             ToggleBackButton toggleBackButton = ToggleBackButton.INSTANCE;
-            Checks.checkNotNullParameter(list, "items");
+            Intrinsics.checkNotNullParameter(list, "items");
             String str = selectTab.tabId;
-            Checks.checkNotNullParameter(str, "itemId");
+            Intrinsics.checkNotNullParameter(str, "itemId");
             // The paginator receives the current tabs, the selected id and the back-button toggle,
             // and returns the replacement list.
             List listUpdateTabs = this.paginator.updateItem(list, str, toggleBackButton);

@@ -1,10 +1,11 @@
 package valletix;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mvi.Event;
 
 import navigation.Screen;
 
-import fw.Checks;
 
 /**
  * One-shot event that carries the destination screen.
@@ -22,7 +23,7 @@ public final class Navigate implements Event {
         if (!(obj instanceof Navigate))
             return false;
         Navigate navigate = (Navigate) obj;
-        if (!Checks.areEqual(this.screen, navigate.screen))
+        if (!Intrinsics.areEqual(this.screen, navigate.screen))
             return false;
         return true;
     }

@@ -1,6 +1,7 @@
 package valletix;
 
-import fw.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 
 /**
@@ -14,7 +15,7 @@ public final class SelectTab extends ViewAction {
      * A null id is rejected here, so hashCode and equals never see one.
      */
     public SelectTab(String tabId) {
-        Checks.checkNotNullParameter(tabId, "tabId");
+        Intrinsics.checkNotNullParameter(tabId, "tabId");
         this.tabId = tabId;
     }
 
@@ -27,7 +28,7 @@ public final class SelectTab extends ViewAction {
         if (!(obj instanceof SelectTab))
             return false;
         SelectTab selectTab = (SelectTab) obj;
-        if (!Checks.areEqual(this.tabId, selectTab.tabId))
+        if (!Intrinsics.areEqual(this.tabId, selectTab.tabId))
             return false;
         return true;
     }

@@ -1,10 +1,11 @@
 package valletix;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import fw.Checks;
 
 import tabmodel.UiModel;
 
@@ -25,7 +26,7 @@ public final class ToggleBackButton extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         UiModel uiModel = (UiModel) obj;
-        Checks.checkNotNullParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
         return UiModel.copy(uiModel, !uiModel.showBack);
     }
 

@@ -1,5 +1,7 @@
 package valletix;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta;
 
 import com.google.android.gms.internal.ads.wv_2;
@@ -10,7 +12,6 @@ import java.util.List;
 
 import mvi.UiState;
 
-import fw.Checks;
 
 /**
  * Immutable screen state; changes are made by building a new instance through copy.
@@ -26,7 +27,7 @@ public final class ViewState implements UiState {
      * tabs must not be null, but errorMessage and advertisementMeta may be.
      */
     public ViewState(boolean z, String str, List list, AdvertisementMeta advertisementMeta, boolean z2) {
-        Checks.checkNotNullParameter(list, "tabs");
+        Intrinsics.checkNotNullParameter(list, "tabs");
         this.inProgress = z;
         this.errorMessage = str;
         this.tabs = list;
@@ -47,7 +48,7 @@ public final class ViewState implements UiState {
         if ((i & 0x10) != 0) z2 = state.showBackButton;
         // Throws on a null state before any field is read into the result.
         state.getClass();
-        Checks.checkNotNullParameter(list, "tabs");
+        Intrinsics.checkNotNullParameter(list, "tabs");
         return new ViewState(z, errorMessage, list, ad, z2);
     }
 
@@ -59,11 +60,11 @@ public final class ViewState implements UiState {
         ViewState viewState = (ViewState) obj;
         if (this.inProgress != viewState.inProgress)
             return false;
-        if (!Checks.areEqual(this.errorMessage, viewState.errorMessage))
+        if (!Intrinsics.areEqual(this.errorMessage, viewState.errorMessage))
             return false;
-        if (!Checks.areEqual(this.tabs, viewState.tabs))
+        if (!Intrinsics.areEqual(this.tabs, viewState.tabs))
             return false;
-        if (!Checks.areEqual(this.adMeta, viewState.adMeta))
+        if (!Intrinsics.areEqual(this.adMeta, viewState.adMeta))
             return false;
         if (this.showBackButton != viewState.showBackButton)
             return false;

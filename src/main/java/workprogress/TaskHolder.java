@@ -1,5 +1,7 @@
 package workprogress;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -227,7 +229,7 @@ public final class TaskHolder implements SeriesData, constraints.Operation, imag
 
     public TaskHolder(String id, Object[] args) {
         this.kind = 26;
-        checks.Checks.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.first = id;
         this.second = args;
     }

@@ -1,5 +1,7 @@
 package workprogress;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Progress data for one work spec. Both values are checked to be non-null on construction.
  */
@@ -10,8 +12,8 @@ public final class WorkProgressData {
 
     public WorkProgressData(String workSpecId, constraints.WorkData progress) {
 
-        checks.Checks.checkNotNullParameter(workSpecId, "workSpecId");
-        checks.Checks.checkNotNullParameter(progress, "progress");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(progress, "progress");
 
         this.workSpecId = workSpecId;
         this.progress = progress;

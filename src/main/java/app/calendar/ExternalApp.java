@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 
 /**
@@ -19,7 +21,7 @@ public final class ExternalApp extends Link {
         if (!(other instanceof ExternalApp)) {
             return false;
         }
-        if (!fw.c_2.b(this.intent, ((ExternalApp) other).intent)) {
+        if (!Intrinsics.areEqual(this.intent, ((ExternalApp) other).intent)) {
             return false;
         }
         return true;

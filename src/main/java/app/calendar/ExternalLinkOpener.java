@@ -93,7 +93,7 @@ public final class ExternalLinkOpener {
             }
             // Only an exact package name match becomes an app link. The VIEW intent names no
             // package, so the system chooses the handler.
-            if (fw.c_2.b(packageInfo.packageName, id)) {
+            if (Intrinsics.areEqual(packageInfo.packageName, id)) {
                 Intent action = new Intent("android.intent.action.VIEW");
                 action.setData(Uri.parse(url));
                 link = new ExternalApp(action);

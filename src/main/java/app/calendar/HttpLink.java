@@ -22,7 +22,7 @@ public final class HttpLink extends Link {
         if (!(other instanceof HttpLink)) {
             return false;
         }
-        if (!fw.c_2.b(this.url, ((HttpLink) other).url)) {
+        if (!Intrinsics.areEqual(this.url, ((HttpLink) other).url)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.calendar2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import chrono.ChronoLocalDate;
 import chrono.ChronoLocalDateTime;
 import chrono.ChronoZonedDateTime;
@@ -181,8 +183,8 @@ public final class OrderedComparator implements Comparator {
                 }
                 return left.length() == right.length() ? left.compareTo(right) : left.length() - right.length();
             }
-            Checks.checkNotNullParameter(left, "a");
-            Checks.checkNotNullParameter(right, "b");
+            Intrinsics.checkNotNullParameter(left, "a");
+            Intrinsics.checkNotNullParameter(right, "b");
             int min = Math.min(left.length(), right.length());
             // the first four characters are not compared
             for (int index = 4; index < min; index++) {

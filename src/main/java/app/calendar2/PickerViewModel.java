@@ -1,5 +1,7 @@
 package app.calendar2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import base.Action;
 import base.ActionBus;
 import base.AuthApi;
@@ -29,8 +31,8 @@ public final class PickerViewModel extends BaseViewModel {
         // Any action that is not a ViewAction fails here with ClassCastException, before the null
         // check runs.
         ViewAction viewAction = (ViewAction) action;
-        Checks.checkNotNullParameter(viewAction, "action");
-        if (Checks.areEqual(viewAction, LoadAction.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(viewAction, "action");
+        if (Intrinsics.areEqual(viewAction, LoadAction.INSTANCE)) {
             // Mask 30 keeps months, years, selectedYear and focusedMonth. It sets inProgress to
             // true and clears errorMessage before the load coroutine starts.
             setState(UiState.copy$default((UiState) getState(), true, null, null, null, null, 30));

@@ -1,8 +1,9 @@
 package app.calendar2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.internal.ads.wv_2;
 
-import fw.Checks;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,8 +22,8 @@ public final class UiState implements base.UiState {
     public final String errorMessage;
 
     public UiState(boolean inProgress, List months, List years, Integer selectedYear, String focusedMonth, String errorMessage) {
-        Checks.checkNotNullParameter(months, "months");
-        Checks.checkNotNullParameter(years, "years");
+        Intrinsics.checkNotNullParameter(months, "months");
+        Intrinsics.checkNotNullParameter(years, "years");
         this.inProgress = inProgress;
         this.months = months;
         this.years = years;
@@ -52,8 +53,8 @@ public final class UiState implements base.UiState {
         }
         uiState.getClass();
         // Checked again because a clear bit may pass a null list in place of the old one.
-        Checks.checkNotNullParameter(monthList, "months");
-        Checks.checkNotNullParameter(yearList, "years");
+        Intrinsics.checkNotNullParameter(monthList, "months");
+        Intrinsics.checkNotNullParameter(yearList, "years");
         return new UiState(inProgress, monthList, yearList, selectedYear, focusedMonth, errorMessage);
     }
 
@@ -69,19 +70,19 @@ public final class UiState implements base.UiState {
         if (this.inProgress != uiState.inProgress) {
             return false;
         }
-        if (!Checks.areEqual(this.months, uiState.months)) {
+        if (!Intrinsics.areEqual(this.months, uiState.months)) {
             return false;
         }
-        if (!Checks.areEqual(this.years, uiState.years)) {
+        if (!Intrinsics.areEqual(this.years, uiState.years)) {
             return false;
         }
-        if (!Checks.areEqual(this.selectedYear, uiState.selectedYear)) {
+        if (!Intrinsics.areEqual(this.selectedYear, uiState.selectedYear)) {
             return false;
         }
-        if (!Checks.areEqual(this.focusedMonth, uiState.focusedMonth)) {
+        if (!Intrinsics.areEqual(this.focusedMonth, uiState.focusedMonth)) {
             return false;
         }
-        if (!Checks.areEqual(this.errorMessage, uiState.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, uiState.errorMessage)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.datetime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.screens2.ScreensKt;
 
 import clock.SystemClocks;
@@ -14,7 +16,6 @@ import io.valneria.TimeZone;
 
 import java.time.Instant;
 
-import fw.Checks;
 
 import timeutil.TeamNavigationTarget;
 
@@ -27,10 +28,10 @@ public final class DateUtils {
      * Returns the date unchanged when it already falls on the locale's first weekday.
      */
     public static Date moveToFirstDayOfWeek(Date date) {
-        Checks.checkParameter(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         int defaults = TimingDefaults.DEFAULT;
         DayOfWeek firstDayOfWeek = WeekSettings.systemDefault().firstDayOfWeek;
-        Checks.checkParameter(firstDayOfWeek, "dayOfWeek");
+        Intrinsics.checkNotNullParameter(firstDayOfWeek, "dayOfWeek");
         if (firstDayOfWeek != date.d()) {
             // The step passed to e is always 1..6. For example, first ordinal 0 and date ordinal 3
             // give difference -3, so e(3). First 6 and date 2 give difference 4, so e(3).
@@ -48,8 +49,8 @@ public final class DateUtils {
      * Keeps only hour and minute from the UTC start; seconds and nanos are dropped.
      */
     public static DateTime adjustStart(DateTime utcStartDateTime, String displayTime, GameFilter gameFilter) {
-        Checks.checkParameter(utcStartDateTime, "utcStartDateTime");
-        Checks.checkParameter(displayTime, "displayTime");
+        Intrinsics.checkNotNullParameter(utcStartDateTime, "utcStartDateTime");
+        Intrinsics.checkNotNullParameter(displayTime, "displayTime");
         Date startDate = utcStartDateTime.M;
         Date date = new Date(startDate.M, startDate.N, startDate.O);
         Time startTime = utcStartDateTime.N;
@@ -64,14 +65,14 @@ public final class DateUtils {
             if (pinned ? filterDate != null : gameFilter.allowOverride && filterDate != null) {
                 date = filterDate;
             }
-        } else if (Checks.areEqual(displayTime, "All Day") || Checks.areEqual(displayTime, "TBD") || Checks.areEqual(displayTime, "TBA") || displayTime.length() == 0) {
+        } else if (Intrinsics.areEqual(displayTime, "All Day") || Intrinsics.areEqual(displayTime, "TBD") || Intrinsics.areEqual(displayTime, "TBA") || displayTime.length() == 0) {
             date = date.h(1);
         }
         return new DateTime(date.M, date.N.d(), date.O, hour, minute);
     }
 
     public static int toDateKey(Date date) {
-        Checks.checkParameter(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         int defaults = TimingDefaults.DEFAULT;
         int week = WeekSettings.weekOfYear(date, WeekSettings.systemDefault());
         // The week number is zero-padded to two digits, so keys sort by year, then week: with
@@ -83,8 +84,8 @@ public final class DateUtils {
      * Inclusive at both ends, compared at whole-second precision.
      */
     public static boolean isNowBetween(DateTime start, DateTime end) {
-        Checks.checkParameter(start, "start");
-        Checks.checkParameter(end, "end");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(end, "end");
         long startSeconds = TeamNavigationTarget.toEpochSecond(start);
         long endSeconds = TeamNavigationTarget.toEpochSecond(end);
         long nowSeconds = TeamNavigationTarget.toEpochSecond(currentDateTime());
@@ -95,12 +96,12 @@ public final class DateUtils {
      * Current time from the system clock, shifted by the zone offset that applies at that instant.
      */
     public static DateTime currentDateTime() {
-        Checks.checkParameter(DateTime.Companion, "<this>");
+        Intrinsics.checkNotNullParameter(DateTime.Companion, "<this>");
         uu.a_2 zonedClock = ScreensKt.currentZoneClock();
         Instant instant = SystemClocks.SYSTEM.instant();
-        Checks.checkExpression(instant, "instant(...)");
+        Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
         TimeZone zone = zonedClock.zone;
-        Checks.checkParameter(zone, "zone");
+        Intrinsics.checkNotNullParameter(zone, "zone");
         int offsetSeconds = zone.b().g(instant);
         return io.valneria.c_2.a(instant.getEpochSecond(), instant.getNano(), offsetSeconds);
     }

@@ -1,5 +1,7 @@
 package app.datetime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -19,7 +21,6 @@ import lookup.ResourceLookup;
 
 import patterns.PatternFormats;
 
-import fw.Checks;
 
 import temporal.CalendarDate;
 import temporal.CalendarDateTime;
@@ -52,10 +53,10 @@ public final class RelativeTimeFormatter {
         String strFormat;
         if (hours != 0) {
             strFormat = String.format("%02d:%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hours), Integer.valueOf(minutes), Integer.valueOf(seconds)}, 3));
-            Checks.checkExpression(strFormat, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
         } else {
             strFormat = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2));
-            Checks.checkExpression(strFormat, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
         }
         return strFormat;
     }
@@ -66,7 +67,7 @@ public final class RelativeTimeFormatter {
     public final String formatAtDate(String date, String time) {
         Context context = this.stringResolver.context;
         String strFormat = String.format(ResourceLookup.requireString(context, context.getResources(), "general_at_date", "string", "run(...)"), Arrays.copyOf(new Object[]{date, time}, 2));
-        Checks.checkExpression(strFormat, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
         return strFormat;
     }
 
@@ -75,7 +76,7 @@ public final class RelativeTimeFormatter {
      * comparisons use calendar dates in zoned local time.
      */
     public final String formatDay(DateTime dateTime) {
-        Checks.checkParameter(dateTime, "dateTime");
+        Intrinsics.checkNotNullParameter(dateTime, "dateTime");
         ZonedCalendarDateTime zoned = TeamNavigationTarget.toZoned(dateTime);
         CalendarDateTime local = zoned.dateTime;
         CalendarDate day = local.date;
@@ -86,7 +87,7 @@ public final class RelativeTimeFormatter {
         if (isToday) {
             Context context = stringResolver.context;
             String strFormat = String.format(ResourceLookup.requireString(context, context.getResources(), "general_today", "string", "run(...)"), Arrays.copyOf(new Object[]{DateTimeFormatter.ofPattern("h:mm a").format(zoned)}, 1));
-            Checks.checkExpression(strFormat, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
             return strFormat;
         }
         CalendarDate dayForTomorrow = local.date;
@@ -97,7 +98,7 @@ public final class RelativeTimeFormatter {
         if (dayForTomorrow.isEqual(current.withDateTime(currentLocal.with(currentLocal.date.plusDays(1L), currentLocal.time)).dateTime.date)) {
             Context context = stringResolver.context;
             String strFormat = String.format(ResourceLookup.requireString(context, context.getResources(), "general_tomorrow", "string", "run(...)"), Arrays.copyOf(new Object[]{DateTimeFormatter.ofPattern("h:mm a").format(zoned)}, 1));
-            Checks.checkExpression(strFormat, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
             return strFormat;
         }
         CalendarDate dayForWeek = local.date;
@@ -120,10 +121,10 @@ public final class RelativeTimeFormatter {
     }
 
     public final String formatTimeAgo(DateTime dateTime) {
-        Checks.checkParameter(dateTime, "dateTime");
+        Intrinsics.checkNotNullParameter(dateTime, "dateTime");
         StringResolver stringResolver = this.stringResolver;
-        Checks.checkParameter(stringResolver, "stringResolver");
-        Checks.checkParameter(this.dates, "dateTimeProvider");
+        Intrinsics.checkNotNullParameter(stringResolver, "stringResolver");
+        Intrinsics.checkNotNullParameter(this.dates, "dateTimeProvider");
         DateTime now = DateUtils.currentDateTime();
         // A positive value means dateTime is in the past. Future times return an empty string
         // below.
@@ -155,7 +156,7 @@ public final class RelativeTimeFormatter {
             if (secondsText == null) {
                 secondsText = ResourceLookup.fallbackString(context, resources, "seconds_ago", "string");
             }
-            Checks.checkExpression(secondsText, "run(...)");
+            Intrinsics.checkNotNullExpressionValue(secondsText, "run(...)");
             return secondsText;
         }
         if (60 <= secondsAgo && secondsAgo < 120) {
@@ -169,7 +170,7 @@ public final class RelativeTimeFormatter {
             if (minutesText == null) {
                 minutesText = ResourceLookup.fallbackString(context, resources, "minutes_ago", "string");
             }
-            Checks.checkExpression(minutesText, "run(...)");
+            Intrinsics.checkNotNullExpressionValue(minutesText, "run(...)");
             return minutesText;
         }
         if (3600 <= secondsAgo && secondsAgo < 7200) {
@@ -178,9 +179,9 @@ public final class RelativeTimeFormatter {
         // This runs before the hours bucket, so anything 2 or more hours old that matches the
         // shifted now reads as yesterday. Locale.ROOT keeps the lowercasing independent of the
         // device locale.
-        if (Checks.areEqual(now.M, dateTime.M)) {
+        if (Intrinsics.areEqual(now.M, dateTime.M)) {
             String strLowerCase = ResourceLookup.requireString(context, context.getResources(), "label_yesterday", "string", "run(...)").toLowerCase(Locale.ROOT);
-            Checks.checkExpression(strLowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(strLowerCase, "toLowerCase(...)");
             return strLowerCase;
         }
         if (7200 <= secondsAgo && secondsAgo < 86400) {
@@ -190,7 +191,7 @@ public final class RelativeTimeFormatter {
             if (hoursText == null) {
                 hoursText = ResourceLookup.fallbackString(context, resources, "hours_ago", "string");
             }
-            Checks.checkExpression(hoursText, "run(...)");
+            Intrinsics.checkNotNullExpressionValue(hoursText, "run(...)");
             return hoursText;
         }
         // Reached only for 86400 seconds or more that did not match yesterday.
@@ -204,7 +205,7 @@ public final class RelativeTimeFormatter {
             if (daysText == null) {
                 daysText = ResourceLookup.fallbackString(context, resources, "days_ago", "string");
             }
-            Checks.checkExpression(daysText, "run(...)");
+            Intrinsics.checkNotNullExpressionValue(daysText, "run(...)");
             return daysText;
         }
         // A monthsAgo of 1 covers 30 to 59 days.
@@ -218,7 +219,7 @@ public final class RelativeTimeFormatter {
             if (monthsText == null) {
                 monthsText = ResourceLookup.fallbackString(context, resources, "months_ago", "string");
             }
-            Checks.checkExpression(monthsText, "run(...)");
+            Intrinsics.checkNotNullExpressionValue(monthsText, "run(...)");
             return monthsText;
         }
         // 12 to 23 months, i.e. 360 to 719 days, reads as one year.
@@ -232,7 +233,7 @@ public final class RelativeTimeFormatter {
         if (yearsText == null) {
             yearsText = ResourceLookup.fallbackString(context, resources, "years_ago", "string");
         }
-        Checks.checkExpression(yearsText, "run(...)");
+        Intrinsics.checkNotNullExpressionValue(yearsText, "run(...)");
         return yearsText;
     }
 }

@@ -1,5 +1,7 @@
 package app.datetime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.CollectionsKt;
 
 import io.valneria.Date;
@@ -11,7 +13,6 @@ import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
-import fw.Checks;
 
 import kotlin.text.StringsKt;
 
@@ -25,7 +26,7 @@ public final class WeekCalendar {
     public final Date getStartDate() {
         this.dateUtils.getClass();
         Date date = DateUtils.currentDateTime().M;
-        Checks.checkParameter(date, "<this>");
+        Intrinsics.checkNotNullParameter(date, "<this>");
         if (1 != date.O) {
             date = Date.b(date, 0, 1, 3);
         }
@@ -42,7 +43,7 @@ public final class WeekCalendar {
         this.dateUtils.getClass();
         DayOfWeek firstDay = DateUtils.moveToFirstDayOfWeek(DateUtils.currentDateTime().M).d();
         ArrayList dayNames = new ArrayList();
-        Checks.checkParameter(firstDay, "<this>");
+        Intrinsics.checkNotNullParameter(firstDay, "<this>");
         dayNames.add(StringsKt.take(firstDay.name(), 1));
         // Offsets 1 through 6 inclusive add the six days after the first one.
         IntProgression offsets = new IntRange(1, 6);
@@ -52,7 +53,7 @@ public final class WeekCalendar {
             // Wraps the index into 0..6. For example, first-day ordinal 6 plus offset 1 gives (1 +
             // 7 + 6) % 7 = 0.
             DayOfWeek day = (DayOfWeek) DayOfWeek.P.get(((((int) ((long) iterator.nextInt() % 7)) + 7) + firstDay.ordinal()) % 7);
-            Checks.checkParameter(day, "<this>");
+            Intrinsics.checkNotNullParameter(day, "<this>");
             added.add(Boolean.valueOf(dayNames.add(StringsKt.take(day.name(), 1))));
         }
         return dayNames;

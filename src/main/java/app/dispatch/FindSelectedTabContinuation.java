@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.sydatia.shared.domain.base.model.MediaType;
 import com.sydatia.ui.media.tabhost.MediaTabHostFragment;
 
@@ -13,7 +15,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import fw.Checks;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import tabmodel.UiModel;
@@ -65,7 +66,7 @@ public final class FindSelectedTabContinuation extends SuspendLambda implements 
                 // The requested name is read and parsed again on every pass. If valueOf rejects
                 // it, selectedIndex is left unchanged.
                 String tab = this.this$0.getTabHostViewModel().getTab();
-                Checks.checkNotNull(tab);
+                Intrinsics.checkNotNull(tab);
                 if (mediaType == MediaType.valueOf(tab)) {
                     break;
                 }

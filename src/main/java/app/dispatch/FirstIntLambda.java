@@ -1,7 +1,8 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function2;
-import fw.Checks;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Measurable;
 
@@ -22,7 +23,7 @@ public final class FirstIntLambda extends Lambda implements Function2 {
 
     public final int invoke(int intValue, Measurable measurable) {
         // The Measurable must still be non-null even though it is unused.
-        Checks.checkNotNullParameter(measurable, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(measurable, "<anonymous parameter 1>");
         return intValue;
     }
 }

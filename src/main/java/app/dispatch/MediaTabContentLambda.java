@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.z0_2;
 
@@ -36,7 +38,6 @@ import foundationlayout.ColumnKt;
 import foundationlayout.ScreenScope;
 import foundationlayout.SizeModifiers;
 import kotlin.jvm.functions.Function3;
-import fw.Checks;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -77,7 +78,7 @@ public final class MediaTabContentLambda extends Lambda implements Function3 {
     }
 
     public final void invoke(ScreenScope Screen, Composer composer, int intValue) {
-        Checks.checkNotNullParameter(Screen, "$this$Screen");
+        Intrinsics.checkNotNullParameter(Screen, "$this$Screen");
         // When the change bits match this pattern and the composer reports it can skip, the whole
         // body is skipped and its group is jumped over instead of being rebuilt.
         if ((intValue & 81) == 16) {
@@ -134,7 +135,7 @@ public final class MediaTabContentLambda extends Lambda implements Function3 {
             if (((MediaState) state.getValue()).filterText != null) {
                 Modifier2 clickableUtil = app.shared.ui.ComposeUtils.clickable$default(modifierCompanion, false, null, new ToggleAction(mediaListViewModel, 0), 7);
                 String str = ((MediaState) state.getValue()).filterText;
-                Checks.checkNotNull(str);
+                Intrinsics.checkNotNull(str);
                 ComposeUiBuilders.renderFilterHeader(clickableUtil, str, composerImpl2, 0, 0);
             }
         }
@@ -144,7 +145,7 @@ public final class MediaTabContentLambda extends Lambda implements Function3 {
         if (((MediaState) state.getValue()).errorMessage != null) {
             composerImpl2.startGroup(1877217621);
             String str2 = ((MediaState) state.getValue()).errorMessage;
-            Checks.checkNotNull(str2);
+            Intrinsics.checkNotNull(str2);
             ComposeUtils.ErrorWithRetry(0, 0, composerImpl2, str2, new ToggleAction(mediaListViewModel, 1));
             composerImpl2.endGroup(false);
         } else {

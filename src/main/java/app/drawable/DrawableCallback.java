@@ -1,9 +1,10 @@
 package app.drawable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
-import fw.Checks;
 import drawing.Counter;
 import drawing.Handlers;
 import graphics.Listener;
@@ -43,7 +44,7 @@ public final class DrawableCallback implements Drawable.Callback
 
 
             default:
-                Checks.requireNotNull(who, "d");
+                Intrinsics.checkNotNullParameter(who, "d");
                 Counter c = (Counter) target;
                 // Stores the count plus one as a new Integer, so 4 becomes 5. The current value
                 // must be a Number or the cast fails.
@@ -73,8 +74,8 @@ public final class DrawableCallback implements Drawable.Callback
             default:
                 // Null arguments are rejected before anything reaches the shared handler; when is
                 // an uptime-based time, as Handler.postAtTime expects.
-                Checks.requireNotNull(who, "d");
-                Checks.requireNotNull(what, "what");
+                Intrinsics.checkNotNullParameter(who, "d");
+                Intrinsics.checkNotNullParameter(what, "what");
                 ((Handler) Handlers.handler.getValue()).postAtTime(what, when);
 
         }
@@ -100,8 +101,8 @@ public final class DrawableCallback implements Drawable.Callback
 
                 // removeCallbacks drops every pending post of this runnable on the shared handler,
                 // including posts not made for this drawable.
-                Checks.requireNotNull(who, "d");
-                Checks.requireNotNull(what, "what");
+                Intrinsics.checkNotNullParameter(who, "d");
+                Intrinsics.checkNotNullParameter(what, "what");
 
                 ((Handler)Handlers.handler.getValue()).removeCallbacks(what);
 

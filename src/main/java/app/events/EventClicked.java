@@ -1,6 +1,7 @@
 package app.events;
 
-import fw.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 
 /**
@@ -11,7 +12,7 @@ public final class EventClicked extends Action {
   public final String eventId;
 
   public EventClicked(String eventId) {
-    Checks.checkNotNullParameter(eventId, "eventId");
+    Intrinsics.checkNotNullParameter(eventId, "eventId");
     this.eventId = eventId;
   }
 
@@ -24,7 +25,7 @@ public final class EventClicked extends Action {
       return false;
     }
     EventClicked eventClicked = (EventClicked) other;
-    return Checks.areEqual(this.eventId, eventClicked.eventId);
+    return Intrinsics.areEqual(this.eventId, eventClicked.eventId);
   }
 
   @Override

@@ -1,6 +1,7 @@
 package app.events;
 
-import fw.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 
 /**
@@ -23,7 +24,7 @@ public final class Init extends Action {
       return false;
     }
     Init init = (Init) other;
-    return Checks.areEqual(this.attractionId, init.attractionId);
+    return Intrinsics.areEqual(this.attractionId, init.attractionId);
   }
 
   @Override

@@ -1,8 +1,9 @@
 package app.events;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.internal.ads.wv_2;
 
-import fw.Checks;
 
 import java.util.List;
 
@@ -18,7 +19,7 @@ public final class State implements UiState {
   public final String errorMessage;
 
   public State(String errorMessage, List events, boolean inProgress) {
-    Checks.checkNotNullParameter(events, "events");
+    Intrinsics.checkNotNullParameter(events, "events");
     this.inProgress = inProgress;
     this.events = events;
     this.errorMessage = errorMessage;
@@ -47,8 +48,8 @@ public final class State implements UiState {
       return false;
     }
     State state = (State) other;
-    return this.inProgress == state.inProgress && Checks.areEqual(this.events, state.events)
-            && Checks.areEqual(this.errorMessage, state.errorMessage);
+    return this.inProgress == state.inProgress && Intrinsics.areEqual(this.events, state.events)
+            && Intrinsics.areEqual(this.errorMessage, state.errorMessage);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package app.events;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.EmptyList;
 
 import fw.Checks;
@@ -24,7 +26,7 @@ public final class ViewModel extends BaseViewModel {
   public final void handleAction(UiAction action) {
     // Any UiAction that is not an Action fails at this cast, before the null check runs.
     Action screenAction = (Action) action;
-    Checks.checkNotNullParameter(screenAction, "action");
+    Intrinsics.checkNotNullParameter(screenAction, "action");
     if (screenAction instanceof Init) {
       Init init = (Init) screenAction;
       // Mask 6 keeps the current events and errorMessage and only sets inProgress to true before

@@ -1,11 +1,12 @@
 package app.gamestats;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.z0_2;
 
 import collections.CollectionSizes;
 
-import fw.Checks;
 
 import app.schedule3.AppUtils;
 
@@ -92,7 +93,7 @@ public abstract class GameStats {
    * consecutive groups and none after the last.
    */
   public static final void GameStatsContent(List statGroups, Composer composer, int changed) {
-    Checks.checkNotNullParameter(statGroups, "statGroups");
+    Intrinsics.checkNotNullParameter(statGroups, "statGroups");
     ComposerImpl composerImpl = (ComposerImpl) composer;
     // Start and end calls must stay balanced and in the same order on every run, including every
     // branch below.

@@ -1,5 +1,7 @@
 package app.mediafilter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
@@ -27,7 +29,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import fw.Checks;
 
 // One lambda class serves several call sites; kind selects which body runs.
 public final class DelimitedIndexSearch extends Lambda implements Function2 {
@@ -78,7 +79,7 @@ public final class DelimitedIndexSearch extends Lambda implements Function2 {
         Object captured = this.captured;
         switch (kind) {
             case 1: {
-                Checks.checkNotNullParameter(charSequence, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                 int indexOfAny = StringsKt.indexOfAny(startIndex, charSequence, ignoreCase, (char[]) captured);
                 if (indexOfAny < 0) {
                     return null;
@@ -87,7 +88,7 @@ public final class DelimitedIndexSearch extends Lambda implements Function2 {
                 return new SportWithSegments(index, 1);
             }
             default: {
-                Checks.checkNotNullParameter(charSequence, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                 Collection delimiters = (List) captured;
                 SportWithSegments match;
                 search:

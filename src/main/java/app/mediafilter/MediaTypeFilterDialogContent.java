@@ -1,5 +1,7 @@
 package app.mediafilter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -74,7 +76,6 @@ import app.schedule2.ScheduleItems;
 
 import res.StringResourcesKt;
 
-import fw.Checks;
 
 import graphics.ColorValue;
 
@@ -302,7 +303,7 @@ public final class MediaTypeFilterDialogContent extends Lambda implements Functi
 
                 Modifier2 collapsingVerticalPadding = PaddingModifiers.padding(applyOptionalPaddingPair, paddingValues);
 
-                Checks.checkNotNullParameter(collapsingVerticalPadding, "<this>");
+                Intrinsics.checkNotNullParameter(collapsingVerticalPadding, "<this>");
 
                 // Weight must be greater than zero. The constant 1.0 always passes; changing it to
                 // 0 or a negative value makes composition throw IllegalArgumentException.
@@ -375,7 +376,7 @@ public final class MediaTypeFilterDialogContent extends Lambda implements Functi
                     // An item is shown selected when Checks.areEqual matches it with
                     // pickerState.selectedType, so when nothing matches, no item is highlighted.
                     // Each ActionDispatcher captures its own item for the click.
-                    ScreensKt.showMediaNavigationItem(mediaNavigationItem, Checks.areEqual(mediaNavigationItem, pickerState.selectedType), new ActionDispatcher(20, onAction, mediaNavigationItem), composerImpl, 8);
+                    ScreensKt.showMediaNavigationItem(mediaNavigationItem, Intrinsics.areEqual(mediaNavigationItem, pickerState.selectedType), new ActionDispatcher(20, onAction, mediaNavigationItem), composerImpl, 8);
 
                     arrayList.add(unit);
                 }

@@ -1,6 +1,7 @@
 package app.navigation;
 
-import fw.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Event carrying a userEmail that may be null; equality uses userEmail alone, and a null email
@@ -20,7 +21,7 @@ public final class AirshipDataChanged extends NavEvent {
         if (!(other instanceof AirshipDataChanged)) {
             return false;
         }
-        return Checks.areEqual(this.userEmail, ((AirshipDataChanged) other).userEmail);
+        return Intrinsics.areEqual(this.userEmail, ((AirshipDataChanged) other).userEmail);
     }
 
     public int hashCode() {

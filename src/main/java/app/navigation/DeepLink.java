@@ -1,6 +1,7 @@
 package app.navigation;
 
-import fw.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type: two deep links are equal exactly when their url strings are equal.
@@ -19,7 +20,7 @@ public final class DeepLink extends NavAction {
         if (!(other instanceof DeepLink)) {
             return false;
         }
-        return Checks.areEqual(this.url, ((DeepLink) other).url);
+        return Intrinsics.areEqual(this.url, ((DeepLink) other).url);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.navigation;
 
-import fw.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Screen for one game; equality and hash use gameId alone, so equal ids give equal screens.
@@ -19,7 +20,7 @@ public final class Game extends Screen {
         if (!(other instanceof Game)) {
             return false;
         }
-        return Checks.areEqual(this.gameId, ((Game) other).gameId);
+        return Intrinsics.areEqual(this.gameId, ((Game) other).gameId);
     }
 
     public int hashCode() {

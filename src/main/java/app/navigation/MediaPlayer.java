@@ -1,8 +1,9 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.sydatia.shared.domain.base.model.MediaType;
 
-import fw.Checks;
 
 /**
  * Equal when mediaType is the same reference and the mediaId strings are equal.
@@ -24,7 +25,7 @@ public final class MediaPlayer extends Screen {
             return false;
         }
         MediaPlayer mediaPlayer = (MediaPlayer) other;
-        return this.mediaType == mediaPlayer.mediaType && Checks.areEqual(this.mediaId, mediaPlayer.mediaId);
+        return this.mediaType == mediaPlayer.mediaType && Intrinsics.areEqual(this.mediaId, mediaPlayer.mediaId);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.navigation;
 
-import fw.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 
 /**
@@ -35,7 +36,7 @@ public final class Navigate extends NavEvent {
             return false;
         }
         Navigate navigate = (Navigate) other;
-        return Checks.areEqual(this.screen, navigate.screen) && Checks.areEqual(this.route, navigate.route) && this.isDeepLink == navigate.isDeepLink && Checks.areEqual(this.moreNav, navigate.moreNav);
+        return Intrinsics.areEqual(this.screen, navigate.screen) && Intrinsics.areEqual(this.route, navigate.route) && this.isDeepLink == navigate.isDeepLink && Intrinsics.areEqual(this.moreNav, navigate.moreNav);
     }
 
     /**

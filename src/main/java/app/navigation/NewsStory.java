@@ -1,6 +1,7 @@
 package app.navigation;
 
-import fw.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * The only constructor sets redirect_absolute_url to an empty string, so two stories are equal
@@ -23,7 +24,7 @@ public final class NewsStory extends Screen {
             return false;
         }
         NewsStory newsStory = (NewsStory) other;
-        return Checks.areEqual(this.storyId, newsStory.storyId) && Checks.areEqual(this.redirect_absolute_url, newsStory.redirect_absolute_url);
+        return Intrinsics.areEqual(this.storyId, newsStory.storyId) && Intrinsics.areEqual(this.redirect_absolute_url, newsStory.redirect_absolute_url);
     }
 
     public int hashCode() {

@@ -1,8 +1,9 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
-import fw.Checks;
 
 /**
  * Equality and hash follow the attributes map, so two events with equal entries compare equal
@@ -22,7 +23,7 @@ public final class SaveAirshipAttributes extends NavEvent {
         if (!(other instanceof SaveAirshipAttributes)) {
             return false;
         }
-        return Checks.areEqual(this.attributes, ((SaveAirshipAttributes) other).attributes);
+        return Intrinsics.areEqual(this.attributes, ((SaveAirshipAttributes) other).attributes);
     }
 
     public int hashCode() {

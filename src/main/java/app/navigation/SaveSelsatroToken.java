@@ -1,6 +1,7 @@
 package app.navigation;
 
-import fw.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Equality uses token alone, and token may be null.
@@ -19,7 +20,7 @@ public final class SaveSelsatroToken extends NavAction {
         if (!(other instanceof SaveSelsatroToken)) {
             return false;
         }
-        return Checks.areEqual(this.token, ((SaveSelsatroToken) other).token);
+        return Intrinsics.areEqual(this.token, ((SaveSelsatroToken) other).token);
     }
 
     /**

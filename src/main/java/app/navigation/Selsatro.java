@@ -1,6 +1,7 @@
 package app.navigation;
 
-import fw.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Screen keyed by its config string; equal configs give equal screens and equal hashes.
@@ -19,7 +20,7 @@ public final class Selsatro extends Screen {
         if (!(other instanceof Selsatro)) {
             return false;
         }
-        return Checks.areEqual(this.config, ((Selsatro) other).config);
+        return Intrinsics.areEqual(this.config, ((Selsatro) other).config);
     }
 
     public int hashCode() {

@@ -1,8 +1,9 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.sydatia.shared.presentation.base.NavParent;
 
-import fw.Checks;
 
 /**
  * navParent is compared by reference, and authCode may be null. Example: navParent hash p and a
@@ -25,7 +26,7 @@ public final class SignIn extends Screen {
             return false;
         }
         SignIn signIn = (SignIn) other;
-        return this.navParent == signIn.navParent && Checks.areEqual(this.authCode, signIn.authCode);
+        return this.navParent == signIn.navParent && Intrinsics.areEqual(this.authCode, signIn.authCode);
     }
 
     public int hashCode() {

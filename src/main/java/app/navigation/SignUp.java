@@ -1,8 +1,9 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.sydatia.shared.presentation.base.NavParent;
 
-import fw.Checks;
 
 /**
  * The only constructor leaves authCode null, so equality rests on navParent, compared by
@@ -27,7 +28,7 @@ public final class SignUp extends Screen {
             return false;
         }
         SignUp signUp = (SignUp) other;
-        return this.navParent == signUp.navParent && Checks.areEqual(this.authCode, signUp.authCode) && Checks.areEqual(this.email, signUp.email);
+        return this.navParent == signUp.navParent && Intrinsics.areEqual(this.authCode, signUp.authCode) && Intrinsics.areEqual(this.email, signUp.email);
     }
 
     public int hashCode() {

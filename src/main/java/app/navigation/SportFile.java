@@ -1,6 +1,7 @@
 package app.navigation;
 
-import fw.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Equal only when both id and link match. Example: id hash i and link hash l give 31 * i + l.
@@ -22,7 +23,7 @@ public final class SportFile extends Screen {
             return false;
         }
         SportFile sportFile = (SportFile) other;
-        return Checks.areEqual(this.id, sportFile.id) && Checks.areEqual(this.link, sportFile.link);
+        return Intrinsics.areEqual(this.id, sportFile.id) && Intrinsics.areEqual(this.link, sportFile.link);
     }
 
     public int hashCode() {

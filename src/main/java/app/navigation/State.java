@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.internal.ads.wv_2;
 
 import java.util.List;
@@ -8,7 +10,6 @@ import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta;
 
 import arch.UiState;
 
-import fw.Checks;
 
 
 /**
@@ -64,7 +65,7 @@ public final class State implements UiState {
             return false;
         }
         State state = (State) other;
-        return this.inProgress == state.inProgress && this.logged_in == state.logged_in && Checks.areEqual(this.navItems, state.navItems) && Checks.areEqual(this.moreNavItems, state.moreNavItems) && Checks.areEqual(this.errorMessage, state.errorMessage) && Checks.areEqual(this.networkErrorMessage, state.networkErrorMessage) && Checks.areEqual(this.adMeta, state.adMeta) && this.isLive == state.isLive && this.selectedTabId == state.selectedTabId;
+        return this.inProgress == state.inProgress && this.logged_in == state.logged_in && Intrinsics.areEqual(this.navItems, state.navItems) && Intrinsics.areEqual(this.moreNavItems, state.moreNavItems) && Intrinsics.areEqual(this.errorMessage, state.errorMessage) && Intrinsics.areEqual(this.networkErrorMessage, state.networkErrorMessage) && Intrinsics.areEqual(this.adMeta, state.adMeta) && this.isLive == state.isLive && this.selectedTabId == state.selectedTabId;
     }
 
     /**

@@ -1,9 +1,10 @@
 package app.news;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.z0_2;
 
-import fw.Checks;
 
 import composable.ComposableLambda;
 
@@ -75,7 +76,7 @@ public final class NewsItemContent extends Lambda implements Function3 {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0:
-                Checks.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Skips only when (changed & 81) equals 16 and the composer allows skipping;
                 // otherwise it draws.
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
@@ -132,7 +133,7 @@ public final class NewsItemContent extends Lambda implements Function3 {
                 }
                 return;
             default:
-                Checks.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Same skip rule as kind 0.
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ParagraphBoundaryFinder.spacer(ComposeHelpers.applyOptionalPaddingAll(companion, null, null, null, Dimens.space_xxxxlarge, composer, 6, 7), composer, 0);

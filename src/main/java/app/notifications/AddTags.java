@@ -1,8 +1,9 @@
 package app.notifications;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 
-import fw.Checks;
 
 /**
  * Command carrying a set of tags; equality and hash use only that set.
@@ -25,7 +26,7 @@ public final class AddTags extends Command {
         }
 
         final AddTags a = (AddTags) o;
-        if (!Checks.areEqual(this.tags, a.tags)) {
+        if (!Intrinsics.areEqual(this.tags, a.tags)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package app.notifications;
 
-import fw.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +16,7 @@ public final class ClearProgress extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ListState state = (ListState) obj;
-        Checks.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Mask 6 keeps the stored error message and items, so the null arguments are ignored and
         // only inProgress becomes false.
         return ListState.copy(state, false, null, null, 6);

@@ -1,6 +1,7 @@
 package app.notifications;
 
-import fw.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Action carrying the id of the list item whose favorite state changed.
@@ -10,7 +11,7 @@ public final class FavoriteToggled extends Action {
     public final String listItemId;
 
     public FavoriteToggled(final String listItemId) {
-        Checks.checkNotNullParameter(listItemId, "listItemId");
+        Intrinsics.checkNotNullParameter(listItemId, "listItemId");
 
         this.listItemId = listItemId;
     }
@@ -28,7 +29,7 @@ public final class FavoriteToggled extends Action {
         }
 
         final FavoriteToggled c = (FavoriteToggled) o;
-        if (!Checks.areEqual(this.listItemId, c.listItemId)) {
+        if (!Intrinsics.areEqual(this.listItemId, c.listItemId)) {
             return false;
         }
 

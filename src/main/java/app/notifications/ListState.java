@@ -1,8 +1,9 @@
 package app.notifications;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.internal.ads.wv_2;
 
-import fw.Checks;
 import mvi.UiState;
 
 import java.util.AbstractList;
@@ -18,7 +19,7 @@ public final class ListState extends favorites.FavoritesState implements UiState
     public final List<listitems.ListItem> listItems;
 
     public ListState(final String message, final List list, final boolean bool) {
-        Checks.checkNotNullParameter(list, "listItems");
+        Intrinsics.checkNotNullParameter(list, "listItems");
 
         this.inProgress = bool;
         this.errorMessage = message;
@@ -61,10 +62,10 @@ public final class ListState extends favorites.FavoritesState implements UiState
         if (this.inProgress != c.inProgress) {
             return false;
         }
-        if (!Checks.areEqual(this.errorMessage, c.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, c.errorMessage)) {
             return false;
         }
-        if (!Checks.areEqual(this.listItems, c.listItems)) {
+        if (!Intrinsics.areEqual(this.listItems, c.listItems)) {
             return false;
         }
         return true;

@@ -1,8 +1,9 @@
 package app.notifications;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.util.ResultHelper;
 
-import fw.Checks;
 
 /**
  * Navigation command; screen is always HomeScreen.INSTANCE, so every Navigate holds the same
@@ -25,7 +26,7 @@ public final class Navigate extends Command {
         }
 
         final Navigate a = (Navigate) o;
-        if (!Checks.areEqual(this.screen, a.screen)) {
+        if (!Intrinsics.areEqual(this.screen, a.screen)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package app.render2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -179,7 +181,7 @@ public final class ActionDispatcher extends Lambda<Object> implements Callback {
         androidx.compose.ui.platform.s0_2 androidUriHandler = (androidx.compose.ui.platform.s0_2) uriHandler;
         androidUriHandler.getClass();
         // uri must not be null. It is opened with a VIEW intent from the handler's context.
-        Checks.checkParameter(uriString, "uri");
+        Intrinsics.checkNotNullParameter(uriString, "uri");
         Uri uri = Uri.parse(uriString);
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         androidUriHandler.a.startActivity(intent);
@@ -210,7 +212,7 @@ public final class ActionDispatcher extends Lambda<Object> implements Callback {
         if (ticketingHost != null) {
           String config = (String) argument;
           ActivityListener listener = new ActivityListener(mainActivity);
-          Checks.checkParameter(config, "config");
+          Intrinsics.checkNotNullParameter(config, "config");
           // The listener is attached before the activity is launched.
           ticketingHost.listener = listener;
           Intent ticketingIntent = new Intent(mainActivity, SelsatroActivity.class);
@@ -244,7 +246,7 @@ public final class ActionDispatcher extends Lambda<Object> implements Callback {
         Function1 onEventLink = (Function1) target;
         String eventUrl = ((EventLink) argument).url;
         // A null url throws before the callback runs.
-        Checks.checkNotNull(eventUrl);
+        Intrinsics.checkNotNull(eventUrl);
         onEventLink.invoke(new EventLinkOpened(eventUrl));
         break;
       case 25:
@@ -295,8 +297,8 @@ public final class ActionDispatcher extends Lambda<Object> implements Callback {
       default:
         CharSequence charSequence = (CharSequence) target;
         TextPaint textPaint = (TextPaint) argument;
-        Checks.checkParameter(charSequence, "text");
-        Checks.checkParameter(textPaint, "paint");
+        Intrinsics.checkNotNullParameter(charSequence, "text");
+        Intrinsics.checkNotNullParameter(textPaint, "paint");
         BreakIterator lineInstance = BreakIterator.getLineInstance(textPaint.getTextLocale());
         lineInstance.setText(new CharSequenceIterator(charSequence.length(), charSequence));
         // Keeps the ten longest segments between line breaks; the widest of them is returned.
@@ -370,7 +372,7 @@ public final class ActionDispatcher extends Lambda<Object> implements Callback {
       case 3:
         TextFieldSelectionManager manager = (TextFieldSelectionManager) target;
         long magnifierSize = ((IntSize) ((MutableStateHolder) argument).getValue()).packedValue;
-        Checks.checkParameter(manager, "manager");
+        Intrinsics.checkNotNullParameter(manager, "manager");
         long result;
         // Empty text has no magnifier position.
         if (manager.getValue().annotatedString.text.length() == 0) {
@@ -409,7 +411,7 @@ public final class ActionDispatcher extends Lambda<Object> implements Callback {
               Comparable comparable = integer;
               Number number = integer;
               FloatRange floatRange = (FloatRange) (Object) indices;
-              Checks.checkParameter(comparable, "<this>");
+              Intrinsics.checkNotNullParameter(comparable, "<this>");
               if (floatRange.isEmpty()) {
                 String message = "Cannot coerce value to an empty range: " + floatRange + ".";
                 throw new IllegalArgumentException(message);
@@ -525,11 +527,11 @@ public final class ActionDispatcher extends Lambda<Object> implements Callback {
         Context context = (Context) target;
         // The path is built from the application context's files directory, so any context for the
         // same app yields the same file for a given name.
-        Checks.checkExpression(context, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
         String nameString = ((PreferencesSpec) argument).name;
-        Checks.checkParameter(nameString, "name");
+        Intrinsics.checkNotNullParameter(nameString, "name");
         String fileName = Checks.join(".preferences_pb", nameString);
-        Checks.checkParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         return new File(context.getApplicationContext().getFilesDir(), Checks.join(fileName, "datastore/"));
       default:
         runEffect();

@@ -1,5 +1,7 @@
 package app.render2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import drawcache.CacheDrawScope;
 import drawing.DrawResult;
 import drawstyle.DrawHelper;
@@ -17,7 +19,6 @@ import graphics.Outline;
 import graphics.RoundedOutline;
 import graphics.Shape;
 import app.shared.ui.ComposeUtils;
-import fw.Checks;
 import kotlin.jvm.internal.Lambda;
 import node.CacheRef;
 import offsets.Offsets;
@@ -50,7 +51,7 @@ public final class BorderDrawLambda extends Lambda implements Function1 {
     DrawResult drawResult;
 
     CacheDrawScope scope = (CacheDrawScope) receiver;
-    Checks.checkParameter(scope, "$this$drawWithCache");
+    Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
     // Drawing happens only when the scaled width is not negative and both sides of the area are
     // positive; otherwise the result draws nothing.
     if (scope.getDensity() * this.borderWidth >= 0.0f && SizeUtils.minDimension(scope.params.getSize()) > 0.0f) {

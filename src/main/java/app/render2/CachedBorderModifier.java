@@ -1,11 +1,12 @@
 package app.render2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import composehelpers.ComposerHelpers;
 import drawmodifier.DrawModifiers;
 import kotlin.jvm.functions.Function3;
 import graphics.Brush;
 import graphics.Shape;
-import fw.Checks;
 import kotlin.jvm.internal.Lambda;
 import modifier.Modifier2;
 import node.CacheRef;
@@ -34,7 +35,7 @@ public final class CachedBorderModifier extends Lambda implements Function3 {
     Modifier2 modifier = (Modifier2) receiver;
     Composer composer = (Composer) composerArg;
     ((Number) changed).intValue();
-    Checks.checkParameter(modifier, "$this$composed");
+    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
     ComposerImpl composerImpl = (ComposerImpl) composer;
     Object remembered = ComposerHelpers.rememberedValue(composerImpl, -1498088849, -492369756);
     // EMPTY means nothing has been stored yet at this slot. The new CacheRef is stored, so later

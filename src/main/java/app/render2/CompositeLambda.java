@@ -1,5 +1,7 @@
 package app.render2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
@@ -9,7 +11,6 @@ import app.gallery.ui.MutableStateHolder;
 import app.mediaplayer.MediaPlayerLifecycleObserver;
 import app.preferences.Preferences;
 import effects.DisposeLambda;
-import fw.Checks;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -63,7 +64,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                 // Variant 1 is built by nothing in the app; its code is kept in CompositeLambdaUnbuiltKinds.
                 throw new IllegalStateException("CompositeLambda variant 1 is not built by the app");
             default:
-                Checks.checkParameter($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 // The owner is read when the effect starts, so the observer goes on the lifecycle
                 // current at that moment.
                 Lifecycle lifecycle = ((LifecycleOwner) ((State) this.first).getValue()).getLifecycle();

@@ -6,6 +6,8 @@
 // (kotlin-reflect's own). Nothing in the app builds them. Moved here unchanged, out of the build (app/left-out.txt).
 package app.render2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import app.allaccess.model.Mediafile;
@@ -103,7 +105,7 @@ final class CompositeLambdaUnbuiltKinds {
     public final DisposableEffectResult createEffect(DisposableEffectScope $this$DisposableEffect) {
         switch (this.variant) {
             case 1:
-                Checks.checkParameter($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 // A true flag skips the launch, and the returned result has nothing to undo in
                 // either case.
                 if (!this.flag) {
@@ -119,7 +121,7 @@ final class CompositeLambdaUnbuiltKinds {
                 return createEffect((DisposableEffectScope) obj);
             case 2: {
                 DragEvent event = (DragEvent) obj;
-                Checks.checkParameter(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 Dispatcher.dispatch((ScrollController) this.first, event);
                 long delta = OffsetUtils.getPosition(event, false);
                 Orientation orientation = (Orientation) this.second;
@@ -134,14 +136,14 @@ final class CompositeLambdaUnbuiltKinds {
             }
             case 3: {
                 SemanticsScope $this$semantics = (SemanticsScope) obj;
-                Checks.checkParameter($this$semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 SemanticsAction tag = (SemanticsAction) this.second;
                 // A null tag leaves the tag property unset.
                 if (tag != null) {
                     SemanticsProperties.setTag($this$semantics, tag.value);
                 }
                 AccessibilityValue it2 = (AccessibilityValue) this.first;
-                Checks.checkParameter(it2, "<set-?>");
+                Intrinsics.checkNotNullParameter(it2, "<set-?>");
                 SemanticsProperties.selection.setValue($this$semantics, SemanticsProperties.properties[15], it2);
                 // The wrapper (variant 2) runs the callback and reports the action as handled by
                 // returning true.
@@ -157,7 +159,7 @@ final class CompositeLambdaUnbuiltKinds {
             }
             case 4: {
                 MediaListState old = (MediaListState) obj;
-                Checks.checkParameter(old, "state");
+                Intrinsics.checkNotNullParameter(old, "state");
                 Async mediaListAsync = ((MediaListState) ((MediaListViewModel) this.second).getState()).mediaList;
                 // Anything other than a Success counts as no items.
                 List itemList = mediaListAsync instanceof Success ? ((Success) mediaListAsync).items : EmptyListHolder.EMPTY;
@@ -174,7 +176,7 @@ final class CompositeLambdaUnbuiltKinds {
             }
             case 5: {
                 SeriesListState old2 = (SeriesListState) obj;
-                Checks.checkParameter(old2, "it");
+                Intrinsics.checkNotNullParameter(old2, "it");
                 Async seriesAsync = old2.seriesAsync;
                 List existingItems;
                 // While loading, earlier sections are dropped. Otherwise the loaded items are kept
@@ -198,7 +200,7 @@ final class CompositeLambdaUnbuiltKinds {
                         // The episode seriesId is a String, so the numeric id is turned into text
                         // first. Series 7 matches "7" but not "07". Every series scans the whole
                         // file list.
-                        if (Checks.areEqual(((SeriesEpisode) candidate).seriesId, String.valueOf(seriesItem.id))) {
+                        if (Intrinsics.areEqual(((SeriesEpisode) candidate).seriesId, String.valueOf(seriesItem.id))) {
                             episodes.add(candidate);
                         }
                     }
@@ -245,7 +247,7 @@ final class CompositeLambdaUnbuiltKinds {
             }
             default: {
                 // The refiner is only null-checked, and the call always returns null.
-                Checks.checkParameter((TypeRefiner) obj, "refiner");
+                Intrinsics.checkNotNullParameter((TypeRefiner) obj, "refiner");
                 ((RefinableType) this.first).refine();
                 return null;
             }

@@ -1,8 +1,9 @@
 package app.render2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import fw.Checks;
 import kotlin.jvm.internal.Lambda;
 import layout.LayoutScope;
 
@@ -23,7 +24,7 @@ public final class EmptyLayoutBlock extends Lambda implements Function1 {
     public final Object invoke(Object $this$layout) {
         LayoutScope layout = (LayoutScope) $this$layout;
         // Places no children and returns Unit.
-        Checks.checkParameter(layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
         return Unit.INSTANCE;
     }
 }

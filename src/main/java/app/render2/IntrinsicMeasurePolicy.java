@@ -1,10 +1,11 @@
 package app.render2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import collections.EmptyMapHolder;
 import input.Utils;
-import fw.Checks;
 import layout.LayoutDirectionHolder;
 import layout.MeasurePolicy;
 import layout.MeasureResult;
@@ -42,7 +43,7 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(LayoutDirectionHolder Layout, List measurables, long measureContext) {
-        Checks.checkParameter(Layout, "$this$Layout");
+        Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
         // Takes the full maximum size, so max 300x200 gives 300x200. The child list is never
         // measured or placed.
         return Layout.layout(Constraints.getMaxWidth(measureContext),

@@ -1,8 +1,9 @@
 package app.render2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import fw.Checks;
 import kotlin.jvm.internal.Lambda;
 import model.GameSeason;
 import roster.RosterState;
@@ -30,7 +31,7 @@ public final class KeyEventLambda extends Lambda implements Function1 {
         switch (this.variant) {
             case 6:
                 RosterState $this$updateState = (RosterState) p1;
-                Checks.checkParameter($this$updateState, "state");
+                Intrinsics.checkNotNullParameter($this$updateState, "state");
                 // selectedSeason must be set before this update; otherwise
                 // throwUninitializedPropertyAccessException reports it.
                 GameSeason gameSeason = ((RosterViewModel) this.target).selectedSeason;
@@ -38,7 +39,7 @@ public final class KeyEventLambda extends Lambda implements Function1 {
                     // Marks the state with the season id, empties the list, and stores flag.
                     return RosterState.copy($this$updateState, true, null, null, gameSeason.id, EmptyList.INSTANCE, null, null, this.flag, null, false, null, 1894);
                 }
-                Checks.throwUninitializedPropertyAccessException("selectedSeason");
+                Intrinsics.throwUninitializedPropertyAccessException("selectedSeason");
                 throw null;
             // The other kinds (Compose's key handling of a clickable, the throwers of unreachable receivers and ktor's
             // percent-encoding of a byte) are in KeyEventLambdaLibraryInternals.java, out of the build: nothing in the app

@@ -5,6 +5,8 @@
 // unchanged, out of the build (app/left-out.txt).
 package app.render2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.KeyEvent;
 import collections.EmptyListHolder;
 import kotlin.Unit;
@@ -14,7 +16,6 @@ import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import input.KeyEventWrapper;
 import input.Utils;
-import fw.Checks;
 import kotlin.jvm.internal.Lambda;
 import roster.RosterState;
 import roster.RosterViewModel;
@@ -36,16 +37,16 @@ final class KeyEventLambdaLibraryInternals {
     public final void rejectInvalid() {
         switch (this.variant) {
             case 1:
-                Checks.checkParameter(null, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(null, "$this$$receiver");
                 throw null;
             case 2:
-                Checks.checkParameter(null, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(null, "$this$$receiver");
                 throw null;
             case 3:
-                Checks.checkParameter(null, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(null, "$this$$receiver");
                 throw null;
             default:
-                Checks.checkParameter(null, "$this$null");
+                Intrinsics.checkNotNullParameter(null, "$this$null");
                 throw null;
         }
     }
@@ -55,7 +56,7 @@ final class KeyEventLambdaLibraryInternals {
         switch (this.variant) {
             case 0:
                 KeyEvent nativeEvent = ((KeyEventWrapper) p1).nativeEvent;
-                Checks.checkParameter(nativeEvent, "it");
+                Intrinsics.checkNotNullParameter(nativeEvent, "it");
                 if (this.flag) {
                     int consumeKey = KeyConstants.KEY_DOWN;
                     // Only events of type 1 are considered, and only the upper 32 bits of the

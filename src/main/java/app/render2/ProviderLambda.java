@@ -1,5 +1,7 @@
 package app.render2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 import java.util.List;
 
@@ -10,7 +12,6 @@ import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
-import fw.Checks;
 import kotlin.jvm.internal.Lambda;
 import wrapping.Wrapped;
 import wrapping.WrappedValue;
@@ -92,7 +93,7 @@ public final class ProviderLambda extends Lambda implements Function0 {
                 final File invoke = (File) this.action.invoke();
                 // Only a file whose extension is exactly preferences_pb is returned; any other
                 // file throws IllegalStateException naming it.
-                if (Checks.areEqual(FilesKt.getExtension(invoke), "preferences_pb")) {
+                if (Intrinsics.areEqual(FilesKt.getExtension(invoke), "preferences_pb")) {
                     return invoke;
                 }
                 String str = "File extension for file: " + invoke + " does not match required extension for Preferences file: preferences_pb";

@@ -1,5 +1,7 @@
 package app.routing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -34,7 +36,6 @@ import app.socials.SocialsConfig;
 import app.socials.SocialsState;
 import app.socials.SocialsViewModel;
 import app.ui.screens2.ScreensKt;
-import fw.Checks;
 import kotlin.collections.CollectionsKt;
 import androidx.core.os.BundleKt;
 import com.google.android.gms.internal.ads.oq0;
@@ -139,7 +140,7 @@ public final class DispatchHandler implements FlowCollector {
                     MainActivity mainActivity = (MainActivity) ((BaseMainActivity) obj);
                     mainActivity.getClass();
                     NavEvent navEvent = (NavEvent) event;
-                    Checks.checkNotNullParameter(navEvent, "effect");
+                    Intrinsics.checkNotNullParameter(navEvent, "effect");
                     if (navEvent instanceof Navigate) {
                         Navigate navigate = (Navigate) navEvent;
                         // A non-null moreNav takes priority over screen. Nested screens are always
@@ -189,9 +190,9 @@ public final class DispatchHandler implements FlowCollector {
                         // channel has no tags.
                         if (str == null) {
                             AttributesEditor currentEditor = (AttributesEditor) mainActivity.getAirshipComponent();
-                            if (Checks.areEqual(currentEditor.getUserId(), currentEditor.airship.contact.getNamedUserId())) {
+                            if (Intrinsics.areEqual(currentEditor.getUserId(), currentEditor.airship.contact.getNamedUserId())) {
                                 Set tags = ((AttributesEditor) mainActivity.getAirshipComponent()).airship.channel.getTags();
-                                Checks.checkNotNullExpressionValue(tags, "getTags(...)");
+                                Intrinsics.checkNotNullExpressionValue(tags, "getTags(...)");
                                 if (tags.isEmpty()) {
                                     oq0.Q(mainActivity, TabScreen.news);
                                 }
@@ -203,7 +204,7 @@ public final class DispatchHandler implements FlowCollector {
                         UAirship airship = attributesEditor.airship;
                         // Identity only changes when the email differs from the current named
                         // user, so repeating the same value does nothing.
-                        if (!Checks.areEqual(str, airship.contact.getNamedUserId())) {
+                        if (!Intrinsics.areEqual(str, airship.contact.getNamedUserId())) {
                             Contact contact = airship.contact;
                             int[] features = {64};
                             // The reset is skipped when that privacy feature is off, but identify
@@ -352,7 +353,7 @@ public final class DispatchHandler implements FlowCollector {
                     // The current file type is carried over, so only the file list and the flag
                     // change.
                     String fileType = ((LinkUiState) linkViewModel.getState()).fileType;
-                    Checks.checkNotNullParameter(list, "files");
+                    Intrinsics.checkNotNullParameter(list, "files");
                     linkViewModel.setState(new LinkUiState(fileType, list, false));
                     return obj2;
                 case 8:
@@ -403,7 +404,7 @@ public final class DispatchHandler implements FlowCollector {
                     // mediaId and mediaType must be set before the first emission. Otherwise this
                     // throws UninitializedPropertyAccessException instead of loading.
                     if (str2 == null) {
-                        Checks.throwUninitializedPropertyAccessException("mediaId");
+                        Intrinsics.throwUninitializedPropertyAccessException("mediaId");
                         throw null;
                     }
                     MediaType mediaType = mediaViewModel2.mediaType;
@@ -411,7 +412,7 @@ public final class DispatchHandler implements FlowCollector {
                         mediaViewModel2.loadMediaItem(str2, mediaType, false);
                         return obj2;
                     }
-                    Checks.throwUninitializedPropertyAccessException("mediaType");
+                    Intrinsics.throwUninitializedPropertyAccessException("mediaType");
                     throw null;
                 case 11:
                     MenuTrigger menuTrigger = (MenuTrigger) obj;
@@ -456,7 +457,7 @@ public final class DispatchHandler implements FlowCollector {
                     // rosterId must be initialized before items arrive, or the items are discarded
                     // with an exception.
                     if (rosterId == null) {
-                        Checks.throwUninitializedPropertyAccessException("rosterId");
+                        Intrinsics.throwUninitializedPropertyAccessException("rosterId");
                         throw null;
                     }
                     // Title and filter are read at emission time, so the mapping uses whatever the
@@ -576,7 +577,7 @@ public final class DispatchHandler implements FlowCollector {
                     Link link = (Link) obj;
                     HomeFragment homeFragment = (HomeFragment) obj3;
                     homeFragment.getClass();
-                    Checks.checkNotNullParameter(link, "direction");
+                    Intrinsics.checkNotNullParameter(link, "direction");
                     // Only external-app and HTTP links are handled. Any other Link subtype is
                     // ignored.
                     if (link instanceof ExternalApp) {
@@ -593,7 +594,7 @@ public final class DispatchHandler implements FlowCollector {
                         FirebaseAnalytics firebaseAnalytics = ((AnalyticsTracker) obj3).analytics;
                         Bundle bundle = new Bundle();
                         String str4 = ((ScreenView) analyticsEvent).screenName();
-                        Checks.checkNotNullParameter(str4, "value");
+                        Intrinsics.checkNotNullParameter(str4, "value");
                         // The value is sent as the standard Firebase screen_view event with its
                         // screen_name parameter.
                         bundle.putString("screen_name", str4);

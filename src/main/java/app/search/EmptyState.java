@@ -1,6 +1,7 @@
 package app.search;
 
-import fw.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import searchstate.SearchState;
 
@@ -23,7 +24,7 @@ public final class EmptyState extends SearchState {
         if (!(other instanceof EmptyState)) {
             return false;
         }
-        return Checks.areEqual(this.message, ((EmptyState) other).message);
+        return Intrinsics.areEqual(this.message, ((EmptyState) other).message);
     }
 
     public final int hashCode() {

@@ -1,10 +1,11 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.internal.ads.wv_2;
 
 import java.util.List;
 
-import fw.Checks;
 
 import searchstate.SearchState;
 
@@ -16,7 +17,7 @@ public final class RecentSearches extends SearchState {
     public final List searches;
 
     public RecentSearches(List list) {
-        Checks.checkParameter(list, "searches");
+        Intrinsics.checkNotNullParameter(list, "searches");
         this.searches = list;
     }
 
@@ -27,7 +28,7 @@ public final class RecentSearches extends SearchState {
         if (!(other instanceof RecentSearches)) {
             return false;
         }
-        return Checks.areEqual(this.searches, ((RecentSearches) other).searches);
+        return Intrinsics.areEqual(this.searches, ((RecentSearches) other).searches);
     }
 
     public final int hashCode() {

@@ -1,11 +1,12 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.internal.ads.wv_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import fw.Checks;
 
 import searchstate.SearchState;
 
@@ -27,7 +28,7 @@ public final class Results extends SearchState {
         if (!(other instanceof Results)) {
             return false;
         }
-        return Checks.areEqual(this.personnel, ((Results) other).personnel);
+        return Intrinsics.areEqual(this.personnel, ((Results) other).personnel);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.segments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.shared.ui.ComposeUtils;
 
 /**
@@ -16,7 +18,7 @@ public final class NavigateTo extends NavEffect {
         if (this == other) {
             return true;
         }
-        return (other instanceof NavigateTo) && fw.c_2.b(this.screen, ((NavigateTo) other).screen);
+        return (other instanceof NavigateTo) && Intrinsics.areEqual(this.screen, ((NavigateTo) other).screen);
     }
 
     public final int hashCode() {

@@ -52,7 +52,7 @@ public final class SegmentsState implements UiState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SegmentsState) ? this.inProgress == ((SegmentsState) obj).inProgress && fw.c_2.b(this.errorMessage, ((SegmentsState) obj).errorMessage) && fw.c_2.b(this.segments, ((SegmentsState) obj).segments) && this.isCtaActive == ((SegmentsState) obj).isCtaActive : false;
+        return (obj instanceof SegmentsState) ? this.inProgress == ((SegmentsState) obj).inProgress && Intrinsics.areEqual(this.errorMessage, ((SegmentsState) obj).errorMessage) && Intrinsics.areEqual(this.segments, ((SegmentsState) obj).segments) && this.isCtaActive == ((SegmentsState) obj).isCtaActive : false;
     }
 
     public final int hashCode() {

@@ -94,7 +94,7 @@ public final class SegmentsViewModel extends BaseViewModel {
             fw.c_2.K(this, null, 0, (scope, cont) -> { ClearSegmentsEffectKt.ClearSegmentsEffect(this); return Unit.INSTANCE; }, 3);
         } else {
             // Compared by identity with the DONE singleton.
-            boolean isDone = fw.c_2.b(segmentAction, NavigationClick.DONE);
+            boolean isDone = Intrinsics.areEqual(segmentAction, NavigationClick.DONE);
             NavParent navParent2 = this.navParent;
             if (isDone) {
                 // DONE navigates like submit but sends no SetTags event.
@@ -106,7 +106,7 @@ public final class SegmentsViewModel extends BaseViewModel {
                 } else {
                     sendEvent(navigateTo);
                 }
-            } else if (fw.c_2.b(segmentAction, NavigationClick.BACK)) {
+            } else if (Intrinsics.areEqual(segmentAction, NavigationClick.BACK)) {
                 // Any other NavigationClick instance falls through with no effect.
                 sendEvent(new NavigateTo(new PreviousScreen(navParent2)));
             }

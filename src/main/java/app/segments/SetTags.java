@@ -1,5 +1,7 @@
 package app.segments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 
 /**
@@ -16,7 +18,7 @@ public final class SetTags extends NavEffect {
         if (this == other) {
             return true;
         }
-        return (other instanceof SetTags) && fw.c_2.b(this.tags, ((SetTags) other).tags);
+        return (other instanceof SetTags) && Intrinsics.areEqual(this.tags, ((SetTags) other).tags);
     }
 
     public final int hashCode() {

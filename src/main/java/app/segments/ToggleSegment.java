@@ -19,7 +19,7 @@ public final class ToggleSegment extends SegmentAction {
             return true;
         }
         // Two toggles are equal when their segment ids are equal.
-        return (obj instanceof ToggleSegment) && fw.c_2.b(this.segmentId, ((ToggleSegment) obj).segmentId);
+        return (obj instanceof ToggleSegment) && Intrinsics.areEqual(this.segmentId, ((ToggleSegment) obj).segmentId);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.socials;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mvi.Event;
 
 import navigation.JavaTypes;
@@ -20,7 +22,7 @@ public final class Navigate implements Event {
     if (this == other) return true;
     if (!(other instanceof Navigate)) return false;
     Navigate that = (Navigate) other;
-    if (!fw.c_2.b(this.screen, that.screen)) return false;
+    if (!Intrinsics.areEqual(this.screen, that.screen)) return false;
     return true;
   }
 

@@ -25,7 +25,7 @@ public final class SocialsState implements UiState {
     if (this == other) return true;
     if (!(other instanceof SocialsState)) return false;
     SocialsState that = (SocialsState) other;
-    if (!fw.c_2.b(this.socials, that.socials)) return false;
+    if (!Intrinsics.areEqual(this.socials, that.socials)) return false;
     return true;
   }
 

@@ -1,5 +1,7 @@
 package app.socials;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import navigation.JavaTypes;
 
 /**
@@ -17,7 +19,7 @@ public final class WebView2 extends JavaTypes {
     if (this == other) return true;
     if (!(other instanceof WebView2)) return false;
     WebView2 that = (WebView2) other;
-    if (!fw.c_2.b(this.url, that.url)) return false;
+    if (!Intrinsics.areEqual(this.url, that.url)) return false;
     return true;
   }
 

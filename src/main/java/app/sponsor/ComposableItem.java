@@ -1,5 +1,7 @@
 package app.sponsor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.gallery.ui.Composer;
 import app.gallery.ui.ComposerImpl;
 
@@ -17,7 +19,6 @@ import modifiers.ItemModifiers;
 
 import app.schedule3.AppUtils;
 
-import fw.Checks;
 
 import androidx.compose.ui.Modifier;
 
@@ -63,7 +64,7 @@ public final class ComposableItem extends Lambda implements Function3 {
         Modifier m = Modifier.Companion;
         switch (this.index) {
             case 0:
-                Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // If the low flag bits 0xe are unset, the scope is probed: 4 if it changed, 2 if
                 // not. The row is skipped only when the masked flags equal 18 and the composer is
                 // skipping. For example, i2 = 16 with an unchanged scope gives 16|2 = 18.
@@ -74,7 +75,7 @@ public final class ComposableItem extends Lambda implements Function3 {
                 }
                 break;
             case 1:
-                Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((((i2 & 0xe) == 0 ? i2 | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) : i2) & 0x5b) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     AppUtils.ShimmerPlaceholder(0, 0, composer, ItemModifiers.itemModifier(lazyItemScope, m));
                 } else {
@@ -82,7 +83,7 @@ public final class ComposableItem extends Lambda implements Function3 {
                 }
                 break;
             default:
-                Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // This row does not read the scope, so it never probes it. It is skipped only when
                 // i2 & 81 equals 16 and the composer is skipping.
                 if ((i2 & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {

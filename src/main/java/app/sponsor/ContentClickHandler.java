@@ -1,5 +1,7 @@
 package app.sponsor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta;
 
 import content.AdItem;
@@ -15,7 +17,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import fw.Checks;
 
 /**
  * Click callback for one content item. index 0 expects a LinkItem and a String argument; any other
@@ -44,11 +45,11 @@ public final class ContentClickHandler extends Lambda implements Function1 {
             case 0:
                 // The argument is only null-checked. The effect is built entirely from the
                 // captured item.
-                Checks.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 function1.invoke(new OpenLinkEffect(contentItem.key(), ((LinkItem) contentItem).url, ((LinkItem) contentItem).label));
                 return unit;
             default:
-                Checks.checkNotNullParameter((AdvertisementMeta) obj, "it");
+                Intrinsics.checkNotNullParameter((AdvertisementMeta) obj, "it");
                 function1.invoke(new ShowAdEffect(contentItem.key(), ((AdItem) contentItem).meta));
                 return unit;
         }

@@ -1,5 +1,7 @@
 package app.sponsor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import screens.j1_2;
 
 import app.gallery.ui.ScreenLambda;
@@ -21,7 +23,6 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.transition.ListLambda;
 
-import fw.Checks;
 
 import androidx.compose.ui.Modifier;
 
@@ -61,7 +62,7 @@ public final class ContentLazyList extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope frameClock = (LazyListScope) obj;
-        Checks.checkNotNullParameter(frameClock, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(frameClock, "$this$LazyColumn");
         // While loading, the ContentOne placeholder replaces the header items.
         if (this.showLoading) {
             frameClock.item(null, null, ContentComposables.ContentOne);

@@ -1,5 +1,7 @@
 package app.sponsor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import cards.CardComposables;
 
 import app.content.ContentItemClickHandler;
@@ -47,7 +49,6 @@ import playback.PlaybackComposables;
 
 import res.Dimens;
 
-import fw.Checks;
 
 
 import app.ui.screens2.ScreensKt;
@@ -93,7 +94,7 @@ public final class ContentStreamItems extends Lambda implements Function4 {
         int iIntValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
-        Checks.checkNotNullParameter(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // Flag bits 0xe describe the scope; if they are unset, the scope is probed and gives 4
         // when changed or 2 when not.
         int changedFlags = (iIntValue2 & 0xe) == 0 ? (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | iIntValue2 : iIntValue2;

@@ -1,12 +1,13 @@
 package app.sponsor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import content.ContentItem;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import fw.Checks;
 
 /**
  * Supplies the lazy-list key for a row from the item itself.
@@ -23,7 +24,7 @@ public final class ItemKey extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj).intValue();
         ContentItem contentItem = (ContentItem) obj2;
-        Checks.checkNotNullParameter(contentItem, "contentItem");
+        Intrinsics.checkNotNullParameter(contentItem, "contentItem");
         return contentItem.key();
     }
 }

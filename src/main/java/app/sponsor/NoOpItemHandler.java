@@ -1,5 +1,7 @@
 package app.sponsor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import contentstream.TeamNavigationEffect;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import fw.Checks;
 
 /**
  * Accepts a TeamNavigationEffect and does nothing. Null or another type throws.
@@ -23,7 +24,7 @@ public final class NoOpItemHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Checks.checkNotNullParameter((TeamNavigationEffect) obj, "it");
+        Intrinsics.checkNotNullParameter((TeamNavigationEffect) obj, "it");
         return Unit.INSTANCE;
     }
 

@@ -1,12 +1,13 @@
 package app.sponsor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import fw.Checks;
 
 /**
  * Placeholder String callback. Only rejects null or a non-String value.
@@ -21,7 +22,7 @@ public final class NoOpStringHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Checks.checkNotNullParameter((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;
     }
 

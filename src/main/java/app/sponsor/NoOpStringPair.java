@@ -1,12 +1,13 @@
 package app.sponsor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import fw.Checks;
 
 /**
  * Placeholder two-String callback. Both arguments must be non-null Strings, and nothing else
@@ -24,8 +25,8 @@ public final class NoOpStringPair extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String first = (String) obj;
         String second = (String) obj2;
-        Checks.checkNotNullParameter(first, "<anonymous parameter 0>");
-        Checks.checkNotNullParameter(second, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(first, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(second, "<anonymous parameter 1>");
         return Unit.INSTANCE;
     }
 

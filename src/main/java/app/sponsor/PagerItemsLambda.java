@@ -1,5 +1,7 @@
 package app.sponsor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.PagerState;
 
 import app.gallery.ui.Composer;
@@ -25,7 +27,6 @@ import hero.HeroItem;
 
 import gamedata.SectionHeader;
 
-import fw.Checks;
 
 import modifiers.ModifierUtils;
 
@@ -83,7 +84,7 @@ public final class PagerItemsLambda extends Lambda implements Function4 {
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     // Skip when the inputs are unchanged and the composer allows skipping
                     if ((((changed & 0x70) == 0 ? changed | (((ComposerImpl) composer).changedInt(index) ? 32 : defaultFlag) : changed) & 0x2d1) == 144) {
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -110,7 +111,7 @@ public final class PagerItemsLambda extends Lambda implements Function4 {
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // This variant also marks the scope bits (0xe): 4 if the item scope changed, 2
                     // if not.
                     int flags = (changed & 0xe) == 0 ? (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed : changed;

@@ -1,5 +1,7 @@
 package app.sponsor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.z0_2;
 
@@ -34,7 +36,6 @@ import layout.SizeModifiers;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import fw.Checks;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -111,7 +112,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // The scope receiver must be non-null. The check throws with the name "$this$Screen".
-        Checks.checkNotNullParameter(screenScope, "$this$Screen");
+        Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
         ComposerImpl impl;
         // The group is skipped only when the changed bits masked by 0x51 equal 16 and
         // getSkipping() is true.
@@ -208,7 +209,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 AdvertisementMeta sponsor = ((ScreenState) state.getValue()).sponsor;
                 // The sponsor is re-read from state, and checkNotNull throws if it became null
                 // after the check above.
-                Checks.checkNotNull(sponsor);
+                Intrinsics.checkNotNull(sponsor);
                 impl1.startReplaceGroup(1904674364);
                 // The callback is rebuilt only when state changed or nothing has been remembered
                 // yet. Otherwise the same StateCallback instance is reused across recompositions.
@@ -236,7 +237,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
             // retry action sends the same event through variant 1.
             if (((ScreenState) state.getValue()).errorMessage != null) {
                 String message = ((ScreenState) state.getValue()).errorMessage;
-                Checks.checkNotNull(message);
+                Intrinsics.checkNotNull(message);
                 ComposeUtils.ErrorMessage(0, 0, impl1, message, new ClickHandlerLambda(this.sink, state, 1));
             }
         }

@@ -1,5 +1,7 @@
 package app.teamschedule;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.LifecycleOwner;
 
 
@@ -44,7 +46,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 
-import fw.Checks;
 import app.notifications.ListState;
 import app.mediaviewmodel.MediaViewState;
 import app.ui.media.CachedItemContent;
@@ -114,7 +115,7 @@ public final class LazyContentBuilder extends Lambda implements Function1 {
                 {
                     io.ktor.client.plugins.logging.HttpClientCallLogger log = (io.ktor.client.plugins.logging.HttpClientCallLogger) this.arg2;
                     String requestText = ((StringBuilder) this.arg1).toString();
-                    Checks.checkNotNullExpressionValue(requestText, "requestLog.toString()");
+                    Intrinsics.checkNotNullExpressionValue(requestText, "requestLog.toString()");
                     log.getClass();
                     String trimmed = kotlin.text.StringsKt.trim(requestText).toString();
                     log.logRequest(trimmed);
@@ -163,7 +164,7 @@ public final class LazyContentBuilder extends Lambda implements Function1 {
             // registered here.
             case 3:
                 {
-                    Checks.checkNotNullParameter((DisposableEffectScope) input, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) input, "$this$DisposableEffect");
                     MutableStateHolder holder = (MutableStateHolder) this.arg1;
                     LifecycleObserverLambda listener = new LifecycleObserverLambda(holder, 3);
                     LifecycleOwner owner = (LifecycleOwner) this.arg2;
@@ -173,7 +174,7 @@ public final class LazyContentBuilder extends Lambda implements Function1 {
             // Forwards the slot name and its source info together as one media event.
             case 4:
                 {
-                    Checks.checkNotNullParameter((com.sydatia.shared.domain.config.model.ad.AdvertisementMeta) input, "it");
+                    Intrinsics.checkNotNullParameter((com.sydatia.shared.domain.config.model.ad.AdvertisementMeta) input, "it");
                     Function1 callback = (Function1) this.arg1;
                     adslots.NamedAdSlot holder = (adslots.NamedAdSlot) ((adslots.AdSlot) this.arg2);
                     String name = holder.name;
@@ -203,12 +204,12 @@ public final class LazyContentBuilder extends Lambda implements Function1 {
             case 9:
                 {
                     io.ktor.http.HeadersBuilder builder = (io.ktor.http.HeadersBuilder) input;
-                    Checks.checkNotNullParameter(builder, "$this$buildHeaders");
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildHeaders");
                     io.ktor.util.StringValues stringValues = (io.ktor.http.Headers) this.arg2;
-                    Checks.checkNotNullParameter(stringValues, "stringValues");
+                    Intrinsics.checkNotNullParameter(stringValues, "stringValues");
                     stringValues.forEach(new ComposeLambda(builder, 21));
                     io.ktor.util.StringValues otherValues = ((io.ktor.http.content.OutgoingContent) this.arg1).getHeaders();
-                    Checks.checkNotNullParameter(otherValues, "stringValues");
+                    Intrinsics.checkNotNullParameter(otherValues, "stringValues");
                     otherValues.forEach(new ComposeLambda(builder, 21));
                     return Unit.INSTANCE;
                 }
@@ -255,7 +256,7 @@ public final class LazyContentBuilder extends Lambda implements Function1 {
         switch (selector) {
             case 0:
                 {
-                    Checks.checkNotNullParameter(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List items = ((ListState) firstArg).listItems;
                     ItemKeys itemKey = ItemKeys.KEY;
                     Function1 itemContent = (Function1) secondArg;
@@ -268,7 +269,7 @@ public final class LazyContentBuilder extends Lambda implements Function1 {
                 }
             case 1:
                 {
-                    Checks.checkNotNullParameter(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     ListScreenState state = (ListScreenState) firstArg;
                     List items = state.listEntries;
                     rows.RowKeys headerKind = rows.RowKeys.KEY;
@@ -279,7 +280,7 @@ public final class LazyContentBuilder extends Lambda implements Function1 {
                 }
             case 2:
                 {
-                    Checks.checkNotNullParameter(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     MediaViewState state = (MediaViewState) firstArg;
                     // When a notice is present, its row always comes first.
                     if (state.getNotice() != null) {
@@ -305,7 +306,7 @@ public final class LazyContentBuilder extends Lambda implements Function1 {
             // extras, then a closing spacer item that is always added.
             case 5:
                 {
-                    Checks.checkNotNullParameter(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     newsfeed.NewsFeedState state;
                     scope.item(null, null, ParagraphBoundaryFinder.composableLambda(-108658869, new TransitionLambda(state = (newsfeed.NewsFeedState) firstArg, 18), true));
                     Function1 callback;
@@ -332,7 +333,7 @@ public final class LazyContentBuilder extends Lambda implements Function1 {
                 }
             default:
                 {
-                    Checks.checkNotNullParameter(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     selection.SelectionState state = (selection.SelectionState) firstArg;
                     // The header is added unless hidden. The status item after it is always
                     // present.

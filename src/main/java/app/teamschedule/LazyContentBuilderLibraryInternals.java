@@ -7,6 +7,8 @@
 // unchanged.
 package app.teamschedule;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import storage.LockedLazyValue;
 import storage.LockingStorage;
 import storage.Storage;
@@ -69,7 +71,7 @@ final class LazyContentBuilderLibraryInternals {
             // when that earlier lookup yields null.
             case 14:
                 {
-                    Checks.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     JavaClassMemberScope owner = (JavaClassMemberScope) firstArg;
                     boolean contains = ((Set) owner.nestedClassNames.get()).contains(name);
                     descriptors.ClassDeclaration containerFqn = owner.ownerDescriptor;
@@ -77,11 +79,11 @@ final class LazyContentBuilderLibraryInternals {
                         ErrorCause cause = (ErrorCause) secondArg;
                         reflectload.ReflectClassFinder loader = ((javaresolve.JavaResolverParts) cause.components).finder;
                         naming.ClassIdentifier classId = descriptorutil.DescriptorUtils.getClassId(containerFqn);
-                        Checks.checkNotNull(classId);
+                        Intrinsics.checkNotNull(classId);
                         naming.ClassIdentifier nestedClassId = classId.createNested(name);
                         loader.getClass();
                         naming.QualifiedName packageName = nestedClassId.packageName();
-                        Checks.checkNotNullExpressionValue(packageName, "classId.packageFqName");
+                        Intrinsics.checkNotNullExpressionValue(packageName, "classId.packageFqName");
                         // Binary names of nested classes use '$'. For example, package a.b with
                         // relative name Outer.Inner loads "a.b.Outer$Inner". In the root package
                         // the prefix is dropped.
@@ -136,7 +138,7 @@ final class LazyContentBuilderLibraryInternals {
             // null.
             default:
                 {
-                    Checks.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     workprogress.EnumEntryDescriptors holder = (workprogress.EnumEntryDescriptors) firstArg;
                     EnumEntryProto found = (EnumEntryProto) ((Map) holder.entryProtos).get(name);
                     if (found != null) {
@@ -163,10 +165,10 @@ final class LazyContentBuilderLibraryInternals {
             case 13:
                 {
                     naming.SimpleName accessorName = (naming.SimpleName) input;
-                    Checks.checkNotNullParameter(accessorName, "accessorName");
+                    Intrinsics.checkNotNullParameter(accessorName, "accessorName");
                     descriptorimpl.NamedMember accessor = (descriptorimpl.PropertyMemberImpl) this.arg2;
                     Collection collection;
-                    if (Checks.areEqual(accessor.getName(), accessorName)) {
+                    if (Intrinsics.areEqual(accessor.getName(), accessorName)) {
                         collection = (Collection) listutil.ListHelpers.listOf(accessor);
                     } else {
                         JavaClassMemberScope owner = (JavaClassMemberScope) this.arg1;
@@ -182,7 +184,7 @@ final class LazyContentBuilderLibraryInternals {
             case 15:
                 {
                     lazyjava.ClassRequest request = (lazyjava.ClassRequest) input;
-                    Checks.checkNotNullParameter(request, "request");
+                    Intrinsics.checkNotNullParameter(request, "request");
                     lazyjava.JavaPackageScope context = (lazyjava.JavaPackageScope) this.arg2;
                     naming.QualifiedName packageName = context.ownerPackage.fqName;
                     naming.SimpleName name = request.name;
@@ -195,11 +197,11 @@ final class LazyContentBuilderLibraryInternals {
                     if (javaClass != null) {
                         kotlinclass.KotlinClassLookup finder = ((javaresolve.JavaResolverParts) ((ErrorCause) cause).components).kotlinClassFinder;
                         DeserializedDescriptorResolver resolver_ = ((javaresolve.JavaResolverParts) context.resolverContext.components).descriptorResolver;
-                        Checks.checkNotNullParameter(resolver_.getComponents().configuration, "<this>");
+                        Intrinsics.checkNotNullParameter(resolver_.getComponents().configuration, "<this>");
                         metadata.MetadataVersion jvmMetadataVersion = metadata.MetadataVersion.INSTANCE;
                         reflectload.ReflectKotlinFinder resolver = (reflectload.ReflectKotlinFinder) finder;
                         resolver.getClass();
-                        Checks.checkNotNullParameter(jvmMetadataVersion, "jvmMetadataVersion");
+                        Intrinsics.checkNotNullParameter(jvmMetadataVersion, "jvmMetadataVersion");
                         String className = ((JavaClassImpl) javaClass).fqName().asString();
                         Class clazz = UiUtilsKt.loadClassOrNull(resolver.classLoader, className);
                         if (clazz != null) {
@@ -215,7 +217,7 @@ final class LazyContentBuilderLibraryInternals {
                     } else {
                         kotlinclass.KotlinClassLookup finder = ((javaresolve.JavaResolverParts) ((ErrorCause) cause).components).kotlinClassFinder;
                         DeserializedDescriptorResolver resolver_ = ((javaresolve.JavaResolverParts) context.resolverContext.components).descriptorResolver;
-                        Checks.checkNotNullParameter(resolver_.getComponents().configuration, "<this>");
+                        Intrinsics.checkNotNullParameter(resolver_.getComponents().configuration, "<this>");
                         metadata.MetadataVersion jvmMetadataVersion = metadata.MetadataVersion.INSTANCE;
                         klass = ((reflectload.ReflectKotlinFinder) finder).findKotlinClass(classId, jvmMetadataVersion);
                     }
@@ -270,7 +272,7 @@ final class LazyContentBuilderLibraryInternals {
                                 reflectload.ReflectClassFinder loader = ((javaresolve.JavaResolverParts) ((ErrorCause) cause).components).finder;
                                 loader.getClass();
                                 naming.QualifiedName pkg = classId.packageName();
-                                Checks.checkNotNullExpressionValue(pkg, "classId.packageFqName");
+                                Intrinsics.checkNotNullExpressionValue(pkg, "classId.packageFqName");
                                 String simpleName = kotlin.text.StringsKt.replace(classId.relativeName().asString(), '.', '$');
                                 String fullName = !pkg.isRoot() ? pkg.asString() + "." + simpleName : simpleName;
                                 Class clazz = UiUtilsKt.loadClassOrNull(loader.classLoader, fullName);
@@ -286,7 +288,7 @@ final class LazyContentBuilderLibraryInternals {
                             // A Java class is accepted only if it sits directly in this package.
                             // com.x.Foo passes for package com.x, and a root-level name never
                             // passes.
-                            if (qualifiedName != null && !qualifiedName.isRoot() && Checks.areEqual(qualifiedName.parent(), context.ownerPackage.fqName)) {
+                            if (qualifiedName != null && !qualifiedName.isRoot() && Intrinsics.areEqual(qualifiedName.parent(), context.ownerPackage.fqName)) {
                                 JavaClassDescriptor impl = new JavaClassDescriptor((ErrorCause) cause, context.ownerPackage, javaClass, null);
                                 ((javaannotations.JavaClassTracker) ((javaresolve.JavaResolverParts) ((ErrorCause) cause).components).classTracker).getClass();
                                 result = impl;
@@ -314,7 +316,7 @@ final class LazyContentBuilderLibraryInternals {
                     }
                     qualifiers.TypeQualifiers[] descs = (qualifiers.TypeQualifiers[]) this.arg1;
                     if (intValue >= 0) {
-                        Checks.checkNotNullParameter(descs, "<this>");
+                        Intrinsics.checkNotNullParameter(descs, "<this>");
                         if (intValue <= descs.length - 1) {
                             return descs[intValue];
                         }
@@ -325,7 +327,7 @@ final class LazyContentBuilderLibraryInternals {
             // Decides whether an annotation applies to this type position.
             case 17:
                 {
-                    Checks.checkNotNullParameter(input, "$this$extractNullability");
+                    Intrinsics.checkNotNullParameter(input, "$this$extractNullability");
                     SignatureEnhancer builder = (SignatureEnhancer) this.arg2;
                     typesystem.TypeMarker typeName = ((qualifiers.TypeWithQualifiers) this.arg1).type;
                     builder.getClass();
@@ -362,7 +364,7 @@ final class LazyContentBuilderLibraryInternals {
                                         }
                                         entry = (String) iterator.next();
                                         HashMap map = annotations.TargetNames.targetMap;
-                                    } while (!Checks.areEqual(entry, "TYPE"));
+                                    } while (!Intrinsics.areEqual(entry, "TYPE"));
                                     ((javaresolve.JavaResolverParts) ((ErrorCause) builder.containerContext).components).settings.getClass();
                                     return true;
                                 }
@@ -377,7 +379,7 @@ final class LazyContentBuilderLibraryInternals {
             case 18:
                 {
                     qualifiers.TypeWithQualifiers info = (qualifiers.TypeWithQualifiers) input;
-                    Checks.checkNotNullParameter(info, "it");
+                    Intrinsics.checkNotNullParameter(info, "it");
                     SignatureEnhancer builder = (SignatureEnhancer) this.arg2;
 
                     boolean flag2 = builder.skipRawTypeArguments;
@@ -431,7 +433,7 @@ final class LazyContentBuilderLibraryInternals {
                                     } else {
                                         types.TypeRef kotlinType = store.typeOf(record);
                                         javaannotations.QualifierResolverBase mapper = builder.qualifierResolver();
-                                        Checks.checkNotNullParameter(kotlinType, "<this>");
+                                        Intrinsics.checkNotNullParameter(kotlinType, "<this>");
                                         // Otherwise the argument's own annotations are merged into
                                         // the outer defaults.
                                         DefaultQualifiers mappedArg = mapper.mergeDefaultQualifiers(typeArg, kotlinType.getAnnotations());
@@ -471,7 +473,7 @@ final class LazyContentBuilderLibraryInternals {
             // cache's monitor is held.
             default:
                 {
-                    Checks.checkNotNullParameter((IOException) input, "it");
+                    Intrinsics.checkNotNullParameter((IOException) input, "it");
                     diskcache.DiskCache monitor = (diskcache.DiskCache) this.arg2;
                     runtime.CacheEditor holder = (runtime.CacheEditor) this.arg1;
                     synchronized (monitor) {

@@ -201,9 +201,9 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                     // Fields are refreshed and f recomputed only when one of the five inputs
                     // differs. layoutDirection is compared by reference; the other four go through
                     // fw.c_2.b.
-                    if (layoutDirection != textFieldSize.a || !fw.c_2.b(density, textFieldSize.b)
-                            || !fw.c_2.b(fontFamilyResolver, textFieldSize.c)
-                            || !fw.c_2.b(resolvedStyle, textFieldSize.d) || !fw.c_2.b(typeface, textFieldSize.e)) {
+                    if (layoutDirection != textFieldSize.a || !Intrinsics.areEqual(density, textFieldSize.b)
+                            || !Intrinsics.areEqual(fontFamilyResolver, textFieldSize.c)
+                            || !Intrinsics.areEqual(resolvedStyle, textFieldSize.d) || !Intrinsics.areEqual(typeface, textFieldSize.e)) {
                         textFieldSize.a = layoutDirection;
                         textFieldSize.b = density;
                         textFieldSize.c = fontFamilyResolver;

@@ -1,6 +1,7 @@
 package app.transition;
 
-import fw.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 import helpers.ResourceLookup;
 
 /**
@@ -24,10 +25,10 @@ public final class FlingResult {
             return false;
         }
         FlingResult flingResult = (FlingResult) obj;
-        if (!Checks.equalValues(this.distanceCoefficient, flingResult.distanceCoefficient)) {
+        if (!Intrinsics.areEqual(this.distanceCoefficient, flingResult.distanceCoefficient)) {
             return false;
         }
-        if (!Checks.equalValues(this.velocityCoefficient, flingResult.velocityCoefficient)) {
+        if (!Intrinsics.areEqual(this.velocityCoefficient, flingResult.velocityCoefficient)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.transition;
 
-import fw.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 import database.DatabaseStatement;
 import kotlin.jvm.functions.Function1;
 import layout.IntrinsicMeasurable;
@@ -25,16 +26,16 @@ public final class IndexLambda extends Lambda implements Function1 {
         int value = this.value;
         switch (kind) {
             case 0:
-                Checks.checkParameter(intrinsicMeasurable, "it");
+                Intrinsics.checkNotNullParameter(intrinsicMeasurable, "it");
                 return intrinsicMeasurable.minWidth(value);
             case 1:
-                Checks.checkParameter(intrinsicMeasurable, "it");
+                Intrinsics.checkNotNullParameter(intrinsicMeasurable, "it");
                 return intrinsicMeasurable.maxWidth(value);
             case 2:
-                Checks.checkParameter(intrinsicMeasurable, "it");
+                Intrinsics.checkNotNullParameter(intrinsicMeasurable, "it");
                 return intrinsicMeasurable.minHeight(value);
             default:
-                Checks.checkParameter(intrinsicMeasurable, "it");
+                Intrinsics.checkNotNullParameter(intrinsicMeasurable, "it");
                 return intrinsicMeasurable.maxHeight(value);
         }
     }
@@ -56,7 +57,7 @@ public final class IndexLambda extends Lambda implements Function1 {
                 return lookup((IntrinsicMeasurable) obj);
             default:
                 DatabaseStatement databaseStatement = (DatabaseStatement) obj;
-                Checks.checkParameter(databaseStatement, "db");
+                Intrinsics.checkNotNullParameter(databaseStatement, "db");
                 databaseStatement.execute(this.value);
                 // The database branch returns null rather than Unit.
                 return null;

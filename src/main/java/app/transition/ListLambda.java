@@ -1,6 +1,7 @@
 package app.transition;
 
-import fw.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 import collections.CollectionUtils;
 import content.ItemContent;
 import app.events.State;
@@ -86,7 +87,7 @@ public final class ListLambda extends Lambda implements Function1 {
         int index;
         switch (kind) {
             case 0:
-                Checks.checkParameter(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 // size here is the last index, so an empty list gives -1 and skips placement.
                 // Items are placed at (0, 0) in list order.
                 size = list.size() - 1;
@@ -103,7 +104,7 @@ public final class ListLambda extends Lambda implements Function1 {
                 }
                 return;
             case 1:
-                Checks.checkParameter(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 size = list.size();
                 while (i < size) {
                     LayoutScope.placeRelative(layoutScope, (Placeable) list.get(i), 0, 0);
@@ -111,7 +112,7 @@ public final class ListLambda extends Lambda implements Function1 {
                 }
                 return;
             case 2:
-                Checks.checkParameter(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 size = list.size();
                 while (i < size) {
                     // Each element pairs a Placeable with a Dimension. The Dimension value becomes
@@ -122,7 +123,7 @@ public final class ListLambda extends Lambda implements Function1 {
                 }
                 return;
             case 3:
-                Checks.checkParameter(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 size = list.size();
                 while (i < size) {
                     LayoutScope.place(layoutScope, (Placeable) list.get(i), 0, 0);
@@ -130,7 +131,7 @@ public final class ListLambda extends Lambda implements Function1 {
                 }
                 return;
             case 5:
-                Checks.checkParameter(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 size = list.size();
                 while (i < size) {
                     LayoutScope.placeAlign(layoutScope, (Placeable) list.get(i), 0, 0);
@@ -138,7 +139,7 @@ public final class ListLambda extends Lambda implements Function1 {
                 }
                 return;
             case 6:
-                Checks.checkParameter(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 size = list.size();
                 while (i < size) {
                     LayoutScope.placeRelative(layoutScope, (Placeable) list.get(i), 0, 0);
@@ -148,7 +149,7 @@ public final class ListLambda extends Lambda implements Function1 {
             // Kind 7 and any kind not listed above arrive here. The loop runs from index 0 through
             // the last index inclusive, so a negative last index places nothing.
             default:
-                Checks.checkParameter(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 size = CollectionUtils.lastIndex(list);
                 if (size >= 0) {
                     index = 0;
@@ -185,7 +186,7 @@ public final class ListLambda extends Lambda implements Function1 {
             case 4:
                 // Every element must be a Function1. They run in list order with the same
                 // argument, and one that throws stops the rest.
-                Checks.checkParameter(obj, "state");
+                Intrinsics.checkNotNullParameter(obj, "state");
                 int size = list.size();
                 while (i < size) {
                     ((Function1) list.get(i)).invoke(obj);
@@ -203,13 +204,13 @@ public final class ListLambda extends Lambda implements Function1 {
                 return unit;
             case 8:
                 ScheduleData scheduleData = (ScheduleData) obj;
-                Checks.checkParameter(scheduleData, "state");
+                Intrinsics.checkNotNullParameter(scheduleData, "state");
                 // In these copy calls the last integer is a bit mask over argument positions. It
                 // must change whenever the supplied arguments change.
                 return ScheduleData.copy(scheduleData, false, null, list, null, false, 24);
             case 9:
                 ScheduleState scheduleState = (ScheduleState) obj;
-                Checks.checkParameter(scheduleState, "state");
+                Intrinsics.checkNotNullParameter(scheduleState, "state");
                 return ScheduleState.copy(
                         scheduleState,
                         false,
@@ -229,25 +230,25 @@ public final class ListLambda extends Lambda implements Function1 {
                         16378);
             case 10:
                 FilterState filterState = (FilterState) obj;
-                Checks.checkParameter(filterState, "state");
+                Intrinsics.checkNotNullParameter(filterState, "state");
                 // hasItems-style flag comes from whether items is non-empty. 247 is binary
                 // 11110111, leaving only bit 3, the position of that flag, clear.
                 return FilterState.copy(filterState, false, null, null, !((Collection) list).isEmpty(), null, false, null, null, 247);
             case 11:
                 TeamState teamState = (TeamState) obj;
-                Checks.checkParameter(teamState, "state");
+                Intrinsics.checkNotNullParameter(teamState, "state");
                 return TeamState.copy(teamState, false, list, null, null, 12);
             case 12:
                 State state = (State) obj;
-                Checks.checkParameter(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 return State.copy(state, false, list, null, 4);
             case 13:
                 PlayerState playerState = (PlayerState) obj;
-                Checks.checkParameter(playerState, "it");
+                Intrinsics.checkNotNullParameter(playerState, "it");
                 return PlayerState.copy(playerState, false, null, list, 2);
             case 14:
                 ScoreState scoreState = (ScoreState) obj;
-                Checks.checkParameter(scoreState, "it");
+                Intrinsics.checkNotNullParameter(scoreState, "it");
                 return ScoreState.copy(scoreState, false, null, null, list, null, false, false, 503);
             case 15:
                 // The argument must be a Number and serves only as the index into items.
@@ -270,7 +271,7 @@ public final class ListLambda extends Lambda implements Function1 {
                 return null;
             case 21:
                 LazyListScope lazyRowScope = (LazyListScope) obj;
-                Checks.checkParameter(lazyRowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 // Items are keyed by KeyLambda over the same list. The header and footer are added
                 // after the items, and only when the list is non-empty.
                 lazyRowScope.items(list.size(), null, new KeyLambda(ItemKey.INSTANCE, list, 17), ParagraphBoundaryFinder.composableLambda(-632812321, new ItemContent(2, list), true));

@@ -1,8 +1,9 @@
 package app.transition;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import auth.AuthListener;
 import app.auth.AuthManager;
-import fw.Checks;
 import container.KoinContext;
 import data.DataModuleProvider;
 import definitions.Module;
@@ -60,35 +61,35 @@ public final class StringEventLambda extends Lambda implements Function1 {
         Function1 callback = this.callback;
         switch (kind) {
             case 22:
-                Checks.checkParameter(str, "email");
+                Intrinsics.checkNotNullParameter(str, "email");
                 callback.invoke(new EmailChanged(str));
                 return;
             case 23:
-                Checks.checkParameter(str, "name");
+                Intrinsics.checkNotNullParameter(str, "name");
                 callback.invoke(new NameChanged(str));
                 return;
             case 24:
-                Checks.checkParameter(str, "pass");
+                Intrinsics.checkNotNullParameter(str, "pass");
                 callback.invoke(new PasswordChanged(str));
                 return;
             case 25:
-                Checks.checkParameter(str, "pass");
+                Intrinsics.checkNotNullParameter(str, "pass");
                 callback.invoke(new ConfirmPasswordChanged(str));
                 return;
             case 26:
-                Checks.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 callback.invoke(ForgotPasswordClicked.INSTANCE);
                 return;
             case 27:
-                Checks.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 callback.invoke(SubmitClicked.INSTANCE);
                 return;
             case 28:
-                Checks.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 callback.invoke(new RegionChanged(str));
                 return;
             default:
-                Checks.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 callback.invoke(new PhoneChanged(str));
                 return;
         }
@@ -126,7 +127,7 @@ public final class StringEventLambda extends Lambda implements Function1 {
             }
             case 6: {
                 StateObject stateObject = (StateObject) obj;
-                Checks.checkParameter(stateObject, "invalid");
+                Intrinsics.checkNotNullParameter(stateObject, "invalid");
                 int id;
                 synchronized (Snapshot.lock) {
                     // The id is read and incremented under Snapshot.lock so concurrent callers
@@ -138,7 +139,7 @@ public final class StringEventLambda extends Lambda implements Function1 {
             }
             case 7: {
                 StateObject stateObject = (StateObject) obj;
-                Checks.checkParameter(stateObject, "invalid");
+                Intrinsics.checkNotNullParameter(stateObject, "invalid");
                 // callback must return a SnapshotHandle. Its id is added to Snapshot.current while
                 // holding the same lock used for id allocation.
                 SnapshotHandle handle = (SnapshotHandle) this.callback.invoke(stateObject);
@@ -149,7 +150,7 @@ public final class StringEventLambda extends Lambda implements Function1 {
             }
             case 16: {
                 FocusAwareEvent focusAwareEvent = (FocusAwareEvent) obj;
-                Checks.checkParameter(focusAwareEvent, "e");
+                Intrinsics.checkNotNullParameter(focusAwareEvent, "e");
                 // Only FocusAwareParent events are accepted. Anything else fails with
                 // IllegalStateException before callback runs.
                 if (!(focusAwareEvent instanceof FocusAwareParent)) {
@@ -159,7 +160,7 @@ public final class StringEventLambda extends Lambda implements Function1 {
             }
             case 21: {
                 KoinConfig koinConfig = (KoinConfig) obj;
-                Checks.checkParameter(koinConfig, "$this$startKoin");
+                Intrinsics.checkNotNullParameter(koinConfig, "$this$startKoin");
                 // The caller's configuration runs first, then the six modules load in this fixed
                 // order. AuthManager is resolved only after loadModules, so one of these modules
                 // must provide it.

@@ -1,6 +1,7 @@
 package app.transition;
 
-import fw.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds only the fade and size-change parts of a transition, and either may be null. Slide and
@@ -33,10 +34,10 @@ public final class TransitionData {
         TransitionData transitionData = (TransitionData) obj;
         FrameClock frameClock = this.fade;
         FrameClock otherFade = transitionData.fade;
-        if (!Checks.equalValues(frameClock, otherFade) || !Checks.equalValues(null, null) || !Checks.equalValues(this.changeSize, transitionData.changeSize)) {
+        if (!Intrinsics.areEqual(frameClock, otherFade) || !Intrinsics.areEqual(null, null) || !Intrinsics.areEqual(this.changeSize, transitionData.changeSize)) {
             return false;
         }
-        if (!Checks.equalValues(null, null)) {
+        if (!Intrinsics.areEqual(null, null)) {
             return false;
         }
         return true;

@@ -1,9 +1,10 @@
 package app.transition;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import animation.AnimationSpec;
 import animation.StandardAnimationSpec;
 import animation.TransitionScope;
-import fw.Checks;
 import kotlin.jvm.functions.Function3;
 import app.gallery.ui.Composer;
 import app.gallery.ui.ComposerImpl;
@@ -38,7 +39,7 @@ public final class TransitionSpecLambda extends Lambda implements Function3 {
         TransitionFromSide transitionFromSide = this.fromState;
         switch (kind) {
             case 0: {
-                Checks.checkParameter(transitionScope, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(transitionScope, "$this$animateFloat");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // No branch returns early, so this group is always closed by the endGroup below.
                 // An early return added inside a branch would leave it open.
@@ -70,7 +71,7 @@ public final class TransitionSpecLambda extends Lambda implements Function3 {
                 return animationSpec;
             }
             default: {
-                Checks.checkParameter(transitionScope, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(transitionScope, "$this$animateFloat");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(-9519413);
                 StandardAnimationSpec animationSpec;

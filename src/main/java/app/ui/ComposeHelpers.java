@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import shared.SharedContract;
 
 import android.app.Application;
@@ -30,7 +32,6 @@ import groups.ActionGroupBuilder;
 import screens.ParagraphBoundaryFinder;
 import screens.ScreenLambda;
 
-import fw.Checks;
 
 import theme.ThemeColors;
 
@@ -240,7 +241,7 @@ public abstract class ComposeHelpers implements SharedContract {
    * @param contentType The type of content the request includes.
    */
   public static final void setContentType(HttpRequestBuilder message, ContentType contentType) {
-    Checks.checkNotNullParameter(contentType, "type");
+    Intrinsics.checkNotNullParameter(contentType, "type");
     List unsafeHeaders = HttpHeaders.a;
     String value = contentType.toString();
     message.getHeaders().append("Content-Type", value);
@@ -369,13 +370,13 @@ public abstract class ComposeHelpers implements SharedContract {
    * all renames succeeded does nothing.
    */
   public static final void migrateWorkDatabase(Context context) {
-    Checks.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     File oldDatabasePath = context.getDatabasePath("androidx.work.workdb");
-    Checks.checkNotNullExpressionValue(oldDatabasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
+    Intrinsics.checkNotNullExpressionValue(oldDatabasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
     if (oldDatabasePath.exists()) {
       WorkLogger.get().debug(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory");
       File oldDatabasePath2 = context.getDatabasePath("androidx.work.workdb");
-      Checks.checkNotNullExpressionValue(oldDatabasePath2, "context.getDatabasePath(WORK_DATABASE_NAME)");
+      Intrinsics.checkNotNullExpressionValue(oldDatabasePath2, "context.getDatabasePath(WORK_DATABASE_NAME)");
       File file = new File(NoBackupDirs.INSTANCE.noBackupDir(context), "androidx.work.workdb");
       String[] array = WorkDatabasePaths.EXTRA_FILES;
       int mapCapacity = CommonUtils.mapCapacity(array.length);
@@ -426,7 +427,7 @@ public abstract class ComposeHelpers implements SharedContract {
    * With a null onClick, the modifier comes back unchanged, so no click handling is added at all.
    */
   public static final Modifier2 clickableIfNotNull(Modifier2 modifier, Callback onClick, Composer $composer) {
-    Checks.checkNotNullParameter(modifier, "<this>");
+    Intrinsics.checkNotNullParameter(modifier, "<this>");
     ComposerImpl composer = (ComposerImpl) $composer;
     composer.U(-1355667221);
     Modifier2 it = onClick != null ? ModifierSupport.clickable(modifier, false, null, onClick, 7) : modifier;
@@ -448,7 +449,7 @@ public abstract class ComposeHelpers implements SharedContract {
    * A null resId still applies a padding of 0, rather than returning the modifier untouched.
    */
   public static final Modifier2 applyOptionalPadding(Modifier2 modifier, Integer resId, app.gallery.ui.l_2 $composer, int $changed) {
-    Checks.checkNotNullParameter(modifier, "<this>");
+    Intrinsics.checkNotNullParameter(modifier, "<this>");
     ComposerImpl composer = (ComposerImpl) $composer;
     composer.U(1423804465);
     Dp padding;
@@ -470,7 +471,7 @@ public abstract class ComposeHelpers implements SharedContract {
    * ..., 6, 1) to get vertical padding only.
    */
   public static final Modifier2 applyOptionalPaddingPair(Modifier2 modifier, Integer horizontalResId, Integer verticalResId, Composer $composer, int $changed, int $default) {
-    Checks.checkNotNullParameter(modifier, "<this>");
+    Intrinsics.checkNotNullParameter(modifier, "<this>");
     ComposerImpl composer = (ComposerImpl) $composer;
     composer.U(-153668588);
     Dp second = null;
@@ -508,7 +509,7 @@ public abstract class ComposeHelpers implements SharedContract {
    * Example: 13 (1 + 4 + 8) keeps only top, and 7 (1 + 2 + 4) keeps only bottom.
    */
   public static final Modifier2 applyOptionalPaddingAll(Modifier2 modifier, Integer startResId, Integer topResId, Integer endResId, Integer bottomResId, Composer $composer, int $changed, int $default) {
-    Checks.checkNotNullParameter(modifier, "<this>");
+    Intrinsics.checkNotNullParameter(modifier, "<this>");
     ComposerImpl composer = (ComposerImpl) $composer;
     composer.U(844058458);
     Dp bottom = null;
@@ -617,14 +618,14 @@ public abstract class ComposeHelpers implements SharedContract {
    * range, such as a month outside 1..12 or 30 February.
    */
   public static final LocalDateTime toJavaLocalDateTime(DateTime dateTime) {
-    Checks.checkNotNullParameter(dateTime, "<this>");
+    Intrinsics.checkNotNullParameter(dateTime, "<this>");
     Date date = dateTime.M;
     int year = date.M;
     int month = date.N.d();
     int day = date.O;
     Time time = dateTime.N;
     LocalDateTime of = LocalDateTime.of(year, month, day, time.M, time.N, time.O, time.P);
-    Checks.checkNotNullExpressionValue(of, "of(...)");
+    Intrinsics.checkNotNullExpressionValue(of, "of(...)");
     return of;
   }
 
@@ -632,7 +633,7 @@ public abstract class ComposeHelpers implements SharedContract {
    * urlString must not be null. It is parsed into the builder by UrlParsing.takeFrom.
    */
   public static final void openUrl(HttpRequestBuilder httpRequestBuilder, String urlString) {
-    Checks.checkNotNullParameter(urlString, "urlString");
+    Intrinsics.checkNotNullParameter(urlString, "urlString");
     UrlParsing.takeFrom(httpRequestBuilder.getUrl(), urlString);
   }
 
@@ -648,7 +649,7 @@ public abstract class ComposeHelpers implements SharedContract {
    * weeksInYear are renumbered from 1.
    */
   public static final int weekOfYear(Date date, WeekRules rules) {
-    Checks.checkNotNullParameter(date, "<this>");
+    Intrinsics.checkNotNullParameter(date, "<this>");
     Month month = date.N;
     month.getClass();
     int year = date.M;
@@ -709,7 +710,7 @@ public abstract class ComposeHelpers implements SharedContract {
   }
 
   public static final Modifier2 applyHeightResource(int resId, int $changed, Composer $composer, Modifier2 modifier) {
-    Checks.checkNotNullParameter(modifier, "<this>");
+    Intrinsics.checkNotNullParameter(modifier, "<this>");
     ComposerImpl composer = (ComposerImpl) $composer;
     composer.U(-1113695431);
     Modifier2 m = SizeModifiers.height(modifier, b_2.y(resId, composer));
@@ -718,7 +719,7 @@ public abstract class ComposeHelpers implements SharedContract {
   }
 
   public static final Modifier2 applyWidthResource(int resId, int $changed, Composer $composer, Modifier2 modifier) {
-    Checks.checkNotNullParameter(modifier, "<this>");
+    Intrinsics.checkNotNullParameter(modifier, "<this>");
     ComposerImpl composer = (ComposerImpl) $composer;
     composer.U(1870847974);
     Modifier2 m = SizeModifiers.width(modifier, b_2.y(resId, composer));
@@ -731,7 +732,7 @@ public abstract class ComposeHelpers implements SharedContract {
    * sets tint to null. previewContent has no default and must not be null.
    */
   public static final void PreviewContentCard(Modifier2 modifier, PreviewContent previewContent, Function3 header, Function2 content, boolean highlighted, ColorValue tint, Composer $composer, int $changed, int $default) {
-    Checks.checkNotNullParameter(previewContent, "previewContent");
+    Intrinsics.checkNotNullParameter(previewContent, "previewContent");
     ComposerImpl composer = (ComposerImpl) $composer;
     composer.V(1732973359);
     Modifier2 modifier2;
@@ -936,10 +937,10 @@ public abstract class ComposeHelpers implements SharedContract {
     if (preview.label() != null) {
       TextStyles subheading = TextStyles.SubheadingSecondary;
       String label = preview.label();
-      Checks.checkNotNull(label);
+      Intrinsics.checkNotNull(label);
       // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
       String upperCase = label.toUpperCase(Locale.ROOT);
-      Checks.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+      Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
       long w2 = IconSupport.textSize(Dimens.text_small, composer);
       composer.U(809455128);
       long n;
@@ -964,7 +965,7 @@ public abstract class ComposeHelpers implements SharedContract {
     if (highlighted) {
       TextStyles subheading2 = TextStyles.SubheadingSecondary;
       String upperCase2 = preview.subtitle().toUpperCase(Locale.ROOT);
-      Checks.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
+      Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
       long w3 = IconSupport.textSize(Dimens.text_small, composer);
       composer.U(809455592);
       long n2;
@@ -984,7 +985,7 @@ public abstract class ComposeHelpers implements SharedContract {
     TextStyles heading = TextStyles.HeadingH2;
     // getTitle() must not be null; the title is always shown.
     String upperCase3 = preview.getTitle().toUpperCase(Locale.ROOT);
-    Checks.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
+    Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
     composer.U(-2111215772);
     long n3;
     if (colorValue2 == null) {
@@ -1014,9 +1015,9 @@ public abstract class ComposeHelpers implements SharedContract {
    * and the whole surface-coloured area is clickable.
    */
   public static final void FilterDropdown(String prefix, String filterText, Callback onClick, Composer $composer, int $changed) {
-    Checks.checkNotNullParameter(prefix, "prefix");
-    Checks.checkNotNullParameter(filterText, "filterText");
-    Checks.checkNotNullParameter(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(prefix, "prefix");
+    Intrinsics.checkNotNullParameter(filterText, "filterText");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     ComposerImpl composer = (ComposerImpl) $composer;
     composer.V(-1150849773);
     int n2;
@@ -1104,12 +1105,12 @@ public abstract class ComposeHelpers implements SharedContract {
       TextStyles subheading = TextStyles.SubheadingSecondary;
       Locale locale = Locale.ROOT;
       String upperCase = prefix.toUpperCase(locale);
-      Checks.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+      Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
       subheading.text(null, upperCase, null, null, null, null, null, null, null, composer, 805306368, 509);
       ResourceLookup.horizontalSpacer(Dimens.space_low, composer, m, composer, 0);
       TextStyles subheading2 = TextStyles.SubheadingPrimary;
       String upperCase2 = filterText.toUpperCase(locale);
-      Checks.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
+      Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
       subheading2.text(null, upperCase2, null, null, null, null, null, 1, null, composer, 817889280, 381);
       ResourceLookup.horizontalSpacer(Dimens.space, composer, m, composer, 0);
       int caretIcon = Drawables.ic_carret;
@@ -1134,7 +1135,7 @@ public abstract class ComposeHelpers implements SharedContract {
    * must still be non-null.
    */
   public static final void RosterPicker(int $changed, int $default, Composer $composer, String text, Callback onClick) {
-    Checks.checkNotNullParameter(text, "text");
+    Intrinsics.checkNotNullParameter(text, "text");
     ComposerImpl composer = (ComposerImpl) $composer;
     composer.V(-157656929);
     int dirty;
@@ -1239,7 +1240,7 @@ public abstract class ComposeHelpers implements SharedContract {
       TextStyles subheading = TextStyles.SubheadingPrimary;
       Modifier2 textModifier = applyOptionalPaddingPair(m, null, Dimens.space, composer, 6, 1);
       String upperCase = text.toUpperCase(Locale.ROOT);
-      Checks.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+      Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
       TextAlignment alignment = new TextAlignment(3);
       composer.U(122462556);
       subheading.text(textModifier, upperCase, null, alignment, GroupHelpers.endGroupWithColor(composer, false, ThemeColors.colorResource(Colors.colorPrimaryOnShade, composer)), null, null, null, null,
@@ -1351,7 +1352,7 @@ public abstract class ComposeHelpers implements SharedContract {
         LocalKey contextLocal = k0_2.b;
         Context context = (Context) composer.j(contextLocal);
         Context context1 = (Context) composer.j(contextLocal);
-        Checks.checkNotNullParameter(context1, "<this>");
+        Intrinsics.checkNotNullParameter(context1, "<this>");
         // The image is requested at the full screen width in pixels with no fixed height,
         // regardless of the width this composable gets laid out at.
         int widthPixels = context1.getResources().getDisplayMetrics().widthPixels;
@@ -1475,9 +1476,9 @@ public abstract class ComposeHelpers implements SharedContract {
   }
 
   public static final void SecondaryButton(Modifier2 modifier, String text, Callback onClick, Composer $composer, int $changed) {
-    Checks.checkNotNullParameter(modifier, "modifier");
-    Checks.checkNotNullParameter(text, "text");
-    Checks.checkNotNullParameter(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(modifier, "modifier");
+    Intrinsics.checkNotNullParameter(text, "text");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     ComposerImpl composer = (ComposerImpl) $composer;
     composer.V(-1302273483);
     int n2;
@@ -1669,8 +1670,8 @@ public abstract class ComposeHelpers implements SharedContract {
   }
 
   public static final void ActionButtonHost(FilterState state, Function1 dispatch, Composer $composer, int $changed) {
-    Checks.checkNotNullParameter(state, "state");
-    Checks.checkNotNullParameter(dispatch, "dispatch");
+    Intrinsics.checkNotNullParameter(state, "state");
+    Intrinsics.checkNotNullParameter(dispatch, "dispatch");
     ComposerImpl composer = (ComposerImpl) $composer;
     composer.V(407674591);
     ScrollState scrollState = ScrollSupport.rememberScrollState(composer);
@@ -1693,7 +1694,7 @@ public abstract class ComposeHelpers implements SharedContract {
    * then feeds the semantics description.
    */
   public static final void BorderedIconButton(int $changed, int $default, Composer $composer, String icon, Callback onClick, boolean enabled) {
-    Checks.checkNotNullParameter(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     ComposerImpl composer = (ComposerImpl) $composer;
     composer.V(229609457);
     int changed0;
@@ -1792,8 +1793,8 @@ public abstract class ComposeHelpers implements SharedContract {
   }
 
   public static final void AppStoreSection(LoginState state, Function1 dispatch, Composer $composer, int $changed) {
-    Checks.checkNotNullParameter(state, "state");
-    Checks.checkNotNullParameter(dispatch, "dispatch");
+    Intrinsics.checkNotNullParameter(state, "state");
+    Intrinsics.checkNotNullParameter(dispatch, "dispatch");
     ComposerImpl composer = (ComposerImpl) $composer;
     composer.V(-733855696);
     a1_2 n = n1_2.a(composer);
@@ -1821,8 +1822,8 @@ public abstract class ComposeHelpers implements SharedContract {
    * false, which selects the sign-up strings.
    */
   public static final void SocialSignInButtons(boolean signIn, Callback onFacebookClicked, Callback onGoogleClicked, Composer $composer, int $changed, int $default) {
-    Checks.checkNotNullParameter(onFacebookClicked, "onFacebookClicked");
-    Checks.checkNotNullParameter(onGoogleClicked, "onGoogleClicked");
+    Intrinsics.checkNotNullParameter(onFacebookClicked, "onFacebookClicked");
+    Intrinsics.checkNotNullParameter(onGoogleClicked, "onGoogleClicked");
     ComposerImpl composer = (ComposerImpl) $composer;
     composer.V(64327947);
     int n = $default & 1;
@@ -1877,8 +1878,8 @@ public abstract class ComposeHelpers implements SharedContract {
   }
 
   public static final void ModalSheet(FeedState state, Function1 dispatch, Callback onClick, Composer $composer, int $changed, int $default) {
-    Checks.checkNotNullParameter(state, "state");
-    Checks.checkNotNullParameter(dispatch, "dispatch");
+    Intrinsics.checkNotNullParameter(state, "state");
+    Intrinsics.checkNotNullParameter(dispatch, "dispatch");
     ComposerImpl composer = (ComposerImpl) $composer;
     composer.V(609193267);
     Callback onClick2;
@@ -2164,7 +2165,7 @@ public abstract class ComposeHelpers implements SharedContract {
       TextStyles captionC1 = TextStyles.CaptionC1;
       Modifier2 j1 = ParagraphBoundaryFinder.weight(m, 4.0F);
       String upperCase = StringResources.stringResource(Strings.sign_in_alternative, composer).toUpperCase(Locale.ROOT);
-      Checks.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+      Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
       TextAlignment alignment = new TextAlignment(3);
       composer.U(-830844227);
       captionC1.text(j1, upperCase, null, alignment, GroupHelpers.endGroupWithColor(composer, false, ThemeColors.colorResource(Colors.colorSafe, composer)), null, null, null, null, composer,
@@ -2232,7 +2233,7 @@ public abstract class ComposeHelpers implements SharedContract {
       composer.U(-2137368960);
       Modifier2 h = SizeModifiers.fillMaxWidth(m, 1.0F);
       BoxAlignment t = Alignments.bottomCenter;
-      Checks.checkNotNullParameter(h, "<this>");
+      Intrinsics.checkNotNullParameter(h, "<this>");
       BoxChildAlignment childAlignment = new BoxChildAlignment();
       childAlignment.alignment = t;
       childAlignment.matchParentSize = false;
@@ -2280,7 +2281,7 @@ public abstract class ComposeHelpers implements SharedContract {
    * parsed by ContentTypeParser.
    */
   public static final ContentType contentTypeOfRequest(HttpMessage message) {
-    Checks.checkNotNullParameter(message, "<this>");
+    Intrinsics.checkNotNullParameter(message, "<this>");
     Headers headers = message.getHeaders();
     List unsafeHeaders = HttpHeaders.a;
     String c_default = headers.get("Content-Type");
@@ -2295,7 +2296,7 @@ public abstract class ComposeHelpers implements SharedContract {
   }
 
   public static final ContentType contentTypeOfResponse(HttpMessageBuilder messageBuilder) {
-    Checks.checkNotNullParameter(messageBuilder, "<this>");
+    Intrinsics.checkNotNullParameter(messageBuilder, "<this>");
     // Only HttpRequestBuilder is accepted. Any other HttpMessageBuilder throws ClassCastException
     // at this cast.
     HttpRequestBuilder builder = (HttpRequestBuilder) messageBuilder;

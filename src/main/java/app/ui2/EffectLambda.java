@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // One lambda class for several effects; kind picks which one runs.
 public final class EffectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
@@ -29,12 +31,12 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
 
         switch (kind) {
             case 1:
-                checks.Checks.checkNotNullParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 InfiniteTransition frameClock = (InfiniteTransition) captured1;
                 InfiniteAnimationState animation = (InfiniteAnimationState) captured0;
                 // getClass() throws NullPointerException on a null owner before anything is added.
                 frameClock.getClass();
-                checks.Checks.checkNotNullParameter(animation, "animation");
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 frameClock.animations.add(animation);
                 // The flag is set only after the add, so if the add throws, no refresh is
                 // requested.
@@ -42,16 +44,16 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                 return new AnimationEffectDisposer(0, frameClock, animation);
 
             case 2:
-                checks.Checks.checkNotNullParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 Transition transition = (Transition) captured1;
                 Transition childTransition = (Transition) captured0;
                 transition.getClass();
-                checks.Checks.checkNotNullParameter(childTransition, "transition");
+                Intrinsics.checkNotNullParameter(childTransition, "transition");
                 transition.childTransitions.add(childTransition);
                 return new AnimationEffectDisposer(1, transition, childTransition);
 
             case 3:
-                checks.Checks.checkNotNullParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 Transition deferredOwner = (Transition) captured1;
                 DeferredAnimation deferredAnimation = (DeferredAnimation) captured0;
                 // Unlike the other branches, this one adds nothing to the owner on setup and
@@ -59,11 +61,11 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                 return new AnimationEffectDisposer(2, deferredOwner, deferredAnimation);
 
             default:
-                checks.Checks.checkNotNullParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 Transition stateOwner = (Transition) captured1;
                 TransitionAnimationState animationState = (TransitionAnimationState) captured0;
                 stateOwner.getClass();
-                checks.Checks.checkNotNullParameter(animationState, "animation");
+                Intrinsics.checkNotNullParameter(animationState, "animation");
                 stateOwner.animationStates.add(animationState);
                 return new AnimationEffectDisposer(3, stateOwner, animationState);
         }
@@ -77,7 +79,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                 // velocity is first converted back from its vector form by the captured1
                 // converter.
                 AnimationScope animationScope = (AnimationScope) obj;
-                checks.Checks.checkNotNullParameter(animationScope, "$this$animate");
+                Intrinsics.checkNotNullParameter(animationScope, "$this$animate");
                 ((kotlin.jvm.functions.Function2) this.captured0).invoke(animationScope.valueState.getValue(), ((TwoWayConverter) this.captured1).convertFromVector.invoke(animationScope.velocityVector));
                 return kotlin.Unit.INSTANCE;
 

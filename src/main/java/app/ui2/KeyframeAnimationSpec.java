@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Duration-based spec. Value and velocity come from a float tween built once from the same
  * duration, delay and easing. The spec never reports itself as infinite.
@@ -14,7 +16,7 @@ public final class KeyframeAnimationSpec implements DurationBasedAnimationSpec {
      * exactly as given.
      */
     public KeyframeAnimationSpec(int durationMillis, int delayMillis, Easing easing) {
-        checks.Checks.checkNotNullParameter(easing, "easing");
+        Intrinsics.checkNotNullParameter(easing, "easing");
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.spec = new VectorizedFloatAnimationSpec(new FloatTweenSpec(durationMillis, delayMillis, easing));
@@ -32,17 +34,17 @@ public final class KeyframeAnimationSpec implements DurationBasedAnimationSpec {
 
     @Override
     public final AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        checks.Checks.checkNotNullParameter(initialValue, "initialValue");
-        checks.Checks.checkNotNullParameter(targetValue, "targetValue");
-        checks.Checks.checkNotNullParameter(initialVelocity, "initialVelocity");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         return this.spec.getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     @Override
     public final AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        checks.Checks.checkNotNullParameter(initialValue, "initialValue");
-        checks.Checks.checkNotNullParameter(targetValue, "targetValue");
-        checks.Checks.checkNotNullParameter(initialVelocity, "initialVelocity");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         return this.spec.getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 

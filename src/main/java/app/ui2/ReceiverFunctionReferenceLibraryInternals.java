@@ -178,7 +178,7 @@ final class ReceiverFunctionReferenceLibraryInternals {
                     commandAction.e(preparedSelection);
                     // The new value is pushed through j only when the selection or the text
                     // actually changed, so a no-op command sends no update.
-                    if (!u1.y_2.a(preparedSelection.f, currentValue.b) || !fw.c_2.b(preparedSelection.g, currentValue.a)) {
+                    if (!u1.y_2.a(preparedSelection.f, currentValue.b) || !Intrinsics.areEqual(preparedSelection.g, currentValue.a)) {
                         u1.c_2 text = preparedSelection.g;
                         long selection = preparedSelection.f;
                         a2.v_2 newValue = a2.v_2.a(preparedSelection.h, text, selection, 4);

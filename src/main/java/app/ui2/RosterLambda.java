@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -64,7 +66,7 @@ public final class RosterLambda extends kotlin.jvm.internal.Lambda implements ko
 
         switch (kind) {
             case 11:
-                fw.Checks.checkNotNullParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 app.menu.NavigationState navigationState = (app.menu.NavigationState) captured0;
                 // These two fixed rows always come first, ahead of the per-item rows.
                 listScope.item(null, null, screens.ParagraphBoundaryFinder.composableLambda(1055960232, new app.transition.SwitchingComposable(21, navigationState, (kotlin.jvm.functions.Function1) captured2), true));
@@ -86,7 +88,7 @@ public final class RosterLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
 
             default:
-                fw.Checks.checkNotNullParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 listScope.item(null, null, jalvavo.JalvaVoComposables.yourFanTypesLambda);
                 List list = (List) captured0;
                 // An empty list shows a subheader instead of rows.
@@ -122,7 +124,7 @@ public final class RosterLambda extends kotlin.jvm.internal.Lambda implements ko
         switch (kind) {
             case 6:
                 io.ScreenState screenState = (io.ScreenState) obj;
-                fw.Checks.checkNotNullParameter(screenState, "state");
+                Intrinsics.checkNotNullParameter(screenState, "state");
                 io.GameDetailViewModel viewModel = (io.GameDetailViewModel) captured0;
                 io.GameDetailMapper mapper = viewModel.mapper;
                 String[] titleArgs = new String[1];
@@ -145,7 +147,7 @@ public final class RosterLambda extends kotlin.jvm.internal.Lambda implements ko
                         if (string == null) {
                             string = lookup.ResourceLookup.fallbackString(context, resources, "game_title_at", "string");
                         }
-                        fw.Checks.checkNotNullExpressionValue(string, "run(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "run(...)");
                         break;
                     }
                     case HOME: {
@@ -155,7 +157,7 @@ public final class RosterLambda extends kotlin.jvm.internal.Lambda implements ko
                         if (string == null) {
                             string = lookup.ResourceLookup.fallbackString(context, resources, "game_title_vs", "string");
                         }
-                        fw.Checks.checkNotNullExpressionValue(string, "run(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "run(...)");
                         break;
                     }
                     default:
@@ -187,7 +189,7 @@ public final class RosterLambda extends kotlin.jvm.internal.Lambda implements ko
 
             case 8:
                 roster.RosterState rosterState = (roster.RosterState) obj;
-                fw.Checks.checkNotNullParameter(rosterState, "state");
+                Intrinsics.checkNotNullParameter(rosterState, "state");
                 roster.RosterViewModel rosterViewModel = (roster.RosterViewModel) captured2;
                 Object obj3 = null;
                 // If no option matches, filterOption stays null. A missing season, by contrast,
@@ -201,7 +203,7 @@ public final class RosterLambda extends kotlin.jvm.internal.Lambda implements ko
                 rosteroptions.FilterOption filterOption = (rosteroptions.FilterOption) obj3;
                 Object seasonMatch = null;
                 for (Object obj5 : (List) captured1) {
-                    if (fw.Checks.areEqual(((rosteroptions.SeasonOption) obj5).season, rosterViewModel.selectedSeason)) {
+                    if (Intrinsics.areEqual(((rosteroptions.SeasonOption) obj5).season, rosterViewModel.selectedSeason)) {
                         seasonMatch = obj5;
                         break;
                     }
@@ -214,8 +216,8 @@ public final class RosterLambda extends kotlin.jvm.internal.Lambda implements ko
                 List personnel = (List) captured3;
                 com.sydatia.shared.domain.roster.model.RosterFilter filter = rosterViewModel.selectedFilter;
                 textProvider.getClass();
-                fw.Checks.checkNotNullParameter(personnel, "personnel");
-                fw.Checks.checkNotNullParameter(filter, "filter");
+                Intrinsics.checkNotNullParameter(personnel, "personnel");
+                Intrinsics.checkNotNullParameter(filter, "filter");
                 String emptyMessage = null;
                 // The empty message is built only for an empty personnel list; otherwise it stays
                 // null. Ordinal 1 picks coaches, 2 picks staff, and anything else picks players.
@@ -246,11 +248,11 @@ public final class RosterLambda extends kotlin.jvm.internal.Lambda implements ko
                     if (rosterString == null) {
                         rosterString = lookup.ResourceLookup.fallbackString(context7, rosterResources, "no_on_this_roster", "string");
                     }
-                    fw.Checks.checkNotNullExpressionValue(rosterString, "run(...)");
+                    Intrinsics.checkNotNullExpressionValue(rosterString, "run(...)");
                     // Locale.ROOT keeps the upper-casing independent of the device locale, for
                     // example the Turkish dotted i.
                     emptyMessage = rosterString.toUpperCase(java.util.Locale.ROOT);
-                    fw.Checks.checkNotNullExpressionValue(emptyMessage, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(emptyMessage, "toUpperCase(...)");
                 }
                 return roster.RosterState.copy(rosterState, false, null, null, null, personnel, filterOption, seasonOption, false, null, false, emptyMessage, 910);
 

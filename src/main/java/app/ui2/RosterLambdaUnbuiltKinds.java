@@ -5,6 +5,8 @@
 // the first commit does not hold; nothing in the app builds them. Moved here unchanged, out of the build (app/left-out.txt).
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.LinearLayout;
@@ -68,7 +70,7 @@ final class RosterLambdaUnbuiltKinds {
 
         switch (kind) {
             case 2:
-                checks.Checks.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 textinput.TextInputService inputService = (textinput.TextInputService) captured0;
                 // No session starts without a service or without focus. In that case
                 // fieldState.inputSession is left unchanged.
@@ -81,7 +83,7 @@ final class RosterLambdaUnbuiltKinds {
                 return new app.render2.NoOpCallback();
 
             default:
-                checks.Checks.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 runtime.MutableState saverState = (runtime.MutableState) captured2;
                 saveable.SaveableStateRegistry registry = (saveable.SaveableStateRegistry) captured0;
                 saveable.SaveableValueProvider valueProvider = new saveable.SaveableValueProvider(saverState, captured3, registry);
@@ -110,7 +112,7 @@ final class RosterLambdaUnbuiltKinds {
         switch (kind) {
             case 0:
                 AnimationScope animationScope = (AnimationScope) obj;
-                checks.Checks.checkNotNullParameter(animationScope, "$this$animate");
+                Intrinsics.checkNotNullParameter(animationScope, "$this$animate");
                 Animatable animatable = (Animatable) captured0;
                 // The scope's state is copied into the animatable first, so clamping reads the
                 // latest frame.
@@ -120,7 +122,7 @@ final class RosterLambdaUnbuiltKinds {
                 // A value outside the bounds is written to both states and reported to the
                 // callback. Then the animation is cancelled and the captured3 flag is set to true.
                 // Otherwise the same callback just receives the frame.
-                if (!checks.Checks.areEqual(clampedValue, valueState.getValue())) {
+                if (!Intrinsics.areEqual(clampedValue, valueState.getValue())) {
                     animatable.internalState.valueState.setValue(clampedValue);
                     ((AnimationState) captured1).valueState.setValue(clampedValue);
                     kotlin.jvm.functions.Function1 boundsCallback = (kotlin.jvm.functions.Function1) captured2;
@@ -143,7 +145,7 @@ final class RosterLambdaUnbuiltKinds {
                 long longValue = ((Number) obj).longValue();
                 internal.ComposeJobHolder scopeHolder = (internal.ComposeJobHolder) captured0;
                 Object obj2 = scopeHolder.value;
-                checks.Checks.checkNotNull(obj2);
+                Intrinsics.checkNotNull(obj2);
                 SeriesData.doAnimationFrame((AnimationScope) obj2, longValue, (Animation) captured3, (AnimationState) captured1, (kotlin.jvm.functions.Function1) captured2);
                 return kotlin.Unit.INSTANCE;
 
@@ -159,7 +161,7 @@ final class RosterLambdaUnbuiltKinds {
                 // example, text "ab" plus a returned "xyz" for (3, 6) stores 6 -> 5. The previous
                 // value for that key is returned.
                 List<Number> list = (List) obj;
-                checks.Checks.checkNotNullParameter(list, "<name for destructuring parameter 0>");
+                Intrinsics.checkNotNullParameter(list, "<name for destructuring parameter 0>");
                 int intValue = list.get(0).intValue();
                 int intValue2 = list.get(1).intValue();
                 internal.ComposeJobHolder textHolder = (internal.ComposeJobHolder) captured0;
@@ -170,14 +172,14 @@ final class RosterLambdaUnbuiltKinds {
                 // The captured3 flag is set before navigate is called, so it reads true even if
                 // navigate throws.
                 nav.NavEntry navEntry = (nav.NavEntry) obj;
-                checks.Checks.checkNotNullParameter(navEntry, "it");
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 ((kotlin.jvm.internal.Ref.BooleanRef) captured3).value = true;
                 ((nav.NavController) captured0).navigate((nav.NavDestination) captured1, (Bundle) captured2, navEntry, kotlin.collections.EmptyList.INSTANCE);
                 return kotlin.Unit.INSTANCE;
 
             case 7:
                 media.MediaState mediaState = (media.MediaState) obj;
-                checks.Checks.checkNotNullParameter(mediaState, "state");
+                Intrinsics.checkNotNullParameter(mediaState, "state");
                 media.MediaViewModel mediaViewModel = (media.MediaViewModel) captured0;
                 // The flag is true only when an item or an audio track is selected and the options
                 // are not disabled.
@@ -185,7 +187,7 @@ final class RosterLambdaUnbuiltKinds {
 
             case 9:
                 Context context6 = (Context) obj;
-                checks.Checks.checkNotNullParameter(context6, "context");
+                Intrinsics.checkNotNullParameter(context6, "context");
                 gallery.GalleryPager pager = new gallery.GalleryPager(context6);
                 pager.setAdapter(new gallery.GalleryAdapter((List) captured0, (functions.Callback) captured1));
                 // -1 is MATCH_PARENT, so the pager fills its parent in both directions.
@@ -202,7 +204,7 @@ final class RosterLambdaUnbuiltKinds {
             default:
                 // Any kind without its own branch lands here, kind 10 among them. The descriptor
                 // is refined only when it is non-null, and the result is null either way.
-                checks.Checks.checkNotNullParameter((kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner) obj, "kotlinTypeRefiner");
+                Intrinsics.checkNotNullParameter((kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner) obj, "kotlinTypeRefiner");
                 descriptors.TypeDescriptor descriptor = (descriptors.TypeDescriptor) captured0;
                 if (!(descriptor instanceof descriptors.TypeDescriptor)) {
                     descriptor = null;

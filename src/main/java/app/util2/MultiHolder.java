@@ -1,5 +1,7 @@
 package app.util2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -101,7 +103,7 @@ implements mediacodec.CodecAdapterFactory, q1_2, k11, commands.ViewCommand, visi
 
     public MultiHolder(ExecutorService executorService) {
         this.mode = 6;
-        lang.Checks.checkNotNull(executorService, "executor");
+        Intrinsics.checkNotNull(executorService, "executor");
         this.target = executorService;
         this.extra = new ArrayDeque();
     }
@@ -540,13 +542,13 @@ implements mediacodec.CodecAdapterFactory, q1_2, k11, commands.ViewCommand, visi
         boolean bl = this.enabled;
         descriptors.Callable firstCallable = (descriptors.Callable)this.target;
         descriptors.Callable secondCallable = (descriptors.Callable)this.extra;
-        lang.Checks.checkNotNull(firstCallable, "$a");
-        lang.Checks.checkNotNull(secondCallable, "$b");
-        lang.Checks.checkNotNull(first, "c1");
-        lang.Checks.checkNotNull(second, "c2");
+        Intrinsics.checkNotNull(firstCallable, "$a");
+        Intrinsics.checkNotNull(secondCallable, "$b");
+        Intrinsics.checkNotNull(first, "c1");
+        Intrinsics.checkNotNull(second, "c2");
         // Equal cursors short-circuit. Otherwise only two type parameters can be equal, through
         // the equivalence check, and any other descriptor pair is unequal.
-        if (lang.Checks.areEqual(first, second)) {
+        if (Intrinsics.areEqual(first, second)) {
             return true;
         }
         descriptors.Descriptor firstDescriptor = first.getDescriptor();

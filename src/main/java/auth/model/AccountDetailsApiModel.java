@@ -1,5 +1,7 @@
 package auth.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
@@ -35,10 +37,10 @@ public final class AccountDetailsApiModel {
         }
         AccountDetailsApiModel other = (AccountDetailsApiModel) o;
         UserApiModel otherUser = other.user;
-        if (!fw.c_2.b(this.user, otherUser)) {
+        if (!Intrinsics.areEqual(this.user, otherUser)) {
             return false;
         }
-        if (!fw.c_2.b(activeTokens, other.activeTokens)) {
+        if (!Intrinsics.areEqual(activeTokens, other.activeTokens)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package auth.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 @zz.g_2
 public final class AuthParamsApiModel {
@@ -57,16 +59,16 @@ public final class AuthParamsApiModel {
         }
         AuthParamsApiModel other = (AuthParamsApiModel) o;
         String otherUserName = other.userName;
-        if (!fw.c_2.b(this.userName, otherUserName)) {
+        if (!Intrinsics.areEqual(this.userName, otherUserName)) {
             return false;
         }
-        if (!fw.c_2.b(password, other.password)) {
+        if (!Intrinsics.areEqual(password, other.password)) {
             return false;
         }
-        if (!fw.c_2.b(secretHash, other.secretHash)) {
+        if (!Intrinsics.areEqual(secretHash, other.secretHash)) {
             return false;
         }
-        if (!fw.c_2.b(refreshToken, other.refreshToken)) {
+        if (!Intrinsics.areEqual(refreshToken, other.refreshToken)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package auth.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @zz.g_2
 public final class CognitoErrorApiModel {
 
@@ -17,7 +19,7 @@ public final class CognitoErrorApiModel {
 			return false;
 		}
 		CognitoErrorApiModel cognitoErrorApiModel = (CognitoErrorApiModel) obj;
-		return fw.c_2.b(this.cause, cognitoErrorApiModel.cause) && fw.c_2.b(this.errorMessage, cognitoErrorApiModel.errorMessage);
+		return Intrinsics.areEqual(this.cause, cognitoErrorApiModel.cause) && Intrinsics.areEqual(this.errorMessage, cognitoErrorApiModel.errorMessage);
 	}
 
 	public final int hashCode() {

@@ -1,5 +1,7 @@
 package auth.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c00.t1_2;
 
 import com.google.android.gms.internal.ads.wv_2;
@@ -33,7 +35,7 @@ public final class DeleteAccountResponseApiModel {
 		if (!(obj instanceof DeleteAccountResponseApiModel)) {
 			return false;
 		}
-		return fw.c_2.b(this.confirmationRequired, ((DeleteAccountResponseApiModel) obj).confirmationRequired);
+		return Intrinsics.areEqual(this.confirmationRequired, ((DeleteAccountResponseApiModel) obj).confirmationRequired);
 	}
 
 	public final int hashCode() {

@@ -1,5 +1,7 @@
 package auth.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 @zz.g_2
 public final class SelsatroSdkDataModel {
@@ -39,10 +41,10 @@ public final class SelsatroSdkDataModel {
         }
         SelsatroSdkDataModel other = (SelsatroSdkDataModel) o;
         String otherEmail = other.email;
-        if (!fw.c_2.b(this.email, otherEmail)) {
+        if (!Intrinsics.areEqual(this.email, otherEmail)) {
             return false;
         }
-        if (!fw.c_2.b(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
         return true;

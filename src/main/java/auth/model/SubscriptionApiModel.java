@@ -1,5 +1,7 @@
 package auth.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @zz.g_2
@@ -36,10 +38,10 @@ public final class SubscriptionApiModel {
         if (this.id != otherId) {
             return false;
         }
-        if (!fw.c_2.b(starts, other.starts)) {
+        if (!Intrinsics.areEqual(starts, other.starts)) {
             return false;
         }
-        if (!fw.c_2.b(expires, other.expires)) {
+        if (!Intrinsics.areEqual(expires, other.expires)) {
             return false;
         }
         return isActive == other.isActive;

@@ -1,5 +1,7 @@
 package auth.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @zz.g_2
 public final class UserApiModel {
 
@@ -23,7 +25,7 @@ public final class UserApiModel {
 			return false;
 		}
 		UserApiModel userApiModel = (UserApiModel) obj;
-		return this.id == userApiModel.id && fw.c_2.b(this.firstName, userApiModel.firstName) && fw.c_2.b(this.lastName, userApiModel.lastName) && fw.c_2.b(this.pictureUrl, userApiModel.pictureUrl) && fw.c_2.b(this.email, userApiModel.email);
+		return this.id == userApiModel.id && Intrinsics.areEqual(this.firstName, userApiModel.firstName) && Intrinsics.areEqual(this.lastName, userApiModel.lastName) && Intrinsics.areEqual(this.pictureUrl, userApiModel.pictureUrl) && Intrinsics.areEqual(this.email, userApiModel.email);
 	}
 
 	public final int hashCode() {

@@ -29,7 +29,7 @@ public final class UserAttributes {
 			return false;
 		}
 		UserAttributes userAttributes = (UserAttributes) obj;
-		return fw.c_2.b(this.name, userAttributes.name) && fw.c_2.b(this.value, userAttributes.value);
+		return Intrinsics.areEqual(this.name, userAttributes.name) && Intrinsics.areEqual(this.value, userAttributes.value);
 	}
 
 	public final int hashCode() {

@@ -51,7 +51,7 @@ public final class UserRegistrationApiModel {
 			return false;
 		}
 		UserRegistrationApiModel userRegistrationApiModel = (UserRegistrationApiModel) obj;
-		return fw.c_2.b(this.clientId, userRegistrationApiModel.clientId) && fw.c_2.b(this.password, userRegistrationApiModel.password) && fw.c_2.b(this.username, userRegistrationApiModel.username) && fw.c_2.b(this.secretHash, userRegistrationApiModel.secretHash) && fw.c_2.b(this.userAttributes, userRegistrationApiModel.userAttributes);
+		return Intrinsics.areEqual(this.clientId, userRegistrationApiModel.clientId) && Intrinsics.areEqual(this.password, userRegistrationApiModel.password) && Intrinsics.areEqual(this.username, userRegistrationApiModel.username) && Intrinsics.areEqual(this.secretHash, userRegistrationApiModel.secretHash) && Intrinsics.areEqual(this.userAttributes, userRegistrationApiModel.userAttributes);
 	}
 
 	public final int hashCode() {

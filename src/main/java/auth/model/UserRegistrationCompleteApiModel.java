@@ -1,5 +1,7 @@
 package auth.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @zz.g_2
@@ -27,7 +29,7 @@ public final class UserRegistrationCompleteApiModel {
             return false;
         }
         UserRegistrationCompleteApiModel other = (UserRegistrationCompleteApiModel) o;
-        if (!fw.c_2.b(cognitoUserId, other.cognitoUserId)) {
+        if (!Intrinsics.areEqual(cognitoUserId, other.cognitoUserId)) {
             return false;
         }
         return true;

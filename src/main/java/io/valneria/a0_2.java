@@ -1,6 +1,7 @@
 package io.valneria;
 
-import fw.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class a0_2 {
@@ -10,22 +11,22 @@ public final class a0_2 {
      */
     public static b0_2 a( d_2 dateTime, int offsetInSeconds,
             r_2 zone ) {
-        Checks.checkNotNullParameter( dateTime, "dateTime" );
-        Checks.checkNotNullParameter( zone, "zone" );
+        Intrinsics.checkNotNullParameter( dateTime, "dateTime" );
+        Intrinsics.checkNotNullParameter( zone, "zone" );
         return new b0_2( dateTime, offsetInSeconds, zone );
     }
 
     public static b0_2 b(
             a0_2 received, d_2 dateTime,
             p_2 zone ) {
-        Checks.checkNotNullParameter( dateTime, "dateTime" );
-        Checks.checkNotNullParameter( zone, "zone" );
+        Intrinsics.checkNotNullParameter( dateTime, "dateTime" );
+        Intrinsics.checkNotNullParameter( zone, "zone" );
         // Offsets valid for this local date-time in the zone; the count decides the branch below.
         List offsets = ( (io.valneria.zone.TimeZoneRules) zone.b( ) ).offsetsFor( dateTime );
         switch ( offsets.size( ) ) {
             case 0:
 // No valid offset exists for this local date-time
-                Checks.checkNotNull( null );
+                Intrinsics.checkNotNull( null );
                 // A local time with no valid offset always ends in an exception; no shifted time
                 // is returned.
                 throw null;

@@ -1,6 +1,7 @@
 package io.valneria;
 
-import fw.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 @zz.g_2( with = io.valneria.serialization.IsoSerializer.class )
 public final class b0_2 {
@@ -25,8 +26,8 @@ public final class b0_2 {
      * local date-time with the new offset. Returns this when the zone is unchanged.
      */
     public final b0_2 a( r_2 newTimeZone ) {
-        Checks.checkNotNullParameter( newTimeZone, "newTimeZone" );
-        if ( !Checks.areEqual(
+        Intrinsics.checkNotNullParameter( newTimeZone, "newTimeZone" );
+        if ( !Intrinsics.areEqual(
                 newTimeZone, this.c ) ) {
             // The new offset comes from the instant rather than the old local time, so it can
             // differ from b.
@@ -49,10 +50,10 @@ public final class b0_2 {
                 obj instanceof
                         b0_2 ) {
             final b0_2 other = (b0_2) obj;
-            return Checks.areEqual(
+            return Intrinsics.areEqual(
                     this.a,
                     other.a ) &&
-                    Checks.areEqual(
+                    Intrinsics.areEqual(
                             this.c,
                             other.c ) &&
                     v_2.b(
@@ -86,7 +87,7 @@ public final class b0_2 {
         }
 
         final String string = stringBuilder.toString( );
-        Checks.checkNotNullExpressionValue( string, "toString(...)" );
+        Intrinsics.checkNotNullExpressionValue( string, "toString(...)" );
         return string;
     }
 

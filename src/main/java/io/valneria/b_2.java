@@ -1,6 +1,7 @@
 package io.valneria;
 
-import fw.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 @zz.g_2( with = io.valneria.serialization.IsoSerializer.class )
 public final class b_2 extends Date implements Comparable<b_2> {
@@ -26,7 +27,7 @@ public final class b_2 extends Date implements Comparable<b_2> {
 
     public b_2( final int year, final l_2 month, final int day ) {
         super( year, month, day );
-        Checks.checkNotNullParameter( month, "month" );
+        Intrinsics.checkNotNullParameter( month, "month" );
         this.M = year;
         this.N = month;
         this.O = day;
@@ -53,13 +54,13 @@ public final class b_2 extends Date implements Comparable<b_2> {
         if ( ( n & 0x02 ) != 0 ) month = share.N;
         else month = null;
         if ( ( n & 0x04 ) != 0 ) day = share.O;
-        Checks.checkNotNullParameter( month, "month" );
+        Intrinsics.checkNotNullParameter( month, "month" );
         return new b_2( year, month, day );
     }
 
     @Override
     public int compareTo( final b_2 other ) {
-        Checks.checkNotNullParameter( other, "other" );
+        Intrinsics.checkNotNullParameter( other, "other" );
         int result = this.M - other.M;
         if ( result == 0 ) {
             result = this.N.ordinal( ) - other.N.ordinal( );
@@ -157,7 +158,7 @@ public final class b_2 extends Date implements Comparable<b_2> {
     }
 
     public final io.valneria.ranges.DateRange i( b_2 other ) {
-        Checks.checkNotNullParameter( other, "other" );
+        Intrinsics.checkNotNullParameter( other, "other" );
         return new io.valneria.ranges.DateRange( this, other );
     }
 
@@ -168,7 +169,7 @@ public final class b_2 extends Date implements Comparable<b_2> {
         stringBuilder
                 .append( java.time.LocalDate.of( this.M, this.N.d( ), this.O ) );
         final String string = stringBuilder.toString( );
-        Checks.checkNotNullExpressionValue( string, "toString(...)" );
+        Intrinsics.checkNotNullExpressionValue( string, "toString(...)" );
         return string;
     }
 

@@ -1,6 +1,7 @@
 package io.valneria;
 
-import fw.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 @zz.g_2( with = io.valneria.serialization.IsoSerializer.class )
 public final class d_2 extends DateTime implements Comparable {
@@ -22,8 +23,8 @@ public final class d_2 extends DateTime implements Comparable {
     public d_2(
             final b_2 date, final n_2 time ) {
         super( date, time );
-        Checks.checkNotNullParameter( date, "date" );
-        Checks.checkNotNullParameter( time, "time" );
+        Intrinsics.checkNotNullParameter( date, "date" );
+        Intrinsics.checkNotNullParameter( time, "time" );
         this.M = date;
         this.N = time;
     }
@@ -43,7 +44,7 @@ public final class d_2 extends DateTime implements Comparable {
     public static d_2 a(
             d_2 received, b_2 newDate ) {
         final n_2 time = received.N;
-        Checks.checkNotNullParameter( time, "time" );
+        Intrinsics.checkNotNullParameter( time, "time" );
         return new d_2( newDate, time );
     }
 
@@ -63,7 +64,7 @@ public final class d_2 extends DateTime implements Comparable {
 
     @Override
     public int compareTo( Object other ) {
-        Checks.checkNotNullParameter( (d_2) other,
+        Intrinsics.checkNotNullParameter( (d_2) other,
                 "other" );
         int cmp = M.compareTo( ( (d_2) other ).M );
         return cmp == 0 ? N
@@ -76,8 +77,8 @@ public final class d_2 extends DateTime implements Comparable {
         if ( obj instanceof d_2 ) {
             b_2 otherDate =
                     ( (d_2) obj ).M;
-            return Checks.areEqual(
-                    M, otherDate ) && Checks.areEqual( N,
+            return Intrinsics.areEqual(
+                    M, otherDate ) && Intrinsics.areEqual( N,
                     ( (d_2) obj ).N );
         }
         return false;
@@ -96,7 +97,7 @@ public final class d_2 extends DateTime implements Comparable {
         StringBuilder stringBuilders = new StringBuilder( 29 );
         stringBuilders.append( java.time.LocalDateTime.of( M.M, M.N.d( ), M.O, N.M, N.N, N.O, N.P ) );
         String string = stringBuilders.toString( );
-        Checks.checkNotNullExpressionValue( string,
+        Intrinsics.checkNotNullExpressionValue( string,
                 "toString(...)" );
         return string;
     }

@@ -1,5 +1,7 @@
 package sport.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c00.t1_2;
 
 import com.google.android.gms.internal.ads.wv_2;
@@ -46,7 +48,7 @@ public final class FavoriteSportsApiModel
             return false;
         }
         final FavoriteSportsApiModel favoriteSportsApiModel = (FavoriteSportsApiModel)o;
-        return fw.c_2.b(this.favorites, favoriteSportsApiModel.favorites);
+        return Intrinsics.areEqual(this.favorites, favoriteSportsApiModel.favorites);
     }
     
     @Override

@@ -1,5 +1,7 @@
 package sport.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @zz.g_2
 public final class SportApiModel
 {
@@ -31,7 +33,7 @@ public final class SportApiModel
             return false;
         }
         final SportApiModel sportApiModel = (SportApiModel)o;
-        return fw.c_2.b(this.id, sportApiModel.id) && fw.c_2.b(this.detail, sportApiModel.detail);
+        return Intrinsics.areEqual(this.id, sportApiModel.id) && Intrinsics.areEqual(this.detail, sportApiModel.detail);
     }
     
     @Override

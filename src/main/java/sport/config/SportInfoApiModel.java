@@ -1,5 +1,7 @@
 package sport.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import roster.api2.Gender;
 
 /**
@@ -81,7 +83,7 @@ public final class SportInfoApiModel
             return false;
         }
         final SportInfoApiModel other = (SportInfoApiModel)o;
-        return fw.c_2.b(this.conferenceId, other.conferenceId) && this.globalSportGender == other.globalSportGender && fw.c_2.b(this.globalSportId, other.globalSportId) && fw.c_2.b(this.globalSportShortname, other.globalSportShortname) && this.isNotSport == other.isNotSport && fw.c_2.b(this.rosterId, other.rosterId) && fw.c_2.b(this.scheduleId, other.scheduleId) && fw.c_2.b(this.seasonId, other.seasonId) && fw.c_2.b(this.sportAbbrev, other.sportAbbrev) && this.sportId == other.sportId && this.sportPriority == other.sportPriority && fw.c_2.b(this.sportShortname, other.sportShortname) && fw.c_2.b(this.sportTitle, other.sportTitle) && this.mobileappHidden == other.mobileappHidden;
+        return Intrinsics.areEqual(this.conferenceId, other.conferenceId) && this.globalSportGender == other.globalSportGender && Intrinsics.areEqual(this.globalSportId, other.globalSportId) && Intrinsics.areEqual(this.globalSportShortname, other.globalSportShortname) && this.isNotSport == other.isNotSport && Intrinsics.areEqual(this.rosterId, other.rosterId) && Intrinsics.areEqual(this.scheduleId, other.scheduleId) && Intrinsics.areEqual(this.seasonId, other.seasonId) && Intrinsics.areEqual(this.sportAbbrev, other.sportAbbrev) && this.sportId == other.sportId && this.sportPriority == other.sportPriority && Intrinsics.areEqual(this.sportShortname, other.sportShortname) && Intrinsics.areEqual(this.sportTitle, other.sportTitle) && this.mobileappHidden == other.mobileappHidden;
     }
 
     @Override

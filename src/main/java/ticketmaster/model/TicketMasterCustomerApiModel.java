@@ -1,6 +1,7 @@
 package ticketmaster.model;
 
-import fw.c_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.render2.k1_2;
 
 /**
@@ -259,7 +260,7 @@ public final class TicketMasterCustomerApiModel {
     }
 
     /**
-     * Compares all 29 fields, acctId and custNameId with == and the rest through c_2.b. Keep it in
+     * Compares all 29 fields, acctId and custNameId with == and the rest through Intrinsics.areEqual. Keep it in
      * step with hashCode, so that instances equal here also hash equal.
      */
     @Override
@@ -272,61 +273,61 @@ public final class TicketMasterCustomerApiModel {
             TicketMasterCustomerApiModel tckCstApi = (TicketMasterCustomerApiModel) other;
             if(!(this.acctId == tckCstApi.acctId)) {
                 return false;
-            } else if(!c_2.b(this.nameFirst, tckCstApi.nameFirst)) {
+            } else if(!Intrinsics.areEqual(this.nameFirst, tckCstApi.nameFirst)) {
                 return false;
-            } else if(!c_2.b(this.nameMi, tckCstApi.nameMi)) {
+            } else if(!Intrinsics.areEqual(this.nameMi, tckCstApi.nameMi)) {
                 return false;
-            } else if(!c_2.b(this.nameLast, tckCstApi.nameLast)) {
+            } else if(!Intrinsics.areEqual(this.nameLast, tckCstApi.nameLast)) {
                 return false;
-            } else if(!c_2.b(this.title, tckCstApi.title)) {
+            } else if(!Intrinsics.areEqual(this.title, tckCstApi.title)) {
                 return false;
-            } else if(!c_2.b(this.companyName, tckCstApi.companyName)) {
+            } else if(!Intrinsics.areEqual(this.companyName, tckCstApi.companyName)) {
                 return false;
-            } else if(!c_2.b(this.city, tckCstApi.city)) {
+            } else if(!Intrinsics.areEqual(this.city, tckCstApi.city)) {
                 return false;
-            } else if(!c_2.b(this.state, tckCstApi.state)) {
+            } else if(!Intrinsics.areEqual(this.state, tckCstApi.state)) {
                 return false;
-            } else if(!c_2.b(this.zip, tckCstApi.zip)) {
+            } else if(!Intrinsics.areEqual(this.zip, tckCstApi.zip)) {
                 return false;
-            } else if(!c_2.b(this.country, tckCstApi.country)) {
+            } else if(!Intrinsics.areEqual(this.country, tckCstApi.country)) {
                 return false;
-            } else if(!c_2.b(this.email, tckCstApi.email)) {
+            } else if(!Intrinsics.areEqual(this.email, tckCstApi.email)) {
                 return false;
-            } else if(!c_2.b(this.birthDate, tckCstApi.birthDate)) {
+            } else if(!Intrinsics.areEqual(this.birthDate, tckCstApi.birthDate)) {
                 return false;
-            } else if(!c_2.b(this.gender, tckCstApi.gender)) {
+            } else if(!Intrinsics.areEqual(this.gender, tckCstApi.gender)) {
                 return false;
-            } else if(!c_2.b(this.pointsYtd, tckCstApi.pointsYtd)) {
+            } else if(!Intrinsics.areEqual((Object) this.pointsYtd, tckCstApi.pointsYtd)) {
                 return false;
-            } else if(!c_2.b(this.pointsItd, tckCstApi.pointsItd)) {
+            } else if(!Intrinsics.areEqual((Object) this.pointsItd, tckCstApi.pointsItd)) {
                 return false;
-            } else if(!c_2.b(this.addDate, tckCstApi.addDate)) {
+            } else if(!Intrinsics.areEqual(this.addDate, tckCstApi.addDate)) {
                 return false;
-            } else if(!c_2.b(this.acctType, tckCstApi.acctType)) {
+            } else if(!Intrinsics.areEqual(this.acctType, tckCstApi.acctType)) {
                 return false;
-            } else if(!c_2.b(this.nameType, tckCstApi.nameType)) {
+            } else if(!Intrinsics.areEqual(this.nameType, tckCstApi.nameType)) {
                 return false;
-            } else if(!c_2.b(this.acctAccessLevel, tckCstApi.acctAccessLevel)) {
+            } else if(!Intrinsics.areEqual(this.acctAccessLevel, tckCstApi.acctAccessLevel)) {
                 return false;
             } else if(!(this.custNameId == tckCstApi.custNameId)) {
                 return false;
-            } else if(!c_2.b(this.maNameFirst, tckCstApi.maNameFirst)) {
+            } else if(!Intrinsics.areEqual(this.maNameFirst, tckCstApi.maNameFirst)) {
                 return false;
-            } else if(!c_2.b(this.maNameLast, tckCstApi.maNameLast)) {
+            } else if(!Intrinsics.areEqual(this.maNameLast, tckCstApi.maNameLast)) {
                 return false;
-            } else if(!c_2.b(this.maEmail, tckCstApi.maEmail)) {
+            } else if(!Intrinsics.areEqual(this.maEmail, tckCstApi.maEmail)) {
                 return false;
-            } else if(!c_2.b(this.maPhone, tckCstApi.maPhone)) {
+            } else if(!Intrinsics.areEqual(this.maPhone, tckCstApi.maPhone)) {
                 return false;
-            } else if(!c_2.b(this.honoraryDonor, tckCstApi.honoraryDonor)) {
+            } else if(!Intrinsics.areEqual(this.honoraryDonor, tckCstApi.honoraryDonor)) {
                 return false;
-            } else if(!c_2.b(this.priority, tckCstApi.priority)) {
+            } else if(!Intrinsics.areEqual(this.priority, tckCstApi.priority)) {
                 return false;
-            } else if(!c_2.b(this.rank, tckCstApi.rank)) {
+            } else if(!Intrinsics.areEqual(this.rank, tckCstApi.rank)) {
                 return false;
-            } else if(!c_2.b(this.itdDonations, tckCstApi.itdDonations)) {
+            } else if(!Intrinsics.areEqual((Object) this.itdDonations, tckCstApi.itdDonations)) {
                 return false;
-            } else if(!c_2.b(this.donorLevel, tckCstApi.donorLevel)) {
+            } else if(!Intrinsics.areEqual(this.donorLevel, tckCstApi.donorLevel)) {
                 return false;
             } else {
                 return true;

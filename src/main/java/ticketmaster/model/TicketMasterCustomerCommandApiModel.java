@@ -1,5 +1,7 @@
 package ticketmaster.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ticket Master customer data handled through kotlinx.serialization; the serialization logic lies in
  * {@link TicketMasterCustomerCommandApiModelSerializer}.
@@ -212,103 +214,103 @@ public final class TicketMasterCustomerCommandApiModel {
       if(this != other) {
          if(other instanceof TicketMasterCustomerCommandApiModel) {
             TicketMasterCustomerCommandApiModel model = (TicketMasterCustomerCommandApiModel)other;
-            if(!fw.c_2.b(this.customer, model.customer)) {
+            if(!Intrinsics.areEqual(this.customer, model.customer)) {
                return false;
             }
 
-            if(!fw.c_2.b(this.priority, model.priority)) {
+            if(!Intrinsics.areEqual(this.priority, model.priority)) {
                return false;
             }
 
-            if(!fw.c_2.b(this.rank, model.rank)) {
+            if(!Intrinsics.areEqual(this.rank, model.rank)) {
                return false;
             }
 
-            if(!fw.c_2.b(this.itdDonations, model.itdDonations)) {
+            if(!Intrinsics.areEqual((Object) this.itdDonations, model.itdDonations)) {
                return false;
             }
 
-            if(!fw.c_2.b(this.donorLevel, model.donorLevel)) {
+            if(!Intrinsics.areEqual(this.donorLevel, model.donorLevel)) {
                return false;
             }
 
-            if(!fw.c_2.b(this.otherInfo1, model.otherInfo1)) {
+            if(!Intrinsics.areEqual(this.otherInfo1, model.otherInfo1)) {
                return false;
             }
 
-            if(!fw.c_2.b(this.otherInfo2, model.otherInfo2)) {
+            if(!Intrinsics.areEqual(this.otherInfo2, model.otherInfo2)) {
                return false;
             }
 
-            if(!fw.c_2.b(this.otherInfo3, model.otherInfo3)) {
+            if(!Intrinsics.areEqual(this.otherInfo3, model.otherInfo3)) {
                return false;
             }
 
-            if(!fw.c_2.b(this.otherInfo4, model.otherInfo4)) {
+            if(!Intrinsics.areEqual(this.otherInfo4, model.otherInfo4)) {
                return false;
             }
 
-            if(!fw.c_2.b(this.otherInfo5, model.otherInfo5)) {
+            if(!Intrinsics.areEqual(this.otherInfo5, model.otherInfo5)) {
                return false;
             }
 
-            if(!fw.c_2.b(this.otherInfo6, model.otherInfo6)) {
+            if(!Intrinsics.areEqual(this.otherInfo6, model.otherInfo6)) {
                return false;
             }
 
-            if(!fw.c_2.b(this.otherInfo7, model.otherInfo7)) {
+            if(!Intrinsics.areEqual(this.otherInfo7, model.otherInfo7)) {
                return false;
             }
 
-            if(!fw.c_2.b(this.otherInfo8, model.otherInfo8)) {
+            if(!Intrinsics.areEqual(this.otherInfo8, model.otherInfo8)) {
                return false;
             }
 
-            if(!fw.c_2.b(this.otherInfo9, model.otherInfo9)) {
+            if(!Intrinsics.areEqual(this.otherInfo9, model.otherInfo9)) {
                return false;
             }
 
-            if(!fw.c_2.b(this.otherInfo10, model.otherInfo10)) {
+            if(!Intrinsics.areEqual(this.otherInfo10, model.otherInfo10)) {
                return false;
             }
 
-            if(!fw.c_2.b(this.otherInfo11, model.otherInfo11)) {
+            if(!Intrinsics.areEqual(this.otherInfo11, model.otherInfo11)) {
                return false;
             }
 
-            if(!fw.c_2.b(this.otherInfo12, model.otherInfo12)) {
+            if(!Intrinsics.areEqual(this.otherInfo12, model.otherInfo12)) {
                return false;
             }
 
-            if(!fw.c_2.b(this.otherInfo13, model.otherInfo13)) {
+            if(!Intrinsics.areEqual(this.otherInfo13, model.otherInfo13)) {
                return false;
             }
 
-            if(!fw.c_2.b(this.otherInfo14, model.otherInfo14)) {
+            if(!Intrinsics.areEqual(this.otherInfo14, model.otherInfo14)) {
                return false;
             }
 
-            if(!fw.c_2.b(this.otherInfo15, model.otherInfo15)) {
+            if(!Intrinsics.areEqual(this.otherInfo15, model.otherInfo15)) {
                return false;
             }
 
-            if(!fw.c_2.b(this.otherInfo16, model.otherInfo16)) {
+            if(!Intrinsics.areEqual(this.otherInfo16, model.otherInfo16)) {
                return false;
             }
 
-            if(!fw.c_2.b(this.otherInfo17, model.otherInfo17)) {
+            if(!Intrinsics.areEqual(this.otherInfo17, model.otherInfo17)) {
                return false;
             }
 
-            if(!fw.c_2.b(this.otherInfo18, model.otherInfo18)) {
+            if(!Intrinsics.areEqual(this.otherInfo18, model.otherInfo18)) {
                return false;
             }
 
-            if(!fw.c_2.b(this.otherInfo19, model.otherInfo19)) {
+            if(!Intrinsics.areEqual(this.otherInfo19, model.otherInfo19)) {
                return false;
             }
 
-            if(!fw.c_2.b(this.otherInfo20, model.otherInfo20)) {
+            if(!Intrinsics.areEqual(this.otherInfo20, model.otherInfo20)) {
                return false;
             }
          } else {

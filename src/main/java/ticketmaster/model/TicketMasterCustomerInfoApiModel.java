@@ -1,5 +1,7 @@
 package ticketmaster.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ticket Master customer info: the one command element, command1, that holds the customer.
  */
@@ -21,7 +23,7 @@ public final class TicketMasterCustomerInfoApiModel {
 
    @Override
    public final boolean equals(Object other) {
-      return this == other || (other instanceof TicketMasterCustomerInfoApiModel && fw.c_2.b(this.command1, ((TicketMasterCustomerInfoApiModel) other).command1));
+      return this == other || (other instanceof TicketMasterCustomerInfoApiModel && Intrinsics.areEqual(this.command1, ((TicketMasterCustomerInfoApiModel) other).command1));
    }
 
    @Override

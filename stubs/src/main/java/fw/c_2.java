@@ -1,11 +1,10 @@
-// Adapter: kotlin.jvm.internal.Intrinsics' areEqual under the name the decompiled code uses, with what R8 merged into it
-// (kotlinx.coroutines' launch and koin's indexKey).
+// Adapter: what R8 merged into kotlin.jvm.internal.Intrinsics, under the name the decompiled code uses: kotlinx.coroutines'
+// launch and koin's indexKey.
 package fw;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,11 +15,6 @@ import org.koin.core.qualifier.Qualifier;
 
 public final class c_2 {
     private c_2() {
-    }
-
-    /** areEqual */
-    public static boolean b(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.allaccess.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import api.model.MediaFormatApiModel;
 
 /**
@@ -93,25 +95,25 @@ public final class MediaItemApiModel
 
         MediaItemApiModel self = (MediaItemApiModel) other;
 
-        if (!fw.c_2.b(this.id, self.id)) return false;
-        if (!fw.c_2.b(this.formats, self.formats)) return false;
-        if (!fw.c_2.b(this.title, self.title)) return false;
+        if (!Intrinsics.areEqual(this.id, self.id)) return false;
+        if (!Intrinsics.areEqual(this.formats, self.formats)) return false;
+        if (!Intrinsics.areEqual(this.title, self.title)) return false;
         if (this.blackedOut != self.blackedOut) return false;
         if (this.format != self.format) return false;
         if (this.sportId != self.sportId) return false;
-        if (!fw.c_2.b(this.sportTitle, self.sportTitle)) return false;
-        if (!fw.c_2.b(this.description, self.description)) return false;
-        if (!fw.c_2.b(this.duration, self.duration)) return false;
+        if (!Intrinsics.areEqual(this.sportTitle, self.sportTitle)) return false;
+        if (!Intrinsics.areEqual(this.description, self.description)) return false;
+        if (!Intrinsics.areEqual(this.duration, self.duration)) return false;
         if (this.isFree != self.isFree) return false;
         if (this.isAuthorized != self.isAuthorized) return false;
         if (this.isPremium != self.isPremium) return false;
-        if (!fw.c_2.b(this.poster, self.poster)) return false;
-        if (!fw.c_2.b(this.dateUtc, self.dateUtc)) return false;
-        if (!fw.c_2.b(this.categoryId, self.categoryId)) return false;
-        if (!fw.c_2.b(this.categoryName, self.categoryName)) return false;
-        if (!fw.c_2.b(this.adTagUrl, self.adTagUrl)) return false;
+        if (!Intrinsics.areEqual(this.poster, self.poster)) return false;
+        if (!Intrinsics.areEqual(this.dateUtc, self.dateUtc)) return false;
+        if (!Intrinsics.areEqual(this.categoryId, self.categoryId)) return false;
+        if (!Intrinsics.areEqual(this.categoryName, self.categoryName)) return false;
+        if (!Intrinsics.areEqual(this.adTagUrl, self.adTagUrl)) return false;
         if (this.type != self.type) return false;
-        if (!fw.c_2.b(this.isLive, self.isLive)) return false;
+        if (!Intrinsics.areEqual(this.isLive, self.isLive)) return false;
 
         return true;
     }

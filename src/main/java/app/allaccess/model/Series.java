@@ -1,5 +1,7 @@
 package app.allaccess.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -87,34 +89,34 @@ public final class Series {
       if (this.seriesId != series.seriesId) {
         return false;
       }
-      if (!fw.c_2.b(this.title, series.title)) {
+      if (!Intrinsics.areEqual(this.title, series.title)) {
         return false;
       }
-      if (!fw.c_2.b(this.description, series.description)) {
+      if (!Intrinsics.areEqual(this.description, series.description)) {
         return false;
       }
-      if (!fw.c_2.b(this.callToActionText, series.callToActionText)) {
+      if (!Intrinsics.areEqual(this.callToActionText, series.callToActionText)) {
         return false;
       }
-      if (!fw.c_2.b(this.publishDate, series.publishDate)) {
+      if (!Intrinsics.areEqual(this.publishDate, series.publishDate)) {
         return false;
       }
       if (this.isLimited != series.isLimited) {
         return false;
       }
-      if (!fw.c_2.b(this.sports, series.sports)) {
+      if (!Intrinsics.areEqual(this.sports, series.sports)) {
         return false;
       }
-      if (!fw.c_2.b(this.hero, series.hero)) {
+      if (!Intrinsics.areEqual(this.hero, series.hero)) {
         return false;
       }
-      if (!fw.c_2.b(this.landscape, series.landscape)) {
+      if (!Intrinsics.areEqual(this.landscape, series.landscape)) {
         return false;
       }
-      if (!fw.c_2.b(this.portrait, series.portrait)) {
+      if (!Intrinsics.areEqual(this.portrait, series.portrait)) {
         return false;
       }
-      return fw.c_2.b(this.firstEpisode, series.firstEpisode) && this.episodeCount == series.episodeCount;
+      return Intrinsics.areEqual(this.firstEpisode, series.firstEpisode) && this.episodeCount == series.episodeCount;
     }
 
     @Override

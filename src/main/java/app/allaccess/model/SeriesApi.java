@@ -1,5 +1,7 @@
 package app.allaccess.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @zz.g_2
 public final class SeriesApi {
     public static final SeriesApiCompanion Companion = new SeriesApiCompanion();
@@ -25,7 +27,7 @@ public final class SeriesApi {
       if (!(obj instanceof SeriesApi)) {
         return false;
       }
-      return fw.c_2.b(this.data, ((SeriesApi) obj).data);
+      return Intrinsics.areEqual(this.data, ((SeriesApi) obj).data);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.allaccess.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Image entry with seven required fields. equals, hashCode and toString all cover every field.
  */
@@ -43,13 +45,13 @@ public final class SeriesHero {
         return false;
       }
       SeriesHero seriesHero = (SeriesHero) obj;
-      if (!fw.c_2.b(this.id, seriesHero.id)) {
+      if (!Intrinsics.areEqual(this.id, seriesHero.id)) {
         return false;
       }
-      if (!fw.c_2.b(this.filename, seriesHero.filename)) {
+      if (!Intrinsics.areEqual(this.filename, seriesHero.filename)) {
         return false;
       }
-      if (!fw.c_2.b(this.path, seriesHero.path)) {
+      if (!Intrinsics.areEqual(this.path, seriesHero.path)) {
         return false;
       }
       if (this.height != seriesHero.height) {
@@ -58,10 +60,10 @@ public final class SeriesHero {
       if (this.width != seriesHero.width) {
         return false;
       }
-      if (!fw.c_2.b(this.thumbnail, seriesHero.thumbnail)) {
+      if (!Intrinsics.areEqual(this.thumbnail, seriesHero.thumbnail)) {
         return false;
       }
-      return fw.c_2.b(this.original, seriesHero.original);
+      return Intrinsics.areEqual(this.original, seriesHero.original);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.allaccess.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Image entry with seven required fields. equals, hashCode and toString all cover every field.
  */
@@ -43,13 +45,13 @@ public final class SeriesLandscape {
         return false;
       }
       SeriesLandscape seriesLandscape = (SeriesLandscape) obj;
-      if (!fw.c_2.b(this.id, seriesLandscape.id)) {
+      if (!Intrinsics.areEqual(this.id, seriesLandscape.id)) {
         return false;
       }
-      if (!fw.c_2.b(this.filename, seriesLandscape.filename)) {
+      if (!Intrinsics.areEqual(this.filename, seriesLandscape.filename)) {
         return false;
       }
-      if (!fw.c_2.b(this.path, seriesLandscape.path)) {
+      if (!Intrinsics.areEqual(this.path, seriesLandscape.path)) {
         return false;
       }
       if (this.height != seriesLandscape.height) {
@@ -58,10 +60,10 @@ public final class SeriesLandscape {
       if (this.width != seriesLandscape.width) {
         return false;
       }
-      if (!fw.c_2.b(this.thumbnail, seriesLandscape.thumbnail)) {
+      if (!Intrinsics.areEqual(this.thumbnail, seriesLandscape.thumbnail)) {
         return false;
       }
-      return fw.c_2.b(this.original, seriesLandscape.original);
+      return Intrinsics.areEqual(this.original, seriesLandscape.original);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.View;
 
@@ -225,7 +227,6 @@ import spacing.LayoutHelpers;
 
 import strings.StringResources;
 
-import fw.Checks;
 import support.ReadBuffer;
 
 import surfaces.Widgets;
@@ -354,15 +355,15 @@ public abstract class ComposeUiBuilders {
      * the ObservableWriter as is.
      */
     public static final ByteReadChannel startStreamJob(ByteReadChannel channel, CoroutineContext context, Long contentLength, Function3 listener) {
-        Checks.checkNotNullParameter(channel, "<this>");
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(channel, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         return ComposeExtensions.launchWriter(GlobalScope.INSTANCE, context, true,
                 new ObservableWriter(contentLength, channel, listener, null)).channel;
     }
 
     public static final void setViewVisible(View view, boolean z6) {
-        Checks.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // 0 is View.VISIBLE and 8 is View.GONE, so a hidden view also gives up its layout space.
         view.setVisibility(z6 ? 0 : 8);
     }
@@ -383,7 +384,7 @@ public abstract class ComposeUiBuilders {
      * Picks button colours by style. i's first slot is forwarded into each buttonColors call.
      */
     public static final ButtonColorSet buttonColorsForStyle(ButtonStyle buttonType, Composer composer, int i) {
-        Checks.checkNotNullParameter(buttonType, "style");
+        Intrinsics.checkNotNullParameter(buttonType, "style");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1094538951);
         ButtonColorSet colors;
@@ -519,11 +520,11 @@ public abstract class ComposeUiBuilders {
     }
 
     public static final n_2 wrapBytes(byte[] bArr) {
-        Checks.checkNotNullParameter(bArr, "content");
+        Intrinsics.checkNotNullParameter(bArr, "content");
         // ByteBuffer.wrap shares bArr instead of copying it, so later writes to the array show
         // through the buffer.
         ByteBuffer buffer = ByteBuffer.wrap(bArr, 0, bArr.length);
-        Checks.checkNotNullExpressionValue(buffer, "wrap(content, offset, length)");
+        Intrinsics.checkNotNullExpressionValue(buffer, "wrap(content, offset, length)");
         return new n_2(buffer);
     }
 
@@ -576,7 +577,7 @@ public abstract class ComposeUiBuilders {
      * applied.
      */
     public static final void renderMediaPreviewImage(Modifier2 modifier2, MediaItem mediaItem, Function3 onClick, Composer composer, int i, int i2) {
-        Checks.checkNotNullParameter(mediaItem, "mediaPreview");
+        Intrinsics.checkNotNullParameter(mediaItem, "mediaPreview");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-600703849);
         if ((i2 & 1) != 0) {
@@ -624,7 +625,7 @@ public abstract class ComposeUiBuilders {
         String str = mediaItem.pillText;
         if (str != null && !StringsKt.isBlank(str)) {
             String str2 = mediaItem.pillText;
-            Checks.checkNotNull(str2);
+            Intrinsics.checkNotNull(str2);
             // The stored int is a pixel width. It is converted before being passed as the label's
             // f.
             float width = ComposeExtensions.pxToDp(((Number) mutableStateHolder.getValue()).intValue(), composerImpl);
@@ -664,8 +665,8 @@ public abstract class ComposeUiBuilders {
      * width. On the right is a bottom-arranged text column.
      */
     public static final void renderMediaRowItem(MediaModel mediaModel, Function1 onClick, Composer composer, int i) {
-        Checks.checkNotNullParameter(mediaModel, "model");
-        Checks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(mediaModel, "model");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1741789201);
         float rowHeight = b_2.y(R.dimen.media_preview_row_height, composerImpl);
@@ -783,7 +784,7 @@ public abstract class ComposeUiBuilders {
             composerImpl.end(false);
             Modifier2 padded = LayoutHelpers.paddingEach(ModifierUtils.background(clipped, background, ShapeKt.RECTANGLE), R.dimen.two_dp, null, R.dimen.two_dp, null, composerImpl, 0, 10);
             BoxAlignment bottomEnd = Alignments.BOTTOM_END;
-            Checks.checkNotNullParameter(padded, "<this>");
+            Intrinsics.checkNotNullParameter(padded, "<this>");
             BoxChildElement childElement = new BoxChildElement();
             childElement.alignment = bottomEnd;
             childElement.matchParentSize = false;
@@ -889,7 +890,7 @@ public abstract class ComposeUiBuilders {
      */
     public static final void renderNewsStoryCard(Modifier2 modifier2, NewsArticle story, boolean z6, Composer composer, int i, int i2) {
         Modifier2 modifier22;
-        Checks.checkNotNullParameter(story, "story");
+        Intrinsics.checkNotNullParameter(story, "story");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(128950954);
         Modifier2Companion companion = Modifier2Companion.Default;
@@ -1063,8 +1064,8 @@ public abstract class ComposeUiBuilders {
     }
 
     public static final void renderRosterState(SocialsState state, Function1 dispatch, Composer composer, int i) {
-        Checks.checkNotNullParameter(state, "state");
-        Checks.checkNotNullParameter(dispatch, "dispatch");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(dispatch, "dispatch");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(215772336);
         composerImpl.startReplaceableGroup(522983256);
@@ -1240,8 +1241,8 @@ public abstract class ComposeUiBuilders {
      */
     public static final void renderPullToRefresh(boolean z6, Callback onRefresh, Function2 content, Composer composer, int i) {
         int i2;
-        Checks.checkNotNullParameter(onRefresh, "onRefresh");
-        Checks.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1551743890);
         if ((i & 14) == 0) {
@@ -1287,7 +1288,7 @@ public abstract class ComposeUiBuilders {
      * onToggle.
      */
     public static final void renderAnimatedSwitch(int i, int i2, Composer composer, String str, Callback onToggle, boolean z6) {
-        Checks.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(272469169);
         int defaultChecked = i2 & 1;
@@ -1486,7 +1487,7 @@ public abstract class ComposeUiBuilders {
             // The horizontal part comes from the offset animation. The vertical part is fixed at
             // 0.
             BoxAlignment thumbAlignment = new BoxAlignment(((Number) offsetAnimation.state.getValue()).floatValue(), 0.0F);
-            Checks.checkNotNullParameter(thumbModifier, "<this>");
+            Intrinsics.checkNotNullParameter(thumbModifier, "<this>");
             BoxChildElement childElement = new BoxChildElement();
             childElement.alignment = thumbAlignment;
             childElement.matchParentSize = false;
@@ -1510,8 +1511,8 @@ public abstract class ComposeUiBuilders {
     }
 
     public static final void renderLoadingBar(RosterLoadState state, Function1 dispatch, Composer composer, int i) {
-        Checks.checkNotNullParameter(state, "state");
-        Checks.checkNotNullParameter(dispatch, "dispatch");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(dispatch, "dispatch");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(568633329);
         // Alpha is 0 when the state is not loading and has neither error nor content. The
@@ -1534,7 +1535,7 @@ public abstract class ComposeUiBuilders {
      * icon. Bit 1 of i2 swaps modifier2 for the empty modifier.
      */
     public static final void renderFilterHeader(Modifier2 modifier2, String currentFilter, Composer composer, int i, int i2) {
-        Checks.checkNotNullParameter(currentFilter, "currentFilter");
+        Intrinsics.checkNotNullParameter(currentFilter, "currentFilter");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1195036818);
         int defaultModifier = i2 & 1;
@@ -1600,14 +1601,14 @@ public abstract class ComposeUiBuilders {
             // default, for example, "i" would map to a dotted capital.
             Locale locale = Locale.ROOT;
             String upperCase = sportLabel.toUpperCase(locale);
-            Checks.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             composerImpl.startReplaceableGroup(-830844227);
             secondary.render(sportModifier, upperCase, null, null, ColorHelper.endWithColor(composerImpl, false, KoinContext.colorResource(R.color.colorSafe, composerImpl)), null, null, null, null, composerImpl,
                     805306368, 492);
             TextStyleType primary = TextStyleType.SubheadingPrimary;
             Modifier2 filterModifier = LayoutHelpers.paddingEach(companion, null, null, R.dimen.space_medium, null, composerImpl, 6, 11);
             String upperCase2 = currentFilter.toUpperCase(locale);
-            Checks.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
             composerImpl.startReplaceableGroup(-830844227);
             primary.render(filterModifier, upperCase2, null, null, ColorHelper.endWithColor(composerImpl, false, KoinContext.colorResource(R.color.colorSafe, composerImpl)), null, null, null, null, composerImpl,
                     805306368, 492);
@@ -1805,7 +1806,7 @@ public abstract class ComposeUiBuilders {
      * dividers.
      */
     public static final void renderTeamScoreList(List list, boolean z6, Composer composer, int i) {
-        Checks.checkNotNullParameter(list, "teamScores");
+        Intrinsics.checkNotNullParameter(list, "teamScores");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(291486923);
         composerImpl.startReplaceableGroup(-483455358);
@@ -2044,7 +2045,7 @@ public abstract class ComposeUiBuilders {
                 }
                 // Upper-cased with Locale.ROOT, so the label is the same on every device locale.
                 String typeLabel = pillType.name().toUpperCase(Locale.ROOT);
-                Checks.checkNotNullExpressionValue(typeLabel, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(typeLabel, "toUpperCase(...)");
                 ComposeExtensions.iconPill(iconRes, 0, composerImpl, typeLabel);
                 composerImpl.end(false);
                 break;
@@ -2196,7 +2197,7 @@ public abstract class ComposeUiBuilders {
      * memberNode must be non-null. collection is passed on without a null check.
      */
     public void assignCollection(CallableMemberDescriptor memberNode, Collection collection) {
-        Checks.checkNotNullParameter(memberNode, "member");
+        Intrinsics.checkNotNullParameter(memberNode, "member");
         memberNode.setOverriddenDescriptors(collection);
     }
 

@@ -1,5 +1,7 @@
 package app.config.selsatro;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @zz.g_2
 public final class ConfigUiOptions {
     public static final ConfigUiOptionsCompanion Companion;
@@ -40,7 +42,7 @@ public final class ConfigUiOptions {
             return false;
         }
         final ConfigUiOptions configUiOptions = (ConfigUiOptions)o;
-        return fw.c_2.b(this.logoImage, configUiOptions.logoImage) && fw.c_2.b(this.accentColor, configUiOptions.accentColor) && fw.c_2.b(this.permissions, configUiOptions.permissions) && fw.c_2.b(this.contactURL, configUiOptions.contactURL) && fw.c_2.b(this.privacyURL, configUiOptions.privacyURL) && fw.c_2.b(this.tosURL, configUiOptions.tosURL);
+        return Intrinsics.areEqual(this.logoImage, configUiOptions.logoImage) && Intrinsics.areEqual(this.accentColor, configUiOptions.accentColor) && Intrinsics.areEqual(this.permissions, configUiOptions.permissions) && Intrinsics.areEqual(this.contactURL, configUiOptions.contactURL) && Intrinsics.areEqual(this.privacyURL, configUiOptions.privacyURL) && Intrinsics.areEqual(this.tosURL, configUiOptions.tosURL);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.config.selsatro;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @zz.g_2
 public final class SelsatroConfig {
     public static final SelsatroConfigCompanion Companion;
@@ -23,7 +25,7 @@ public final class SelsatroConfig {
 
     @Override
     public boolean equals(final Object o) {
-        return this == o || (o instanceof SelsatroConfig && fw.c_2.b(this.defaultConfig, ((SelsatroConfig)o).defaultConfig));
+        return this == o || (o instanceof SelsatroConfig && Intrinsics.areEqual(this.defaultConfig, ((SelsatroConfig)o).defaultConfig));
     }
 
     @Override

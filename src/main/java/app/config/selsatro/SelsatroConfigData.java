@@ -99,7 +99,7 @@ public final class SelsatroConfigData {
             return false;
         }
         final SelsatroConfigData selsatroConfigData = (SelsatroConfigData)o;
-        return fw.c_2.b(this.channelCode, selsatroConfigData.channelCode) && fw.c_2.b(this.sdkKey, selsatroConfigData.sdkKey) && fw.c_2.b(this.applicationId, selsatroConfigData.applicationId) && fw.c_2.b(this.navigateToUrl, selsatroConfigData.navigateToUrl) && fw.c_2.b(this.uiOptions, selsatroConfigData.uiOptions) && this.organizationId == selsatroConfigData.organizationId && fw.c_2.b(this.distributorCode, selsatroConfigData.distributorCode) && fw.c_2.b(this.route, selsatroConfigData.route) && this.debug == selsatroConfigData.debug && this.demo == selsatroConfigData.demo;
+        return Intrinsics.areEqual(this.channelCode, selsatroConfigData.channelCode) && Intrinsics.areEqual(this.sdkKey, selsatroConfigData.sdkKey) && Intrinsics.areEqual(this.applicationId, selsatroConfigData.applicationId) && Intrinsics.areEqual(this.navigateToUrl, selsatroConfigData.navigateToUrl) && Intrinsics.areEqual(this.uiOptions, selsatroConfigData.uiOptions) && this.organizationId == selsatroConfigData.organizationId && Intrinsics.areEqual(this.distributorCode, selsatroConfigData.distributorCode) && Intrinsics.areEqual(this.route, selsatroConfigData.route) && this.debug == selsatroConfigData.debug && this.demo == selsatroConfigData.demo;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.config.selsatro;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @zz.g_2
 public final class SelsatroRoute {
     public static final SelsatroRouteCompanion Companion;
@@ -49,7 +51,7 @@ public final class SelsatroRoute {
             return false;
         }
         final SelsatroRoute selsatroRoute = (SelsatroRoute)o;
-        return fw.c_2.b(this.params, selsatroRoute.params) && fw.c_2.b(this.uiOptions, selsatroRoute.uiOptions) && fw.c_2.b(this.name, selsatroRoute.name);
+        return Intrinsics.areEqual(this.params, selsatroRoute.params) && Intrinsics.areEqual(this.uiOptions, selsatroRoute.uiOptions) && Intrinsics.areEqual(this.name, selsatroRoute.name);
     }
 
     @Override

@@ -1,10 +1,11 @@
 package app.gallery.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.internal.ads.u71;
 
 import java.util.List;
 
-import fw.Checks;
 import components.Components;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +77,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
    public final void drawItem(LazyItemScope scope, Composer composer, int changed) {
       switch(this.$opType) {
       case 4: {
-         Checks.checkNotNullParameter(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          // The scope is read below, so its change bits are filled in when the caller left them
          // open (changed & 14 == 0). They become 4 if the composer sees a new scope and 2 if it is
          // the same. Skipping then needs the result masked by 91 to equal 18. For example, changed
@@ -95,7 +96,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
          return;
       }
       default: {
-         Checks.checkNotNullParameter(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 81) == 16) {
             ComposerImpl skippable = (ComposerImpl)composer;
             if (skippable.getSkipping()) {
@@ -122,7 +123,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       switch(this.$opType) {
       case 8: {
-         Checks.checkNotNullParameter(scope, "$this$Screen");
+         Intrinsics.checkNotNullParameter(scope, "$this$Screen");
          if ((changed & 81) == 16) {
             ComposerImpl skippable = (ComposerImpl)composer;
             if (skippable.getSkipping()) {
@@ -186,7 +187,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
          return;
       }
       default: {
-         Checks.checkNotNullParameter(scope, "$this$Screen");
+         Intrinsics.checkNotNullParameter(scope, "$this$Screen");
          if ((changed & 81) == 16) {
             ComposerImpl skippable = (ComposerImpl)composer;
             if (skippable.getSkipping()) {

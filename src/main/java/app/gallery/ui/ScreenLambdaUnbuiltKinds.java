@@ -6,6 +6,8 @@
 // ScreenLambda.java; this file stays out of the build (app/left-out.txt), and ScreenLambda throws for the kinds here.
 package app.gallery.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.internal.ads.u71;
 
 import java.util.List;
@@ -13,7 +15,6 @@ import java.util.List;
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.z0_2;
-import fw.Checks;
 import components.Components;
 import composable.ComposableLambda;
 import compose.ComposeUtils;
@@ -73,7 +74,7 @@ import signup.WelcomeComposable;
 
    // drawItem, opType 6:
       case 6: {
-         Checks.checkNotNullParameter(scope, "$this$stickyHeader");
+         Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
          // Skips only when the flags bring no new input and no forced recomposition, and the
          // composer allows skipping; otherwise the body runs again.
          if ((changed & 81) == 16) {
@@ -95,7 +96,7 @@ import signup.WelcomeComposable;
       // composition always builds the value.
       EmptyValue empty = Composition.EMPTY;
       case 2: {
-         Checks.checkNotNullParameter(scope, "$this$Screen");
+         Intrinsics.checkNotNullParameter(scope, "$this$Screen");
          if ((changed & 81) == 16) {
             ComposerImpl skippable = (ComposerImpl)composer;
             if (skippable.getSkipping()) {
@@ -220,7 +221,7 @@ import signup.WelcomeComposable;
          return;
       }
       case 3: {
-         Checks.checkNotNullParameter(scope, "$this$Screen");
+         Intrinsics.checkNotNullParameter(scope, "$this$Screen");
          if ((changed & 81) == 16) {
             ComposerImpl skippable = (ComposerImpl)composer;
             if (skippable.getSkipping()) {
@@ -363,9 +364,9 @@ import signup.WelcomeComposable;
          Applier applier = (Applier)first;
          SlotWriter slots = (SlotWriter)second;
          RememberManager rememberManager = (RememberManager)third;
-         Checks.checkNotNullParameter(applier, "applier");
-         Checks.checkNotNullParameter(slots, "slots");
-         Checks.checkNotNullParameter(rememberManager, "rememberManager");
+         Intrinsics.checkNotNullParameter(applier, "applier");
+         Intrinsics.checkNotNullParameter(slots, "slots");
+         Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
          // Slot layout: 0 the table, 1 the anchor, 2 the list of changes, each a Function3 over
          // applier, writer and remember manager.
          ComposeTable table = (ComposeTable)this.$drawScreen$0;
@@ -397,7 +398,7 @@ import signup.WelcomeComposable;
          Modifier receiver = (Modifier)first;
          Composer composer = (Composer)second;
          ((Number)third).intValue();
-         Checks.checkNotNullParameter(receiver, "$this$composed");
+         Intrinsics.checkNotNullParameter(receiver, "$this$composed");
          ComposerImpl impl = (ComposerImpl)composer;
          impl.startReplaceableGroup(1175567217);
          Density density = (Density)impl.consume(z0_2.e);
@@ -434,7 +435,7 @@ import signup.WelcomeComposable;
          ColumnScope scope = (ColumnScope)first;
          Composer composer = (Composer)second;
          int changed = ((Number)third).intValue();
-         Checks.checkNotNullParameter(scope, "$this$invoke");
+         Intrinsics.checkNotNullParameter(scope, "$this$invoke");
          if ((changed & 81) == 16) {
             ComposerImpl skippable = (ComposerImpl)composer;
             if (skippable.getSkipping()) {

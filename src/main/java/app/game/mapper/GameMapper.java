@@ -1,5 +1,7 @@
 package app.game.mapper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -42,7 +44,6 @@ import app.presenter.schedule.ScheduleContext;
 import badge.SportBadge;
 
 
-import fw.Checks;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -164,9 +165,9 @@ public final class GameMapper extends BaseMapper {
      * list instead of the result being empty.
      */
     public static List buildStandings(TeamListResponse teamListResponse, String shortName, String name, String sportId) {
-        Checks.checkNotNullParameter(shortName, "shortName");
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(sportId, "sportId");
+        Intrinsics.checkNotNullParameter(shortName, "shortName");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(sportId, "sportId");
         TeamStandings teamStandings = (TeamStandings) teamListResponse.sports.get(sportId);
         List seasons;
         List entries;
@@ -208,12 +209,12 @@ public final class GameMapper extends BaseMapper {
         if (title == null) {
             return null;
         }
-        String resolvedUrl = !Checks.areEqual(parsedUrl != null ? parsedUrl.host : null, "localhost") && parsedUrl != null ? parsedUrl.url : null;
+        String resolvedUrl = !Intrinsics.areEqual(parsedUrl != null ? parsedUrl.host : null, "localhost") && parsedUrl != null ? parsedUrl.url : null;
         return new LinkModel(title, resolvedUrl);
     }
 
     public static HomeAway toLocationType(GameLocation location) {
-        Checks.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         switch (location) {
             case HOME:
                 return HomeAway.HOME;
@@ -327,7 +328,7 @@ public final class GameMapper extends BaseMapper {
      * mediaItems and galleries are dereferenced directly, so each must be non-null.
      */
     public final GamePreview toGame(GameEntry apiModel) {
-        Checks.checkNotNullParameter(apiModel, "apiModel");
+        Intrinsics.checkNotNullParameter(apiModel, "apiModel");
         VideoBlock media = apiModel.media;
         FirstEpisode recap = media.recap;
         ContextHolder provider = this.resourceProvider;
@@ -351,9 +352,9 @@ public final class GameMapper extends BaseMapper {
             // Locale.ROOT keeps the upper-cased tag independent of the device locale, for example
             // the Turkish dotted i.
             String recapTag = ResourceLookup.getString(context, context.getResources(), "title_recap", "string", "run(...)").toUpperCase(Locale.ROOT);
-            Checks.checkNotNullExpressionValue(recapTag, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(recapTag, "toUpperCase(...)");
             cal.getClass();
-            Checks.checkNotNullParameter(date, "date");
+            Intrinsics.checkNotNullParameter(date, "date");
             Object dateTimeCompanion = io.valneria.d_2.Companion;
             io.valneria.n_2.Companion.getClass();
             io.valneria.n_2 time = io.valneria.n_2.S;
@@ -402,7 +403,7 @@ public final class GameMapper extends BaseMapper {
             if (headlineUrl != null && headlineUrl.length() != 0) {
                 String chipId = IdGenerator.newId();
                 String chipTitle = headline.toUpperCase(Locale.ROOT);
-                Checks.checkNotNullExpressionValue(chipTitle, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(chipTitle, "toUpperCase(...)");
                 info.add(new InfoChip(chipId, chipTitle, headlineUrl));
             }
         }
@@ -410,21 +411,21 @@ public final class GameMapper extends BaseMapper {
         if (tvLabel != null && tvLabel.length() != 0) {
             String chipId = IdGenerator.newId();
             String chipTitle = tvLabel.toUpperCase(Locale.ROOT);
-            Checks.checkNotNullExpressionValue(chipTitle, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(chipTitle, "toUpperCase(...)");
             info.add(new InfoChip(chipId, chipTitle, null));
         }
         String radioLabel = apiModel.radioLabel;
         if (radioLabel != null && radioLabel.length() != 0) {
             String chipId = IdGenerator.newId();
             String chipTitle = radioLabel.toUpperCase(Locale.ROOT);
-            Checks.checkNotNullExpressionValue(chipTitle, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(chipTitle, "toUpperCase(...)");
             info.add(new InfoChip(chipId, chipTitle, null));
         }
         String customLabel = apiModel.customLabel;
         if (customLabel != null && customLabel.length() != 0) {
             String chipId = IdGenerator.newId();
             String chipTitle = customLabel.toUpperCase(Locale.ROOT);
-            Checks.checkNotNullExpressionValue(chipTitle, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(chipTitle, "toUpperCase(...)");
             info.add(new InfoChip(chipId, chipTitle, null));
         }
         List labels = apiModel.labels;
@@ -432,7 +433,7 @@ public final class GameMapper extends BaseMapper {
             for (Label label : (List<Label>) labels) {
                 String chipId = IdGenerator.newId();
                 String chipTitle = label.title.toUpperCase(Locale.ROOT);
-                Checks.checkNotNullExpressionValue(chipTitle, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(chipTitle, "toUpperCase(...)");
                 String url = label.url;
                 info.add(new InfoChip(chipId, chipTitle, url));
             }
@@ -442,7 +443,7 @@ public final class GameMapper extends BaseMapper {
         for (MediaLink link : (Iterable<MediaLink>) links) {
             String chipId = IdGenerator.newId();
             String chipTitle = link.title.toUpperCase(Locale.ROOT);
-            Checks.checkNotNullExpressionValue(chipTitle, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(chipTitle, "toUpperCase(...)");
             String url = link.url;
             linkChips.add(new InfoChip(chipId, chipTitle, url));
         }
@@ -485,7 +486,7 @@ public final class GameMapper extends BaseMapper {
         // time, which ignores startOverride. Both use "MMM d, yyyy (EEE)".
         if (timing.tba) {
             cal.getClass();
-            Checks.checkNotNullParameter(date, "date");
+            Intrinsics.checkNotNullParameter(date, "date");
             Object dateTimeCompanion = io.valneria.d_2.Companion;
             io.valneria.n_2.Companion.getClass();
             io.valneria.n_2 time = io.valneria.n_2.S;
@@ -517,9 +518,9 @@ public final class GameMapper extends BaseMapper {
             String previewImageUrl = preview.imageUrl;
             Context previewContext = provider.context;
             String previewTag = ResourceLookup.getString(previewContext, previewContext.getResources(), "title_preview", "string", "run(...)").toUpperCase(Locale.ROOT);
-            Checks.checkNotNullExpressionValue(previewTag, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(previewTag, "toUpperCase(...)");
             cal.getClass();
-            Checks.checkNotNullParameter(date, "date");
+            Intrinsics.checkNotNullParameter(date, "date");
             Object dateTimeCompanion = io.valneria.d_2.Companion;
             io.valneria.n_2.Companion.getClass();
             io.valneria.n_2 time = io.valneria.n_2.S;
@@ -538,14 +539,14 @@ public final class GameMapper extends BaseMapper {
             String galleryUrl = gallery.url;
             Context galleryContext = provider.context;
             String galleryTag = ResourceLookup.getString(galleryContext, galleryContext.getResources(), "tag_gallery", "string", "run(...)").toUpperCase(Locale.ROOT);
-            Checks.checkNotNullExpressionValue(galleryTag, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(galleryTag, "toUpperCase(...)");
             io.valneria.d_2 galleryDateTime = gallery.date;
             String formattedDate;
             // A gallery without a date shows "" rather than null.
             if (galleryDateTime != null) {
                 cal.getClass();
                 io.valneria.b_2 galleryDay = galleryDateTime.M;
-                Checks.checkNotNullParameter(galleryDay, "date");
+                Intrinsics.checkNotNullParameter(galleryDay, "date");
                 Object dateTimeCompanion = io.valneria.d_2.Companion;
                 io.valneria.n_2.Companion.getClass();
                 io.valneria.n_2 time = io.valneria.n_2.S;

@@ -1,5 +1,7 @@
 package app.medialist.mediatypepicker;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.sydatia.shared.domain.config.model.MediaNavigationItem;
 import com.sydatia.shared.presentation.medialist.mediatypepicker.MediaTypePickerArgs;
 
@@ -11,7 +13,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
-import fw.Checks;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -37,7 +38,7 @@ public final class MediaTypePickerArgsSerializer implements GeneratedSerializer 
 
     @Override
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        Checks.checkParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor classDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder elementDecoder = decoder.beginStructure(classDescriptor);
         KSerializer[] childSerializers = ((GeneratedSerializer) MediaTypePickerArgs.Companion.serializer()).childSerializers();
@@ -76,8 +77,8 @@ public final class MediaTypePickerArgsSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         MediaTypePickerArgs mediaTypePickerArgs = (MediaTypePickerArgs) obj;
-        Checks.checkParameter(encoder, "encoder");
-        Checks.checkParameter(mediaTypePickerArgs, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(mediaTypePickerArgs, "value");
         PluginGeneratedSerialDescriptor classDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder elementEncoder = encoder.beginStructure(classDescriptor);
         // Both elements are always written in index order, even when null.

@@ -1,5 +1,7 @@
 package app.medialist.mediatypepicker;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.sydatia.shared.presentation.medialist.mediatypepicker.MediaTypePickerArgs;
 
 import java.util.ArrayList;
@@ -22,9 +24,9 @@ public final class MediaTypePickerViewModel extends BaseViewModel {
         // The cast runs before the null check, so an action that is not a PickerAction throws
         // ClassCastException.
         PickerAction pickerAction = (PickerAction) action;
-        Checks.checkParameter(pickerAction, "action");
+        Intrinsics.checkNotNullParameter(pickerAction, "action");
         // Back only emits a Navigate event and leaves state unchanged.
-        if (Checks.areEqual(pickerAction, PickerSimpleAction.Back)) {
+        if (Intrinsics.areEqual(pickerAction, PickerSimpleAction.Back)) {
             sendEvent(new Navigate());
             return;
         }
@@ -33,10 +35,10 @@ public final class MediaTypePickerViewModel extends BaseViewModel {
             return;
         }
         // Retry rebuilds state from args, exactly as the constructor does.
-        if (Checks.areEqual(pickerAction, PickerSimpleAction.Retry)) {
+        if (Intrinsics.areEqual(pickerAction, PickerSimpleAction.Retry)) {
             ((PickerState) getState()).getClass();
             List availableTypes = this.args.getAvailableTypes();
-            Checks.checkParameter(availableTypes, "teamMediaTypes");
+            Intrinsics.checkNotNullParameter(availableTypes, "teamMediaTypes");
             setState(new PickerState(this.args.getSelectedType(), availableTypes));
         }
     }
@@ -53,7 +55,7 @@ public final class MediaTypePickerViewModel extends BaseViewModel {
         ((PickerState) getState()).getClass();
         // availableTypes must be non-null, or checkParameter throws during construction.
         List availableTypes = mediaTypePickerArgs.getAvailableTypes();
-        Checks.checkParameter(availableTypes, "teamMediaTypes");
+        Intrinsics.checkNotNullParameter(availableTypes, "teamMediaTypes");
         setState(new PickerState(mediaTypePickerArgs.getSelectedType(), availableTypes));
     }
 }

@@ -1,8 +1,9 @@
 package app.medialist.mediatypepicker;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import navigation.Screen;
 
-import fw.Checks;
 
 import viewmodel.Event;
 
@@ -31,7 +32,7 @@ public final class Navigate implements Event {
             return false;
         }
         Navigate navigate = (Navigate) other;
-        return Checks.areEqual(this.screen, navigate.screen);
+        return Intrinsics.areEqual(this.screen, navigate.screen);
     }
 
     public final int hashCode() {

@@ -1,8 +1,9 @@
 package app.medialist.mediatypepicker;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.sydatia.shared.domain.config.model.MediaNavigationItem;
 
-import fw.Checks;
 
 /**
  * Action carrying the media type the user picked. Equality and hash depend only on type.
@@ -12,7 +13,7 @@ public final class OnMediaTypeClicked extends PickerAction {
 
     public OnMediaTypeClicked(MediaNavigationItem mediaNavigationItem) {
         // type must be non-null, since hashCode dereferences it.
-        Checks.checkParameter(mediaNavigationItem, "type");
+        Intrinsics.checkNotNullParameter(mediaNavigationItem, "type");
         this.type = mediaNavigationItem;
     }
 
@@ -24,7 +25,7 @@ public final class OnMediaTypeClicked extends PickerAction {
             return false;
         }
         OnMediaTypeClicked onMediaTypeClicked = (OnMediaTypeClicked) other;
-        return Checks.areEqual(this.type, onMediaTypeClicked.type);
+        return Intrinsics.areEqual(this.type, onMediaTypeClicked.type);
     }
 
     public final int hashCode() {

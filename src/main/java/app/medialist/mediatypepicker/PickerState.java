@@ -1,10 +1,11 @@
 package app.medialist.mediatypepicker;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.sydatia.shared.domain.config.model.MediaNavigationItem;
 
 import java.util.List;
 
-import fw.Checks;
 
 import viewmodel.UiState;
 
@@ -18,7 +19,7 @@ public final class PickerState implements UiState {
 
     public PickerState(MediaNavigationItem selectedType, List teamMediaTypes) {
         // The list is required, but selectedType may be null.
-        Checks.checkParameter(teamMediaTypes, "teamMediaTypes");
+        Intrinsics.checkNotNullParameter(teamMediaTypes, "teamMediaTypes");
         this.teamMediaTypes = teamMediaTypes;
         this.selectedType = selectedType;
     }
@@ -31,10 +32,10 @@ public final class PickerState implements UiState {
             return false;
         }
         PickerState pickerState = (PickerState) other;
-        if (!Checks.areEqual(this.teamMediaTypes, pickerState.teamMediaTypes)) {
+        if (!Intrinsics.areEqual(this.teamMediaTypes, pickerState.teamMediaTypes)) {
             return false;
         }
-        return Checks.areEqual(this.selectedType, pickerState.selectedType);
+        return Intrinsics.areEqual(this.selectedType, pickerState.selectedType);
     }
 
     public final int hashCode() {

@@ -67,7 +67,7 @@ public final class MediaOverlayUpdater extends SuspendLambda implements Function
             PlaybackInfo playbackInfo = ((Preferences) this.mediaFlow.getValue()).playbackInfo;
             String str = playbackInfo != null ? playbackInfo.mediaId : null;
             // Attach only when a different media is selected and the overlay is hidden
-            if (!fw.c_2.b(media.getMediaId(), str) && !this.state.overlayState.isVisible) {
+            if (!Intrinsics.areEqual(media.getMediaId(), str) && !this.state.overlayState.isVisible) {
                 Preferences preferences = (Preferences) this.mediaFlow.getValue();
                 Media media2 = this.state.getMedia();
                 Intrinsics.checkNotNull(media2);

@@ -1,8 +1,9 @@
 package app.teamview.stores;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.media.MediaListViewModel;
 import contentstream.ContentStreamViewModel;
-import fw.Checks;
 import roster.RosterViewModel;
 import teamschedule.TeamDetailsContent;
 
@@ -32,10 +33,10 @@ public final class TeamViewStores {
         // The class is final, so instanceof accepts only TeamViewStores itself.
         if (!(o instanceof TeamViewStores)) { return false; }
         TeamViewStores that = (TeamViewStores) o;
-        return Checks.areEqual(contentStreamStore, that.contentStreamStore)
-            && Checks.areEqual(teamScheduleStore, that.teamScheduleStore)
-            && Checks.areEqual(mediaStore, that.mediaStore)
-            && Checks.areEqual(rosterStore, that.rosterStore);
+        return Intrinsics.areEqual(contentStreamStore, that.contentStreamStore)
+            && Intrinsics.areEqual(teamScheduleStore, that.teamScheduleStore)
+            && Intrinsics.areEqual(mediaStore, that.mediaStore)
+            && Intrinsics.areEqual(rosterStore, that.rosterStore);
     }
 
     @Override

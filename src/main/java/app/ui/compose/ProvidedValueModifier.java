@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.platform.d1_2;
 
-import fw.c_2;
 
 import n1.j0_2;
 import n1.s0_2;
@@ -50,7 +49,7 @@ public final class ProvidedValueModifier extends d1_2 implements s0_2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ProvidedValueModifier) && c_2.b(this.value, ((ProvidedValueModifier) obj).value);
+        return (obj instanceof ProvidedValueModifier) && Intrinsics.areEqual(this.value, ((ProvidedValueModifier) obj).value);
     }
 
     /**
@@ -63,7 +62,7 @@ public final class ProvidedValueModifier extends d1_2 implements s0_2 {
     @Override
     public final Object k(j0_2 receiver, Object obj) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
-        // The receiver is used only in the c_2.i call; the stored value is always returned.
+        // The receiver is used only in the Intrinsics.checkNotNullParameter call; the stored value is always returned.
         return this.value;
     }
 

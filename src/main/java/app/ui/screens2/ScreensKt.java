@@ -24,7 +24,6 @@ import f0.e0_2;
 
 import app.ui.screens.n_2;
 
-import fw.c_2;
 
 import app.routing.u4_2;
 
@@ -1602,9 +1601,9 @@ public abstract class ScreensKt {
         // lone Cancellation with no cause leaves current null, so the original error is returned.
         for (current = error; current instanceof CancellationException; current = cancellation.getCause()) {
             cancellation = (CancellationException) current;
-            // When c_2.b matches the exception with its own cause, the walk stops and returns the
+            // When Intrinsics.areEqual matches the exception with its own cause, the walk stops and returns the
             // original error rather than following that cause.
-            if (c_2.b(current, cancellation.getCause())) {
+            if (Intrinsics.areEqual(current, cancellation.getCause())) {
                 return error;
             }
         }

@@ -974,10 +974,10 @@ public abstract class b_2 {
             }
             a2.v_2 newValue = value;
             u1.y_2 valueComposition = value.c;
-            boolean compositionChanged = !fw.c_2.b(valueComposition, bufferComposition);
+            boolean compositionChanged = !Intrinsics.areEqual(valueComposition, bufferComposition);
             u1.c_2 oldText = ((a2.v_2) processor.M).a;
             u1.c_2 newText = value.a;
-            boolean sameText = fw.c_2.b(oldText, newText);
+            boolean sameText = Intrinsics.areEqual(oldText, newText);
             long selection = value.b;
             int textChanged;
             int selectionChanged;
@@ -1020,7 +1020,7 @@ public abstract class b_2 {
             processor.M = newValue;
             // The platform input is updated only while this session is still the one held in the
             // session's atomic reference.
-            if (session != null && fw.c_2.b((b0_2) session.a.b.get(), session)) {
+            if (session != null && Intrinsics.areEqual((b0_2) session.a.b.get(), session)) {
                 a2.a0_2 platformInput = (a2.a0_2) session.b;
                 platformInput.getClass();
                 long oldSelection = platformInput.f.b;
@@ -1029,7 +1029,7 @@ public abstract class b_2 {
                 u1.y_2 newComposition = newValue.c;
                 // 1 when either the selection or the composition differs from what the platform
                 // input last held.
-                int selectionUpdated = sameSelection && fw.c_2.b(platformInput.f.c, newComposition) ? 0 : 1;
+                int selectionUpdated = sameSelection && Intrinsics.areEqual(platformInput.f.c, newComposition) ? 0 : 1;
                 platformInput.f = newValue;
                 a2.p_2 inputConnection = platformInput.h;
                 if (inputConnection != null) {
@@ -1037,7 +1037,7 @@ public abstract class b_2 {
                 }
                 // An unchanged value only pushes selection and composition, using -1 for a missing
                 // composing range.
-                if (fw.c_2.b(oldValue, newValue)) {
+                if (Intrinsics.areEqual(oldValue, newValue)) {
                     if (selectionUpdated != 0) {
                         int selectionStart = u1.y_2.e(newSelection);
                         int selectionEnd = u1.y_2.d(newSelection);
@@ -1052,8 +1052,8 @@ public abstract class b_2 {
                         ((InputMethodManager) inputMethodManager.a.getValue()).updateSelection(view, selectionStart,
                                 selectionEnd, composingStart, composingEnd);
                     }
-                } else if (oldValue != null && (!fw.c_2.b(oldValue.a.M, newValue.a.M)
-                        || u1.y_2.a(oldValue.b, newSelection) && !fw.c_2.b(oldValue.c, newComposition))) {
+                } else if (oldValue != null && (!Intrinsics.areEqual(oldValue.a.M, newValue.a.M)
+                        || u1.y_2.a(oldValue.b, newSelection) && !Intrinsics.areEqual(oldValue.c, newComposition))) {
                     // Reached when the text differs, or when the selection is unchanged but the
                     // composition changed. platformInput.a() is used then instead of an
                     // incremental update.
@@ -1231,7 +1231,7 @@ public abstract class b_2 {
                 magnifierStyle.getClass();
                 s1.t_2 magnifierKey = v.j1_2.a;
                 if (!magnifierStyle.a) {
-                    fw.c_2.b(magnifierStyle, v.l1_2.c);
+                    Intrinsics.areEqual(magnifierStyle, v.l1_2.c);
                 }
                 baseModifier = ex.d0_2.l(baseModifier, noInspectorInfo, new t.y_2(manager, 5));
             }
@@ -1624,8 +1624,8 @@ public abstract class b_2 {
             // Once current and target agree, and the list is anything other than exactly that
             // state, entries are filtered through t.w_2. The content map is cleared so it is
             // rebuilt below.
-            if (fw.c_2.b(currentState, targetState.getValue())
-                    && (currentStates.size() != 1 || !fw.c_2.b(currentStates.get(0), targetState.getValue()))) {
+            if (Intrinsics.areEqual(currentState, targetState.getValue())
+                    && (currentStates.size() != 1 || !Intrinsics.areEqual(currentStates.get(0), targetState.getValue()))) {
                 composerImpl.U(-3686930);
                 boolean transitionChanged = composerImpl.e(transition);
                 Object filterCache = composerImpl.z();
@@ -1649,7 +1649,7 @@ public abstract class b_2 {
                         matchIndex = -1;
                         break;
                     }
-                    if (fw.c_2.b(contentKey1.e(stateIterator.next()), contentKey1.e(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey1.e(stateIterator.next()), contentKey1.e(targetState.getValue()))) {
                         break;
                     }
                     matchIndex++;
@@ -2091,7 +2091,7 @@ public abstract class b_2 {
                 }
                 c2_2 currentState = manager.d;
                 if (currentState != null) {
-                    if (!fw.c_2.b(manager.q.a.M, manager.j().a.M)) {
+                    if (!Intrinsics.areEqual(manager.q.a.M, manager.j().a.M)) {
                         currentState.i = false;
                     }
                     if (currentState.b()) {
@@ -2242,7 +2242,7 @@ public abstract class b_2 {
             focusRequester.a();
         } else if (allowKeyboard) {
             b0_2 session = state.d;
-            if (session != null && fw.c_2.b((b0_2) session.a.b.get(), session)) {
+            if (session != null && Intrinsics.areEqual((b0_2) session.a.b.get(), session)) {
                 ((a2.a0_2) session.b).j.e(x_2.ShowKeyboard);
             }
         }

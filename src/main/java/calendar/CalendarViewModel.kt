@@ -73,7 +73,7 @@ class CalendarViewModel(
 
     /** The address of the event file of the source's games (every sport's for ALL_SPORTS). */
     private fun eventFileUrl(sourceId: String?): String {
-        val url = joinUrl(u71.p(), "services/schedule.ashx/ics")
+        val url = joinUrl(u71.apiBaseUrl(), "services/schedule.ashx/ics")
         return if (sourceId == null || sourceId == WeekScheduleViewModel.ALL_SPORTS) url else "$url?sport_id=$sourceId"
     }
 

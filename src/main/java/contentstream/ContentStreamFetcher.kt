@@ -24,7 +24,7 @@ class ContentStreamFetcher(
       "sport_id" to request.sportId
     )
     val transaction = clientHolder.httpClient
-    val url = u71.p()
+    val url = u71.apiBaseUrl()
     return try {
       val page: ContentStreamPage = transaction.get(joinUrl(url, "api/adaptive_components")) {
         jb.b_2.A(this, sv.c_2.a)

@@ -17,7 +17,7 @@ class PodcastsFetcher(
       "podcast_id" to podcastId
     )
     val transaction = clientHolder.httpClient
-    val url = u71.p()
+    val url = u71.apiBaseUrl()
     // The target type names the element class so items decode as PodcastApiModel.
     val result: List<PodcastApiModel> = transaction.get(joinUrl(url, "api/adaptive_components")) {
       jb.b_2.A(this, sv.c_2.a)

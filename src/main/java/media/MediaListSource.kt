@@ -69,7 +69,7 @@ class MediaListSource(
             "count" to PODCAST_COUNT,
             "sport_id" to sportId.takeIf { it != 0 },
         )
-        val podcasts: List<PodcastApiModel> = api.getResponse(u71.p() + "api/adaptive_components", params).body()
+        val podcasts: List<PodcastApiModel> = api.getResponse(u71.apiBaseUrl() + "api/adaptive_components", params).body()
         return podcasts.map { podcast ->
             val row = MediaListItem(
                 podcast.id.toString(), MediaType.PODCAST, null, null, podcast.description, podcast.sport?.title,
@@ -81,7 +81,7 @@ class MediaListSource(
 
     /** The ids of the all-access media of the sport [sportId]. */
     private suspend fun sportMediaIds(sportId: Int): Set<String> =
-        api.getResponse(u71.p() + "api/allaccess/media/get", mapOf("sport_id" to sportId))
+        api.getResponse(u71.apiBaseUrl() + "api/allaccess/media/get", mapOf("sport_id" to sportId))
             .body<List<app.allaccess.model.MediaItemApiModel>>().map { it.id }.toSet()
 
     private fun toItem(row: MediaListItem): MediaSelectionItemTitle? =

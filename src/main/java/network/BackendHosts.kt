@@ -11,14 +11,14 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 
 /**
- * Points every request at the app's API, the base URL of u71.p() (the setting sydatia.api.base, read for each request):
+ * Points every request at the app's API, the base URL of u71.apiBaseUrl() (the setting sydatia.api.base, read for each request):
  * a request for another host, port or scheme gets the base's scheme, host and port and keeps its path and query; the host
  * it named goes along as X-Forwarded-Host. So all the hosts the code names (login, id, lambda-api, cognito, tickets ...)
  * reach the API, and no request leaves for an outside address.
  */
 val BackendHosts = createClientPlugin("BackendHosts") {
     onRequest { request, _ ->
-        val base = Url(u71.p())
+        val base = Url(u71.apiBaseUrl())
         val url = request.url
         if (url.host != base.host) {
             request.headers[HttpHeaders.XForwardedHost] = url.host

@@ -58,7 +58,7 @@ public final class LoadCreateAccountEmailCoroutine extends SuspendLambda impleme
         // sign-up, where the email is optional.
         String email = ((AccountEmailViewModel) createAccountFragment.accountViewModelLazy.getValue()).getEmail();
         Intrinsics.checkNotNullExpressionValue(email, "getEmail(...)");
-        oq0.Q(createAccountFragment, new EmailChanged(email));
+        oq0.sendAction(createAccountFragment, new EmailChanged(email));
         return Unit.INSTANCE;
     }
 }

@@ -59,13 +59,13 @@ public final class LoadEmailCoroutine extends SuspendLambda implements Function2
         NavParent navParent = ((SignupFragmentArgs) signupFragment.signupViewModelLazy.getValue()).getNavParent();
         Intrinsics.checkNotNullExpressionValue(navParent, "getNavParent(...)");
         // The auth code event is always sent first, even when the auth code is null.
-        oq0.Q(signupFragment, new OpenAction(navParent, ((SignupFragmentArgs) signupFragment.signupViewModelLazy.getValue()).getAuthCode()));
+        oq0.sendAction(signupFragment, new OpenAction(navParent, ((SignupFragmentArgs) signupFragment.signupViewModelLazy.getValue()).getAuthCode()));
         // The email event follows only when an email was passed. Each read goes through the lazy
         // again, so the second read is checked again.
         if (((SignupFragmentArgs) signupFragment.signupViewModelLazy.getValue()).getEmail() != null) {
             String email = ((SignupFragmentArgs) signupFragment.signupViewModelLazy.getValue()).getEmail();
             Intrinsics.checkNotNull(email);
-            oq0.Q(signupFragment, new EmailChangedAction(email));
+            oq0.sendAction(signupFragment, new EmailChangedAction(email));
         }
         return Unit.INSTANCE;
     }

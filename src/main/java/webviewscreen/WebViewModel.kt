@@ -40,12 +40,12 @@ class WebViewModel(
 }
 
 /**
- * The address with the scheme, host and port of the app's API (u71.p()), keeping its path and query, so the web view
+ * The address with the scheme, host and port of the app's API (u71.apiBaseUrl()), keeping its path and query, so the web view
  * calls no outside address (as the HTTP client's BackendHosts does for requests). Other schemes (mailto:, tel:) stay.
  */
 fun toBackend(address: String): String {
     if (!address.startsWith("http://") && !address.startsWith("https://")) return address
-    val base = Url(u71.p())
+    val base = Url(u71.apiBaseUrl())
     return URLBuilder(address).apply {
         protocol = base.protocol
         host = base.host

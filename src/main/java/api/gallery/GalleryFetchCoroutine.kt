@@ -30,8 +30,8 @@ class GalleryFetchCoroutine(
         )
         val paramsMap = mapOf(*params)
             val httpClient = client.client
-            // The base address comes from u71.p(); only the path is fixed here.
-            val builder = RequestBuilder.create(ResourceLookup.resolve(u71.p(), "api/gallery_xml"))
+            // The base address comes from u71.apiBaseUrl(); only the path is fixed here.
+            val builder = RequestBuilder.create(ResourceLookup.resolve(u71.apiBaseUrl(), "api/gallery_xml"))
 
             builder.setContentType(AnyContentType.Empty)
             builder.builder.configureRequest()

@@ -25,7 +25,7 @@ class AuthManager(
     val storage: SessionStore,
     val authApi: AuthApi
 ) {
-    val configValue = Url(u71.p())
+    val configValue = Url(u71.apiBaseUrl())
 
     suspend fun authenticate(interceptor: AuthInterceptor, request: RequestBuilder, converter: Converter): Converter {
         var conv: Converter? = null

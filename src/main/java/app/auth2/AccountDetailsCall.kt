@@ -16,7 +16,7 @@ class AccountDetailsCall(
     suspend operator fun invoke(): AccountDetailsApiModel {
         // Unlike the delete and onboarding calls, this request adds no X-idToken or Authorization
         // header.
-        return client.httpClient.get(joinUrl(u71.p(), "api/allaccess/users/accountDetails")) {
+        return client.httpClient.get(joinUrl(u71.apiBaseUrl(), "api/allaccess/users/accountDetails")) {
             contentType(ContentType.Application.Json)
             b_2.T(this)
         }.body<AccountDetailsApiModel>()

@@ -34,7 +34,7 @@ class DeleteAccountCall(
         // A null confirmed means the "confirmed" parameter is left off entirely. A non-null value
         // is sent as the text "true" or "false".
         return if (confirmed==null) {
-            client.httpClient.post(joinUrl(u71.p(), "api/auth/me")) {
+            client.httpClient.post(joinUrl(u71.apiBaseUrl(), "api/auth/me")) {
                 contentType(ContentType.Application.Json)
                 b_2.T(this)
                 headers {
@@ -46,7 +46,7 @@ class DeleteAccountCall(
                 setBody("")
             }.body<ResponseApiModel<DeleteAccountResponseApiModel>>()
         } else {
-            client.httpClient.post(joinUrl(u71.p(), "api/auth/me")) {
+            client.httpClient.post(joinUrl(u71.apiBaseUrl(), "api/auth/me")) {
                 contentType(ContentType.Application.Json)
                 b_2.T(this)
                 headers {

@@ -305,87 +305,87 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Func
             case 2:
                 CoreAction coreAction = (CoreAction) obj;
                 Intrinsics.checkNotNullParameter(coreAction, "p0");
-                oq0.Q((MoreFragment) obj2, coreAction);
+                oq0.sendAction((MoreFragment) obj2, coreAction);
                 return unit;
             case 3:
                 NewsAction newsAction = (NewsAction) obj;
                 Intrinsics.checkNotNullParameter(newsAction, "p0");
-                oq0.Q((NewsFragment) obj2, newsAction);
+                oq0.sendAction((NewsFragment) obj2, newsAction);
                 return unit;
             case 4:
                 NewsLinksAction newsLinksAction = (NewsLinksAction) obj;
                 Intrinsics.checkNotNullParameter(newsLinksAction, "p0");
-                oq0.Q((NewsLinksDialogFragment) obj2, newsLinksAction);
+                oq0.sendAction((NewsLinksDialogFragment) obj2, newsLinksAction);
                 return unit;
             case 5:
                 NotificationSelectionAction notificationSelectionAction = (NotificationSelectionAction) obj;
                 Intrinsics.checkNotNullParameter(notificationSelectionAction, "p0");
-                oq0.Q((NotificationSelectionFragment) obj2, notificationSelectionAction);
+                oq0.sendAction((NotificationSelectionFragment) obj2, notificationSelectionAction);
                 return unit;
             case 6:
                 SelsatroAction selsatroAction = (SelsatroAction) obj;
                 Intrinsics.checkNotNullParameter(selsatroAction, "p0");
-                oq0.Q((SelsatroFragment) obj2, selsatroAction);
+                oq0.sendAction((SelsatroFragment) obj2, selsatroAction);
                 return unit;
             case 7:
                 PersonnelDetailAction personnelDetailAction = (PersonnelDetailAction) obj;
                 Intrinsics.checkNotNullParameter(personnelDetailAction, "p0");
-                oq0.Q((PersonnelDetailFragment) obj2, personnelDetailAction);
+                oq0.sendAction((PersonnelDetailFragment) obj2, personnelDetailAction);
                 return unit;
             case 8:
                 RosterFilterAction rosterFilterAction = (RosterFilterAction) obj;
                 Intrinsics.checkNotNullParameter(rosterFilterAction, "p0");
-                oq0.Q((RosterFilterFragment) obj2, rosterFilterAction);
+                oq0.sendAction((RosterFilterFragment) obj2, rosterFilterAction);
                 return unit;
             case 9:
                 SeasonPickerAction seasonPickerAction = (SeasonPickerAction) obj;
                 Intrinsics.checkNotNullParameter(seasonPickerAction, "p0");
-                oq0.Q((SeasonPickerFragment) obj2, seasonPickerAction);
+                oq0.sendAction((SeasonPickerFragment) obj2, seasonPickerAction);
                 return unit;
             case 10:
                 RosterSearchAction rosterSearchAction = (RosterSearchAction) obj;
                 Intrinsics.checkNotNullParameter(rosterSearchAction, "p0");
-                oq0.Q((RosterSearchFragment) obj2, rosterSearchAction);
+                oq0.sendAction((RosterSearchFragment) obj2, rosterSearchAction);
                 return unit;
             case 11:
                 SocialAction socialAction = (SocialAction) obj;
                 Intrinsics.checkNotNullParameter(socialAction, "p0");
-                oq0.Q((PlayerSocialMediaFragment) obj2, socialAction);
+                oq0.sendAction((PlayerSocialMediaFragment) obj2, socialAction);
                 return unit;
             case 12:
                 RosterSortAction rosterSortAction = (RosterSortAction) obj;
                 Intrinsics.checkNotNullParameter(rosterSortAction, "p0");
-                oq0.Q((RosterSortFragment) obj2, rosterSortAction);
+                oq0.sendAction((RosterSortFragment) obj2, rosterSortAction);
                 return unit;
             case 13:
                 ScheduleAction scheduleAction = (ScheduleAction) obj;
                 Intrinsics.checkNotNullParameter(scheduleAction, "p0");
-                oq0.Q((ScheduleFragment) obj2, scheduleAction);
+                oq0.sendAction((ScheduleFragment) obj2, scheduleAction);
                 return unit;
             case 14:
                 CalendarAction calendarAction = (CalendarAction) obj;
                 Intrinsics.checkNotNullParameter(calendarAction, "p0");
-                oq0.Q((CalendarFragment) obj2, calendarAction);
+                oq0.sendAction((CalendarFragment) obj2, calendarAction);
                 return unit;
             case 15:
                 ScheduleFilterAction scheduleFilterAction = (ScheduleFilterAction) obj;
                 Intrinsics.checkNotNullParameter(scheduleFilterAction, "p0");
-                oq0.Q((ScheduleFilterFragment) obj2, scheduleFilterAction);
+                oq0.sendAction((ScheduleFilterFragment) obj2, scheduleFilterAction);
                 return unit;
             case 16:
                 SegmentAction segmentAction = (SegmentAction) obj;
                 Intrinsics.checkNotNullParameter(segmentAction, "p0");
-                oq0.Q((JalvaVoFragment) obj2, segmentAction);
+                oq0.sendAction((JalvaVoFragment) obj2, segmentAction);
                 return unit;
             case 17:
                 SplashAction splashAction = (SplashAction) obj;
                 Intrinsics.checkNotNullParameter(splashAction, "p0");
-                oq0.Q((SplashFragment) obj2, splashAction);
+                oq0.sendAction((SplashFragment) obj2, splashAction);
                 return unit;
             case 18:
                 LanteRoAction lanteRoAction = (LanteRoAction) obj;
                 Intrinsics.checkNotNullParameter(lanteRoAction, "p0");
-                oq0.Q((LanteRoFragment) obj2, lanteRoAction);
+                oq0.sendAction((LanteRoFragment) obj2, lanteRoAction);
                 return unit;
             case 19:
                 RosterAction rosterAction = (RosterAction) obj;
@@ -520,17 +520,17 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Func
             case 25:
                 QuaraNorAction quaraNorAction = (QuaraNorAction) obj;
                 Intrinsics.checkNotNullParameter(quaraNorAction, "p0");
-                oq0.Q((QuaraNorFragment) obj2, quaraNorAction);
+                oq0.sendAction((QuaraNorFragment) obj2, quaraNorAction);
                 return unit;
             case 26:
                 TicketAttractionsAction ticketAttractionsAction = (TicketAttractionsAction) obj;
                 Intrinsics.checkNotNullParameter(ticketAttractionsAction, "p0");
-                oq0.Q((TicketMasterAttractionsFragment) obj2, ticketAttractionsAction);
+                oq0.sendAction((TicketMasterAttractionsFragment) obj2, ticketAttractionsAction);
                 return unit;
             case 27:
                 app.events.Action ticketEventAction = (app.events.Action) obj;
                 Intrinsics.checkNotNullParameter(ticketEventAction, "p0");
-                oq0.Q((TicketMasterEventFragment) obj2, ticketEventAction);
+                oq0.sendAction((TicketMasterEventFragment) obj2, ticketEventAction);
                 return unit;
             case 28:
                 // Accepts any Number and converts it to float first, so a Double of 2.5 arrives as

@@ -36,7 +36,7 @@ class MainActivityAction(
             0 -> AppLog.global.debug("The Cue Audio SDK is not part of this build")
             1 -> AppLog.global.debug("The FanMaker SDK is not part of this build")
             2 -> {
-                oq0.Q(activity, TabScreen.profile)
+                oq0.sendAction(activity, TabScreen.profile)
             }
             else -> {
                 // Any code other than 0, 1, 2 or 3 stops the player.

@@ -175,7 +175,7 @@ class MediaViewModel(
 
             MediaScreenAction.Share -> {
                 val title = mediaTitle?.let { "$it\n" } ?: ""
-                val baseUrl = u71.p()
+                val baseUrl = u71.apiBaseUrl()
                 // For example, title "Game" and mediaId "42" give "Game", a newline, then baseUrl
                 // followed by "watch?Archive=42".
                 sendEffect(

@@ -51,7 +51,7 @@ public final class NewsActionLambda extends Lambda<Object> implements Callback {
                 Route route = Route.target;
                 // A null fragment throws NullPointerException here, before navigation starts.
                 newsFragment.getClass();
-                oq0.Q(newsFragment, route);
+                oq0.sendAction(newsFragment, route);
                 return;
         }
     }

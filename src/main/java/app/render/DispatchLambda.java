@@ -861,7 +861,7 @@ public final class DispatchLambda extends Lambda<Object> implements functions.Ca
                 MediaTabHostFragment hostFragment = (MediaTabHostFragment) source;
                 ContinueAction action = ContinueAction.INSTANCE;
                 hostFragment.getClass();
-                oq0.Q(hostFragment, action);
+                oq0.sendAction(hostFragment, action);
                 return;
             case 23:
                 TicketMasterAttractionsFragment ticketFragment = (TicketMasterAttractionsFragment) source;

@@ -208,7 +208,7 @@ final class CompositeLambdaUnbuiltKinds {
                     for (SeriesEpisode episode : (ArrayList<SeriesEpisode>) episodes) {
                         String mediaId = episode.mediafile.id;
                         String name = episode.name;
-                        String date = DateFormats.format(u71.p(), episode.publishedAt.value);
+                        String date = DateFormats.format(u71.apiBaseUrl(), episode.publishedAt.value);
                         Mediafile mediafile = episode.mediafile;
                         Number duration = mediafile.duration;
                         String durationText;

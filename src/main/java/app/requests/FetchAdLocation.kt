@@ -26,7 +26,7 @@ class FetchAdLocation(
             path?.let { put("path", it) }
         }
 
-        val resource = u71.p()
+        val resource = u71.apiBaseUrl()
 
         val transaction = client.client.get {
             url(ResourceLookup.resolve(resource, "api/ads"))

@@ -13,7 +13,7 @@ class FetchAppConfig(
 ) : ApiRequest<ResponseApiModel<AppConfigApiModel>> {
 
     override suspend operator fun invoke(): ResponseApiModel<AppConfigApiModel> {
-        val resource = u71.p()
+        val resource = u71.apiBaseUrl()
         val transaction = client.client.get {
             url(ResourceLookup.resolve(resource, "services/config.ashx/example-app"))
             jb.b_2.A(this, sv.c_2.a)

@@ -13,10 +13,10 @@ class FetchNavigationConfig(
 ) : ApiRequest<ResponseApiModel<AppNavigationApiModel>> {
 
     override suspend operator fun invoke(): ResponseApiModel<AppNavigationApiModel> {
-        val resource = u71.p()
+        val resource = u71.apiBaseUrl()
         val transaction = client.client.get {
             // This is the config.ashx endpoint of FetchAppConfig with a nextgen-nav suffix,
-            // resolved against the same u71.p() resource.
+            // resolved against the same u71.apiBaseUrl() resource.
             url(ResourceLookup.resolve(resource, "services/config.ashx/example-app/nextgen-nav"))
             jb.b_2.A(this, sv.c_2.a)
             jb.b_2.T(this)

@@ -17,7 +17,7 @@ class FetchSportConfig(
         // Despite the name, this becomes a query parameter. Unlike FetchAdLocation, path is
         // required here and always sent.
         val headerParams = mapOf("path" to sportPath)
-        val resource = u71.p()
+        val resource = u71.apiBaseUrl()
 
         val transaction = client.client.get {
             url(ResourceLookup.resolve(resource, "api/config/example-app/sport"))

@@ -16,7 +16,7 @@ class FetchSportFile(
         // The id is built into the path string rather than added with parameter(), so it reaches
         // ResourceLookup.resolve inside the path.
         val path = "api/sportfile/get?id=$fileId"
-        val resource = u71.p()
+        val resource = u71.apiBaseUrl()
 
         val transaction = client.client.get {
             url(ResourceLookup.resolve(resource, path))

@@ -194,10 +194,10 @@ public final class DispatchHandler implements FlowCollector {
                                 Set tags = ((AttributesEditor) mainActivity.getAirshipComponent()).airship.channel.getTags();
                                 Intrinsics.checkNotNullExpressionValue(tags, "getTags(...)");
                                 if (tags.isEmpty()) {
-                                    oq0.Q(mainActivity, TabScreen.news);
+                                    oq0.sendAction(mainActivity, TabScreen.news);
                                 }
                             } else {
-                                oq0.Q(mainActivity, TabScreen.news);
+                                oq0.sendAction(mainActivity, TabScreen.news);
                             }
                         }
                         AttributesEditor attributesEditor = (AttributesEditor) mainActivity.getAirshipComponent();

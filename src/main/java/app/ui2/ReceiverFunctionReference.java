@@ -116,40 +116,40 @@ public final class ReceiverFunctionReference extends FunctionReferenceImpl imple
                 return Unit.INSTANCE;
             case 14:
                 // Kinds 14 to 28, except 19 and 24, all follow this pattern: cast the action, cast
-                // the receiving fragment, and hand both to oq0.Q.
+                // the receiving fragment, and hand both to oq0.sendAction.
                 AccountSettingsAction accountSettingsAction = (AccountSettingsAction) obj;
                 Intrinsics.checkNotNullParameter(accountSettingsAction, "p0");
                 AccountSettingsFragment accountSettingsFragment = (AccountSettingsFragment) this.receiver;
                 accountSettingsFragment.getClass();
-                oq0.Q(accountSettingsFragment, accountSettingsAction);
+                oq0.sendAction(accountSettingsFragment, accountSettingsAction);
                 return Unit.INSTANCE;
             case 15:
                 SportNotificationIntent sportNotificationAction = (SportNotificationIntent) obj;
                 Intrinsics.checkNotNullParameter(sportNotificationAction, "p0");
                 SportNotificationFragment sportNotificationFragment = (SportNotificationFragment) this.receiver;
                 sportNotificationFragment.getClass();
-                oq0.Q(sportNotificationFragment, sportNotificationAction);
+                oq0.sendAction(sportNotificationFragment, sportNotificationAction);
                 return Unit.INSTANCE;
             case 16:
                 OnboardingAction createAccountAction = (OnboardingAction) obj;
                 Intrinsics.checkNotNullParameter(createAccountAction, "p0");
                 CreateAccountFragment createAccountFragment = (CreateAccountFragment) this.receiver;
                 createAccountFragment.getClass();
-                oq0.Q(createAccountFragment, createAccountAction);
+                oq0.sendAction(createAccountFragment, createAccountAction);
                 return Unit.INSTANCE;
             case 17:
                 SignInIntent signInAction = (SignInIntent) obj;
                 Intrinsics.checkNotNullParameter(signInAction, "p0");
                 SignInFragment signInFragment = (SignInFragment) this.receiver;
                 signInFragment.getClass();
-                oq0.Q(signInFragment, signInAction);
+                oq0.sendAction(signInFragment, signInAction);
                 return Unit.INSTANCE;
             case 18:
                 LoginAction signupAction = (LoginAction) obj;
                 Intrinsics.checkNotNullParameter(signupAction, "p0");
                 SignupFragment signupFragment = (SignupFragment) this.receiver;
                 signupFragment.getClass();
-                oq0.Q(signupFragment, signupAction);
+                oq0.sendAction(signupFragment, signupAction);
                 return Unit.INSTANCE;
             case 19:
                 mvi.Action contentStreamAction = (mvi.Action) obj;
@@ -161,28 +161,28 @@ public final class ReceiverFunctionReference extends FunctionReferenceImpl imple
                 Intrinsics.checkNotNullParameter(action, "p0");
                 FavoriteTeamsFragment favoriteTeamsFragment = (FavoriteTeamsFragment) this.receiver;
                 favoriteTeamsFragment.getClass();
-                oq0.Q(favoriteTeamsFragment, action);
+                oq0.sendAction(favoriteTeamsFragment, action);
                 return Unit.INSTANCE;
             case 21:
                 GalleryAction galleryAction = (GalleryAction) obj;
                 Intrinsics.checkNotNullParameter(galleryAction, "p0");
                 GalleryFragment galleryFragment = (GalleryFragment) this.receiver;
                 galleryFragment.getClass();
-                oq0.Q(galleryFragment, galleryAction);
+                oq0.sendAction(galleryFragment, galleryAction);
                 return Unit.INSTANCE;
             case 22:
                 GameDetailAction gameDetailAction = (GameDetailAction) obj;
                 Intrinsics.checkNotNullParameter(gameDetailAction, "p0");
                 GameDetailFragment gameDetailFragment = (GameDetailFragment) this.receiver;
                 gameDetailFragment.getClass();
-                oq0.Q(gameDetailFragment, gameDetailAction);
+                oq0.sendAction(gameDetailFragment, gameDetailAction);
                 return Unit.INSTANCE;
             case 23:
                 GameFilesAction gameFilesAction = (GameFilesAction) obj;
                 Intrinsics.checkNotNullParameter(gameFilesAction, "p0");
                 GameFilesFragment gameFilesFragment = (GameFilesFragment) this.receiver;
                 gameFilesFragment.getClass();
-                oq0.Q(gameFilesFragment, gameFilesAction);
+                oq0.sendAction(gameFilesFragment, gameFilesAction);
                 return Unit.INSTANCE;
             case 24:
                 TeamNavigationEffect sideEffect = (TeamNavigationEffect) obj;
@@ -220,28 +220,28 @@ public final class ReceiverFunctionReference extends FunctionReferenceImpl imple
                 Intrinsics.checkNotNullParameter(homeAction, "p0");
                 HomeFragment homeFragment2 = (HomeFragment) this.receiver;
                 homeFragment2.getClass();
-                oq0.Q(homeFragment2, homeAction);
+                oq0.sendAction(homeFragment2, homeAction);
                 return Unit.INSTANCE;
             case 26:
                 MediaListAction mediaListAction = (MediaListAction) obj;
                 Intrinsics.checkNotNullParameter(mediaListAction, "p0");
                 MediaCategoryFragment mediaCategoryFragment = (MediaCategoryFragment) this.receiver;
                 mediaCategoryFragment.getClass();
-                oq0.Q(mediaCategoryFragment, mediaListAction);
+                oq0.sendAction(mediaCategoryFragment, mediaListAction);
                 return Unit.INSTANCE;
             case 27:
                 SportsFilterAction sportsFilterAction = (SportsFilterAction) obj;
                 Intrinsics.checkNotNullParameter(sportsFilterAction, "p0");
                 SportsFilterDialogFragment sportsFilterDialogFragment = (SportsFilterDialogFragment) this.receiver;
                 sportsFilterDialogFragment.getClass();
-                oq0.Q(sportsFilterDialogFragment, sportsFilterAction);
+                oq0.sendAction(sportsFilterDialogFragment, sportsFilterAction);
                 return Unit.INSTANCE;
             default:
                 PickerAction pickerAction = (PickerAction) obj;
                 Intrinsics.checkNotNullParameter(pickerAction, "p0");
                 MediaTypeFilterDialogFragment mediaTypeFilterDialogFragment = (MediaTypeFilterDialogFragment) this.receiver;
                 mediaTypeFilterDialogFragment.getClass();
-                oq0.Q(mediaTypeFilterDialogFragment, pickerAction);
+                oq0.sendAction(mediaTypeFilterDialogFragment, pickerAction);
                 return Unit.INSTANCE;
         }
     }

@@ -20,7 +20,7 @@ internal class CoachRosterRequest(
      * that type throws instead of returning.
      */
     suspend operator fun invoke(): CoachRosterApiModel {
-        return client.httpClient.get(buildUrl(u71.p(), "api/coaches_xml")) {
+        return client.httpClient.get(buildUrl(u71.apiBaseUrl(), "api/coaches_xml")) {
             contentType(ContentType.Application.Json)
             configureRequest()
             val map = mapOf(

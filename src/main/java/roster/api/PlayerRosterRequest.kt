@@ -19,7 +19,7 @@ public class PlayerRosterRequest(
     public suspend operator fun invoke(): PlayerList {
         // Same endpoint as RelatedStoriesRequest, with different query parameters. A body not
         // decodable as PlayerList throws.
-        return client.httpClient.get(buildUrl(u71.p(), "api/roster_xml")) {
+        return client.httpClient.get(buildUrl(u71.apiBaseUrl(), "api/roster_xml")) {
             contentType(ContentType.Application.Json)
             configureRequest()
             val map = mapOf(

@@ -20,7 +20,7 @@ internal class RelatedStoriesRequest(
     suspend operator fun invoke(): RelatedStoriesApiResponse {
         // Shares api/roster_xml with PlayerRosterRequest, but this call sends only format and
         // rp_id, with no roster_id or path.
-        return client.httpClient.get(buildUrl(u71.p(), "api/roster_xml")) {
+        return client.httpClient.get(buildUrl(u71.apiBaseUrl(), "api/roster_xml")) {
             contentType(ContentType.Application.Json)
             configureRequest()
             val map = mapOf(

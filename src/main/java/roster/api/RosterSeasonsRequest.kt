@@ -16,7 +16,7 @@ internal class RosterSeasonsRequest(
 ) {
     suspend operator fun invoke(): RosterDto {
         // Uses a services path rather than the api paths the other requests use.
-        return client.httpClient.get(buildUrl(u71.p(), "services/seasons.ashx/seasons")) {
+        return client.httpClient.get(buildUrl(u71.apiBaseUrl(), "services/seasons.ashx/seasons")) {
             contentType(ContentType.Application.Json)
             configureRequest()
             // Unlike the other requests, no format parameter is sent; sport_id is the only query

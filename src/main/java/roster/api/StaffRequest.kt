@@ -20,7 +20,7 @@ internal class StaffRequest(
      * during decoding.
      */
     suspend operator fun invoke(): ResponseApiModel<TeamInfoDto> {
-        return client.httpClient.get(buildUrl(u71.p(), "api/staff/get")) {
+        return client.httpClient.get(buildUrl(u71.apiBaseUrl(), "api/staff/get")) {
             contentType(ContentType.Application.Json)
             configureRequest()
             // Query order follows map insertion: format, then staff_id.

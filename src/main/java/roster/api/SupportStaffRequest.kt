@@ -22,7 +22,7 @@ internal class SupportStaffRequest(
      */
     suspend operator fun invoke(): ResponseApiModel<List<TeamInfoDto>> {
         // Support staff are selected by roster_id and path rather than by a staff_id.
-        return client.httpClient.get(buildUrl(u71.p(), "api/staff/get/support_staff")) {
+        return client.httpClient.get(buildUrl(u71.apiBaseUrl(), "api/staff/get/support_staff")) {
             contentType(ContentType.Application.Json)
             configureRequest()
             val map = mapOf(

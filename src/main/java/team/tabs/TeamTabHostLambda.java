@@ -56,11 +56,11 @@ public final class TeamTabHostLambda extends Lambda implements Function0 {
             case 0:
                 int i = TeamTabHostFragment.INITIAL_TAB_INDEX;
                 int iC = this.fragment.getArgs().getSportId();
-                oq0.Q(this.fragment, new OnQuaraNorClicked(iC));
+                oq0.sendAction(this.fragment, new OnQuaraNorClicked(iC));
                 break;
             default:
                 OnBackClicked onBackClicked = OnBackClicked.INSTANCE;
-                oq0.Q(this.fragment, onBackClicked);
+                oq0.sendAction(this.fragment, onBackClicked);
                 break;
         }
     }

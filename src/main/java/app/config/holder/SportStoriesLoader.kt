@@ -11,7 +11,7 @@ import sv.c_2
 
 class SportStoriesLoader(private val sportId: Int, private val holder: ConfigHolder) {
     suspend fun load(): NewsApiModel = holder.config.get(
-        u71.p() + "api/stories_xml",
+        u71.apiBaseUrl() + "api/stories_xml",
     ) {
         b_2.A(this, c_2.a)
         b_2.T(this)

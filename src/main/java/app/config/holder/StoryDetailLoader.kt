@@ -21,7 +21,7 @@ class StoryDetailLoader(
             "story_id" to storyId.toString(),
             "body_include" to "div,link,img",
         )
-        val response = holder.config.get(u71.p() + "api/stories_xml") {
+        val response = holder.config.get(u71.apiBaseUrl() + "api/stories_xml") {
             b_2.A(this, c_2.a)
             b_2.T(this)
             for ((k, v) in params) parameter(k, v)

@@ -193,7 +193,7 @@ public final class GameMapper extends BaseMapper {
     }
 
     /**
-     * A URL starting with "/" is prefixed with u71.p() before parsing. One starting with "http" is
+     * A URL starting with "/" is prefixed with u71.apiBaseUrl() before parsing. One starting with "http" is
      * parsed as it is, and anything else, including null, gets no URL. A null title returns null
      * even when the URL is valid. A parsed host of "localhost" keeps the title but drops the URL.
      */
@@ -203,7 +203,7 @@ public final class GameMapper extends BaseMapper {
         if (url == null || !StringsKt.startsWith(url, "/", false)) {
             parsedUrl = (url == null || !StringsKt.startsWith(url, "http", false)) ? null : ComposeUtils.parseUrl(url);
         } else {
-            parsedUrl = ComposeUtils.parseUrl(u71.p() + url);
+            parsedUrl = ComposeUtils.parseUrl(u71.apiBaseUrl() + url);
         }
         String title = linkData.title;
         if (title == null) {

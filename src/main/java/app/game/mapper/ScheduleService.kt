@@ -28,7 +28,7 @@ class ScheduleService(val httpClient: HttpClient) {
         startDate: String? = null,
         endDate: String? = null
     ): GameListResponse {
-        return httpClient.get(joinUrl(u71.p(), "services/schedule.ashx/games")) {
+        return httpClient.get(joinUrl(u71.apiBaseUrl(), "services/schedule.ashx/games")) {
             contentType(ContentType.Application.Json)
             configureRequest()
             // A failed answer is an error for the schedule to show, not an empty list of games.

@@ -8,7 +8,7 @@ import io.ktor.client.statement.HttpResponse
 
 suspend fun ApiClient.getMediaItem(id: String): MediaItemApiModel {
     // base url followed by the endpoint path
-    val newUrl = u71.p() + "api/allaccess/media/get"
+    val newUrl = u71.apiBaseUrl() + "api/allaccess/media/get"
     val response: HttpResponse = getResponse(
         url = newUrl, params = mutableMapOf(
             Pair(

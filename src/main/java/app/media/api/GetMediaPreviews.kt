@@ -10,7 +10,7 @@ suspend fun ApiClient.getMediaPreviews(
     text: String,
 ): List<MediaPreviewApiModel> {
     // base url followed by the endpoint path
-    val newUrl = u71.p() + "api/allaccess/media/get"
+    val newUrl = u71.apiBaseUrl() + "api/allaccess/media/get"
     // This is the same path as getMediaItem, queried by text instead. The whole list is returned,
     // so an empty result is not an error.
     val response: HttpResponse = getResponse(

@@ -11,7 +11,7 @@ suspend fun ApiClient.getSeries(
     page: Int,
 ): SeriesApi {
     // base url followed by the endpoint path
-    val newUrl = u71.p() + "services/series.ashx/series"
+    val newUrl = u71.apiBaseUrl() + "services/series.ashx/series"
     // count and page are not range-checked here, so zero or negative values go to the server
     // unchanged.
     val response: HttpResponse = getResponse(

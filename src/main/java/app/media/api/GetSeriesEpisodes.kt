@@ -10,7 +10,7 @@ suspend fun ApiClient.getSeriesEpisodes(
     seriesId: Int?,
 ): SeriesEpisodeApi {
     // base url followed by the endpoint path
-    val newUrl = u71.p() + "services/series.ashx/series/episodes"
+    val newUrl = u71.apiBaseUrl() + "services/series.ashx/series/episodes"
     // seriesId may be null and goes into params unchanged; getResponse decides how a null value is
     // sent.
     val response: HttpResponse = getResponse(

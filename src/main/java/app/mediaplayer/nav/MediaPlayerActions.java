@@ -62,7 +62,7 @@ public final class MediaPlayerActions extends Lambda implements Function0 {
                 // Closing hands ClosePlayerAction to the scope, then routes the fragment to
                 // PlayerDestination.CLOSE.
                 fw.c_2.K(coroutineScope, null, 0, new ClosePlayerAction(actionStateHolder, null), 3);
-                oq0.Q(mediaPlayerFragment, PlayerDestination.CLOSE);
+                oq0.sendAction(mediaPlayerFragment, PlayerDestination.CLOSE);
                 return;
         }
     }

@@ -33,12 +33,12 @@ public final class MediaPlayerShareAction extends Lambda implements Function0 {
                         // getClass() acts as a null check: a null fragment throws
                         // NullPointerException before any navigation starts.
                         mediaPlayerFragment.getClass();
-                        oq0.Q(mediaPlayerFragment, playerDestination);
+                        oq0.sendAction(mediaPlayerFragment, playerDestination);
                         break;
                     default:
                         int i = MediaPlayerFragment.DEFAULT_FLAGS;
                         mediaPlayerFragment.getClass();
-                        oq0.Q(mediaPlayerFragment, playerDestination);
+                        oq0.sendAction(mediaPlayerFragment, playerDestination);
                         break;
                 }
                 return unit;
@@ -46,12 +46,12 @@ public final class MediaPlayerShareAction extends Lambda implements Function0 {
                 switch (this.caseIndex) {
                     case 0:
                         mediaPlayerFragment.getClass();
-                        oq0.Q(mediaPlayerFragment, playerDestination);
+                        oq0.sendAction(mediaPlayerFragment, playerDestination);
                         break;
                     default:
                         int i2 = MediaPlayerFragment.DEFAULT_FLAGS;
                         mediaPlayerFragment.getClass();
-                        oq0.Q(mediaPlayerFragment, playerDestination);
+                        oq0.sendAction(mediaPlayerFragment, playerDestination);
                         break;
                 }
         }

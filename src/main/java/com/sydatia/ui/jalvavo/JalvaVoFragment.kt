@@ -58,12 +58,12 @@ class JalvaVoFragment : ComposeFragment<SegmentsState, SegmentAction, SegmentEff
             }
             is SetTags -> {
                 // Replaces every channel tag with the chosen set, then sends TagsApplied through
-                // oq0.Q.
+                // oq0.sendAction.
                 airship.channel.editTags()
                     .clear()
                     .addTags(effect.tags)
                     .apply()
-                oq0.Q(this, TagsApplied)
+                oq0.sendAction(this, TagsApplied)
             }
         }
     }
@@ -80,7 +80,7 @@ class JalvaVoFragment : ComposeFragment<SegmentsState, SegmentAction, SegmentEff
             for(tag in selectedTags) {
                 for (segment in state.segments) {
                     if (segment.id == tag) {
-                        oq0.Q(this, SegmentSelected(tag))
+                        oq0.sendAction(this, SegmentSelected(tag))
                         break
                     }
                 }
@@ -91,7 +91,7 @@ class JalvaVoFragment : ComposeFragment<SegmentsState, SegmentAction, SegmentEff
 
         SegmentSelectionScreen(
             state = state,
-            onAction = { oq0.Q(this, it) },
+            onAction = { oq0.sendAction(this, it) },
             navParent = navArgs.value.navParent
         )
             

@@ -64,7 +64,7 @@ class LanteRoFragment : ComposeFragment<SportSelectionState, LanteRoAction, Spor
     override fun Content(state: SportSelectionState) {
         LanteRoContent(
             state = state,
-            onInteraction = { oq0.Q(this, it) }
+            onInteraction = { oq0.sendAction(this, it) }
         )
     }
 }

@@ -220,7 +220,7 @@ class MainActivity : BaseActivity(), NavEventHandler, MediaHost, StateRenderer, 
             urlString = intent.extras?.getString("url")
         }
         if (urlString != null) {
-            oq0.Q(this, OpenUrlAction(urlString))
+            oq0.sendAction(this, OpenUrlAction(urlString))
         }
     }
 
@@ -636,7 +636,7 @@ class MainActivity : BaseActivity(), NavEventHandler, MediaHost, StateRenderer, 
                     androidx.activity.y_2(this, 2)
                 )
             } else {
-                oq0.Q(this, AdUnavailableAction)
+                oq0.sendAction(this, AdUnavailableAction)
                 AppLog.global.debug("AdMeta ($advertisement) is not setup to render a view")
             }
         }
@@ -697,7 +697,7 @@ class MainActivity : BaseActivity(), NavEventHandler, MediaHost, StateRenderer, 
             applyFragmentChrome(destination.id)
         }
         binding.bottomNavigation.setOnItemSelectedListener { item ->
-            oq0.Q(this, TabSelected(item.itemId))
+            oq0.sendAction(this, TabSelected(item.itemId))
             true
         }
     }

@@ -69,6 +69,6 @@ public class ScheduleFragment : ComposeFragment<ScheduleState, ScheduleAction, S
     @Composable
     override fun Content(state: ScheduleState) {
         // app.schedule3.ScheduleContent reports no ad holder, so adHolder stays null.
-        ScheduleContent(state = state, dispatch = { oq0.Q(this, it) })
+        ScheduleContent(state = state, dispatch = { oq0.sendAction(this, it) })
     }
 }

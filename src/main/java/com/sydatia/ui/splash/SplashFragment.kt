@@ -55,7 +55,7 @@ class SplashFragment : ComposeFragment<SplashState, SplashAction, SplashEffect, 
     @Composable
     override fun Content(state: SplashState) {
         SplashScreen(state) { action ->
-            oq0.Q(this, action)
+            oq0.sendAction(this, action)
         }
     }
 }

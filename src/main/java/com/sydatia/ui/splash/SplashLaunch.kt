@@ -10,5 +10,5 @@ private const val SPLASH_MILLIS = 1500L
 /** Shows the splash for its time, then tells the view model it has been shown. */
 internal suspend fun SplashFragment.launchSplash() {
     delay(SPLASH_MILLIS)
-    oq0.Q(this, SplashAction.Shown)
+    oq0.sendAction(this, SplashAction.Shown)
 }

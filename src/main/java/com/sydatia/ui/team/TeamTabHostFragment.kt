@@ -226,7 +226,7 @@ class TeamTabHostFragment : ComposeFragment<LinksState, LinksAction, LinksNaviga
             val index = tabs.indexOfFirst { (it as TabItem).route == route }
             if (index < 0) return
             tabState.value = index
-            oq0.Q(fragment, OnTabSelected((tabs[index] as TabItem).key))
+            oq0.sendAction(fragment, OnTabSelected((tabs[index] as TabItem).key))
             scope.launch { pagerState.scrollToPage(index) }
         }
 

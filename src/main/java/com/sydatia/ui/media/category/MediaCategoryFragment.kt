@@ -37,7 +37,7 @@ class MediaCategoryFragment :
     override fun onViewCreated(view: View) {
         // MediaListLoad is sent when the view is created, so a recreated view requests the list
         // again.
-        oq0.Q(this, MediaListLoad)
+        oq0.sendAction(this, MediaListLoad)
     }
 
     override val viewModel get() = presenter

@@ -62,7 +62,7 @@ class MediaPlayerFragment :
     override fun onStart() {
         super.onStart()
         // Loading is sent on every onStart, so returning to this screen loads again.
-        oq0.Q(this, MediaPlayerLoad)
+        oq0.sendAction(this, MediaPlayerLoad)
     }
 
     override fun onViewCreated(view: View) {

@@ -60,7 +60,7 @@ class CalendarFragment : ComposeFragment<CalendarState, CalendarAction, Calendar
             sourceId = navArgs.sourceId,
             dayId = navArgs.selectedDayId
         ) { action ->
-            oq0.Q(this, action)
+            oq0.sendAction(this, action)
         }
     }
 }

@@ -48,7 +48,7 @@ class ScheduleFilterFragment : ComposeBottomSheet<ScheduleFilterState, ScheduleF
             expandSheet()
         }
         ScheduleFilterScreen(state = state, sourceId = navArgs.sourceId) {
-            oq0.Q(this, it)
+            oq0.sendAction(this, it)
         }
     }
 }

@@ -5,8 +5,8 @@ import com.sydatia.shared.domain.base.model.MediaType;
 import java.util.Locale;
 
 /**
- * Static helpers that R8 merged into a class under this name (app code, not the ads library): Q sends an action to a
- * screen's view model, i0 finds a drawable by name, k capitalizes, r1 maps a link type to a media type.
+ * Static helpers that R8 merged into a class under this name (app code, not the ads library): sendAction sends an action
+ * to a screen's view model, i0 finds a drawable by name, k capitalizes, r1 maps a link type to a media type.
  */
 public final class oq0 {
     private oq0() {
@@ -16,7 +16,7 @@ public final class oq0 {
      * Sends an action to the view model of the screen or activity that shows it: a Compose screen's (StateRenderer)
      * or the shell's (ViewModelHost).
      */
-    public static void Q(Object host, Object action) {
+    public static void sendAction(Object host, Object action) {
         app.mvi.BaseViewModel<?> viewModel = host instanceof ok.StateRenderer
                 ? (app.mvi.BaseViewModel<?>) ((ok.StateRenderer<?, ?, ?, ?>) host).getViewModel()
                 : ((mainui.ViewModelHost) host).getViewModel();

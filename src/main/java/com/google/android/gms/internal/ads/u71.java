@@ -35,7 +35,7 @@ public final class u71 {
     }
 
     /** The API base URL, ending in "/". */
-    public static String p() {
+    public static String apiBaseUrl() {
         String base = System.getProperty(BASE_URL_PROPERTY, "http://127.0.0.1:8080/");
         return base.endsWith("/") ? base : base + "/";
     }

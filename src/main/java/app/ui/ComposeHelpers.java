@@ -257,17 +257,11 @@ public abstract class ComposeHelpers implements SharedContract {
    * cannot tell "no groups defined" from "parsing failed".
    */
   public static HashMap parseActionButtonGroupsResource(Application app, int res) {
-    XmlResourceParser parser = null;
-    try {
-      parser = app.getResources().getXml(res);
+    try (XmlResourceParser parser = app.getResources().getXml(res)) {
       return parseActionButtonGroups(app, parser);
     } catch (IOException | XmlPullParserException | Resources.NotFoundException | NullPointerException e) {
       AirshipLog.logException(e, "Failed to parse NotificationActionButtonGroups.");
       return new HashMap<String, ActionButtonGroup>();
-    } finally {
-      if (parser != null) {
-        parser.close();
-      }
     }
   }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 /**
- * Link opened through an Intent. Two are equal when fw.c_2.b holds for their intents.
+ * Link opened through an Intent. Two are equal when Intrinsics.areEqual holds for their intents.
  */
 public final class ExternalApp extends Link {
     public final Intent intent;

@@ -3,7 +3,7 @@ package app.calendar;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Link opened as a web address. The url is checked by fw.c_2.i at construction, and equality and
+ * Link opened as a web address. The url is checked by Intrinsics.checkNotNullParameter at construction, and equality and
  * hash follow the url string.
  */
 public final class HttpLink extends Link {

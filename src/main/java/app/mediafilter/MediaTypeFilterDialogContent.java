@@ -373,7 +373,7 @@ public final class MediaTypeFilterDialogContent extends Lambda implements Functi
                 // only the cancel button.
                 for (MediaNavigationItem mediaNavigationItem : (Iterable<MediaNavigationItem>) iterable) {
 
-                    // An item is shown selected when Checks.areEqual matches it with
+                    // An item is shown selected when Intrinsics.areEqual matches it with
                     // pickerState.selectedType, so when nothing matches, no item is highlighted.
                     // Each ActionDispatcher captures its own item for the click.
                     ScreensKt.showMediaNavigationItem(mediaNavigationItem, Intrinsics.areEqual(mediaNavigationItem, pickerState.selectedType), new ActionDispatcher(20, onAction, mediaNavigationItem), composerImpl, 8);

@@ -24,7 +24,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
     }
 
     /**
-     * Every branch passes modifier to fw.c_2.i, but only kind 1 chains its result onto it. The
+     * Every branch passes modifier to Intrinsics.checkNotNullParameter, but only kind 1 chains its result onto it. The
      * other kinds return a value built apart from it.
      */
     public final u0.o_2 createModifier(u0.o_2 modifier, j0.l_2 composer) {

@@ -7,7 +7,7 @@ public final class PriorityRequest {
     public final oz.j1_2 scheduler;
 
     public PriorityRequest(Priority priority, oz.j1_2 scheduler) {
-        // Only priority goes through fw.c_2.i; scheduler is stored as given.
+        // Only priority goes through Intrinsics.checkNotNullParameter; scheduler is stored as given.
         Intrinsics.checkNotNullParameter(priority, "priority");
         this.priority = priority;
         this.scheduler = scheduler;

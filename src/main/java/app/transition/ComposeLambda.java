@@ -200,7 +200,7 @@ public final class ComposeLambda extends xw.l_2 implements ww.o_2 {
                     Intrinsics.checkNotNullParameter(typeface, "typeface");
                     // Fields are refreshed and f recomputed only when one of the five inputs
                     // differs. layoutDirection is compared by reference; the other four go through
-                    // fw.c_2.b.
+                    // Intrinsics.areEqual.
                     if (layoutDirection != textFieldSize.a || !Intrinsics.areEqual(density, textFieldSize.b)
                             || !Intrinsics.areEqual(fontFamilyResolver, textFieldSize.c)
                             || !Intrinsics.areEqual(resolvedStyle, textFieldSize.d) || !Intrinsics.areEqual(typeface, textFieldSize.e)) {

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import helpers.ResourceLookup;
 
 /**
- * Immutable pair of results from EasingTable.computeFling. equals compares both floats through
- * Checks.equalValues.
+ * Immutable pair of results from EasingTable.computeFling. equals compares both floats, boxed, through
+ * Intrinsics.areEqual.
  */
 public final class FlingResult {
     public final float distanceCoefficient;
@@ -25,10 +25,10 @@ public final class FlingResult {
             return false;
         }
         FlingResult flingResult = (FlingResult) obj;
-        if (!Intrinsics.areEqual(this.distanceCoefficient, flingResult.distanceCoefficient)) {
+        if (!Intrinsics.areEqual((Object) this.distanceCoefficient, flingResult.distanceCoefficient)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.velocityCoefficient, flingResult.velocityCoefficient)) {
+        if (!Intrinsics.areEqual((Object) this.velocityCoefficient, flingResult.velocityCoefficient)) {
             return false;
         }
         return true;

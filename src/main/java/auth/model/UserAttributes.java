@@ -12,7 +12,7 @@ public final class UserAttributes {
 	public final String value;
 
 	/**
-	 * Direct constructor: only value goes through fw.c_2.i, and name may be null, which hashCode
+	 * Direct constructor: only value goes through Intrinsics.checkNotNullParameter, and name may be null, which hashCode
 	 * maps to 0.
 	 */
 	public UserAttributes(String name, String value) {

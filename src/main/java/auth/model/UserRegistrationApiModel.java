@@ -30,7 +30,7 @@ public final class UserRegistrationApiModel {
 	}
 
 	/**
-	 * Direct constructor: password and username go through fw.c_2.i, while secretHash and
+	 * Direct constructor: password and username go through Intrinsics.checkNotNullParameter, while secretHash and
 	 * userAttributes do not.
 	 */
 	public UserRegistrationApiModel(String password, String username, String secretHash, List<UserAttributes> userAttributes) {

@@ -86,7 +86,7 @@ public final class MediaItemApiModel
     }
 
     /**
-     * format and type are compared by reference; the other object fields go through fw.c_2.b.
+     * format and type are compared by reference; the other object fields go through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object other) {

@@ -78,7 +78,7 @@ public final class SelsatroConfigData {
         final SelsatroRoute newRoute = (mask & 0x80) != 0 ? source.route : route;
         final boolean debug = (mask & 0x100) != 0 ? source.debug : false;
         final boolean demo = (mask & 0x200) != 0 ? source.demo : false;
-        // A null reaches these fw.c_2.i checks if bit 0x1, 0x2, 0x4, 0x10 or 0x40 is clear, or if
+        // A null reaches these Intrinsics.checkNotNullParameter checks if bit 0x1, 0x2, 0x4, 0x10 or 0x40 is clear, or if
         // 0x80 is clear with a null route.
         Intrinsics.checkNotNullParameter(channelCode, "channelCode");
         Intrinsics.checkNotNullParameter(sdkKey, "sdkKey");

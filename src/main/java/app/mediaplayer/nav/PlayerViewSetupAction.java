@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared one-argument callback for a MediaPlayerView. Apart from passing the view to fw.c_2.i, it
+ * Shared one-argument callback for a MediaPlayerView. Apart from passing the view to Intrinsics.checkNotNullParameter, it
  * has no effect.
  */
 public final class PlayerViewSetupAction extends Lambda implements Function1 {

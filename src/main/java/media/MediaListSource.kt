@@ -28,10 +28,13 @@ class MediaListSource(
         if (type == MediaType.PODCAST) {
             repository.fetchResult(ResultFactory { MediaList(fetchPodcasts(sportId)) })
         } else {
-            // A sport narrows the rows to the media of that sport (the previews carry no sport).
-            val sportMediaIds = if (sportId == 0) null else repository.fetchResult(ResultFactory { sportMediaIds(sportId) }).data
-            repository.fetchPreviews("", type).map { rows ->
-                MediaList(rows.filter { sportMediaIds == null || it.id in sportMediaIds }.mapNotNull { toItem(it) })
+            // A sport narrows the rows to the media of that sport (the previews carry no sport); when its media could
+            // not be looked up, the list fails with that error.
+            val sportMedia = if (sportId == 0) Result.success(null) else repository.fetchResult(ResultFactory<Set<String>?> { sportMediaIds(sportId) })
+            sportMedia.flatMap { sportMediaIds ->
+                repository.fetchPreviews("", type).map { rows ->
+                    MediaList(rows.filter { sportMediaIds == null || it.id in sportMediaIds }.mapNotNull { toItem(it) })
+                }
             }
         }
 

@@ -16,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import socialnetwork.SocialNetwork
+import java.io.File
 
 /** The media list's jobs from the app's start on the sample data: the Watch tab's list and its filters. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +57,17 @@ class MediaListJobsTest : AppTest() {
         // the first commit's ToggleAction 1: the list's retry action
         tap("Retry")
         await { "First practice of the season" in texts() }
+    }
+
+    @Test
+    fun aSportWhoseMediaCouldNotBeLookedUpShowsItsErrorInsteadOfEverySportsMedia() = withDataFile("media/items.json",
+        File("../start/data/media/items.json").readText().replaceFirst("\"free\": true", "\"free\": {}")) { _ ->
+        tab(2)
+        await { "First practice of the season" in texts() }
+        tap("ALL")
+        await { destination() == R.id.sports_filter_fragment && "Women's Soccer" in texts() }
+        tap("Football", last = true)
+        await { "FOOTBALL" in texts() && "Retry" in texts() && "First practice of the season" !in texts() }
     }
 
     @Test

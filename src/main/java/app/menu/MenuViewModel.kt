@@ -54,7 +54,8 @@ class MenuViewModel(
         }
 
         launch {
-            loadMenuPartners()
+            val menuPartners = loadMenuPartners()
+            updateState { copy(advertisement = menuPartners) }
         }
 
         // Pre-warm the account screen.
@@ -148,9 +149,9 @@ suspend fun MenuViewModel.loadItems() {
     val links = configRepo.getSegmentList().value ?: emptyList()
     val segments = cacheRepo.fetchSegments()
     // The load ends here: the first commit's menu reducer (MultiLambda kind 5) builds the rows and segments and clears
-    // the loading flag that init set.
+    // the loading flag that init set; the menu partners ad that init loads stays.
     updateState {
-        MultiLambda(this@loadItems, links, sports, segments, null, null, 5).invoke(this) as NavigationState
+        MultiLambda(this@loadItems, links, sports, segments, null, advertisement, 5).invoke(this) as NavigationState
     }
 }
 suspend fun MenuViewModel.loadGroupedItems() {

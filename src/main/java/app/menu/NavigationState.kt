@@ -18,7 +18,7 @@ data class NavigationState(
     val toolbarImage: Any? = null,
     val showLoginRequired: Boolean = false,
     val showDebugInfo: Boolean = false,
-    /** The menu's footer ad (app.transition.ComposeLambda kind 17 draws it); nothing in the first commit sets it yet. */
+    /** The menu's footer ad, the menu partners ad (app.transition.ComposeLambda kind 17 draws it). */
     @JvmField val advertisement: com.sydatia.shared.domain.config.model.ad.AdvertisementMeta? = null,
 ) : mvi.UiState
 

@@ -17,11 +17,14 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.C
 import app.calendar.OpenCalendarEventLauncher
+import app.menu.MenuViewModel
 import app.preferences.Preferences
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sydatia.service.MediaPlayerService
+import com.sydatia.shared.domain.config.model.ad.SydatiaAd
 import com.sydatia.shared.presentation.base.NavParent
 import com.sydatia.ui.main.MainActivity
+import com.sydatia.ui.more.MoreFragment
 import com.sydatia.ui.widget.MediaPlayerView
 import com.urbanairship.UAirship
 import environment.Environment
@@ -489,6 +492,10 @@ class JobsTest : AppTest() {
     @Test
     fun moreOpensASportsTeamPageAndASportFileInTheWebView() {
         tab(4)
+        // its foot holds the menu partners ad that the ad service gives
+        val menu = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<MoreFragment>().single().provideViewModel() as MenuViewModel
+        await { (menu.currentState().advertisement as? SydatiaAd)?.adImageUrl?.endsWith("partners-300x100.png") == true }
         tap("Football")
         await { destination() == R.id.team_tab_host_fragment && "ROSTER" in texts() }
         activity.onBackPressedDispatcher.onBackPressed()

@@ -13,8 +13,8 @@ public final class UserAttributesSerializer implements c00.f0_2 {
 	public static final i1_2 descriptor;
 
 	static {
-		// Two required elements: Name sets mask bit 1 and Value sets bit 2, and the constructor
-		// needs both (mask 3).
+		// Two required elements: Name (which may be null) sets mask bit 1 and Value sets bit 2, and
+		// the constructor needs both (mask 3).
 		i1_2 builder = new i1_2("com.sydatia.shared.data.api.auth.model.UserAttributes", INSTANCE, 2);
 		builder.b("Name", false);
 		builder.b("Value", false);
@@ -24,7 +24,7 @@ public final class UserAttributesSerializer implements c00.f0_2 {
 	@Override
 	public final zz.b_2[] e() {
 		t1_2 stringSerializer = t1_2.a;
-		return new zz.b_2[]{stringSerializer, stringSerializer};
+		return new zz.b_2[]{ag.a_2.i0(stringSerializer), stringSerializer};
 	}
 
 	@Override
@@ -42,7 +42,7 @@ public final class UserAttributesSerializer implements c00.f0_2 {
 			if (index == -1) {
 				reading = false;
 			} else if (index == 0) {
-				name = input.B(desc, 0);
+				name = (String) input.F(desc, 0, t1_2.a, name);
 				mask |= 1;
 			} else {
 				if (index != 1) {
@@ -65,7 +65,7 @@ public final class UserAttributesSerializer implements c00.f0_2 {
 		i1_2 desc = descriptor;
 		b00.b_2 output = encoder.a(desc);
 		// Both elements are always written, in descriptor order.
-		output.G(0, value.name, desc);
+		output.w(desc, 0, t1_2.a, value.name);
 		output.G(1, value.value, desc);
 		output.c(desc);
 	}

@@ -42,11 +42,11 @@ class MediaListViewModel (
     private var mediaList: MediaList? = null
     private var loadJob: Job? = null
     private var brand: AdvertisementMeta? = null
-    private var mediaType: MediaType = MediaType.VIDEO
+    internal var mediaType: MediaType = MediaType.VIDEO
     private val sessionId: String = newSessionId()
     private var selectedId: Int? = args.selectedId
-    private var sportId: Int = args.sportId
-    private var title: String? = args.title
+    internal var sportId: Int = args.sportId
+    internal var title: String? = args.title
 
     init {
         mediaType = args.mediaType

@@ -79,7 +79,7 @@ public final class b0_2 {
         stringBuilder.append( java.time.ZoneOffset.ofTotalSeconds( this.b ) );
 
         final r_2 zone = this.c;
-        // Region zones are already named by the offset part
+        // Fixed-offset zones (p_2) are already named by the offset part; region zones add their id in brackets
         if ( !( zone instanceof p_2 ) ) {
             stringBuilder.append( '[' );
             stringBuilder.append( zone );
